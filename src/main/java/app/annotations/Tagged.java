@@ -1,0 +1,4 @@
+package app.annotations;
+
+public @interface Tagged {
+}

@@ -1,0 +1,373 @@
+package app.camera.capture
+
+import android.Manifest
+import android.app.Activity.RESULT_OK
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import android.provider.MediaStore
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ImageView
+import androidx.activity.D_2
+import androidx.appcompat.app.i_2
+import androidx.appcompat.app.j_2
+import androidx.core.content.FileProvider
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.bumptech.glide.c_2
+import com.torvenor.torvenor_permissions.PermissionsActivity
+import com.torvenor.digioimageprocess.cropper.CropImageOptions
+import com.torvenor.digioimageprocess.cropper.CropImageView
+import com.torvenor.digioimageprocess.cropper.TorvenorCropImageActivity
+import compression.ImageCompressor
+import contract.ResultContract
+import `in`.torvenor.sdk.gateway.enums.ModuleType
+import listener.CaptureCancelListener
+import viewmodel.NativeCameraViewModel
+import java.io.File
+import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * Gets one image or video by camera capture or gallery pick, crops it, compresses it, then returns
+ * its URI to the host activity as the "mediaFileUri" extra with "module". Nothing is returned
+ * until a URI exists.
+ */
+class NativeCameraFragment : Fragment() {
+    private var previewImage: ImageView? = null
+    private var retakeButton: Button? = null
+    private var isImageMode: Boolean = false
+    private var progressDialog: j_2? = null
+    lateinit var nativeCameraWorkflowViewModel: NativeCameraViewModel
+    private var previewContainer: View? = null
+    private var bitmap: Bitmap? = null
+    private var isCropping: Boolean = false
+    private var useMediaButton: Button? = null
+    private var cropAspectX = 1.0f
+    private var cropAspectY = 1.0f
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+
+        /**
+         * createTempFile adds a random part to the name, so two calls in the same second still
+         * give distinct files. The file lives in cacheDir, and IOException is thrown if it cannot
+         * be created.
+         */
+        @JvmStatic
+        @Throws(IOException::class)
+        fun createImageFile(context: Context): File {
+            // Create an image file name
+            val timeStamp: String = SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
+            val storageDir: File = context.cacheDir
+            return File.createTempFile(
+                "JPEG_${timeStamp}_", /* prefix */
+                ".jpg", /* suffix */
+                storageDir /* directory */
+            ).apply {
+                absolutePath
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(R.layout.fragment_camera, container, false)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Scoped to the activity, so mediaUri is shared with it and survives recreation of this
+        // fragment.
+        nativeCameraWorkflowViewModel =
+            ViewModelProvider(requireActivity()).get(NativeCameraViewModel::class.java)
+        initMediaSelection()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Tied to the view lifecycle, so it is removed with the view.
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            D_2(this, 6)
+        )
+        // Views are looked up on every resume. The preview stays hidden until a URI is set.
+        previewContainer = view?.findViewById(R.id.previewContainer)
+        if (nativeCameraWorkflowViewModel.mediaUri == null) {
+            previewContainer?.visibility = View.GONE
+        }
+        retakeButton = view?.findViewById(R.id.retakeButton)
+        retakeButton?.text = if (isImageMode) "Retake Image" else "Retake Video"
+        useMediaButton = view?.findViewById(R.id.useMediaButton)
+        useMediaButton?.text = if (isImageMode) "Use this Image" else "Use this Video"
+        previewImage = view?.findViewById(R.id.previewImage)
+        retakeButton?.setOnClickListener { v ->
+            v?.getId()?.let {
+                when (it) {
+                    R.id.retakeButton -> requestPermissions(isImageMode)
+                    else -> {}
+
+
+                }
+            }
+        }
+        useMediaButton?.setOnClickListener { v ->
+            v?.getId()?.let {
+                when (it) {
+                    R.id.useMediaButton -> startCrop()
+                    else -> {}
+
+                }
+
+
+            }
+
+        }
+    }
+
+    override fun onStop() {
+        // Dismissed here so the dialog does not outlive the fragment's window.
+        progressDialog?.dismiss()
+        super.onStop()
+    }
+
+
+
+    /**
+     * These launchers are property initializers, so they are registered before onCreate. That lets
+     * initMediaSelection launch from onCreate.
+     */
+    private val cropLauncher = registerForActivityResult(
+        ResultContract(0)
+    ) { result ->
+        if (result.resultCode == RESULT_OK) {
+            nativeCameraWorkflowViewModel.mediaUri = result.data?.data
+            finishWithCompressedMedia()
+        }
+    }
+
+    private fun finishWithCompressedMedia() {
+        // If compression throws, compressedFile keeps its previous value, and when that is null
+        // the cropped URI is returned uncompressed.
+        try {
+            val compressor = ImageCompressor(requireContext())
+            compressedFile = compressor.compress(nativeCameraWorkflowViewModel.mediaUri?.let { c_2.P(it) })
+        } catch (e: java.lang.Exception) {
+            Log.e("Image_error", "compression not done")
+        }
+        compressedFile?.let {
+            nativeCameraWorkflowViewModel.mediaUri = Uri.fromFile(it)
+        }
+        // With no URI the activity stays open and no result is set.
+        nativeCameraWorkflowViewModel.mediaUri?.let {
+            val intent: Intent =
+                Intent().putExtra("mediaFileUri", it)
+                    .putExtra("module", ModuleType.KYC_NATIVE.toString())
+            requireActivity().setResult(RESULT_OK, intent)
+            requireActivity().finish()
+        }
+    }
+
+    private val pickLauncher = registerForActivityResult(
+        ResultContract(0)
+    ) { result ->
+        if (result.resultCode == RESULT_OK) {
+            // A picked item goes straight to cropping without a preview.
+            nativeCameraWorkflowViewModel.mediaUri = result.data?.data
+            nativeCameraWorkflowViewModel.mediaUri?.let {
+                startCrop()
+            }
+        }
+    }
+
+    private val cameraLauncher = registerForActivityResult(
+        ResultContract(0)
+    ) { result ->
+        if (result.resultCode == RESULT_OK) {
+            // With EXTRA_OUTPUT the camera writes into tempFile and returns no data URI, so the
+            // URI is built from that file.
+            nativeCameraWorkflowViewModel.mediaUri = tempFile?.let { Uri.fromFile(it) }
+            previewContainer?.visibility = View.VISIBLE
+            previewImage?.setImageURI(nativeCameraWorkflowViewModel.mediaUri)
+        }
+    }
+
+    private val mediaLauncher = registerForActivityResult(
+        ResultContract(0)
+    ) { result ->
+        if (result.resultCode == RESULT_OK) {
+            // For video the preview container is shown but previewImage is not set.
+            nativeCameraWorkflowViewModel.mediaUri = result.data?.data
+            previewContainer?.visibility = View.VISIBLE
+        }
+    }
+
+    private val permissionLauncher = registerForActivityResult(
+        ResultContract(0)
+    ) { result ->
+        if (result.resultCode == RESULT_OK) {
+            // Both dialog buttons go through the permission screen first. So for images a gallery
+            // pick also waits for an OK permission result.
+            if (shouldLaunchCapture) {
+                if (isImageMode) {
+                    // The camera app writes the photo into a temporary cache file
+                    val photoFile = createImageFile(requireContext())
+                    tempFile = photoFile
+                    val photoURI: Uri = FileProvider.getUriForFile(
+                        requireContext(),
+                        "${requireContext().packageName}.fileprovider",
+                        photoFile
+                    )
+                    cameraLauncher.launch(
+                        Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                            .putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
+                    )
+
+                } else {
+                    mediaLauncher.launch(Intent(MediaStore.ACTION_VIDEO_CAPTURE))
+                }
+
+            } else {
+                pickFromGallery()
+
+            }
+        }
+    }
+
+
+    private fun startCrop() {
+        // The crop is fixed at 4 : 2.5, that is 8:5. For example, an 800-pixel-wide selection is
+        // 500 pixels high.
+        cropAspectX = 4f
+        cropAspectY = 2.5f
+        isCropping = true
+        val sourceUri = nativeCameraWorkflowViewModel.mediaUri
+        val cropOptions = CropImageOptions().apply {
+            aspectRatioX = cropAspectX
+            aspectRatioY = cropAspectY
+            fixAspectRatio = true
+            // isCropping was just set to true, so the ratio stays fixed.
+            this.fixAspectRatio = isCropping
+            guidelines = CropImageView.Guidelines.ON
+        }
+        val activity = requireActivity()
+        cropOptions.validate()
+        val intent = Intent()
+        intent.setClass(activity, TorvenorCropImageActivity::class.java)
+        // The crop screen reads its source and options from a nested bundle
+        val bundle = Bundle()
+        // These keys must match the ones the crop screen reads.
+        bundle.putParcelable("CROP_IMAGE_EXTRA_SOURCE", sourceUri)
+        bundle.putParcelable("CROP_IMAGE_EXTRA_OPTIONS", cropOptions)
+        intent.putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundle)
+        cropLauncher.launch(intent)
+
+    }
+    private fun pickFromGallery() {
+        Intent(Intent.ACTION_GET_CONTENT).also { intent ->
+            intent.addCategory(Intent.CATEGORY_OPENABLE)
+            intent.type = if (isImageMode) "image/*" else "video/*"
+            pickLauncher.launch(intent)
+
+        }
+    }
+    private fun requestPermissions(isImageMode: Boolean) {
+        // Camera is always requested. RECORD_AUDIO is added only for video capture.
+        val permissions = arrayListOf(Manifest.permission.CAMERA)
+
+        if (!isImageMode) {
+            permissions.add(Manifest.permission.RECORD_AUDIO)
+        }
+
+        val intent = Intent(requireActivity(), PermissionsActivity::class.java)
+        intent.putExtra(
+            "permissions",
+            permissions.toTypedArray()
+        )
+
+        permissionLauncher.launch(intent)
+    }
+    /**
+     * Set before each permission request to decide between capture and gallery.
+     */
+    private var shouldLaunchCapture = true
+    private fun initMediaSelection() {
+        // Image mode is on if any media type contains "image". For example, ["video/mp4",
+        // "image/jpeg"] gives image mode. A null or empty list leaves video mode.
+        nativeCameraWorkflowViewModel.mediaTypes?.forEach {
+            isImageMode = isImageMode || it.contains("image")
+        }
+
+        // Order of choice: a direct camera launch, then a capture-or-gallery dialog for images,
+        // then for video a gallery pick with no permission request.
+        if (nativeCameraWorkflowViewModel.launchCameraDirectly) {
+            shouldLaunchCapture = true
+            requestPermissions(isImageMode)
+
+        } else if (isImageMode) {
+            val dialogBuilder = i_2(requireContext())
+            dialogBuilder.i(R.string.capture_or_select_image)
+            dialogBuilder.n(R.string.capture) { dialog, _ ->
+                shouldLaunchCapture = true
+                requestPermissions(isImageMode)
+                dialog.dismiss()
+            }
+            dialogBuilder.k(R.string.select_from_gallery) { dialog, _ ->
+                shouldLaunchCapture = false
+                requestPermissions(isImageMode)
+                dialog.dismiss()
+            }
+            // Kept so onStop can dismiss it.
+            progressDialog = dialogBuilder.s()
+            progressDialog?.setOnCancelListener(CaptureCancelListener(this, 1))
+        } else {
+            pickFromGallery()
+        }
+    }
+    /**
+     * responseCode is both the activity result code and a bundle entry. document_id and
+     * failing_url are empty, and the state fields are null.
+     */
+    private fun finishWithError(
+        responseCode: Int,
+        message: String, errorCode: Int,
+        permissions: String
+    ) {
+        val intent = Intent()
+        intent.putExtra("module", ModuleType.KYC_NATIVE.toString())
+        intent.putExtra(
+            "bundle", bundleOf(
+                "document_id" to "",
+                "message" to message,
+                "last_state" to null,
+                "screen_name" to null,
+                "step" to null,
+                "response_code" to responseCode,
+                "permissions" to permissions,
+                "error_code" to errorCode,
+                "failing_url" to ""
+            )
+        )
+        requireActivity().setResult(responseCode, intent)
+        requireActivity().finish()
+    }
+
+
+
+
+
+    private var tempFile: File?=null
+    private var compressedFile:File?=null
+
+}

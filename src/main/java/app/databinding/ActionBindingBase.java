@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * All three constructors store their last argument as contentView. The overloads differ only in
+ * that argument's declared type.
+ */
+public abstract class ActionBindingBase extends ViewDataBinding {
+    public final View contentView;
+    public ActionBindingBase(Object bindingComponent, View backdrop, View contentView) {
+        super(0, backdrop, bindingComponent);
+        this.contentView = contentView;
+    }
+
+    public ActionBindingBase(Object bindingComponent, View view, Button mask) {
+        super(0, view, bindingComponent);
+        this.contentView = mask;
+    }
+
+    public ActionBindingBase(Object bindingComponent, View view, ImageView mask) {
+        super(0, view, bindingComponent);
+        this.contentView = mask;
+    }
+}

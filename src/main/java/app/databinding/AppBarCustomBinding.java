@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base that passes the local field count, root and component straight to ViewDataBinding.
+ */
+public abstract class AppBarCustomBinding extends ViewDataBinding {
+
+    public AppBarCustomBinding(int localFieldCount, View root, Object bindingComponent) {
+        super(localFieldCount, root, bindingComponent);
+    }
+
+}

@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.q_2;
+
+public final class ConstraintDetailBinding extends ViewFieldBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1;
+
+    public ConstraintDetailBinding(View view) {
+        // The count 13 must be one more than the highest slot in sViewsWithIds, which is 12.
+        this(view, q_2.k(view, 13, null, sViewsWithIds));
+    }
+
+    private ConstraintDetailBinding(View view, Object[] objArr) {
+        // Slot 12 must hold the TextView passed to the superclass, so the id mapped to 12 must
+        // belong to a TextView.
+        super(null, view, (TextView) objArr[12], 0);
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        n(view);
+        i();
+    }
+
+    /**
+     * True while mDirtyFlags is nonzero, including the initial -1.
+     */
+    @Override
+    public boolean h() {
+        synchronized (this) {
+            if (mDirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean l(int localFieldId, int fieldId, Object obj) {
+        return false;
+    }
+
+    /**
+     * Zeroes the flags, so h() returns false until i() runs again.
+     */
+    @Override
+    public void e() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    static {
+        sViewsWithIds.put(2131364115, 1);
+        sViewsWithIds.put(2131364116, 2);
+        sViewsWithIds.put(2131362187, 3);
+        sViewsWithIds.put(2131364117, 4);
+        sViewsWithIds.put(2131364084, 5);
+        sViewsWithIds.put(2131364219, 6);
+        sViewsWithIds.put(2131364468, 7);
+        sViewsWithIds.put(2131364216, 8);
+        sViewsWithIds.put(2131364324, 9);
+        sViewsWithIds.put(2131363888, 10);
+        sViewsWithIds.put(2131364483, 11);
+        sViewsWithIds.put(2131364235, 12);
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        m();
+    }
+}

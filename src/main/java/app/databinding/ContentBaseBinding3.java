@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.eltatix.in.custom.ShimmerRecyclerView;
+
+/**
+ * Base class whose overloads each store one view or binding in dataTarget.
+ */
+public abstract class ContentBaseBinding3 extends androidx.databinding.q_2 {
+    /**
+     * Typed Object so every overload can share it. Callers cast it back to the type they passed.
+     */
+    public final Object dataTarget;
+
+    public ContentBaseBinding3(Object _bindingComponent, View _root, SimpleBaseBinding2 dataTarget) {
+        // Only this overload passes 1 as the first superclass argument. The view overloads pass 0.
+        super(1, _root, _bindingComponent);
+        this.dataTarget = dataTarget;
+    }
+
+    public ContentBaseBinding3(Object _bindingComponent, View _root, EditText dataTarget) {
+        super(0, _root, _bindingComponent);
+        this.dataTarget = dataTarget;
+    }
+
+    public ContentBaseBinding3(Object _bindingComponent, View _root, ViewPager2 dataTarget) {
+        super(0, _root, _bindingComponent);
+        this.dataTarget = dataTarget;
+    }
+
+    public ContentBaseBinding3(Object _bindingComponent, View _root, ShimmerRecyclerView dataTarget) {
+        super(0, _root, _bindingComponent);
+        this.dataTarget = dataTarget;
+    }
+
+    public ContentBaseBinding3(Object _bindingComponent, View _root, ShimmerRecyclerView dataTarget, int count) {
+        super(0, _root, _bindingComponent);
+        this.dataTarget = dataTarget;
+    }
+}

@@ -1,0 +1,119 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.q_2;
+
+/**
+ * Binding over 40 slots: the root at 0 and 39 views mapped by id.
+ */
+public final class DetailFormBinding extends RowBaseBinding
+{
+  public static final SparseIntArray viewIndexes;
+  /**
+   * -1 sets every bit, so h() is true from construction until e() clears the flags.
+   */
+  public long dirtyFlags = -1;
+  
+  static
+  {
+    // Slots run from 1 to 39 with no gaps. Adding a view needs the next index here and a raise of
+    // the 40 passed to q_2.k.
+    viewIndexes = new SparseIntArray();
+    viewIndexes.put(2131363799, 1);
+    viewIndexes.put(2131363776, 2);
+    viewIndexes.put(2131363930, 3);
+    viewIndexes.put(2131364151, 4);
+    viewIndexes.put(2131363941, 5);
+    viewIndexes.put(2131362110, 6);
+    viewIndexes.put(2131362272, 7);
+    viewIndexes.put(2131363888, 8);
+    viewIndexes.put(2131362255, 9);
+    viewIndexes.put(2131362056, 10);
+    viewIndexes.put(2131364578, 11);
+    viewIndexes.put(2131362064, 12);
+    viewIndexes.put(2131364414, 13);
+    viewIndexes.put(2131364270, 14);
+    viewIndexes.put(2131363905, 15);
+    viewIndexes.put(2131364265, 16);
+    viewIndexes.put(2131364011, 17);
+    viewIndexes.put(2131364213, 18);
+    viewIndexes.put(2131364027, 19);
+    viewIndexes.put(2131364223, 20);
+    viewIndexes.put(2131362256, 21);
+    viewIndexes.put(2131362789, 22);
+    viewIndexes.put(2131362513, 23);
+    viewIndexes.put(2131364579, 24);
+    viewIndexes.put(2131364240, 25);
+    viewIndexes.put(2131362257, 26);
+    viewIndexes.put(2131362796, 27);
+    viewIndexes.put(2131362514, 28);
+    viewIndexes.put(2131364580, 29);
+    viewIndexes.put(2131364258, 30);
+    viewIndexes.put(2131362258, 31);
+    viewIndexes.put(2131362800, 32);
+    viewIndexes.put(2131362515, 33);
+    viewIndexes.put(2131364581, 34);
+    viewIndexes.put(2131364500, 35);
+    viewIndexes.put(2131364228, 36);
+    viewIndexes.put(2131362965, 37);
+    viewIndexes.put(2131363151, 38);
+    viewIndexes.put(2131363480, 39);
+  }
+  
+  public DetailFormBinding(View root)
+  {
+    this(root, q_2.k(root, 40, null, viewIndexes));
+  }
+  
+  // The views are mapped before the super constructor runs; index 0 is the layout root.
+  private DetailFormBinding(View root, Object[] bindings)
+  {
+    super(0, root, null);
+    ((ConstraintLayout)bindings[0]).setTag(null);
+    n(root);
+    i();
+  }
+  
+  @Override
+  public final void e()
+  {
+    // Clears the flags under the same lock that h() and i() use.
+    synchronized (this)
+    {
+      dirtyFlags = 0L;
+    }
+  }
+  
+  @Override
+  public final boolean h()
+  {
+    // Reading under the lock keeps this 64-bit value consistent with writes from other threads.
+    synchronized (this)
+    {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  @Override
+  public final void i()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 1L;
+    }
+    m();
+  }
+  
+  @Override
+  public final boolean l(int localFieldId, int fieldId, Object object)
+  {
+    // No observed fields, so every change report is refused.
+    return false;
+  }
+}

@@ -1,0 +1,90 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+public final class ProfileFormBinding extends ViewBaseBinding {
+
+
+	/**
+	 * Maps each view id to its slot index; indices must stay unique and below the count passed in
+	 * the constructor.
+	 */
+	public static final SparseIntArray sViewsWithIds;
+	public long mDirtyFlags;
+
+	static {
+		(sViewsWithIds = new SparseIntArray()).put(2131363245, 1);
+		ProfileFormBinding.sViewsWithIds.put(2131362592, 2);
+		ProfileFormBinding.sViewsWithIds.put(2131362433, 3);
+		ProfileFormBinding.sViewsWithIds.put(2131363119, 4);
+		ProfileFormBinding.sViewsWithIds.put(2131363248, 5);
+		ProfileFormBinding.sViewsWithIds.put(2131363246, 6);
+		ProfileFormBinding.sViewsWithIds.put(2131362655, 7);
+		ProfileFormBinding.sViewsWithIds.put(2131362436, 8);
+		ProfileFormBinding.sViewsWithIds.put(2131362435, 9);
+		ProfileFormBinding.sViewsWithIds.put(2131363370, 10);
+		ProfileFormBinding.sViewsWithIds.put(2131363372, 11);
+		ProfileFormBinding.sViewsWithIds.put(2131363369, 12);
+		ProfileFormBinding.sViewsWithIds.put(2131363374, 13);
+		ProfileFormBinding.sViewsWithIds.put(2131363276, 14);
+		ProfileFormBinding.sViewsWithIds.put(2131363513, 15);
+		ProfileFormBinding.sViewsWithIds.put(2131362325, 16);
+		ProfileFormBinding.sViewsWithIds.put(2131362589, 17);
+		ProfileFormBinding.sViewsWithIds.put(2131361976, 18);
+		ProfileFormBinding.sViewsWithIds.put(2131363575, 19);
+		ProfileFormBinding.sViewsWithIds.put(2131363576, 20);
+		ProfileFormBinding.sViewsWithIds.put(2131363327, 21);
+		ProfileFormBinding.sViewsWithIds.put(2131363244, 22);
+		ProfileFormBinding.sViewsWithIds.put(2131363249, 23);
+		ProfileFormBinding.sViewsWithIds.put(2131363247, 24);
+		ProfileFormBinding.sViewsWithIds.put(2131362654, 25);
+		ProfileFormBinding.sViewsWithIds.put(2131362656, 26);
+		ProfileFormBinding.sViewsWithIds.put(2131362652, 27);
+		ProfileFormBinding.sViewsWithIds.put(2131363573, 28);
+		ProfileFormBinding.sViewsWithIds.put(2131363578, 29);
+		ProfileFormBinding.sViewsWithIds.put(2131363577, 30);
+		ProfileFormBinding.sViewsWithIds.put(2131361980, 31);
+		ProfileFormBinding.sViewsWithIds.put(2131361991, 32);
+		ProfileFormBinding.sViewsWithIds.put(2131361984, 33);
+		ProfileFormBinding.sViewsWithIds.put(2131362965, 34);
+	}
+
+	public ProfileFormBinding(final View view) {
+		super(0, view, null);
+		// All bits set, so h() reports pending work until e() clears it; i() then sets it to 1.
+		this.mDirtyFlags = -1L;
+		((RelativeLayout)androidx.databinding.q_2.k(view, 35, null, ProfileFormBinding.sViewsWithIds)[0]).setTag(null);
+		this.n(view);
+		this.i();
+	}
+
+	@Override
+	public final void e() {
+		synchronized (this) {
+			this.mDirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public final boolean h() {
+		synchronized (this) {
+			return this.mDirtyFlags != 0L;
+		}
+	}
+
+	@Override
+	public final void i() {
+		synchronized (this) {
+			this.mDirtyFlags = 1L;
+		}
+		this.m();
+	}
+
+	@Override
+	public final boolean l(final int n, final int n2, final Object o) {
+		// Nothing here is observed, so no change ever marks this binding dirty.
+		return false;
+	}
+}

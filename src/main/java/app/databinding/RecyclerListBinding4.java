@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.q_2;
+
+/**
+ * Three slots: the LinearLayout root at 0 and views at 1 and 2.
+ */
+public final class RecyclerListBinding4 extends ViewBaseBinding
+{
+  public static final SparseIntArray viewIndexes;
+  /**
+   * All bits are set at the start, so h() is true until e() runs.
+   */
+  public long dirtyFlags = -1;
+  
+  static
+  {
+    viewIndexes = new SparseIntArray();
+    viewIndexes.put(2131363466, 1);
+    viewIndexes.put(2131364677, 2);
+  }
+  
+  public RecyclerListBinding4(View root)
+  {
+    // The 3 here is the highest slot plus one.
+    this(root, q_2.k(root, 3, null, viewIndexes));
+  }
+  
+  // The views are mapped before the super constructor runs; index 0 is the layout root.
+  private RecyclerListBinding4(View root, Object[] bindings)
+  {
+    super(0, root, null);
+    ((LinearLayout)bindings[0]).setTag(null);
+    n(root);
+    i();
+  }
+  
+  @Override
+  public final void e()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 0L;
+    }
+  }
+  
+  @Override
+  public final boolean h()
+  {
+    synchronized (this)
+    {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  @Override
+  public final void i()
+  {
+    synchronized (this)
+    {
+      // Resets the flags to one bit. m() is called after the lock is released.
+      dirtyFlags = 1L;
+    }
+    m();
+  }
+  
+  @Override
+  public final boolean l(int localFieldId, int fieldId, Object object)
+  {
+    // No observed fields, so this always returns false.
+    return false;
+  }
+}

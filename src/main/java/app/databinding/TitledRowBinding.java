@@ -1,0 +1,83 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Three-text row without variables. Its views are type-checked and then dropped.
+ */
+public final class TitledRowBinding extends RowBaseBinding {
+
+    // Layout view ids mapped to their slots in the bindings array.
+    public static final SparseIntArray sViewIds;
+
+    public long mDirtyFlags = -1;
+    static {
+        // Same id-to-slot table as CaptionRowBinding, but each class casts its slots against its
+        // own layout.
+        sViewIds = new SparseIntArray();
+        sViewIds.put(2131363167, 1);
+        sViewIds.put(2131363146, 2);
+        sViewIds.put(2131364677, 3);
+    }
+
+    public TitledRowBinding(@NonNull View root) {
+        // Four slots: the root at 0 and the three ids above.
+        this(root, ViewDataBinding.k(root, 4, null, sViewIds));
+    }
+    private TitledRowBinding(View root, Object[] bindings) {
+        super(0, root, null);
+
+        final TextView labelView;
+        labelView = (TextView) bindings[3];
+
+        final TextView summaryView;
+        summaryView = (TextView) bindings[1];
+
+        final TextView titleView;
+        titleView = (TextView) bindings[2];
+
+        final LinearLayout rootLayout;
+        rootLayout = (LinearLayout) bindings[0];
+        rootLayout.setTag(null);
+        setRootTag(root);
+        // Sets the flag to 0x1 and requests a rebind, which only clears it.
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int i, int j, Object k) {
+        return false;
+    }
+
+}

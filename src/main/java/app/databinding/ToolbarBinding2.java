@@ -1,0 +1,68 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.q_2;
+
+public final class ToolbarBinding2 extends RowBaseBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1;
+
+    public ToolbarBinding2(View view) {
+        // The count 9 equals the highest slot, 8, plus one for the root.
+        this(view, q_2.k(view, 9, null, sViewsWithIds));
+    }
+
+    private ToolbarBinding2(View view, Object[] objArr) {
+        // No child view is passed to the superclass. Slots 1 to 8 are only looked up by id.
+        super(0, view, null);
+        ((RelativeLayout) objArr[0]).setTag(null);
+        n(view);
+        i();
+    }
+
+    @Override
+    public boolean h() {
+        synchronized (this) {
+            if (mDirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean l(int localFieldId, int fieldId, Object obj) {
+        // Always false: nothing is tracked.
+        return false;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    static {
+        sViewsWithIds.put(2131363799, 1);
+        sViewsWithIds.put(2131363776, 2);
+        sViewsWithIds.put(2131363151, 3);
+        sViewsWithIds.put(2131363480, 4);
+        sViewsWithIds.put(2131363417, 5);
+        sViewsWithIds.put(2131362177, 6);
+        sViewsWithIds.put(2131361975, 7);
+        sViewsWithIds.put(2131362965, 8);
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            // The flag is set first, then m() is called after the lock is released.
+            mDirtyFlags = 1;
+        }
+        m();
+    }
+}

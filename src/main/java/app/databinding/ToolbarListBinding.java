@@ -1,0 +1,104 @@
+package app.databinding;
+
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.q_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binds the toolbar-and-list layout. Slot 0 is the root RelativeLayout and slots 1 to 13 come from
+ * VIEW_IDS. The layout has no includes.
+ */
+public final class ToolbarListBinding extends RowBaseBinding {
+
+    @androidx.annotation.Nullable
+    public static final android.util.SparseIntArray VIEW_IDS;
+
+    static {
+
+        // Slots must be unique and stay below 14, the slot count used in the constructor. The
+        // highest slot here is 13.
+        VIEW_IDS = new android.util.SparseIntArray();
+        VIEW_IDS.put(com.eltatix.in.R.id.rl_toolbar, 1);
+        VIEW_IDS.put(com.eltatix.in.R.id.toolbar, 2);
+        VIEW_IDS.put(com.eltatix.in.R.id.txt_sub_class, 3);
+        VIEW_IDS.put(com.eltatix.in.R.id.txt_title, 4);
+        VIEW_IDS.put(com.eltatix.in.R.id.txt_classname, 5);
+        VIEW_IDS.put(com.eltatix.in.R.id.ll_sub_class, 6);
+        VIEW_IDS.put(com.eltatix.in.R.id.txt_total, 7);
+        VIEW_IDS.put(com.eltatix.in.R.id.txt_action, 8);
+        VIEW_IDS.put(com.eltatix.in.R.id.rv_classlist, 9);
+        VIEW_IDS.put(com.eltatix.in.R.id.txt_empty, 10);
+        VIEW_IDS.put(com.eltatix.in.R.id.mon_view_class, 11);
+        VIEW_IDS.put(com.eltatix.in.R.id.txt_mon_view_class, 12);
+        VIEW_IDS.put(com.eltatix.in.R.id.llNoData, 13);
+    }
+
+    /**
+     * The value -1 keeps h() true from construction until e() clears the flags.
+     */
+    public long dirtyFlags = -1L;
+
+    public ToolbarListBinding(@androidx.annotation.NonNull android.view.View rootView) {
+        @androidx.annotation.NonNull
+        Object[] bindings = q_2.k(rootView, 14, null, VIEW_IDS);
+        // Cast the mapped views to check their types
+        TextView txtAction = (TextView) bindings[8];
+        LinearLayout llNoData = (LinearLayout) bindings[13];
+        TextView txtClassname = (TextView) bindings[5];
+        TextView txtEmpty = (TextView) bindings[10];
+        LinearLayout monViewClass = (LinearLayout) bindings[11];
+        RecyclerView rvClasslist = (RecyclerView) bindings[9];
+        TextView txtMonViewClass = (TextView) bindings[12];
+        RelativeLayout rlToolbar = (RelativeLayout) bindings[1];
+        TextView txtTitle = (TextView) bindings[4];
+        TextView txtSubClass = (TextView) bindings[3];
+        Toolbar toolbar = (Toolbar) bindings[2];
+        LinearLayout llSubClass = (LinearLayout) bindings[6];
+        TextView txtTotal = (TextView) bindings[7];
+        super(0, rootView, null);
+        ((android.widget.RelativeLayout) bindings[0]).setTag(null);
+        n(rootView);
+        // Called last, once the root is in place, to flag the binding dirty.
+        i();
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            // Written under the instance lock. Other writers of dirtyFlags must take the same lock
+            // or h() can read a stale value.
+            dirtyFlags = 1L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int variableId, @androidx.annotation.Nullable Object obj) {
+
+        // No observable fields exist here, so this always returns false.
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            // Resets to 0, after which h() is false until i() runs again.
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean h() {
+        // Only this binding's own flags matter because there is no child binding.
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

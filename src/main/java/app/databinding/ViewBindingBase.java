@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ViewBindingBase  extends ViewDataBinding 
+{
+    /**
+     * Passes its three arguments to ViewDataBinding unchanged and in the same order.
+     */
+    public ViewBindingBase(int fieldCount, View view, Object component) 
+    {
+        super(fieldCount, view, component);
+    }
+}

@@ -1,0 +1,38 @@
+package app.list;
+
+import android.widget.CompoundButton;
+
+import com.eltatix.in.modules.model.DescriptionData;
+
+import java.util.Set;
+import java.util.function.BiConsumer;
+
+/**
+ * Handles a row checkbox toggle by updating the adapter's selection state, then reports the item
+ * and its new state to the selection callback.
+ */
+public final class HolderCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final DescriptionViewHolder holder;
+
+    public HolderCheckListener(DescriptionViewHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        // -1 means the holder is not bound to an adapter row, so there is no item to read.
+        int position = this.holder.getAdapterPosition();
+        if (position != -1) {
+            DescriptionData item = (DescriptionData)this.holder.adapter.items.get(position);
+            String oldKey = ((DescriptionData)this.holder.adapter.items.get(position)).getId();
+            if (isChecked) {
+                ((Set)this.holder.adapter.inflater).add(item);
+            } else {
+                ((Set)this.holder.adapter.inflater).remove(oldKey);
+            }
+
+            ((BiConsumer)this.holder.adapter.selection).accept(item, isChecked);
+        }
+
+    }
+}

@@ -1,0 +1,37 @@
+package app.pkginfo
+
+import androidx.credentials.b
+
+/**
+ * Package information class
+ */
+class PackageInfo2 {
+    lateinit var packageName: String
+    var versionName: String? = null
+    var installer: String? = null
+    var versionCode: Long? = null
+
+    companion object {
+        @JvmField
+        val CREATOR = b()
+    }
+
+    /**
+     * Equality and hash use only packageName, so entries differing just in version, versionCode or
+     * installer count as the same package.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as PackageInfo2
+
+        if (packageName != other.packageName) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return packageName.hashCode()
+    }
+}

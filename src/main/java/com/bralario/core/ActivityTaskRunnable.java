@@ -1,0 +1,33 @@
+package com.bralario.core;
+
+/**
+ * Posts a result to ActBralaRio. Action 0 reports pending; every other value reports failure with
+ * the same two strings.
+ */
+public final class ActivityTaskRunnable implements Runnable {
+    public final int action;
+    public final ActBralaRio activity;
+    public final String firstText;
+    public final String secondText;
+
+    public ActivityTaskRunnable(final ActBralaRio activity, final String firstText, final String secondText, final int action) {
+        this.action = action;
+        this.activity = activity;
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            default: {
+                ActBralaRio.invokeFailureResult(this.activity, this.firstText, this.secondText);
+                return;
+            }
+            case 0: {
+                ActBralaRio.invokePendingResult(this.activity, this.firstText, this.secondText);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.eltatix._2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import com.eltatix.in.R;
+
+import viewutils.ViewFinder;
+
+public class AlgoTradeActivity_ViewBinding implements Unbinder {
+  public AlgoTradeActivity_ViewBinding(AlgoTradeActivity target, View source) {
+    target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.no_internet = ViewFinder.findRequiredViewAsType(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+    target.retry = ViewFinder.findRequiredViewAsType(source, R.id.retry, "field 'retry'", TextView.class);
+    target.proceed = ViewFinder.findRequiredViewAsType(source, R.id.proceed, "field 'proceed'", TextView.class);
+    target.loading = ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
+    target.tvRunning = ViewFinder.findRequiredViewAsType(source, R.id.tvRunning, "field 'tvRunning'", TextView.class);
+    target.tvUser = ViewFinder.findRequiredViewAsType(source, R.id.tvUser, "field 'tvUser'", TextView.class);
+    target.tvHistoricalProfit = ViewFinder.findRequiredViewAsType(source, R.id.tvHistoricalProfit, "field 'tvHistoricalProfit'", TextView.class);
+    target.tvminimum = ViewFinder.findRequiredViewAsType(source, R.id.tvminimum, "field 'tvminimum'", TextView.class);
+    target.tvTradingVolume = ViewFinder.findRequiredViewAsType(source, R.id.tvTradingVolume, "field 'tvTradingVolume'", TextView.class);
+    target.tvProfitSharing = ViewFinder.findRequiredViewAsType(source, R.id.tvProfitSharing, "field 'tvProfitSharing'", TextView.class);
+    target.tvinstant = ViewFinder.findRequiredViewAsType(source, R.id.tvinstant, "field 'tvinstant'", TextView.class);
+  }
+}

@@ -1,0 +1,322 @@
+package com.eltatix._2;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import callbacks.DefaultView;
+import app.ui.handlers.TracingWebViewClient;
+
+import com.eltatix.in.R;
+import com.eltatix.in.base.BaseActivity;
+import com.eltatix.in.modules.adapter.MultiViewAdapter;
+import com.eltatix.in.modules.adapter.TradeListAdapter;
+import com.eltatix.in.modules.presenter.DefaultPresenter;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+
+/**
+ * Screen for one spot pair. It shows a chart in a WebView, ask and bid books or recent trades fed
+ * by web sockets, and buy and sell buttons that open ProBuySellActivity.
+ */
+public class BybitOrderTradeActivity extends BaseActivity implements DefaultView, View.OnClickListener {
+
+    /**
+     * The book view is shown first. This value is passed to connectWebSocket at the end of
+     * onCreate.
+     */
+    public final String initialTab = "order";
+    @BindView
+    TextView title;
+    @BindView
+    Toolbar mToolbar;
+    @BindView
+    LinearLayout loading;
+    @BindView
+    LinearLayout no_internet;
+    @BindView
+    TextView retry;
+
+
+    @BindView
+    TextView price_c;
+    @BindView
+    TextView volume_q;
+
+    @BindView
+    TextView percent_p;
+    @BindView
+    TextView volume_l;
+    @BindView
+    TextView volume_h;
+    @BindView
+    RecyclerView bids;
+    @BindView
+    RecyclerView ask;
+    @BindView
+    RecyclerView bids_trade;
+    @BindView
+    TextView order_book;
+    @BindView
+    TextView trade_book;
+    @BindView
+    LinearLayout order_list_layout;
+    @BindView
+    LinearLayout trade_list_layout;
+    @BindView
+    TextView order_book_back;
+    @BindView
+    TextView trades_book_back;
+    @BindView
+    TextView volume_v;
+    @BindView
+    WebView webView;
+
+    public String coin = "", decimal = "";
+    public String price = "";
+    public String priceText = "";
+    public String coinBase = "", symbolPair = "";
+    public String volumeText = "";
+    public String lastPrice = "";
+    public String apiId = "";
+    public String binanceDecimal = "";
+    public String chartUrl = "";
+    public TradeListAdapter askAdapter;
+    public TradeListAdapter bidAdapter;
+    public MultiViewAdapter tradeAdapter;
+    public final LinkedList<JSONObject> tradeList = new LinkedList<>();
+
+    @BindView
+    TextView high_v_t;
+    @BindView
+    TextView pro_buy;
+    @BindView
+    TextView pro_sell;
+    public final ArrayList<ArrayList<String>> askEntries = new ArrayList<>();
+    public final ArrayList<ArrayList<String>> bidEntries = new ArrayList<>();
+    public boolean loaded = false;
+
+
+    @Override
+    public void onClick(View v) {
+        AppCompatActivity activity = getActivity();
+        switch (v.getId()) {
+
+            // Each tap rebuilds both book adapters and opens a new socket connection for "order".
+            case R.id.order_book:
+                order_list_layout.setVisibility(View.VISIBLE);
+                trade_list_layout.setVisibility(View.GONE);
+                setupAskBook();
+                setupBidBook();
+                connectWebSocket("order");
+                order_book_back.setBackgroundColor(getActivity().getResources().getColor(2131100652));
+                trades_book_back.setBackgroundColor(getActivity().getResources().getColor(2131099690));
+                break;
+
+            // The trade adapter is recreated on each tap, so trades shown before are dropped.
+            case R.id.trade_book:
+                trade_list_layout.setVisibility(View.VISIBLE);
+                order_list_layout.setVisibility(View.GONE);
+                RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
+                tradeAdapter = new MultiViewAdapter(getLayoutInflater(), 5);
+                bids_trade.setHasFixedSize(true);
+                bids_trade.setLayoutManager(layoutManager);
+                bids_trade.setAdapter(tradeAdapter);
+                connectWebSocket("trade");
+                order_book_back.setBackgroundColor(getActivity().getResources().getColor(2131099690));
+                trades_book_back.setBackgroundColor(getActivity().getResources().getColor(2131100652));
+                break;
+
+            // Buy and sell send identical extras except "type". price is this field's current
+            // value, "" until something updates it.
+            case R.id.pro_buy:
+                Intent buy_i = new Intent(activity, ProBuySellActivity.class);
+                buy_i.putExtra("price", price);
+                buy_i.putExtra("coin", coin);
+                buy_i.putExtra("Decimal", decimal);
+                buy_i.putExtra("type", "Buy");
+                buy_i.putExtra("CoinBase", coinBase);
+                buy_i.putExtra("ActivityType", "ByBit");
+                buy_i.putExtra("BinanceDecimal", binanceDecimal);
+                startActivity(buy_i);
+                break;
+
+            case R.id.pro_sell:
+                Intent sell_i = new Intent(activity, ProBuySellActivity.class);
+                sell_i.putExtra("price", price);
+                sell_i.putExtra("coin", coin);
+                sell_i.putExtra("Decimal", decimal);
+                sell_i.putExtra("type", "Sell");
+                sell_i.putExtra("CoinBase", coinBase);
+                sell_i.putExtra("ActivityType", "ByBit");
+                sell_i.putExtra("BinanceDecimal", binanceDecimal);
+                startActivity(sell_i);
+                break;
+        }
+    }
+
+    @Override
+    public void onSuccess(String message) {
+    }
+
+    @Override
+    public void onSuccessOther(String message) {
+    }
+
+    @Override
+    public void onSuccess(String message, String mode) {
+    }
+
+    @Override
+    public void onSuccessOther(String message, String mode) {
+    }
+
+    @Override
+    public void onShowDialog(String mode) {
+        hideLoading(loading);
+    }
+
+    @Override
+    public void onHideDialog() {
+        hideLoading(loading);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558435);
+        ButterKnife.bind(this);
+        setToolbar(mToolbar);
+        setStatusBarGradiant(this);
+        setLayout(no_internet, retry, "other");
+        Intent intent = getIntent();
+        coin = intent.getStringExtra("Coin");
+        decimal = intent.getStringExtra("Decimal");
+        apiId = intent.getStringExtra("ApiId");
+        chartUrl = intent.getStringExtra("chartUrl");
+        coinBase = intent.getStringExtra("CoinBase");
+        binanceDecimal = intent.getStringExtra("BinanceDecimal");
+
+        // coin must be present or toUpperCase throws. Only coin is uppercased: "btc" with "USDT"
+        // gives "BTCUSDT".
+        symbolPair = coin.toUpperCase() + coinBase;
+        // Pair currencies
+
+        title.setText(apiId + coin + "/" + coinBase);
+        high_v_t.setText("24h Vol" + "(" + coin + ")");
+        new DefaultPresenter(this);
+        setupAskBook();
+        setupBidBook();
+
+        // setSafeBrowsingEnabled needs API 26 or later.
+        webView.getSettings().setSafeBrowsingEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        webView.loadUrl(chartUrl);
+        webView.setHorizontalScrollBarEnabled(false);
+        webView.setHorizontalScrollbarOverlay(false);
+
+        // Dark background shows while the chart page loads, instead of the default white.
+        webView.setBackgroundColor(Color.parseColor("#121116"));
+        webView.setWebViewClient(new TracingWebViewClient(1));
+
+
+        onShowDialog("");
+        // This first connection uses MultiExchangeOrderSocketListener. connectWebSocket below
+        // opens a second one to the same endpoint, so two are open after onCreate.
+        OkHttpClient webClient = new OkHttpClient();
+        Request request = new Request.Builder()
+                .url("wss://stream.bybit.com/v5/public/spot")
+                .build();
+
+        webClient.newWebSocket(request, new MultiExchangeOrderSocketListener(this, this, 0));
+        connectWebSocket(initialTab);
+        order_book.setOnClickListener(this);
+        trade_book.setOnClickListener(this);
+        pro_buy.setOnClickListener(this);
+        pro_sell.setOnClickListener(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        hideAllDialog();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isVPNEnabled()) {
+            openDialogWindow(1);
+        } else if (isRootedDevice()) {
+            openDialogWindow(2);
+        } else if (isDeveloperModeEnabled()) {
+            openDialogWindow(3);
+        } else {
+            if (openDialog.isShowing()) {
+                openDialog.dismiss();
+            }
+
+        }
+    }
+
+    /**
+     * Calling this again replaces the adapter, dropping rows shown so far. setupBidBook does the
+     * same for bids.
+     */
+    public final void setupAskBook() {
+        LayoutInflater inflater = getLayoutInflater();
+        askAdapter = new TradeListAdapter(inflater, 0);
+        ask.setHasFixedSize(true);
+        ask.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        ask.setAdapter(askAdapter);
+    }
+
+    public final void setupBidBook() {
+        LayoutInflater inflater = getLayoutInflater();
+        bidAdapter = new TradeListAdapter(inflater, 0);
+        bids.setHasFixedSize(true);
+        bids.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        bids.setAdapter(bidAdapter);
+    }
+
+
+    /**
+     * Every call opens a new connection on a new OkHttpClient, and the returned WebSocket is not
+     * kept. Callers here pass "order" or "trade" as type.
+     */
+    public final void connectWebSocket(String type) {
+
+        onShowDialog("");
+        String url = "wss://stream.bybit.com/v5/public/spot";
+
+        OkHttpClient webClient = new OkHttpClient();
+        Request request = new Request.Builder()
+                .url(url)
+                .build();
+        webClient.newWebSocket(request, new TradeSocketListener(this, this, type, 0));
+
+    }
+
+
+}

@@ -1,0 +1,40 @@
+package com.eltatix._2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import binding.ViewFinder;
+
+import butterknife.Unbinder;
+
+import com.eltatix.in.R;
+import com.eltatix.in.custom.ClassesTabLayout;
+
+/**
+ * Binds the toolbar, tab layout and pager. The custom ClassesTabLayout type must match the view
+ * declared under that id.
+ */
+public class NewsActivity_ViewBinding implements Unbinder {
+  public NewsActivity_ViewBinding(NewsActivity target, View source) {
+    target.mToolbar = ViewFinder.findViewAsType(source,
+        R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
+    target.title = ViewFinder.findViewAsType(source,
+        R.id.title, "field 'title'", TextView.class);
+    target.mClassesTabLayout = ViewFinder.findViewAsType(source,
+        R.id.mClassesTabLayout, "field 'mClassesTabLayout'", ClassesTabLayout.class);
+    target.mViewPager = ViewFinder.findViewAsType(source,
+        R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
+    target.no_internet = ViewFinder.findViewAsType(source,
+        R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+    target.retry = ViewFinder.findViewAsType(source,
+        R.id.retry, "field 'retry'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+  }
+}

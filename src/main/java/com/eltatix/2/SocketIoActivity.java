@@ -1,0 +1,12 @@
+package com.eltatix._2;
+
+import com.eltatix.in.base.BaseActivity;
+
+import views.DefaultView;
+
+/**
+ * Abstract base that adds no members. Subclasses must provide any DefaultView callback that
+ * BaseActivity leaves unimplemented.
+ */
+public abstract class SocketIoActivity extends BaseActivity implements DefaultView {
+}

@@ -1,0 +1,22 @@
+package com.eltatix._2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import com.eltatix.in.R;
+
+import binding.ViewFinder;
+
+@SuppressWarnings("ALL")
+public class SocketIoActivity_ViewBinding implements Unbinder {
+  /**
+   * Looks up the toolbar in the given root view. No field of the target is assigned.
+   */
+  public SocketIoActivity_ViewBinding(SocketIoActivity target, View source) {
+    ViewFinder.findViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
+    throw null;
+  }
+}

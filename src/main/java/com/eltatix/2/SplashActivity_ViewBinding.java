@@ -1,0 +1,25 @@
+package com.eltatix._2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.eltatix.in.R;
+
+import binding.ViewFinder;
+
+@SuppressWarnings("ALL")
+public class SplashActivity_ViewBinding implements Unbinder {
+  /**
+   * Only the no-internet layout and its retry view are bound for SplashActivity. Nothing else is
+   * assigned.
+   */
+  public SplashActivity_ViewBinding(SplashActivity target, View source) {
+
+    target.no_internet = ViewFinder.findViewAsType(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+
+    target.retry = ViewFinder.findViewAsType(source, R.id.retry, "field 'retry'", TextView.class);
+  }
+}

@@ -1,0 +1,8 @@
+package com.eltatix.in;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingTriggerClass {
+
+}

@@ -1,0 +1,20 @@
+package com.eltatix.in.modules.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+/**
+ * Row holder whose from_text is set by getPermiadapter$Holder_ViewBinding.
+ */
+public  class getPermiadapter$Holder extends RecyclerView.ViewHolder {
+    @BindView
+    TextView from_text;
+
+    public getPermiadapter$Holder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,23 @@
+package com.eltatix.in.modules.fragments;
+
+import viewbinder.ViewFinder;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+
+import com.eltatix.in.R;
+
+/**
+ * Fills the target's webview and loading fields from the inflated view; it must run before either
+ * field is used.
+ */
+public class VideosFragment_ViewBinding implements Unbinder {
+
+    public VideosFragment_ViewBinding(VideosFragment target, View source) {
+        target.webview = (WebView) ViewFinder.findViewAsType(source, 2131364649, "field 'webview'", WebView.class);
+        target.loading = (LinearLayout) ViewFinder.findViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
+    }
+}

@@ -1,0 +1,53 @@
+package com.eltatix.in.modules.futuretrade;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import butterknife.Unbinder;
+
+import com.eltatix.in.R;
+import com.eltatix.in.custom.ClassesTabLayout;
+
+/**
+ * Fills and clears the bound view fields of one PositionAndOrdersActivity. redirectTo is not a
+ * view and is left untouched.
+ */
+public class PositionAndOrdersActivity_ViewBinding implements Unbinder {
+    private PositionAndOrdersActivity target;
+
+    public PositionAndOrdersActivity_ViewBinding(PositionAndOrdersActivity target) {
+        // With no root given, lookups run under the window's decor view, so setContentView must
+        // already have run.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public PositionAndOrdersActivity_ViewBinding(PositionAndOrdersActivity target, View source) {
+        this.target = target;
+        target.tvTitle = (TextView) T1.a_2.b(source, R.id.textView, "field 'tvTitle'", TextView.class);
+        target.imgBack = (ImageView) T1.a_2.b(source, R.id.back, "field 'imgBack'", ImageView.class);
+        target.posOrderTabLayout = (ClassesTabLayout) T1.a_2.b(source, R.id.posOrderTabLayout, "field 'posOrderTabLayout'", ClassesTabLayout.class);
+        target.posOrderViewPagerInner = (ViewPager2) T1.a_2.b(source, R.id.posOrderViewPagerInner, "field 'posOrderViewPagerInner'", ViewPager2.class);
+        target.no_internet = (LinearLayout) T1.a_2.b(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+        target.retry = (TextView) T1.a_2.b(source, R.id.retry, "field 'retry'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        PositionAndOrdersActivity target = this.target;
+        // Unbinding twice throws rather than silently doing nothing.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // The activity reference is dropped first, so this binding cannot reach it after unbind.
+        this.target = null;
+
+        target.tvTitle = null;
+        target.imgBack = null;
+        target.posOrderTabLayout = null;
+        target.posOrderViewPagerInner = null;
+        target.no_internet = null;
+        target.retry = null;
+    }
+}

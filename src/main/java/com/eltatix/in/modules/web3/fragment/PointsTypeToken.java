@@ -1,0 +1,11 @@
+package com.eltatix.in.modules.web3.fragment;
+
+import com.google.common.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Captures List<Object> at runtime, which erasure would otherwise hide from Gson.
+ */
+class PointsTypeToken extends TypeToken<List<Object>> {
+}

@@ -1,0 +1,22 @@
+package com.eltatix.in.modules.web3.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import app.binding.ViewFinder;
+
+import com.eltatix.in.R;
+
+public class TransactionFragment_ViewBinding implements Unbinder {
+    /**
+     * target is the fragment and source the root view, which must hold an R.id.rcylr_order
+     * RecyclerView.
+     */
+    public TransactionFragment_ViewBinding(TransactionFragment target, View source) {
+        target.rcylrOrder = ViewFinder.findRequiredView(
+                source, R.id.rcylr_order, "field 'rcylrOrder'", RecyclerView.class);
+    }
+}

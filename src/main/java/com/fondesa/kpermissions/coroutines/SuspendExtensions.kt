@@ -1,0 +1,17 @@
+package com.fondesa.kpermissions.coroutines
+
+import com.fondesa.kpermissions.request.runtime.PermissionRequest
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * A coroutine friendly way to request suspended permissions.
+ * The coroutine is resumed with the list of responses.
+ */
+suspend fun PermissionRequest.sendSuspend(): PermissionsResult = suspendCancellableCoroutine { continuation ->
+    val listener = PermissionResultContinuation(this, continuation)
+    // Registered before send() so an immediate result still resumes the coroutine. Cancellation
+    // unregisters it.
+    listeners.add(listener)
+    continuation.invokeOnCancellation { listeners.remove(listener) }
+    send()
+}

@@ -1,0 +1,9 @@
+package com.jallelor.sdk.finally_;
+
+public interface FrameListener {
+
+    /**
+     * Receives each frame as a plain int; no range is declared here.
+     */
+    void onFrame(int frame);
+}

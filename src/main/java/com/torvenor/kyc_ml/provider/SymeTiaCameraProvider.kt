@@ -1,0 +1,127 @@
+package com.torvenor.kyc_ml.provider
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.content.pm.ProviderInfo
+import android.database.Cursor
+import android.net.Uri
+import android.util.Log
+import androidx.camera.core.CameraSelector
+import androidx.camera.lifecycle.f_2
+import androidx.camera.video.W_2
+import androidx.camera.view.PreviewView
+import app.symetia.MlKycFeatureRegistration
+import com.torvenor.torvenor_permissions.PermissionsActivity
+import com.google.gson.Gson
+import `in`.torvenor.sdk.gateway.providersList.AvailableFeatureRegistrationInterfaces
+import exif.ExifInterfaceDependency
+
+/**
+ * Serves only as an onCreate hook. Queries, inserts and getType return null, and delete and update
+ * report 0 rows.
+ */
+class SymeTiaCameraProvider : ContentProvider() {
+  override fun onCreate(): Boolean {
+    val tag = "MlKycImports"
+
+    // The checks run in order. The first class that fails to load logs which dependency to add,
+    // and registration is skipped.
+    try {
+      Class.forName(PermissionsActivity::class.java.name)
+    } catch (e: ClassNotFoundException) {
+      Log.d(tag, "Please import permissions dependency in your project")
+      return false
+    }
+
+    try {
+      Class.forName(Gson::class.java.name)
+    } catch (e: ClassNotFoundException) {
+      Log.d(tag, "Please import google gson dependency in your project")
+      return false
+    }
+
+    try {
+      Class.forName(ExifInterfaceDependency::class.java.name)
+    } catch (e: ClassNotFoundException) {
+      Log.d(tag, "Please import exIfInterface dependency in your project")
+      return false
+    }
+
+    try {
+      Class.forName(CameraSelector::class.java.name)
+    } catch (e: ClassNotFoundException) {
+      Log.d(tag, "Please import camerax core dependency in your project")
+      return false
+    }
+
+    try {
+      Class.forName(W_2::class.java.name)
+    } catch (e: ClassNotFoundException) {
+      Log.d(tag, "Please import camerax video dependency in your project")
+      return false
+    }
+
+    try {
+      Class.forName(f_2::class.java.name)
+    } catch (e: ClassNotFoundException) {
+      Log.d(tag, "Please import camerax lifecycle dependency in your project")
+      return false
+    }
+
+    try {
+      Class.forName(PreviewView::class.java.name)
+    } catch (e: ClassNotFoundException) {
+      Log.d(tag, "Please import camerax view dependency in your project")
+      return false
+    }
+
+    // This check loads the class by its name string instead of by a class literal.
+    try {
+      Class.forName("androidx.preference.PreferenceManager")
+    } catch (e: ClassNotFoundException) {
+      Log.d(tag, "Please import androidx preference dependency in your project")
+      return false
+    }
+
+    // Reached only when every class above loaded.
+    AvailableFeatureRegistrationInterfaces.addFeatureInterface(MlKycFeatureRegistration())
+    // onCreate returns false on every path, so success shows only as the registered feature.
+    return false
+  }
+
+  override fun attachInfo(
+    context: Context,
+    info: ProviderInfo
+  ) {
+    super.attachInfo(context, info)
+  }
+
+  override fun query(
+    uri: Uri,
+    projection: Array<out String>?,
+    selection: String?,
+    selectionArgs: Array<out String>?,
+    sortOrder: String?
+  ): Cursor? = null
+
+  override fun getType(uri: Uri): String? = null
+
+  override fun insert(
+    uri: Uri,
+    values: ContentValues?
+  ): Uri? = null
+
+  override fun delete(
+    uri: Uri,
+    selection: String?,
+    selectionArgs: Array<out String>?
+  ): Int = 0
+
+  override fun update(
+    uri: Uri,
+    values: ContentValues?,
+    selection: String?,
+    selectionArgs: Array<out String>?
+  ): Int = 0
+}

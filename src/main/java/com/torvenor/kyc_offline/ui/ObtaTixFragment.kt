@@ -1,0 +1,199 @@
+package com.torvenor.kyc_offline.ui
+
+import android.content.Intent
+import android.content.res.Resources
+import android.os.Bundle
+import android.view.View
+import android.widget.RelativeLayout
+import androidx.activity.D_2
+import androidx.activity.OnBackPressedDispatcher
+import androidx.camera.camera2.internal.j_2
+import androidx.databinding.Observable
+import androidx.databinding.e_2
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.P_2
+import com.torvenor.kyc_offline.ObtaTixActivity
+import com.torvenor.kyc_offline.R
+import databinding.OfflineKycBinding
+import viewmodel.KycViewModel
+import `in`.torvenor.sdk.gateway.enums.TorvenorServiceMode
+import `in`.torvenor.sdk.gateway.event.model.GatewayEvent
+import `in`.torvenor.sdk.gateway.model.TorvenorConfig
+import `in`.torvenor.sdk.gateway.viewmodel.TorvenorViewModel
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class ObtaTixFragment : Fragment(R.layout.offline_kyc) {
+
+    val viewModel: KycViewModel by activityViewModels { KycViewModel.Factory }
+
+    val torvenorViewModel: TorvenorViewModel by activityViewModels()
+
+    private var binding: OfflineKycBinding? = null
+    private var loadingCallback: Observable.OnPropertyChangedCallback? = null
+    private var navigationCallback: Observable.OnPropertyChangedCallback? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val defaultConfig = TorvenorConfig().apply {
+            serviceMode = TorvenorServiceMode.OKYC
+        }
+
+        // Falls back to an OKYC-mode config when the activity supplies none.
+        torvenorViewModel.config = (requireActivity() as ObtaTixActivity).torvenorConfig ?: defaultConfig
+        // A missing request id or identifier becomes an empty string, not null.
+        torvenorViewModel.documentId = torvenorViewModel.config.requestId ?: ""
+        torvenorViewModel.identifier = torvenorViewModel.config.userIdentifier ?: ""
+
+        // The view model is activity-scoped, so its fields are reset here to stop an earlier
+        // session's input from carrying over.
+        viewModel.run {
+            isLoading.set(false)
+            selectedFile.set(null)
+            aadhaarNumber.set("")
+            otp.set("")
+            shareCode.set("")
+            isAadhaarVisible.set(false)
+            isShareCodeVisible.set(false)
+            isTermsAccepted.set(false)
+            timeout.set(60)
+            title.set(getString(R.string.offline_kyc))
+        }
+
+        loadingCallback = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable, propertyId: Int) {
+                // lifecycleScope runs on the main dispatcher, so layout changes happen on the main
+                // thread even if the field is set elsewhere. The work is dropped once the fragment
+                // is destroyed.
+                lifecycleScope.launch {
+                    updateLoadingLayout()
+                }
+            }
+        }
+
+        navigationCallback = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable, propertyId: Int) {
+                lifecycleScope.launch {
+                    navigateForScreen()
+                }
+            }
+        }
+
+        requireActivity().supportFragmentManager.setFragmentResultListener(
+            "offline_ekyc_result",
+            this,
+            j_2(this, 21)
+        )
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Listen for loading and screen changes while the fragment is started
+        viewModel.isLoading.addOnPropertyChangedCallback(loadingCallback!!)
+        viewModel.currentScreen.addOnPropertyChangedCallback(navigationCallback!!)
+    }
+
+    override fun onStop() {
+        // Unregister callbacks to prevent memory leaks
+        viewModel.isLoading.removeOnPropertyChangedCallback(loadingCallback!!)
+        viewModel.currentScreen.removeOnPropertyChangedCallback(navigationCallback!!)
+        super.onStop()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding = e_2.a.b(view, R.layout.offline_kyc) as OfflineKycBinding?
+        binding?.viewModel = viewModel
+
+        // Set initial height to 30% of screen height
+        binding?.contentContainer?.let { containerView ->
+            val params = containerView.layoutParams
+            val width = params!!.width
+            val screenHeight = Resources.getSystem().displayMetrics.heightPixels
+            // Uses the whole display height, not the window height. For example, a 2400 px screen
+            // gives 720 px.
+            val initialHeight = (screenHeight * 0.3).toInt()
+
+            // New params keep only the width; any margins or rules from the old params are
+            // dropped.
+            containerView.layoutParams = RelativeLayout.LayoutParams(width, initialHeight)
+        }
+
+        val onBackPressedDispatcher: OnBackPressedDispatcher =
+            requireActivity().onBackPressedDispatcher
+        // Tied to the view lifecycle, so the back handler is removed when the view is destroyed.
+        onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            D_2(this, 7)
+        )
+    }
+
+    private fun navigateTo(destinationId: Int) {
+        binding?.navHost?.let { navHostView ->
+            P_2.t(navHostView).navigate(destinationId)
+        }
+    }
+
+    private fun updateLoadingLayout() {
+        binding?.contentContainer?.let { containerView ->
+            val params = containerView.layoutParams
+            val width = params!!.width
+            val screenHeight = Resources.getSystem().displayMetrics.heightPixels
+            // Loading halves the container: 360 px instead of 720 px on a 2400 px screen.
+            val height = (screenHeight * (if (viewModel.isLoading.get()) 0.15 else 0.3)).toInt()
+
+            containerView.layoutParams = RelativeLayout.LayoutParams(width, height)
+        }
+    }
+
+    private fun navigateForScreen() {
+        // Pop the current destination before showing the next screen
+        binding?.navHost?.let { navHostView ->
+            val navController = P_2.t(navHostView)
+            // The pop is skipped when the back stack is empty, so the first screen is just pushed.
+            // A non-empty stack is assumed to have a current destination.
+            if (!navController.backQueue.isEmpty()) {
+                val currentDestination = navController.currentDestination!!
+                // The current destination is removed, inclusive, so only one screen stays on the
+                // stack at a time.
+                navController.popBackStack(currentDestination.id, true)
+            }
+        }
+
+        // A null or unrecognised screen value falls through to the Aadhaar screen.
+        when (viewModel.currentScreen.get()) {
+            OkycScreen.OTP -> {
+                sendGatewayEvent(this,"Okyc Otp Screen")
+                navigateTo(R.id.okycOtpScreen)
+            }
+            OkycScreen.SHARE_CODE -> {
+                sendGatewayEvent(this,"Okyc Share code Screen")
+                navigateTo(R.id.okycShareCodeScreen)
+                binding?.focusView?.requestFocus()
+            }
+            else -> {
+                sendGatewayEvent(this,"Okyc Aadhar Screen")
+                navigateTo(R.id.okycAadhaarScreen)
+            }
+        }
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
+        private fun sendGatewayEvent(fragment: ObtaTixFragment,screen:String) {
+            val context = fragment.requireActivity()
+            val intent = Intent()
+            val eventData = JSONObject()
+            eventData.put("screen",screen)
+            val event = GatewayEvent(eventData)
+            intent.setAction("in.torvenor.sdk.gateway.event")
+            // The event goes out as its string form in an implicit broadcast with this action.
+            intent.putExtra("updateGatewayEvent", event.toString())
+            context.sendBroadcast(intent)
+        }
+    }
+}

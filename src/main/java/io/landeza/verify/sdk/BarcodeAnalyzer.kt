@@ -1,0 +1,44 @@
+package io.landeza.verify.sdk
+
+import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.internal.mlkit_vision_barcode.H8_2
+import com.google.android.gms.internal.mlkit_vision_barcode.r7_2
+import io.landeza.verify.sdk.service.ActivityTracker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Invoked with each decoded barcode. Starts EztoActivity with the barcode text as "payload" and
+ * the encryption key.
+ */
+internal class BarcodeAnalyzer(
+    private val activity: FragmentActivity,
+    private val context: Context,
+    private val encryptionKey: String
+) : (e6.a_2) -> Unit {
+    override fun invoke(barcode: e6.a_2) {
+        // The tracker finishes the scanner activity before the launch is posted to the main
+        // thread.
+        ActivityTracker.getInstance().finishActivity(activity)
+
+        CoroutineScope(Dispatchers.Main).launch {
+            val intent = Intent(context, EztoActivity::class.java)
+            // Needed because context may not be an Activity, and starting from such a context
+            // requires a new task.
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            // The barcode source wraps one of two backings; read the text from the matching one
+            val source = barcode.a as g6.h_2
+            val payload = when (source.a) {
+                0 -> (source.b as H8_2).g
+                else -> (source.b as r7_2).e
+            }
+            intent.putExtra("payload", payload)
+            intent.putExtra("encryptionKey", encryptionKey)
+            context.startActivity(intent)
+            ActivityTracker.getInstance().activities.add(activity)
+        }
+    }
+}

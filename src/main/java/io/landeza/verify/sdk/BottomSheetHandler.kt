@@ -1,0 +1,27 @@
+package io.landeza.verify.sdk
+
+import androidx.compose.material3.BottomSheetScaffoldState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class BottomSheetHandler(
+    private val scaffoldState: BottomSheetScaffoldState,
+    private val coroutineScope: CoroutineScope
+) {
+
+    /**
+     * Sheet animations suspend, so each call launches a coroutine and returns immediately.
+     */
+    fun showBottomSheet() {
+        coroutineScope.launch {
+            scaffoldState.bottomSheetState.expand()
+        }
+    }
+
+    fun hideBottomSheet() {
+        coroutineScope.launch {
+            // Collapses to the partially expanded height rather than hiding.
+            scaffoldState.bottomSheetState.partialExpand()
+        }
+    }
+}

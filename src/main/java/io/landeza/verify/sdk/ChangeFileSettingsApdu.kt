@@ -1,0 +1,11 @@
+package io.landeza.verify.sdk
+
+/**
+ * Built command bytes paired with the NfcResult of building them.
+ */
+data class ChangeFileSettingsApdu(
+    val apdu: InputData,
+    val result: NfcResult
+) {
+    companion object
+}

@@ -1,0 +1,204 @@
+package io.landeza.verify.sdk
+
+import android.content.Intent
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.view.KeyEvent
+import androidx.activity.compose.setContent
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.fragment.app.FragmentActivity
+import com.fondesa.kpermissions.PermissionStatus
+import com.fondesa.kpermissions.coroutines.sendSuspend
+import com.fondesa.kpermissions.extension.permissionsBuilder
+import io.landeza.verify.sdk.enums.CloseReason
+import io.landeza.verify.sdk.handlers.JavascriptHandlerService
+import io.landeza.verify.sdk.service.ActivityTracker
+import io.landeza.verify.sdk.service.ConnectionStatus
+import io.landeza.verify.sdk.service.EztoApiService
+import io.landeza.verify.sdk.viewmodels.QvViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+
+class EztoActivity : FragmentActivity(), SdkMarker {
+
+
+    private val exitDialogVisible = mutableStateOf(false)
+
+    private lateinit var javascriptHandlerService: JavascriptHandlerService
+
+
+    override fun finish() {
+        super.finish()
+
+        javascriptHandlerService.let { jsHandler ->
+            print("disposing transaction")
+            jsHandler.biometricHandler.dispose()
+            jsHandler.deviceHandler
+            jsHandler.pushTokenHandler
+            try {
+                jsHandler.sekuraHandler.session.cancel()
+            } catch (e: Exception) {
+                // the session may never have been started
+            }
+            jsHandler.job?.cancel()
+        }
+        overridePendingTransition(2130772022, 2130772023)
+    }
+
+   suspend fun requestPermission(permissions: List<String>): List<Any> {
+        val permissionStatuses = mutableListOf<Any>()
+        for (permission in permissions) {
+            val request = permissionsBuilder(permission).build()
+            val requestResult = request.sendSuspend()
+            permissionStatuses.addAll(requestResult.filterIsInstance<PermissionStatus.Granted>().map { it.permission })
+        }
+
+        return permissionStatuses
+
+    }
+
+
+    private fun setExitDialogVisible(visible: Boolean) {
+        exitDialogVisible.value = visible
+    }
+
+    public override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+        val javascriptHandlerService = javascriptHandlerService
+
+        when (requestCode) {
+            1000 -> {
+                val success = resultCode == RESULT_OK
+                try {
+                    javascriptHandlerService.bottomSheetHandler.continuation.resume(success)
+                } catch (e: Exception) {
+                    print(e.localizedMessage)
+                }
+            }
+        }
+
+        super.onActivityResult(requestCode, resultCode, intent)
+    }
+
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        window?.statusBarColor = Color.TRANSPARENT
+
+        ActivityTracker.getInstance().activities.add(this)
+
+        super.onCreate(savedInstanceState)
+
+        EztoVerifier.getInstance().let { sdk ->
+            val qvViewModel =  QvViewModel(
+                intent = intent,
+                sdkInstance = sdk,
+                activity = this
+            )
+            javascriptHandlerService = JavascriptHandlerService(
+                parentActivity = this,
+                sdkInstance = sdk,
+                lifecycleOwner = this,
+                endTransaction = {
+                    CoroutineScope(Dispatchers.IO).launch {
+                        val socketUrl = qvViewModel.payloadState.value?.data?.socket?.url
+                        val requestId = qvViewModel.payloadState.value?.data?.socket?.requestID
+                        EztoApiService.shutdown(
+                            status = ConnectionStatus.UserClosed,
+                            identifier = socketUrl,
+                            requestId = requestId
+                        )
+                    }
+                }
+            )
+
+
+            setContent {
+
+                WebviewSection(
+                    viewModel = qvViewModel,
+                    context = this@EztoActivity,
+                    activity = this@EztoActivity,
+                    sdkInstance = sdk,
+                    javascriptHandlerService = javascriptHandlerService
+                )
+
+
+                // === Exit Dialog ===
+                if (exitDialogVisible.value) {
+                    AlertDialog(
+                        onDismissRequest = { setExitDialogVisible(false) },
+                        confirmButton = {
+                            TextButton(onClick = {
+                                setExitDialogVisible(false)
+                                CoroutineScope(Dispatchers.IO).launch {
+                                    val socketUrl = qvViewModel.payloadState.value?.data?.socket?.url
+                                    val requestId = qvViewModel.payloadState.value?.data?.socket?.requestID
+                                    EztoApiService.shutdown(
+                                        status = ConnectionStatus.UserClosed,
+                                        identifier = socketUrl,
+                                        requestId = requestId
+                                    )
+                                }
+                                sdk.close(CloseReason.ByUser)
+                                ActivityTracker.getInstance().finishActivity(this@EztoActivity)
+                            }) {
+                                Text("Exit")
+                            }
+                        },
+                        dismissButton = {
+                            TextButton(onClick = {
+                                setExitDialogVisible(false)
+                            }) {
+                                Text("Cancel")
+                            }
+                        },
+                        text = {
+                            Text("Are you sure you want to exit?")
+                        }
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        return if (keyCode == KeyEvent.KEYCODE_BACK) {
+            setExitDialogVisible(true)
+            true
+        } else {
+            super.onKeyDown(keyCode, event)
+        }
+    }
+
+
+    // Handle new intent
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        println("New intent recevied")
+        val deepLinkDomains = listOf("uaepass", "uaepassstg")
+        val deepLinkUri = intent.data?.let { uri ->
+            val host = uri.host
+            print(uri.host)
+            if (host != null && host.trim().isNotEmpty() && host == "uaepass"
+            ) {
+                uri.getQueryParameter("url")?.let { encodedUrl ->
+                    Uri.parse(Uri.decode(encodedUrl))
+                }
+            } else null
+        } ?: return
+
+        // Load the decoded target in the web view, if one is attached
+        javascriptHandlerService
+            .webView
+            ?.apply {
+                loadUrl(deepLinkUri.toString())
+            }
+    }
+}

@@ -1,0 +1,44 @@
+package io.landeza.verify.sdk
+
+import java.nio.ByteBuffer
+
+/**
+ * The four byte lists are read in the order write emits them: responseCode, transactionId,
+ * encSessionKey, macSessionsKey. Swapping any two silently exchanges their contents.
+ */
+internal object ResultQuadConverter : FfiConverterRustBuffer<AuthenticateEv2FirstPart2Response> {
+    override fun allocationSize(value: AuthenticateEv2FirstPart2Response): ULong {
+        // 4 bytes for the enum ordinal
+        return 4UL +
+            UByteListConverter.allocationSize(value.responseCode.bytes) +
+            UByteListConverter.allocationSize(value.transactionId.bytes) +
+            UByteListConverter.allocationSize(value.encSessionKey.bytes) +
+            UByteListConverter.allocationSize(value.macSessionsKey.bytes)
+    }
+
+    override fun read(buf: ByteBuffer): AuthenticateEv2FirstPart2Response {
+        // Enum values are stored as 1-based ordinals
+        val result = try {
+            // A zero or too-large ordinal fails here as a RuntimeException, before any list is
+            // read.
+            NfcResult.values()[buf.getInt() - 1]
+        } catch (e: IndexOutOfBoundsException) {
+            throw RuntimeException("invalid enum value, something is very wrong!!", e)
+        }
+        return AuthenticateEv2FirstPart2Response(
+            result = result,
+            responseCode = ByteListConverter.readByteList(buf),
+            transactionId = ByteListConverter.readByteList(buf),
+            encSessionKey = ByteListConverter.readByteList(buf),
+            macSessionsKey = ByteListConverter.readByteList(buf),
+        )
+    }
+
+    override fun write(value: AuthenticateEv2FirstPart2Response, buf: ByteBuffer) {
+        buf.putInt(value.result.ordinal + 1)
+        ByteListConverter.writeByteList(value.responseCode, buf)
+        ByteListConverter.writeByteList(value.transactionId, buf)
+        ByteListConverter.writeByteList(value.encSessionKey, buf)
+        ByteListConverter.writeByteList(value.macSessionsKey, buf)
+    }
+}

@@ -1,0 +1,7 @@
+package io.landeza.verify.sdk;
+
+/**
+ * Has no fields or methods; only the default constructor exists.
+ */
+public final class SdkPlaceholder {
+}

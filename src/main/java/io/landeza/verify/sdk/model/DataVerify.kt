@@ -1,0 +1,15 @@
+package io.landeza.verify.sdk.model
+
+data class DataVerify (
+    val id: String,
+    val type: String,
+    val rawID: String,
+    val response: ResponseVerify
+) {
+    /**
+     * Callers must handle a null result when parsing yields no DataVerify.
+     */
+    public companion object {
+        public fun fromJson(json: String): DataVerify? { return klaxon.parse<DataVerify>(json) }
+    }
+}
