@@ -1,14 +1,10 @@
 package config;
 
-import core.AppConfig;
+import in.torvenor.sdk.gateway.model.TorvenorConfig;
 
 public final class ConfigHolder {
   /**
-   * Set once in the constructor; a null argument is stored unchanged.
+   * The config of the running gateway session: TorvenorActivity sets it, the JS bridge reads it.
    */
-  public final AppConfig config;
-
-  public ConfigHolder(AppConfig config) {
-    this.config = config;
-  }
+  public static TorvenorConfig config;
 }

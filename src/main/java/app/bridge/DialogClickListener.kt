@@ -4,10 +4,9 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import com.bralario.core.BralaRioPay
-import com.journeyapps.barcodescanner.i_2
 import com.velvimex.link.ui.LinkActivity
-import com.eltatix.`in`.modules.activities.LoginNewActivity
-import com.eltatix.`in`.modules.activities.MainActivity
+import com.eltatix._2.LoginNewActivity
+import com.eltatix.`in`.MainActivity
 import `in`.torvenor.sdk.gateway.ui.WebviewFragment
 
 class DialogClickListener(
@@ -43,7 +42,7 @@ class DialogClickListener(
                 }
             }
 
-            2 -> (target as i_2).a.finish()
+            2 -> (target as Activity).finish()
             3 -> {
                 val activity: MainActivity = target as MainActivity
                 activity.mDatabase.clearUser()
@@ -58,7 +57,7 @@ class DialogClickListener(
 
             }
 
-            else -> WebviewFragment.t(target as WebviewFragment, dialog, which)
+            else -> (target as WebviewFragment).cancelByUser()
         }
     }
 }

@@ -29,7 +29,7 @@ import futures.ResultCallback
 
 import panel.InsetsPanel
 
-import sheet.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import sheet.SheetInsetsCallback
 
 import tasks.FailureCallback
@@ -71,7 +71,7 @@ class DispatchingCallback : OnApplyWindowInsetsListener, ResultCallback, n_2, r0
 
     /**
      * Target by kind: 0 CoordinatorLayout, 1 AppBarLayout, 2 CollapsingToolbarLayout, 3
-     * SheetDialog, any other InsetsPanel.
+     * BottomSheetDialog, any other InsetsPanel.
      */
     override fun a(view: View?, r: WindowInsetsCompat?): WindowInsetsCompat? = when (kind) {
         0 -> {
@@ -129,7 +129,7 @@ class DispatchingCallback : OnApplyWindowInsetsListener, ResultCallback, n_2, r0
             r!!.c()
         }
         3 -> {
-            val dialog = target as SheetDialog
+            val dialog = target as BottomSheetDialog
             // The old callback is removed before the new one is added, so at most one callback
             // from this dialog stays registered. Null insets only remove the old one.
             val callback = dialog.insetsCallback

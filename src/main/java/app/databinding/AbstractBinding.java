@@ -9,17 +9,17 @@ import com.eltatix.in.custom.ShimmerRecyclerView;
  * Holds one bound view as target. Note the constructor parameter named target goes to super, not
  * to this field.
  */
-public abstract class AbstractBinding extends androidx.databinding.q_2 {
+public abstract class AbstractBinding extends androidx.databinding.ViewDataBinding {
 
     public final Object target;
 
     public AbstractBinding(View root, TextView edit, Object target) {
-        super(0, root, target);
+        super(target, root, 0);
         this.target = edit;
     }
 
     public AbstractBinding(Object target, View root, int i, Object boundView) {
-        super(i, root, target);
+        super(target, root, i);
         this.target = boundView;
     }
 
@@ -27,7 +27,7 @@ public abstract class AbstractBinding extends androidx.databinding.q_2 {
      * The trailing int is ignored, so this behaves like the four-argument form.
      */
     public AbstractBinding(Object target, View root, int i, Object boundView, int ignored) {
-        super(i, root, target);
+        super(target, root, i);
         this.target = boundView;
     }
 
@@ -35,12 +35,18 @@ public abstract class AbstractBinding extends androidx.databinding.q_2 {
      * Same effect as the first constructor, with the parameters in a different order.
      */
     public AbstractBinding(Object target, View root, TextView edit) {
-        super(0, root, target);
+        super(target, root, 0);
         this.target = edit;
     }
 
     public AbstractBinding(Object target, View root, ShimmerRecyclerView recyclerView) {
-        super(0, root, target);
+        super(target, root, 0);
         this.target = recyclerView;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

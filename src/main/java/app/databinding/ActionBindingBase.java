@@ -13,17 +13,23 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActionBindingBase extends ViewDataBinding {
     public final View contentView;
     public ActionBindingBase(Object bindingComponent, View backdrop, View contentView) {
-        super(0, backdrop, bindingComponent);
+        super(bindingComponent, backdrop, 0);
         this.contentView = contentView;
     }
 
     public ActionBindingBase(Object bindingComponent, View view, Button mask) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.contentView = mask;
     }
 
     public ActionBindingBase(Object bindingComponent, View view, ImageView mask) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.contentView = mask;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

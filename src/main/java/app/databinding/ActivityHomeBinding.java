@@ -40,7 +40,7 @@ public final class ActivityHomeBinding extends BaseScreenBinding {
 
     public ActivityHomeBinding(View root) {
         // The length 16 covers slots 0 to 15. Slot 15 is the highest one read below.
-        this(root, ViewDataBinding.k(root, 16, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 16, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once before the base constructor runs
@@ -96,7 +96,7 @@ public final class ActivityHomeBinding extends BaseScreenBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

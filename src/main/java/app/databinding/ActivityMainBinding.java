@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ActivityMainBinding extends ViewFieldBinding {
+public final class ActivityMainBinding extends BaseItemBinding {
 
     /**
      * Maps each view id to its slot in this layout's binding array. Slots start at 1, and slot 0
@@ -43,6 +43,20 @@ public final class ActivityMainBinding extends ViewFieldBinding {
      */
     public long mDirtyFlags;
 
+    /**
+     * Maps the fragment_trading_rules layout's views into their slots and builds the binding from them.
+     */
+    public ActivityMainBinding(View root) {
+        this(root, mapBindings(null, root, 21, null, sViewsWithIds));
+    }
+
+    private ActivityMainBinding(View root, Object[] bindings) {
+        this(null, root, (ConstraintLayout) bindings[0], (View) bindings[16]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ActivityMainBinding(Object bindingComponent, View root, ConstraintLayout flWalletOption,
                                View app_bar) {
         super(bindingComponent, root, flWalletOption, app_bar);
@@ -78,7 +92,7 @@ public final class ActivityMainBinding extends ViewFieldBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a field change never marks this binding dirty.
         return false;
     }

@@ -32,7 +32,7 @@ public final class ActivitySearchBinding extends RowBaseBinding {
     public ActivitySearchBinding(View root) {
         // The length 14 is one past the highest mapped slot, 13. Fewer slots would overflow when
         // the ids are placed.
-        this(root, ViewDataBinding.k(root, 14, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 14, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once before the base constructor runs
@@ -74,7 +74,7 @@ public final class ActivitySearchBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

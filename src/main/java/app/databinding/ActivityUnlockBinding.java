@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public final class ActivityUnlockBinding extends SingleTextViewBinding {
+public final class ActivityUnlockBinding extends ViewFieldBinding {
 
-    public static final com.google.common.reflect.t_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Sized to the same 15 as the binding array the constructor builds. Slot 1 is the
         // include's container, and slot 2 receives the included binding.
-        sIncludes = new com.google.common.reflect.t_2(15);
-        sIncludes.w(1, new String[] {"app_barnew_custom"},
+        sIncludes = new IncludedLayouts(15);
+        sIncludes.setIncludes(1, new String[] {"app_barnew_custom"},
                 new int[] {2}, new int[] {2131558564});
         sViewsWithIds = new SparseIntArray();
         // Mapped ids start at slot 3, because slots 0 to 2 are taken by the root, the include
@@ -40,7 +40,7 @@ public final class ActivityUnlockBinding extends SingleTextViewBinding {
     public long mDirtyFlags;
 
     public ActivityUnlockBinding(View root) {
-        this(root, ViewDataBinding.k(root, 15, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 15, sIncludes, sViewsWithIds));
     }
 
     // The layout's views are mapped once before the base constructor runs
@@ -53,7 +53,7 @@ public final class ActivityUnlockBinding extends SingleTextViewBinding {
         appBarBinding = (AppBarCustomBinding) bindings[2];
         if (appBarBinding != null) {
             // Links the included binding back to this one as its container.
-            appBarBinding.mContainingBinding = this;
+            setContainedBinding(appBarBinding);
         }
         setRootTag(root);
         invalidateAll();
@@ -65,7 +65,7 @@ public final class ActivityUnlockBinding extends SingleTextViewBinding {
             mDirtyFlags = 0L;
         }
         // This binding's flags are cleared first, then the included binding is processed.
-        appBarBinding.f();
+        executeBindingsOn(appBarBinding);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class ActivityUnlockBinding extends SingleTextViewBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

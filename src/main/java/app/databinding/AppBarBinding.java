@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -34,7 +34,11 @@ public final class AppBarBinding
     public AppBarBinding(View root) {
 
         // 7 is one more than the highest slot read, which is 6.
-        Object[] bindings = q_2.k(root, 7, null, AppBarBinding.viewsWithIds);
+        this(root, mapBindings(null, root, 7, null, AppBarBinding.viewsWithIds));
+    }
+
+    private AppBarBinding(View root, Object[] bindings) {
+        super(0, root, null);
 
         TextView     spacing         = (TextView) bindings[4];   // #4
         LinearLayout linearLayout5   = (LinearLayout) bindings[5];
@@ -42,17 +46,16 @@ public final class AppBarBinding
         TextView     title           = (TextView) bindings[3];   // #3
         Toolbar      toolbar         = (Toolbar) bindings[2];
         AppBarLayout app_bar_layout  = (AppBarLayout) bindings[1];
-        super(0, root, null);
 
         RelativeLayout relativeLayout28 =
                 (RelativeLayout) bindings[0];          // #0
         relativeLayout28.setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
 
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -60,11 +63,11 @@ public final class AppBarBinding
     }
 
     /**
-     * True while any bit of dirtyFlags is set. It reads under the same lock that e() and i() write
+     * True while any bit of dirtyFlags is set. It reads under the same lock that executeBindings() and invalidateAll() write
      * under.
      */
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             {
@@ -77,17 +80,17 @@ public final class AppBarBinding
     }
 
     @Override
-    public final boolean l(int id, int i, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int i) {
 
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 }

@@ -19,7 +19,7 @@ public final class AppBarBinding3 extends SimpleBaseBinding2 {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean l(int localFieldId, int bindingIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int bindingIndex) {
         return false;
     }
 
@@ -41,15 +41,15 @@ public final class AppBarBinding3 extends SimpleBaseBinding2 {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -58,7 +58,7 @@ public final class AppBarBinding3 extends SimpleBaseBinding2 {
     public AppBarBinding3(View root) {
         super(0, root, null);
         // 12 is one past the highest mapped index, 11.
-        Object[] bindings = k(root, 12, null, idToIndex);
+        Object[] bindings = mapBindings(null, root, 12, null, idToIndex);
         // Each cast throws ClassCastException if the slot holds another view type.
         ImageView imageView = (ImageView) bindings[9];
         ImageView imageView2 = (ImageView) bindings[5];
@@ -72,13 +72,13 @@ public final class AppBarBinding3 extends SimpleBaseBinding2 {
         Toolbar toolbar = (Toolbar) bindings[2];
         AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
         ((RelativeLayout) bindings[0]).setTag(null);
-        n(root);
-        // Overwrites the initializer's -1 with 1, so h() reports true until e() clears it.
-        i();
+        setRootTag(root);
+        // Overwrites the initializer's -1 with 1, so hasPendingBindings() reports true until executeBindings() clears it.
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;

@@ -9,18 +9,17 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.reflect.t_2;
 
 public final class AppBarConvertBinding extends ItemBaseBinding {
-    public static final t_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new t_2(25);
+        sIncludes = new IncludedLayouts(25);
         // The included layout takes slot 1, so the view table below begins at slot 2 and runs to
         // slot 24.
-        sIncludes.w(0, new String[]{"app_bar_convert"}, new int[]{1}, new int[]{2131558550});
+        sIncludes.setIncludes(0, new String[]{"app_bar_convert"}, new int[]{1}, new int[]{2131558550});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362988, 2);
         sViewsWithIds.put(2131362318, 3);
@@ -49,7 +48,7 @@ public final class AppBarConvertBinding extends ItemBaseBinding {
 
     public AppBarConvertBinding(View bindingComponent) {
         // The count 25 covers the root in slot 0, the include in slot 1 and view slots 2–24.
-        this(bindingComponent, ViewDataBinding.k(bindingComponent, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, mapBindings(null, bindingComponent, 25, sIncludes, sViewsWithIds));
     }
     private AppBarConvertBinding(View bindingComponent, Object[] bindings) {
         // Slot 1 holds the included binding rather than a view, and it is the only slot passed to
@@ -83,31 +82,31 @@ public final class AppBarConvertBinding extends ItemBaseBinding {
         RelativeLayout rootView = (RelativeLayout)bindings[0];
         rootView.setTag(null);
         // Link the included layout's binding back to this one.
-        ViewDataBinding contentBar = (SimpleBaseBinding2)contentView;
+        ViewDataBinding contentBar = (SimpleBaseBinding2)item;
         if (contentBar != null) {
-            contentBar.n = this;
+            setContainedBinding(contentBar);
         }
-        n(bindingComponent);
-        i();
+        setRootTag(bindingComponent);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ((SimpleBaseBinding2)contentView).f();
+        executeBindingsOn(((SimpleBaseBinding2)item));
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
         // A dirty include keeps the whole binding dirty even when this binding's own flags are 0.
-        if (((SimpleBaseBinding2)contentView).h()) {
+        if (((SimpleBaseBinding2)item).hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -115,18 +114,18 @@ public final class AppBarConvertBinding extends ItemBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 marks a full rebind and overwrites bit 0. Flags read 2 after this; an include
-            // change ORs in bit 0 to give 3, and e() returns them to 0.
+            // change ORs in bit 0 to give 3, and executeBindings() returns them to 0.
             mDirtyFlags = 2;
         }
-        ((SimpleBaseBinding2)contentView).i();
-        m();
+        ((SimpleBaseBinding2)item).invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -8,17 +8,16 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.reflect.t_2;
 
 public final class AppBarCustomBinding2 extends AbstractBinding {
-    public static final t_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new t_2(5);
+        sIncludes = new IncludedLayouts(5);
         // The included layout takes slot 1, which is why the view table below starts at slot 2.
-        sIncludes.w(0, new String[]{"app_bar_custom"}, new int[]{1}, new int[]{2131558551});
+        sIncludes.setIncludes(0, new String[]{"app_bar_custom"}, new int[]{1}, new int[]{2131558551});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363680, 2);
         sViewsWithIds.put(2131362349, 3);
@@ -26,7 +25,7 @@ public final class AppBarCustomBinding2 extends AbstractBinding {
     }
 
     public AppBarCustomBinding2(View bindingComponent) {
-        this(bindingComponent, ViewDataBinding.k(bindingComponent, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, mapBindings(null, bindingComponent, 5, sIncludes, sViewsWithIds));
     }
     private AppBarCustomBinding2(View bindingComponent, Object[] bindings) {
         // Slot 1 holds the included binding rather than a view, so the cast fails if the include's
@@ -38,24 +37,24 @@ public final class AppBarCustomBinding2 extends AbstractBinding {
         RelativeLayout rootView = (RelativeLayout)bindings[0];
         rootView.setTag(null);
         // Link the included layout's binding back to this one.
-        ViewDataBinding contentBar = (AppBarCustomBinding3)contentView;
+        ViewDataBinding contentBar = (AppBarCustomBinding3)target;
         if (contentBar != null) {
-            contentBar.n = this;
+            setContainedBinding(contentBar);
         }
-        n(bindingComponent);
-        i();
+        setRootTag(bindingComponent);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ((AppBarCustomBinding3)contentView).f();
+        executeBindingsOn(((AppBarCustomBinding3)target));
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -63,7 +62,7 @@ public final class AppBarCustomBinding2 extends AbstractBinding {
         }
         // Pending work in the included binding also counts, so a clean parent with a dirty include
         // still reports true.
-        if (((AppBarCustomBinding3)contentView).h()) {
+        if (((AppBarCustomBinding3)target).hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -71,18 +70,18 @@ public final class AppBarCustomBinding2 extends AbstractBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 marks a full rebind and replaces any pending bit 0. Flags read 2 after this,
             // or 3 if the include then changes.
             mDirtyFlags = 2;
         }
-        ((AppBarCustomBinding3)contentView).i();
-        m();
+        ((AppBarCustomBinding3)target).invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

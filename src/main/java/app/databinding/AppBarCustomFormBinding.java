@@ -24,12 +24,12 @@ public final class AppBarCustomFormBinding extends RowBaseBinding {
     /**
      * Layouts included in the binding class.
      */
-    public static final com.google.common.reflect.t_2 sIncludes = new com.google.common.reflect.t_2(15);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(15);
 
     static {
         // Slot numbers here and in sViewsWithIds must be unique and below 15, the same count
-        // passed to k() in the constructor. Slot 1 is the one cast to AppBarCustomBinding3 below.
-        sIncludes.w(
+        // passed to mapBindings() in the constructor. Slot 1 is the one cast to AppBarCustomBinding3 below.
+        sIncludes.setIncludes(
             0,
             new String[]{"app_bar_custom"},
             new int[]{1},
@@ -56,7 +56,7 @@ public final class AppBarCustomFormBinding extends RowBaseBinding {
     public AppBarCustomFormBinding(View view) {
         super(0, view, null);
 
-        final Object[] bindings = ViewDataBinding.k(view, 15, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, view, 15, sIncludes, sViewsWithIds);
         // views that are only type-checked
         LinearLayout linearLayout3 = (LinearLayout) bindings[3];
         // Each cast throws ClassCastException if the layout's view at that slot changes type, so a
@@ -73,53 +73,53 @@ public final class AppBarCustomFormBinding extends RowBaseBinding {
         TextView textView7 = (TextView) bindings[7];
         AppCompatEditText editText10 = (AppCompatEditText) bindings[10];
         TextView textView4 = (TextView) bindings[4];
-        // The included binding's n is set to this binding before i() runs at the end of the
+        // The included binding's n is set to this binding before invalidateAll() runs at the end of the
         // constructor.
         this.appBarBinding = (AppBarCustomBinding3) bindings[1];
         if (this.appBarBinding != null) {
-            this.appBarBinding.n = this;
+            setContainedBinding(this.appBarBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // The lock covers only the flag write. The included binding is called after it is
         // released.
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        appBarBinding.f();
+        executeBindingsOn(appBarBinding);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        // Reports true if either this binding's flag or the included binding's h() says so.
-        if (appBarBinding.h()) {
+        // Reports true if either this binding's flag or the included binding's hasPendingBindings() says so.
+        if (appBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Overwrites the initial -1, so a constructed instance holds 1 until e() clears it.
+            // Overwrites the initial -1, so a constructed instance holds 1 until executeBindings() clears it.
             mDirtyFlags = 1L;
         }
-        this.appBarBinding.i();
-        m();
+        this.appBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         // Always false, whatever the arguments.
         return false;
     }

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class AppBarFormBinding extends ViewFieldBinding {
     /**
      * Describes the included layout placed in slot 2.
      */
-    public static final com.google.common.reflect.t_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
     public final AppBarCustomBinding3 appBar;
     public long mDirtyFlags;
@@ -20,7 +20,7 @@ public final class AppBarFormBinding extends ViewFieldBinding {
     public AppBarFormBinding(View view) {
         // The count 15 covers slot 0 (root), slot 1 (LinearLayout), slot 2 (include) and slots 3
         // to 14 by id.
-        this(view, q_2.k(view, 15, includes, sViewsWithIds));
+        this(view, mapBindings(null, view, 15, includes, sViewsWithIds));
     }
 
     private AppBarFormBinding(View view, Object[] objArr) {
@@ -34,14 +34,14 @@ public final class AppBarFormBinding extends ViewFieldBinding {
         this.appBar = appBar;
         // The assignment is skipped when slot 2 is null.
         if (appBar != null) {
-            appBar.n = this;
+            setContainedBinding(appBar);
         }
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // Own flags are checked under the lock. The included binding is asked outside it, and
         // either one being dirty returns true.
         synchronized (this) {
@@ -49,24 +49,24 @@ public final class AppBarFormBinding extends ViewFieldBinding {
                 return true;
             }
         }
-        if (this.appBar.h()) {
+        if (this.appBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean l(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
         // The include is handled after this binding's own flags are cleared, outside the lock.
-        this.appBar.f();
+        executeBindingsOn(this.appBar);
     }
 
     static {
@@ -74,9 +74,9 @@ public final class AppBarFormBinding extends ViewFieldBinding {
         int[] iArr = {2};
         int[] iArr2 = {2131558551};
         // Sized 15, the same count passed to k in the constructor.
-        com.google.common.reflect.t_2 layouts = new com.google.common.reflect.t_2(15);
+        IncludedLayouts layouts = new IncludedLayouts(15);
         includes = layouts;
-        layouts.w(1, new String[]{"app_bar_custom"}, iArr, iArr2);
+        layouts.setIncludes(1, new String[]{"app_bar_custom"}, iArr, iArr2);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Id slots start at 3 because slots 0 to 2 are the root, the LinearLayout and the include.
@@ -95,12 +95,12 @@ public final class AppBarFormBinding extends ViewFieldBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        // The include is flagged before m() runs, so a following h() sees both.
-        this.appBar.i();
-        m();
+        // The include is flagged before requestRebind() runs, so a following hasPendingBindings() sees both.
+        this.appBar.invalidateAll();
+        requestRebind();
     }
 }

@@ -2,13 +2,19 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract. It adds nothing and passes its three arguments unchanged to q_2.
+ * Abstract. It adds nothing and passes its three arguments unchanged to ViewDataBinding.
  */
-public abstract class AppBarInrusdtBinding extends q_2 {
+public abstract class AppBarInrusdtBinding extends ViewDataBinding {
     public AppBarInrusdtBinding(int localFieldCount, View root, Object bindings) {
-        super(localFieldCount, root, bindings);
+        super(bindings, root, localFieldCount);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

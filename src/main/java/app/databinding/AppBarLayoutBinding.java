@@ -8,26 +8,26 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.eltatix.in.R;
 
 public final class AppBarLayoutBinding extends DualViewBinding {
 
-    public static final com.google.common.reflect.t_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
     /**
-     * Every bit is set at first, so h() stays true until e() clears it.
+     * Every bit is set at first, so hasPendingBindings() stays true until executeBindings() clears it.
      */
     public long dirtyFlags = -1;
     
     public final AppBarCustomBinding3 appBarBinding;
 
     static {
-        includes = new com.google.common.reflect.t_2(13);
+        includes = new IncludedLayouts(13);
         // Include slot 2 is the one read back as appBarBinding. Slot 1 is the LinearLayout whose
-        // tag is cleared in the constructor. 13 matches the count given to k().
-        includes.w(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{R.layout.app_bar_custom});
+        // tag is cleared in the constructor. 13 matches the count given to mapBindings().
+        includes.setIncludes(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{R.layout.app_bar_custom});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.scrollView, 3);
         viewIdMap.put(R.id.footerLayout, 12);
@@ -43,7 +43,11 @@ public final class AppBarLayoutBinding extends DualViewBinding {
 
     public AppBarLayoutBinding(View view) {
         // 13 is one more than the highest mapped slot, 12 (footerLayout).
-        Object[] objets = q_2.k(view, 13, includes, viewIdMap);
+        this(view, mapBindings(null, view, 13, includes, viewIdMap));
+    }
+
+    private AppBarLayoutBinding(View view, Object[] objets) {
+        super(null, view, ((ConstraintLayout) objets[3]), ((TextView) objets[7]));
         // Views not handed to the base class are still checked for their type
         LinearLayout footerLayout = (LinearLayout) objets[12];
         ImageView icBtnWatchlist = (ImageView) objets[5];
@@ -54,30 +58,29 @@ public final class AppBarLayoutBinding extends DualViewBinding {
         TextView icRefreshText = (TextView) objets[9];
         TextView icTitleText = (TextView) objets[10];
         // Only slots 3 and 7 reach the base class.
-        super(null, view, ((ConstraintLayout) objets[3]), ((TextView) objets[7]));
         appBarBinding = ((AppBarCustomBinding3) objets[2]);
-        // Guarded because slot 2 may be empty. e(), h() and i() below call appBarBinding without
+        // Guarded because slot 2 may be empty. executeBindings(), hasPendingBindings() and invalidateAll() below call appBarBinding without
         // this check.
         if(appBarBinding != null) {
-            appBarBinding.n = this;
+            setContainedBinding(appBarBinding);
         }
         ((RelativeLayout) objets[0]).setTag(null);
         ((LinearLayout) objets[1]).setTag(null);
-        this.n(view);
-        this.i();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
         // The include is reset together with this binding.
-        appBarBinding.f();
+        executeBindingsOn(appBarBinding);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(dirtyFlags != 0) {
                 return true;
@@ -85,24 +88,24 @@ public final class AppBarLayoutBinding extends DualViewBinding {
         }
         // The include is queried after this binding's lock is released, so both monitors are never
         // held at once.
-        if(appBarBinding.h()) {
+        if(appBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        // The include is marked before m() runs on this binding.
-        appBarBinding.i();
-        this.m();
+        // The include is marked before requestRebind() runs on this binding.
+        appBarBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(int viewInt, int bindingInt, Object obj) {
+    public final boolean onFieldChange(int viewInt, Object obj, int bindingInt) {
         return false;
     }
 }

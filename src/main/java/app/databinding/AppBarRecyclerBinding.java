@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * call already needs slot 4.
  */
 public final class AppBarRecyclerBinding extends LinearBaseBinding {
-    public static final com.google.common.reflect.t_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public long dirtyFlags = -1L;
     public final AppBarCustomBinding3 appBar;
 
     public AppBarRecyclerBinding(View view) {
-        this(view, q_2.k(view, 5, AppBarRecyclerBinding.INCLUDES, AppBarRecyclerBinding.VIEWS_WITH_IDS));
+        this(view, mapBindings(null, view, 5, AppBarRecyclerBinding.INCLUDES, AppBarRecyclerBinding.VIEWS_WITH_IDS));
     }
 
     private AppBarRecyclerBinding(View view, Object[] objArrK) {
@@ -29,52 +29,52 @@ public final class AppBarRecyclerBinding extends LinearBaseBinding {
         ((RelativeLayout) objArrK[0]).setTag(null);
         ((LinearLayout) objArrK[1]).setTag(null);
         this.appBar = (AppBarCustomBinding3) objArrK[2];
-        // Only this line is guarded; i() below uses appBar unchecked, so slot 2 must hold a
+        // Only this line is guarded; invalidateAll() below uses appBar unchecked, so slot 2 must hold a
         // binding.
         if (this.appBar != null) {
-            this.appBar.n = this;
+            setContainedBinding(this.appBar);
         }
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.appBar.f();
+        executeBindingsOn(this.appBar);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        return this.appBar.h();
+        return this.appBar.hasPendingBindings();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.appBar.i();
-        m();
+        this.appBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     static {
         // Keep 5 equal to the count passed to k; it covers slots 0 to 4.
-        com.google.common.reflect.t_2 includes = new com.google.common.reflect.t_2(5);
+        IncludedLayouts includes = new IncludedLayouts(5);
         INCLUDES = includes;
-        includes.w(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
+        includes.setIncludes(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131363466, 3);
         VIEWS_WITH_IDS.put(2131362965, 4);

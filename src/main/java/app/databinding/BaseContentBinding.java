@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for one layout's views. Every view reference is final and is set exactly once,
  * by the constructor.
  */
-public abstract class BaseContentBinding extends q_2 {
+public abstract class BaseContentBinding extends ViewDataBinding {
     public final ImageView ivLeft;
     public final ImageView ivRight;
     public final ImageView ivStart;
@@ -51,7 +51,7 @@ public abstract class BaseContentBinding extends q_2 {
         // bindingComponent is passed as the third argument here, although it is the first
         // parameter of this constructor. The 0 is the same first argument the sibling bindings
         // pass.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.ivLeft = ivLeft;
         this.ivRight = ivRight;
         this.ivStart = ivStart;
@@ -77,5 +77,11 @@ public abstract class BaseContentBinding extends q_2 {
         this.textTime = textTime;
         this.textDate = textDate;
         this.textAmount = textAmount;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseItemBinding extends q_2 {
+public abstract class BaseItemBinding extends ViewDataBinding {
 
 
 	public final View primaryView;
@@ -18,13 +18,13 @@ public abstract class BaseItemBinding extends q_2 {
 	public final Object secondaryView;
 
 	public BaseItemBinding(final Object o, final View view, final TextView primaryView, final TextView secondaryView) {
-		super(0, view, o);
+		super(o, view, 0);
 		this.primaryView = primaryView;
 		this.secondaryView = secondaryView;
 	}
 
 	public BaseItemBinding(final Object o, final View view, final ConstraintLayout primaryView, final View secondaryView) {
-		super(0, view, o);
+		super(o, view, 0);
 		this.primaryView = primaryView;
 		this.secondaryView = secondaryView;
 	}
@@ -33,19 +33,19 @@ public abstract class BaseItemBinding extends q_2 {
 	 * The trailing int only tells this overload apart; it is not stored.
 	 */
 	public BaseItemBinding(final Object o, final View view, final ConstraintLayout primaryView, final View secondaryView, final int n) {
-		super(0, view, o);
+		super(o, view, 0);
 		this.primaryView = primaryView;
 		this.secondaryView = secondaryView;
 	}
 
 	public BaseItemBinding(final Object o, final View view, final ConstraintLayout primaryView, final TextView secondaryView) {
-		super(0, view, o);
+		super(o, view, 0);
 		this.primaryView = primaryView;
 		this.secondaryView = secondaryView;
 	}
 
 	public BaseItemBinding(final Object o, final View view, final ConstraintLayout primaryView, final TextView secondaryView, final int n) {
-		super(0, view, o);
+		super(o, view, 0);
 		this.primaryView = primaryView;
 		this.secondaryView = secondaryView;
 	}
@@ -53,8 +53,14 @@ public abstract class BaseItemBinding extends q_2 {
 	public BaseItemBinding(final Object o, final View view, final EditText primaryView, final AppBarCustomBinding3 secondaryView) {
 		// Only this overload passes 1 instead of 0 to the superclass, and it is the one taking a
 		// binding.
-		super(1, view, o);
+		super(o, view, 1);
 		this.primaryView = primaryView;
 		this.secondaryView = secondaryView;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

@@ -12,7 +12,13 @@ public abstract class BaseMarketBinding extends ViewDataBinding {
      * here.
      */
     public BaseMarketBinding(Object _bindingComponent, View _root, SimpleBaseBinding simpleBaseBinding) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.includedLayout = simpleBaseBinding;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

@@ -46,7 +46,7 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
      * site pick the overload; two with the same type sequence would not compile.
      */
     public BaseScreenBinding(Object obj, View view, EditText editText, RadioButton radioButton, TextView textView, TextView textView2, LinearLayout linearLayout, RadioGroup radioGroup, TextView textView3, RelativeLayout relativeLayout, TextView textView4, ImageView imageView, TextView textView5, TextView textView6) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.buttonView = editText;
         this.radioView = radioButton;
         this.titleText = textView;
@@ -66,7 +66,7 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
      * TextView.
      */
     public BaseScreenBinding(Object obj, View view, ImageView imageView, TextView textView, ImageView imageView2, LinearLayout linearLayout, TextView textView2, LinearLayout linearLayout2, TextView textView3, TextView textView4, ShimmerRecyclerView shimmerRecyclerView, TextView textView5, TextView textView6, TextView textView7) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.iconView = imageView;
         this.titleText = textView;
         this.buttonView = imageView2;
@@ -86,7 +86,7 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
      * fields must match the constructor that built the object.
      */
     public BaseScreenBinding(Object obj, View view, LinearLayout linearLayout, ClassesTabLayout classesTabLayout, DynamicViewPager dynamicViewPager, TextView textView, LinearLayout linearLayout2, ShimmerRecyclerView shimmerRecyclerView, TextView textView2, RelativeLayout relativeLayout, TextView textView3, TextView textView4, AppBarLayout appBarLayout, TextView textView5) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.headerLayout = linearLayout;
         this.iconView = classesTabLayout;
         this.buttonView = dynamicViewPager;
@@ -105,7 +105,7 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
      * groupLayout and footerLayout receive TextViews here; headerLayout is the only LinearLayout.
      */
     public BaseScreenBinding(Object obj, View view, TextView textView, TextView textView2, ImageView imageView, ImageView imageView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, LinearLayout linearLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleText = textView;
         this.subtitleText = textView2;
         this.iconView = imageView;
@@ -125,7 +125,7 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
      * TextViews.
      */
     public BaseScreenBinding(Object obj, View view, ConstraintLayout constraintLayout, ImageView imageView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, View view2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.buttonView = constraintLayout;
         this.iconView = imageView;
         this.titleText = textView;
@@ -145,7 +145,7 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
      * TextView fields take the last five arguments in order.
      */
     public BaseScreenBinding(Object obj, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ViewPager2 viewPager2, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.footerText = constraintLayout;
         this.radioView = constraintLayout2;
         this.headerLayout = viewPager2;
@@ -158,5 +158,11 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
         this.countText = textView3;
         this.dateText = textView4;
         this.priceText = textView5;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding over seven view slots; it observes nothing, so only i() marks it dirty.
+ * Binding over seven view slots; it observes nothing, so only invalidateAll() marks it dirty.
  */
 public final class ButtonListBinding2 extends RowBaseBinding {
 
     
     public static final SparseIntArray VIEW_INDEXES;
     /**
-     * Every bit set until the constructor's i() call writes 1.
+     * Every bit set until the constructor's invalidateAll() call writes 1.
      */
     public long dirtyFlags = -1L;
     static {
@@ -34,7 +34,7 @@ public final class ButtonListBinding2 extends RowBaseBinding {
         super(0, view, null);
 
         // The lookup runs after super(...) returns; the views live only as locals.
-        Object[] objArr = k(view, 7, null, VIEW_INDEXES);
+        Object[] objArr = mapBindings(null, view, 7, null, VIEW_INDEXES);
 
         Button addInsContdBtn = (Button) objArr[2];
 
@@ -52,19 +52,19 @@ public final class ButtonListBinding2 extends RowBaseBinding {
         RelativeLayout view_row_indicator = (RelativeLayout) objArr[0];
         view_row_indicator.setTag(null);
 
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
         if (this.dirtyFlags != 0L) {
             return true;
@@ -74,16 +74,16 @@ public final class ButtonListBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Written under the lock before m(), so h() already returns true.
+            // Written under the lock before requestRebind(), so hasPendingBindings() already returns true.
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int localFieldId_field, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId_field) {
         return false;
     }
 

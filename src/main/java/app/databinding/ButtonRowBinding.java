@@ -24,18 +24,18 @@ public final class ButtonRowBinding extends ActionBindingBase {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     /**
      * Reports true for any nonzero value, including the -1 set in the constructor.
      */
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -45,28 +45,31 @@ public final class ButtonRowBinding extends ActionBindingBase {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     public ButtonRowBinding(View root) {
-        Object[] fa = ViewDataBinding.k(root, 4, null, sViewsWithIds);
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
+    }
+
+    private ButtonRowBinding(View root, Object[] fa) {
+        super(null, root, ((Button) fa[3]));
         // fa[3] must be a Button, or this cast throws ClassCastException before the superclass
         // receives it.
         Button button = (Button) fa[3];
         TextView textView = (TextView) fa[2];
         LinearLayout linearLayout = (LinearLayout) fa[1];
-        super(null, root, button);
         this.mDirtyFlags = -1;
         ((LinearLayout) fa[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 }

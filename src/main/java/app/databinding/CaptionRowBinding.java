@@ -26,7 +26,7 @@ public final class CaptionRowBinding extends RowBaseBinding {
     }
 
     public CaptionRowBinding(@NonNull View root) {
-        this(root, ViewDataBinding.k(root, 4, null, sViewIds));
+        this(root, mapBindings(null, root, 4, null, sViewIds));
     }
     private CaptionRowBinding(View root, Object[] bindings) {
         super(0, root, null);
@@ -76,7 +76,7 @@ public final class CaptionRowBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int i, int j, Object k) {
+    public final boolean onFieldChange(int i, Object k, int j) {
         return false;
     }
 

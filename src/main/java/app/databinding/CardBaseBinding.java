@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CardBaseBinding extends q_2 {
+public abstract class CardBaseBinding extends ViewDataBinding {
 
 
 	public final ImageView badgeImage;
@@ -20,11 +20,17 @@ public abstract class CardBaseBinding extends q_2 {
 	 * argument unchanged.
 	 */
 	public CardBaseBinding(final Object o, final View view, final TextView titleText, final ImageView iconImage, final TextView subtitleText, final TextView detailText, final ImageView badgeImage) {
-		super(0, view, o);
+		super(o, view, 0);
 		this.titleText = titleText;
 		this.iconImage = iconImage;
 		this.subtitleText = subtitleText;
 		this.detailText = detailText;
 		this.badgeImage = badgeImage;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

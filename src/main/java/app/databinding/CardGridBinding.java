@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Sixteen mapped views (four ConstraintLayouts, four ImageViews and eight TextViews), none bound
@@ -15,7 +15,7 @@ import androidx.databinding.q_2;
 public final class CardGridBinding extends ViewBaseBinding {
 
     /**
-     * All bits are set until the constructor's i() call narrows the value to 1.
+     * All bits are set until the constructor's invalidateAll() call narrows the value to 1.
      */
     public long mDirtyFlags = -1L;
     public static final SparseIntArray sViewsWithIds;
@@ -42,7 +42,7 @@ public final class CardGridBinding extends ViewBaseBinding {
     public CardGridBinding(View rootView) {
         // Seventeen slots: the root at 0 and the mapped views at 1 through 16. The constructor
         // reads up to index 16.
-        this(rootView, q_2.k(rootView, 17, null, sViewsWithIds));
+        this(rootView, mapBindings(null, rootView, 17, null, sViewsWithIds));
     }
     private CardGridBinding(View root, Object[] bindings) {
         // Nothing is passed to the base. Each cast below throws ClassCastException at construction
@@ -66,21 +66,21 @@ public final class CardGridBinding extends ViewBaseBinding {
         TextView textView12 = (TextView) bindings[12];
         TextView textView16 = (TextView) bindings[16];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // Sets bit 0, which stays set until e() clears it.
+                // Sets bit 0, which stays set until executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,13 +90,13 @@ public final class CardGridBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so no field change marks this binding dirty.
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -11,7 +11,7 @@ public final class ChartDashboardBinding extends RowBaseBinding {
     // view id -> binding index
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     /**
-     * Starts with every bit set, and i() at the end of the constructor narrows it to 0x1.
+     * Starts with every bit set, and invalidateAll() at the end of the constructor narrows it to 0x1.
      */
     public long dirtyFlags = -1;
 
@@ -79,43 +79,45 @@ public final class ChartDashboardBinding extends RowBaseBinding {
 
         // 55 = root slot 0 plus the 54 mapped indices. Keep it one above the highest index in
         // VIEW_IDS.
-        Object[] bindings = ViewDataBinding.k(view, 55, null, VIEW_IDS);
+        this(view, mapBindings(null, view, 55, null, VIEW_IDS));
+    }
 
+    private ChartDashboardBinding(View view, Object[] bindings) {
         super(0,
                 view,
                 null);
 
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets one bit without merging the earlier value, so any prior flags are discarded.
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         // Every change report returns false, whatever the field.
         return false;
     }

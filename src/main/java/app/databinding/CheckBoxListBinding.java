@@ -33,7 +33,7 @@ public final class CheckBoxListBinding extends RowBaseBinding {
     }
 
     public CheckBoxListBinding(View bindingComponent) {
-        this(bindingComponent, ViewDataBinding.k(bindingComponent, 14, null, sViewsWithIds));
+        this(bindingComponent, mapBindings(null, bindingComponent, 14, null, sViewsWithIds));
     }
     private CheckBoxListBinding(View bindingComponent, Object[] bindings) {
         // Nothing from the slots reaches the superclass; the casts below only verify each view's
@@ -59,12 +59,12 @@ public final class CheckBoxListBinding extends RowBaseBinding {
         ConstraintLayout rootView;
         rootView = (ConstraintLayout)bindings[0];
         rootView.setTag(null);
-        n(bindingComponent);
-        i();
+        setRootTag(bindingComponent);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
             return;
@@ -72,7 +72,7 @@ public final class CheckBoxListBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -83,16 +83,16 @@ public final class CheckBoxListBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Overwrites the flags with bit 0; m() runs afterwards without holding the lock.
+            // Overwrites the flags with bit 0; requestRebind() runs afterwards without holding the lock.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

@@ -35,7 +35,7 @@ public final class CheckItemBinding extends DualViewBinding {
     }
 
     public CheckItemBinding(@NonNull View root) {
-        this(root, ViewDataBinding.k(root, 11, null, sViewIds));
+        this(root, mapBindings(null, root, 11, null, sViewIds));
     }
     private CheckItemBinding(View root, Object[] bindings) {
         // Slot 7 must be an AppCompatCheckBox and slot 1 a ConstraintLayout, or construction
@@ -101,7 +101,7 @@ public final class CheckItemBinding extends DualViewBinding {
     }
 
     @Override
-    public final boolean l(int i, int j, Object k) {
+    public final boolean onFieldChange(int i, Object k, int j) {
         // No observable fields are registered, so every change report is declined.
         return false;
     }

@@ -17,7 +17,7 @@ public final class CheckableListItemBinding   extends RowBaseBinding
 {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * All bits are set until the constructor's call to i() sets the value to 1.
+     * All bits are set until the constructor's call to invalidateAll() sets the value to 1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -37,7 +37,7 @@ public final class CheckableListItemBinding   extends RowBaseBinding
     {
         super(0,view, null);
         // The size 9 must exceed the largest map index, 8.
-        Object[] bindings = ViewDataBinding.k(view, 9, (com.google.common.reflect.t_2)null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 9, (IncludedLayouts)null, sViewsWithIds);
         CheckBox checkBox6 = (CheckBox)bindings[6];
         ConstraintLayout constraintLayout1 = (ConstraintLayout)bindings[1];
         ConstraintLayout constraintLayout5 = (ConstraintLayout)bindings[5];
@@ -48,37 +48,37 @@ public final class CheckableListItemBinding   extends RowBaseBinding
         TextView textView7 = (TextView)bindings[7];
         ConstraintLayout root = (ConstraintLayout)bindings[0];
         root.setTag(null);
-        this.n(view);
-        this.i();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             // The flags are assigned, not OR-ed, so any bits set earlier are dropped before m
             // runs.
             this.mDirtyFlags = 1L;
         }
 
-        this.m();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(int fieldIndex, int propertyId, Object sender) {
+    public final boolean onFieldChange(int fieldIndex, Object sender, int propertyId) {
         // Always false, so field changes never mark this binding dirty.
         return false;
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -29,7 +29,7 @@ public final class ClassDetailBinding extends ViewBaseBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     /**
-     * -1 makes h() true from construction onward, before i() has run.
+     * -1 makes hasPendingBindings() true from construction onward, before invalidateAll() has run.
      */
     public long dirtyFlags = -1;
 
@@ -126,7 +126,7 @@ public final class ClassDetailBinding extends ViewBaseBinding {
         // renumbering would put bindings[80] out of range.
         int before = 81;
         // collects the views of the layout into an array by their binding index
-        Object bindings[] = q_2.k(root, before, null, viewsWithIds);
+        Object bindings[] = mapBindings(null, root, before, null, viewsWithIds);
         // Reads are grouped by widget type, not by index. The bracketed number is what ties each
         // local to its map entry.
         AppBarLayout appbar = (AppBarLayout) bindings[2];
@@ -218,23 +218,23 @@ public final class ClassDetailBinding extends ViewBaseBinding {
         View color_chooser_red3 = (View) bindings[12];
         ConstraintLayout rl_main = (ConstraintLayout) bindings[0];
         rl_main.setTag(null);
-        n(root);
+        setRootTag(root);
         // Sets the flag last, once every cast has succeeded.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
-        // The flag is written under the lock shared with h() and e(), and m() is called after the
+    public final void invalidateAll() {
+        // The flag is written under the lock shared with hasPendingBindings() and executeBindings(), and requestRebind() is called after the
         // lock is released.
         synchronized(this) {
             dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // True for any nonzero flag, including the initial -1.
             if (dirtyFlags != 0) {
@@ -245,15 +245,15 @@ public final class ClassDetailBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final void e() {
-        // After clearing, h() stays false until i() sets the flag again.
+    public final void executeBindings() {
+        // After clearing, hasPendingBindings() stays false until invalidateAll() sets the flag again.
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

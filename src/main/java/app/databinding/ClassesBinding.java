@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -55,13 +55,16 @@ public final class ClassesBinding extends PagerBaseBinding {
     }
 
     /**
-     * With -1, h() is true from construction until e() clears it.
+     * With -1, hasPendingBindings() is true from construction until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
     public ClassesBinding(@androidx.annotation.NonNull android.view.View rootView) {
-        @androidx.annotation.NonNull
-        Object[] bindings = q_2.k(rootView, 24, null, VIEW_IDS);
+        this(rootView, mapBindings(null, rootView, 24, null, VIEW_IDS));
+    }
+
+    private ClassesBinding(@androidx.annotation.NonNull android.view.View rootView, Object[] bindings) {
+        super(null, rootView, (ViewPager2) bindings[7]);
         // Cast the mapped views to check their types
         ImageView imgBack = (ImageView) bindings[5];
         LinearLayout llHeader = (LinearLayout) bindings[21];
@@ -87,38 +90,37 @@ public final class ClassesBinding extends PagerBaseBinding {
         ShimmerTextView txtShimmer = (ShimmerTextView) bindings[16];
         // Only the pager is handed to PagerBaseBinding. A non-ViewPager2 view at slot 7 fails this
         // cast.
-        super(null, rootView, (ViewPager2) bindings[7]);
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
-        n(rootView);
+        setRootTag(rootView);
         // Called after the root is attached, so the first pending state covers the finished
         // binding.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int variableId, @androidx.annotation.Nullable Object obj) {
+    public final boolean onFieldChange(int localFieldId, @androidx.annotation.Nullable Object obj, int variableId) {
 
         // No observed fields exist, so this always returns false.
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         // Only the own flags are checked because this layout has no included binding.
         synchronized (this) {
             if (dirtyFlags != 0) {

@@ -17,7 +17,7 @@ import com.eltatix.in.custom.ClassesTabLayout;
 import com.eltatix.in.utils.ShimmerTextView;
 
 /**
- * Twenty-six-slot screen binding. Nothing is observed, so only e() and i() change dirtyFlags.
+ * Twenty-six-slot screen binding. Nothing is observed, so only executeBindings() and invalidateAll() change dirtyFlags.
  */
 public final class ClassesScreenBinding extends RowBaseBinding {
    public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -25,7 +25,11 @@ public final class ClassesScreenBinding extends RowBaseBinding {
 
    public ClassesScreenBinding(View root) {
       // Slots run 0 to 25, so the count is 26.
-      Object[] views = ViewDataBinding.k(root, 26, null, viewIdMap);
+       this(root, mapBindings(null, root, 26, null, viewIdMap));
+   }
+
+   private ClassesScreenBinding(View root, Object[] views) {
+       super(0, root, null);
       // The casts check the types of the mapped views.
       LinearLayout linearLayout1 = (LinearLayout)views[13];
       LinearLayout linearLayout2 = (LinearLayout)views[21];
@@ -53,13 +57,12 @@ public final class ClassesScreenBinding extends RowBaseBinding {
       ShimmerTextView shimmerTextView = (ShimmerTextView)views[16];
       ViewPager viewPager = (ViewPager)views[9];
       // No mapped view is handed to the superclass; each one is only cast above.
-      super(0, root, null);
-      // All bits are set until i() at the end replaces them with 1.
+      // All bits are set until invalidateAll() at the end replaces them with 1.
       this.dirtyFlags = -1L;
       RelativeLayout layout = (RelativeLayout)views[0];
       layout.setTag(null);
-      this.n(root);
-      this.i();
+      setRootTag(root);
+      this.invalidateAll();
    }
 
    static {
@@ -91,14 +94,14 @@ public final class ClassesScreenBinding extends RowBaseBinding {
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -109,16 +112,16 @@ public final class ClassesScreenBinding extends RowBaseBinding {
    }
 
    @Override
-   public final void i() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.m();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean l(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -20,8 +20,8 @@ public final class ClassesTabBinding extends RowBaseBinding
 {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * All bits are set until the constructor's call to i() sets the value to 1, so h() stays true
-     * until e() runs.
+     * All bits are set until the constructor's call to invalidateAll() sets the value to 1, so hasPendingBindings() stays true
+     * until executeBindings() runs.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -53,7 +53,7 @@ public final class ClassesTabBinding extends RowBaseBinding
     public ClassesTabBinding(View view) 
     {
         super(0,view, null);
-        Object[] bindings = ViewDataBinding.k(view, 20, (com.google.common.reflect.t_2)null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 20, (IncludedLayouts)null, sViewsWithIds);
         ConstraintLayout constraintLayout2 = (ConstraintLayout)bindings[2];
         ConstraintLayout constraintLayout1 = (ConstraintLayout)bindings[1];
         ConstraintLayout constraintLayout17 = (ConstraintLayout)bindings[17];
@@ -77,37 +77,37 @@ public final class ClassesTabBinding extends RowBaseBinding
         TextView textView12 = (TextView)bindings[12];
         ConstraintLayout root = (ConstraintLayout)bindings[0];
         root.setTag(null);
-        this.n(view);
-        this.i();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
-            // Cleared under the lock so that h(), which reads under the same lock, sees the whole
+            // Cleared under the lock so that hasPendingBindings(), which reads under the same lock, sees the whole
             // value.
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.m();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(int fieldIndex, int propertyId, Object sender) {
+    public final boolean onFieldChange(int fieldIndex, Object sender, int propertyId) {
         // Always false, so no field change marks this binding dirty.
         return false;
     }

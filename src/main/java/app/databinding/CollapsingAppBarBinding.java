@@ -31,7 +31,7 @@ public final class CollapsingAppBarBinding extends ContentBaseBinding3 {
     }
 
     public CollapsingAppBarBinding(View bindingComponent) {
-        this(bindingComponent, ViewDataBinding.k(bindingComponent, 8, null, sViewsWithIds));
+        this(bindingComponent, mapBindings(null, bindingComponent, 8, null, sViewsWithIds));
     }
     private CollapsingAppBarBinding(View bindingComponent, Object[] bindings) {
         // Slot 7 must be a ViewPager2 and is the only view handed to the superclass; the other
@@ -45,12 +45,12 @@ public final class CollapsingAppBarBinding extends ContentBaseBinding3 {
         ClassesTabLayout tabLayout = (ClassesTabLayout)bindings[6];
         ConstraintLayout rootView = (ConstraintLayout)bindings[0];
         rootView.setTag(null);
-        n(bindingComponent);
-        i();
+        setRootTag(bindingComponent);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
             return;
@@ -58,7 +58,7 @@ public final class CollapsingAppBarBinding extends ContentBaseBinding3 {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit, including the initial -1, counts as pending.
             if (mDirtyFlags != 0L) {
@@ -70,17 +70,17 @@ public final class CollapsingAppBarBinding extends ContentBaseBinding3 {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Set under the lock, but m() runs after the lock is released, so it never executes
+            // Set under the lock, but requestRebind() runs after the lock is released, so it never executes
             // while holding this monitor.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

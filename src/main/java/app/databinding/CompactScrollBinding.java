@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Layout rooted at a NestedScrollView in slot 0, with 22 views found by id in slots 1 to 22 and no
@@ -22,7 +22,7 @@ public final class CompactScrollBinding extends RowBaseBinding {
     public CompactScrollBinding(View view) {
         super(0, view, null);
         // 23 is one above the highest slot value, 22; raise it when adding a view.
-        Object[] objArrK = q_2.k(view, 23, null, VIEWS_WITH_IDS);
+        Object[] objArrK = mapBindings(null, view, 23, null, VIEWS_WITH_IDS);
         ConstraintLayout constraintLayout = (ConstraintLayout) objArrK[7];
         ConstraintLayout constraintLayout2 = (ConstraintLayout) objArrK[4];
         ConstraintLayout constraintLayout3 = (ConstraintLayout) objArrK[1];
@@ -48,36 +48,36 @@ public final class CompactScrollBinding extends RowBaseBinding {
         TextView textView13 = (TextView) objArrK[10];
         TextView textView14 = (TextView) objArrK[6];
         ((NestedScrollView) objArrK[0]).setTag(null);
-        n(view);
+        setRootTag(view);
         // Leaves dirtyFlags at 1 after the field initializer's -1.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Shares the lock e() and i() use, so this read never sees a half-written long.
+            // Shares the lock executeBindings() and invalidateAll() use, so this read never sees a half-written long.
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

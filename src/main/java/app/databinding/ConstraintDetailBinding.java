@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ConstraintDetailBinding extends ViewFieldBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -13,7 +13,7 @@ public final class ConstraintDetailBinding extends ViewFieldBinding {
 
     public ConstraintDetailBinding(View view) {
         // The count 13 must be one more than the highest slot in sViewsWithIds, which is 12.
-        this(view, q_2.k(view, 13, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 13, null, sViewsWithIds));
     }
 
     private ConstraintDetailBinding(View view, Object[] objArr) {
@@ -21,15 +21,15 @@ public final class ConstraintDetailBinding extends ViewFieldBinding {
         // belong to a TextView.
         super(null, view, (TextView) objArr[12], 0);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
      * True while mDirtyFlags is nonzero, including the initial -1.
      */
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -39,15 +39,15 @@ public final class ConstraintDetailBinding extends ViewFieldBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     /**
-     * Zeroes the flags, so h() returns false until i() runs again.
+     * Zeroes the flags, so hasPendingBindings() returns false until invalidateAll() runs again.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -69,10 +69,10 @@ public final class ConstraintDetailBinding extends ViewFieldBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

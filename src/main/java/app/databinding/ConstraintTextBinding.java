@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class ConstraintTextBinding extends DualViewBinding {
     public static final SparseIntArray idToIndex = new SparseIntArray();
     /**
-     * There is no initializer and the constructor does not call i(). This starts at 0, so h()
-     * returns false until i() runs.
+     * There is no initializer and the constructor does not call invalidateAll(). This starts at 0, so hasPendingBindings()
+     * returns false until invalidateAll() runs.
      */
     public long dirtyFlags;
 
     @Override
-    public final boolean l(int localFieldId, int bindingIndex, Object t2) {
+    public final boolean onFieldChange(int localFieldId, Object t2, int bindingIndex) {
         return false;
     }
 
@@ -33,18 +33,32 @@ public final class ConstraintTextBinding extends DualViewBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    /**
+     * Maps the mybot_share_dialog layout's views into their slots and builds the binding from them.
+     */
+    public ConstraintTextBinding(View root) {
+        this(root, mapBindings(null, root, 10, null, idToIndex));
+    }
+
+    private ConstraintTextBinding(View root, Object[] bindings) {
+        this(null, root, (ConstraintLayout) bindings[0], (TextView) bindings[3], 0);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ConstraintTextBinding(Object binding, View root, ConstraintLayout constraintLayout, TextView textView, int l) {
@@ -53,9 +67,9 @@ public final class ConstraintTextBinding extends DualViewBinding {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // After e() this stays false until i() sets 1 again.
+            // After executeBindings() this stays false until invalidateAll() sets 1 again.
             if (this.dirtyFlags != 0) {
                 return true;
             }

@@ -17,7 +17,7 @@ public final class ConstraintToolbarBinding extends RowBaseBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean l(int localFieldId, int bindingIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int bindingIndex) {
         return false;
     }
 
@@ -41,15 +41,15 @@ public final class ConstraintToolbarBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -58,7 +58,7 @@ public final class ConstraintToolbarBinding extends RowBaseBinding {
     public ConstraintToolbarBinding(View root) {
         super(0, root, null);
         // 14 is one past the highest mapped index, 13.
-        Object[] bindings = k(root, 14, null, idToIndex);
+        Object[] bindings = mapBindings(null, root, 14, null, idToIndex);
         // bindings[3] and bindings[0] are both cast to ConstraintLayout. Any cast here throws
         // ClassCastException on a mismatched type.
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[3];
@@ -75,13 +75,13 @@ public final class ConstraintToolbarBinding extends RowBaseBinding {
         TextView textView8 = (TextView) bindings[11];
         TextView textView9 = (TextView) bindings[4];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        n(root);
-        // Overwrites the initializer's -1 with 1. Either way h() reports true until e() runs.
-        i();
+        setRootTag(root);
+        // Overwrites the initializer's -1 with 1. Either way hasPendingBindings() reports true until executeBindings() runs.
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;

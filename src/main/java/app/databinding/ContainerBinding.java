@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.google.common.reflect.t_2;
 
 /**
  * Binding over four slots; it declares its own includedLayout, taken from slot 2.
@@ -12,15 +11,15 @@ import com.google.common.reflect.t_2;
 public final class ContainerBinding extends RowBaseBinding {
 
     
-    public static final t_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags = -1L;
     public final AppBarCustomBinding3 includedLayout;
     static {
         // 4 matches the count passed to k. This include is registered at index 1 and fills slot 2,
         // so its entries differ from the other included bindings.
-        INCLUDES = new t_2(4);
-        INCLUDES.w(1, new String[] {"app_bar_custom"}, new int[] {2}, new int[] {2131558551});
+        INCLUDES = new IncludedLayouts(4);
+        INCLUDES.setIncludes(1, new String[] {"app_bar_custom"}, new int[] {2}, new int[] {2131558551});
         VIEW_IDS = new SparseIntArray();
         // Only slot 3 comes from the id table.
         VIEW_IDS.put(2131362965, 3);
@@ -28,7 +27,7 @@ public final class ContainerBinding extends RowBaseBinding {
     public ContainerBinding(View view) {
         super(0, view, null);
 
-        Object[] objArr = k(view, 4, INCLUDES, VIEW_IDS);
+        Object[] objArr = mapBindings(null, view, 4, INCLUDES, VIEW_IDS);
 
         LinearLayout mboundView10 = (LinearLayout) objArr[3];
 
@@ -42,23 +41,23 @@ public final class ContainerBinding extends RowBaseBinding {
         this.includedLayout = (AppBarCustomBinding3) objArr[2];
 
         if (this.includedLayout != null) {
-            this.includedLayout.n = this;
+            setContainedBinding(this.includedLayout);
         }
 
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        includedLayout.f();
+        executeBindingsOn(includedLayout);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending if this binding or the included app bar has changes. The lock is released
             // first.
@@ -66,25 +65,25 @@ public final class ContainerBinding extends RowBaseBinding {
                 return true;
             }
         }
-        if (includedLayout.h()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // l() never sets a bit here, so app bar changes surface only through
-            // includedLayout.h().
+            // onFieldChange() never sets a bit here, so app bar changes surface only through
+            // includedLayout.hasPendingBindings().
             this.dirtyFlags = 1L;
         }
-        includedLayout.i();
-        m();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int localFieldId_field, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId_field) {
         return false;
     }
 

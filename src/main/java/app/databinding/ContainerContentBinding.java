@@ -21,35 +21,35 @@ public final class ContainerContentBinding extends LinearBaseBinding {
     }
 
     /**
-     * No initializer, so this starts at 0 and h() is false until i() runs. The constructor never
-     * calls i().
+     * No initializer, so this starts at 0 and hasPendingBindings() is false until invalidateAll() runs. The constructor never
+     * calls invalidateAll().
      */
     public long dirtyFlags;
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 

@@ -10,7 +10,7 @@ import com.eltatix.in.custom.ShimmerRecyclerView;
 /**
  * Base class whose overloads each store one view or binding in dataTarget.
  */
-public abstract class ContentBaseBinding3 extends androidx.databinding.q_2 {
+public abstract class ContentBaseBinding3 extends androidx.databinding.ViewDataBinding {
     /**
      * Typed Object so every overload can share it. Callers cast it back to the type they passed.
      */
@@ -18,27 +18,33 @@ public abstract class ContentBaseBinding3 extends androidx.databinding.q_2 {
 
     public ContentBaseBinding3(Object _bindingComponent, View _root, SimpleBaseBinding2 dataTarget) {
         // Only this overload passes 1 as the first superclass argument. The view overloads pass 0.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.dataTarget = dataTarget;
     }
 
     public ContentBaseBinding3(Object _bindingComponent, View _root, EditText dataTarget) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.dataTarget = dataTarget;
     }
 
     public ContentBaseBinding3(Object _bindingComponent, View _root, ViewPager2 dataTarget) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.dataTarget = dataTarget;
     }
 
     public ContentBaseBinding3(Object _bindingComponent, View _root, ShimmerRecyclerView dataTarget) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.dataTarget = dataTarget;
     }
 
     public ContentBaseBinding3(Object _bindingComponent, View _root, ShimmerRecyclerView dataTarget, int count) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.dataTarget = dataTarget;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

@@ -12,7 +12,7 @@ public final class ContentCardBinding  extends DualViewBinding
 {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at 0, unlike the sibling bindings, so h() returns false until i() sets it to 1.
+     * Starts at 0, unlike the sibling bindings, so hasPendingBindings() returns false until invalidateAll() sets it to 1.
      */
     public long mDirtyFlags;
     static 
@@ -30,32 +30,46 @@ public final class ContentCardBinding  extends DualViewBinding
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.m();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(int fieldIndex, int propertyId, Object sender) {
+    public final boolean onFieldChange(int fieldIndex, Object sender, int propertyId) {
         // Always false for any field or property.
         return false;
+    }
+
+    /**
+     * Maps the fragment_chart_orderbooks layout's views into their slots and builds the binding from them.
+     */
+    public ContentCardBinding(View root) {
+        this(root, mapBindings(null, root, 10, null, sViewsWithIds));
+    }
+
+    private ContentCardBinding(View root, Object[] bindings) {
+        this(null, root, (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[0], 0);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ContentCardBinding(Object component, View view, ConstraintLayout firstLayout, ConstraintLayout secondLayout, int fieldCount) {

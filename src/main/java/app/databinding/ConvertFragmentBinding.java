@@ -18,21 +18,21 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ConvertFragmentBinding extends RowBaseBinding 
 {
-    public static final com.google.common.reflect.t_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     /**
-     * All bits are set, so h() reports pending work until e() clears them. The constructor's call
-     * to i() narrows this to 1 first.
+     * All bits are set, so hasPendingBindings() reports pending work until executeBindings() clears them. The constructor's call
+     * to invalidateAll() narrows this to 1 first.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
     public final SimpleBaseBinding2 mAppBarBinding;
 
     static 
     {
-        INCLUDES = new com.google.common.reflect.t_2(49);
+        INCLUDES = new IncludedLayouts(49);
         // The include is registered under slot 1 with target slot 2. This matches the casts of
         // bindings[1] and bindings[2] in the constructor.
-        INCLUDES.w(1, new String[]{"app_bar_convert"}, new int[]{2}, new int[]{2131558550});
+        INCLUDES.setIncludes(1, new String[]{"app_bar_convert"}, new int[]{2}, new int[]{2131558550});
         // Every index here must stay below 49, the size passed to k. The 46 entries at 3 to 48,
         // plus slots 0, 1 and 2, give exactly 49.
         sViewsWithIds = new SparseIntArray();
@@ -87,7 +87,7 @@ public final class ConvertFragmentBinding extends RowBaseBinding
     public ConvertFragmentBinding(View view) {
         super(0, view, null);
         // Each cast below throws ClassCastException if the view at that slot has another type.
-        Object[] bindings = ViewDataBinding.k(view, 49, INCLUDES, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 49, INCLUDES, sViewsWithIds);
         EditText editText24 = (EditText)bindings[24];
         EditText editText38 = (EditText)bindings[38];
         EditText editText33 = (EditText)bindings[33];
@@ -144,27 +144,27 @@ public final class ConvertFragmentBinding extends RowBaseBinding
         // The include may be absent, hence the check. e, h and i call mAppBarBinding without a
         // check, so they expect it to be set.
         if (includedBinding != null) {
-            includedBinding.n = this;
+            setContainedBinding(includedBinding);
         }
 
         // These run only after every slot has been read and the include linked.
-        this.n(view);
-        this.i();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Own flags are cleared under the lock, and f is called on the included binding outside
         // it.
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
 
-        this.mAppBarBinding.f();
+        executeBindingsOn(this.mAppBarBinding);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         // Own flags are checked first; the included binding is asked only when they are zero.
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
@@ -172,23 +172,23 @@ public final class ConvertFragmentBinding extends RowBaseBinding
             }
         }
 
-        return this.mAppBarBinding.h();
+        return this.mAppBarBinding.hasPendingBindings();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This assigns 1 instead of OR-ing, so any earlier bits are dropped. The included
             // binding is reset before m runs.
             this.mDirtyFlags = 1L;
         }
 
-        this.mAppBarBinding.i();
-        this.m();
+        this.mAppBarBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(int fieldIndex, int propertyId, Object sender) {
+    public final boolean onFieldChange(int fieldIndex, Object sender, int propertyId) {
         // Always false, whatever the field index or property, so no field change marks this
         // binding dirty.
         return false;

@@ -14,17 +14,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public final class CustomAppBarFormBinding extends ContentBinding 
 {
-    public static final com.google.common.reflect.t_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     static 
     {
-        INCLUDES = new com.google.common.reflect.t_2(10);
+        INCLUDES = new IncludedLayouts(10);
 
         // The include is registered under slot 0 with target slot 1, matching the cast of
         // bindings[1] below.
-        INCLUDES.w(0, new String[]{"app_bar_custom"}, new int[]{1}, new int[]{2131558551});
+        INCLUDES.setIncludes(0, new String[]{"app_bar_custom"}, new int[]{1}, new int[]{2131558551});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362272, 2);
         sViewsWithIds.put(2131362511, 3);
@@ -39,7 +39,11 @@ public final class CustomAppBarFormBinding extends ContentBinding
     public CustomAppBarFormBinding(View view) {
         // bindings is built before super because super takes the included binding and three of the
         // views as arguments.
-        Object[] bindings = k(view, 10, INCLUDES, sViewsWithIds);
+        this(view, mapBindings(null, view, 10, INCLUDES, sViewsWithIds));
+    }
+
+    private CustomAppBarFormBinding(View view, Object[] bindings) {
+        super(null, view, ((AppBarCustomBinding3)bindings[1]), ((ConstraintLayout)bindings[4]), ((ConstraintLayout)bindings[2]), ((EditText)bindings[3]));
         AppBarCustomBinding3 appBarBinding = (AppBarCustomBinding3)bindings[1];
         ConstraintLayout constraintLayout4 = (ConstraintLayout)bindings[4];
         ConstraintLayout constraintLayout2 = (ConstraintLayout)bindings[2];
@@ -49,52 +53,51 @@ public final class CustomAppBarFormBinding extends ContentBinding
         LinearLayout linearLayout9 = (LinearLayout)bindings[9];
         TextView textView8 = (TextView)bindings[8];
         TextView textView5 = (TextView)bindings[5];
-        super(null, view, appBarBinding, constraintLayout4, constraintLayout2, editText3);
         AppBarCustomBinding3 includedBinding = (AppBarCustomBinding3)this.appBar;
         // The link is made only when the include was found.
         if (includedBinding != null) {
-            includedBinding.n= this;
+            setContainedBinding(includedBinding);
         }
 
         ((ConstraintLayout)bindings[0]).setTag(null);
-        this.n(view);
-        this.i();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
 
-        ((AppBarCustomBinding3)this.appBar).f();
+        executeBindingsOn(((AppBarCustomBinding3)this.appBar));
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
 
-        return ((AppBarCustomBinding3)this.appBar).h();
+        return ((AppBarCustomBinding3)this.appBar).hasPendingBindings();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             // i sets bit 1 (value 2) and leaves bit 0 (value 1) for l. Example: after i the flags
             // are 2, and a change to property 0 from field 0 makes them 3.
             this.mDirtyFlags = 2L;
         }
 
-        ((AppBarCustomBinding3)this.appBar).i();
-        this.m();
+        ((AppBarCustomBinding3)this.appBar).invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(int fieldIndex, int propertyId, Object sender) {
+    public final boolean onFieldChange(int fieldIndex, Object sender, int propertyId) {
         boolean changed = false;
         // Only field 0, the included binding, is handled; any other index returns false.
         if (fieldIndex != 0) {

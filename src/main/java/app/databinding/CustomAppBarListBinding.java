@@ -14,17 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class CustomAppBarListBinding extends RowBaseBinding {
 
-    public static final com.google.common.reflect.t_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     /**
-     * Starts with all bits set. Any non-zero value is pending until e().
+     * Starts with all bits set. Any non-zero value is pending until executeBindings().
      */
     public long dirtyFlags = -1L;
     public final AppBarCustomBinding3 appBarBinding;
 
     static {
-        includes = new com.google.common.reflect.t_2(6);
-        includes.w(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
+        includes = new IncludedLayouts(6);
+        includes.setIncludes(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
         viewIds = new SparseIntArray();
         viewIds.put(2131363466, 3);
         viewIds.put(2131363327, 4);
@@ -34,11 +34,14 @@ public final class CustomAppBarListBinding extends RowBaseBinding {
     public CustomAppBarListBinding(View root) {
         // Slots 0 to 5: the root and container at 0 and 1, the app bar at 2, and the list, name
         // and empty view at 3 to 5.
-        Object[] objects = k(root, 6, includes, viewIds);
+        this(root, mapBindings(null, root, 6, includes, viewIds));
+    }
+
+    private CustomAppBarListBinding(View root, Object[] objects) {
+        super(0, root, null);
         LinearLayout empty = (LinearLayout) objects[5];
         TextView name = (TextView) objects[4];
         RecyclerView list = (RecyclerView) objects[3];
-        super(0, root, null);
         RelativeLayout rootView = (RelativeLayout) objects[0];
         rootView.setTag(null);
         LinearLayout container = (LinearLayout) objects[1];
@@ -46,18 +49,18 @@ public final class CustomAppBarListBinding extends RowBaseBinding {
         // Index 2 agrees with the slot listed in the includes entry.
         appBarBinding = (AppBarCustomBinding3) objects[2];
         if (appBarBinding != null) {
-            appBarBinding.n = this;
+            setContainedBinding(appBarBinding);
         }
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        appBarBinding.f();
+        executeBindingsOn(appBarBinding);
     }
 
     /**
@@ -65,28 +68,28 @@ public final class CustomAppBarListBinding extends RowBaseBinding {
      * under the lock.
      */
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
-        if (appBarBinding.h()) return true;
+        if (appBarBinding.hasPendingBindings()) return true;
         return false;
     }
 
     /**
-     * The child is marked pending before m() runs.
+     * The child is marked pending before requestRebind() runs.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        appBarBinding.i();
-        m();
+        appBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int index) {
         return false;
     }
 }

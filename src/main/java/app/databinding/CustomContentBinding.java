@@ -8,9 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.google.common.reflect.t_2;
 
 /**
  * Uses the ContentBinding constructor that stores the included app bar in container. Every access
@@ -18,12 +17,12 @@ import com.google.common.reflect.t_2;
  */
 public final class CustomContentBinding extends ContentBinding {
     public long mDirtyFlags = -1L;
-    public static final t_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new t_2(10);
-        sIncludes.w(0, new String[]{"app_bar_custom"}, new int[]{1}, new int[]{2131558551});
+        sIncludes = new IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[]{"app_bar_custom"}, new int[]{1}, new int[]{2131558551});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363526, 2);
         sViewsWithIds.put(2131363178, 3);
@@ -36,7 +35,7 @@ public final class CustomContentBinding extends ContentBinding {
     }
 
     public CustomContentBinding(View root) {
-        this(root, q_2.k(root, 10, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 10, sIncludes, sViewsWithIds));
     }
 
     private CustomContentBinding(View root, Object[] bindings) {
@@ -52,38 +51,38 @@ public final class CustomContentBinding extends ContentBinding {
         ((RelativeLayout) bindings[0]).setTag(null);
         // container was filled from slot 1 by the super call above, so it already holds the
         // include here.
-        q_2 appBarCustomBinding = (AppBarCustomBinding3) this.container;
+        ViewDataBinding appBarCustomBinding = (AppBarCustomBinding3) this.container;
         if (appBarCustomBinding != null) {
-            appBarCustomBinding.n = this;
+            setContainedBinding(appBarCustomBinding);
         }
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 (value 2) marks a full rebind, and l() sets bit 0 (value 1). After both,
-            // mDirtyFlags is 3, and h() is true in every case.
+            // Bit 1 (value 2) marks a full rebind, and onFieldChange() sets bit 0 (value 1). After both,
+            // mDirtyFlags is 3, and hasPendingBindings() is true in every case.
             this.mDirtyFlags = 2;
         }
-        ((AppBarCustomBinding3) this.container).i();
-        m();
+        ((AppBarCustomBinding3) this.container).invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // When no flag of its own is set, the answer comes from the include.
-        return ((AppBarCustomBinding3) this.container).h();
+        return ((AppBarCustomBinding3) this.container).hasPendingBindings();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -96,18 +95,18 @@ public final class CustomContentBinding extends ContentBinding {
             return false;
         }
         synchronized (this) {
-            // The OR keeps bit 1 from i() if it is still set.
+            // The OR keeps bit 1 from invalidateAll() if it is still set.
             this.mDirtyFlags |= 1;
         }
         return true;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears both bits at once.
             this.mDirtyFlags = 0;
         }
-        ((AppBarCustomBinding3) this.container).f();
+        executeBindingsOn(((AppBarCustomBinding3) this.container));
     }
 }

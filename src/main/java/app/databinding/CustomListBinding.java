@@ -14,18 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class CustomListBinding extends RowBaseBinding {
 
-    public static final com.google.common.reflect.t_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     /**
      * -1 sets every bit. Any non-zero value counts as pending, so the binding reads as pending
-     * until e() clears it.
+     * until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
     public final AppBarCustomBinding3 appBarBinding;
 
     static {
-        includes = new com.google.common.reflect.t_2(6);
-        includes.w(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
+        includes = new IncludedLayouts(6);
+        includes.setIncludes(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
         viewIds = new SparseIntArray();
         viewIds.put(2131363466, 3);
         viewIds.put(2131363327, 4);
@@ -35,11 +35,14 @@ public final class CustomListBinding extends RowBaseBinding {
     public CustomListBinding(View root) {
         // Six slots, 0 to 5: slots 0 and 1 are the containers tagged below, slot 2 is the app bar
         // binding, and slots 3 to 5 come from viewIds.
-        Object[] objects = k(root, 6, includes, viewIds);
+        this(root, mapBindings(null, root, 6, includes, viewIds));
+    }
+
+    private CustomListBinding(View root, Object[] objects) {
+        super(0, root, null);
         LinearLayout empty = (LinearLayout) objects[5];
         TextView name = (TextView) objects[4];
         RecyclerView list = (RecyclerView) objects[3];
-        super(0, root, null);
         RelativeLayout rootView = (RelativeLayout) objects[0];
         rootView.setTag(null);
         LinearLayout content = (LinearLayout) objects[1];
@@ -47,18 +50,18 @@ public final class CustomListBinding extends RowBaseBinding {
         // The index 2 here matches the slot given in the includes entry above.
         appBarBinding = (AppBarCustomBinding3) objects[2];
         if (appBarBinding != null) {
-            appBarBinding.n = this;
+            setContainedBinding(appBarBinding);
         }
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        appBarBinding.f();
+        executeBindingsOn(appBarBinding);
     }
 
     /**
@@ -66,31 +69,31 @@ public final class CustomListBinding extends RowBaseBinding {
      * pending gives true.
      */
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
-        if (appBarBinding.h()) return true;
+        if (appBarBinding.hasPendingBindings()) return true;
         return false;
     }
 
     /**
-     * Both this binding and the app bar are marked pending before m() runs.
+     * Both this binding and the app bar are marked pending before requestRebind() runs.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        appBarBinding.i();
-        m();
+        appBarBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Returns false for every field id, so no field change is tracked.
      */
     @Override
-    public final boolean l(int localFieldId, int index, Object field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int index) {
         return false;
     }
 }

@@ -24,12 +24,12 @@ public final class CustomListBinding2 extends RowBaseBinding {
     /**
      * Layouts included in the binding class.
      */
-    public static final com.google.common.reflect.t_2 sIncludes = new com.google.common.reflect.t_2(10);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(10);
 
     static {
-        // Slots here and in sViewsWithIds must be unique and below 10, the count passed to k().
+        // Slots here and in sViewsWithIds must be unique and below 10, the count passed to mapBindings().
         // Slot 1 is the one cast to AppBarCustomBinding3.
-        sIncludes.w(0, new String[]{"app_bar_custom"}, new int[]{1}, new int[]{2131558551});
+        sIncludes.setIncludes(0, new String[]{"app_bar_custom"}, new int[]{1}, new int[]{2131558551});
         sViewsWithIds.put(2131362278, 2);
         sViewsWithIds.put(2131362112, 3);
         sViewsWithIds.put(2131364535, 4);
@@ -46,7 +46,7 @@ public final class CustomListBinding2 extends RowBaseBinding {
     public CustomListBinding2(View view) {
         super(0, view, null);
 
-        final Object[] bindings = ViewDataBinding.k(view, 10, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, view, 10, sIncludes, sViewsWithIds);
         // views that are only type-checked
         TextView textView8 = (android.widget.TextView) bindings[8];
         LinearLayout linearLayout7 = (android.widget.LinearLayout) bindings[7];
@@ -56,53 +56,53 @@ public final class CustomListBinding2 extends RowBaseBinding {
         ImageView imageView5 = (android.widget.ImageView) bindings[5];
         RelativeLayout relativeLayout2 = (android.widget.RelativeLayout) bindings[2];
         AppCompatEditText editText4 = (AppCompatEditText) bindings[4];
-        // The included binding's n is set to this binding before i() runs.
+        // The included binding's n is set to this binding before invalidateAll() runs.
         this.appBarBinding = (AppBarCustomBinding3) bindings[1];
         if (this.appBarBinding != null) {
-            this.appBarBinding.n = this;
+            setContainedBinding(this.appBarBinding);
         }
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             // Only the flag write holds the lock. The included binding is called after it is
             // released.
             mDirtyFlags = 0L;
         }
-        appBarBinding.f();
+        executeBindingsOn(appBarBinding);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending state in the included binding also makes this return true.
-        if (appBarBinding.h()) {
+        if (appBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Sets 1 over the initial -1, then calls the included binding and m() outside the
+            // Sets 1 over the initial -1, then calls the included binding and requestRebind() outside the
             // lock.
             mDirtyFlags = 1L;
         }
-        this.appBarBinding.i();
-        m();
+        this.appBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         // Always false, whatever the arguments.
         return false;
     }

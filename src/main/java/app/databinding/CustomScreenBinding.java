@@ -8,9 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.google.common.reflect.t_2;
 
 /**
  * Uses the ContentBinding constructor taking (EditText, LinearLayout, LinearLayout, EditText).
@@ -20,13 +19,13 @@ import com.google.common.reflect.t_2;
 public final class CustomScreenBinding extends ContentBinding {
     public long mDirtyFlags = -1L;
     public final AppBarCustomBinding3 appBarBinding;
-    public static final t_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new t_2(11);
+        sIncludes = new IncludedLayouts(11);
         // The include fills slot 1, which the constructor casts to AppBarCustomBinding3.
-        sIncludes.w(0, new String[]{"app_bar_custom"}, new int[]{1}, new int[]{2131558551});
+        sIncludes.setIncludes(0, new String[]{"app_bar_custom"}, new int[]{1}, new int[]{2131558551});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363526, 2);
         sViewsWithIds.put(2131363225, 3);
@@ -41,7 +40,7 @@ public final class CustomScreenBinding extends ContentBinding {
 
     public CustomScreenBinding(View root) {
         // Eleven slots: the root at 0, the include at 1 and the mapped views at 2 through 10.
-        this(root, q_2.k(root, 11, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 11, sIncludes, sViewsWithIds));
     }
 
     private CustomScreenBinding(View root, Object[] bindings) {
@@ -54,48 +53,48 @@ public final class CustomScreenBinding extends ContentBinding {
         TextView textView7 = (TextView) bindings[7];
         this.appBarBinding = (AppBarCustomBinding3) bindings[1];
         if (this.appBarBinding != null) {
-            this.appBarBinding.n = this;
+            setContainedBinding(this.appBarBinding);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
         // Also marks the include, so its state is rebuilt along with this screen's.
-        this.appBarBinding.i();
-        m();
+        this.appBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include is reported as pending here.
-        if (this.appBarBinding.h()) {
+        if (this.appBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
         // Resets the include through f() after clearing this binding's flag.
-        this.appBarBinding.f();
+        executeBindingsOn(this.appBarBinding);
     }
 }

@@ -7,20 +7,19 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import com.google.common.reflect.t_2;
 
 public final class CustomTrCenterBinding extends ViewTargetBinding {
 
-    public static final t_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     // view id -> binding index
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // 8 slots: 0 for the root, 1 for the LinearLayout holding the include, 2 for the include,
         // 3 to 7 from VIEW_IDS.
-        INCLUDES = new t_2(8);
+        INCLUDES = new IncludedLayouts(8);
         // the app bar layout is included at binding index 2, inside index 1
-        INCLUDES.w(1,
+        INCLUDES.setIncludes(1,
                 new String[]{"app_bar_custom_tr_center"},
                 new int[]{2},
                 new int[]{2131558554});
@@ -34,64 +33,66 @@ public final class CustomTrCenterBinding extends ViewTargetBinding {
 
     public long dirtyFlags = -1;
 
-    public final AppBarCustomTrCenterBinding dataTarget;
+    public final BindingBaseWithIndex dataTarget;
 
     public CustomTrCenterBinding(View view) {
+        this(view, mapBindings(null, view, 8, INCLUDES, VIEW_IDS));
+    }
 
-        Object[] bindings = ViewDataBinding.k(view, 8, INCLUDES, VIEW_IDS);
-
-        // bindings[6] is the view mapped to index 6, and the cast requires it to be a TextView.
+    private CustomTrCenterBinding(View view, Object[] bindings) {
         super(null,
                 view,
                 (TextView) bindings[6]);
 
+        // bindings[6] is the view mapped to index 6, and the cast requires it to be a TextView.
+
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
 
-        dataTarget = (AppBarCustomTrCenterBinding) bindings[2];
+        dataTarget = (BindingBaseWithIndex) bindings[2];
         // The assignment only runs when slot 2 held the include.
         if(dataTarget != null) {
-            dataTarget.n = this;
+            setContainedBinding(dataTarget);
         }
 
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Checked after this object's lock is released, so only one lock is held at a time here.
-        if (dataTarget.h()) {
+        if (dataTarget.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
 
-        dataTarget.f();
+        executeBindingsOn(dataTarget);
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        dataTarget.i();
-        m();
+        dataTarget.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class DashboardBinding extends BaseItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts with every bit set, so h() is true even before i() narrows the flags to 1.
+     * Starts with every bit set, so hasPendingBindings() is true even before invalidateAll() narrows the flags to 1.
      */
     public long mDirtyFlags = -1L;
 
@@ -44,7 +44,7 @@ public final class DashboardBinding extends BaseItemBinding {
     }
 
     public DashboardBinding(View bindingComponent) {
-        this(bindingComponent, ViewDataBinding.k(bindingComponent, 22, null, sViewsWithIds));
+        this(bindingComponent, mapBindings(null, bindingComponent, 22, null, sViewsWithIds));
     }
     private DashboardBinding(View bindingComponent, Object[] bindings) {
         // Slot 1 goes to the superclass as a ConstraintLayout and slot 11 as a TextView. The other
@@ -73,12 +73,12 @@ public final class DashboardBinding extends BaseItemBinding {
         TextView totalTime = (TextView)bindings[10];
         ConstraintLayout rootView = (ConstraintLayout)bindings[0];
         rootView.setTag(null);
-        n(bindingComponent);
-        i();
+        setRootTag(bindingComponent);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
             return;
@@ -86,7 +86,7 @@ public final class DashboardBinding extends BaseItemBinding {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -97,16 +97,16 @@ public final class DashboardBinding extends BaseItemBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Only bit 0 is used; e() resets it to 0, after which h() returns false.
+            // Only bit 0 is used; executeBindings() resets it to 0, after which hasPendingBindings() returns false.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

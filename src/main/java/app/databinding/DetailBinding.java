@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the detail layout. Slot 0 is the root ConstraintLayout and slots 1 to 77 are the views in
@@ -108,13 +108,16 @@ public final class DetailBinding extends RowBaseBinding {
     }
 
     /**
-     * With all bits set, h() returns true until e() has run once.
+     * With all bits set, hasPendingBindings() returns true until executeBindings() has run once.
      */
     public long dirtyFlags = -1L;
 
     public DetailBinding(@androidx.annotation.NonNull android.view.View rootView) {
-        @androidx.annotation.NonNull
-        Object[] bindings = q_2.k(rootView, 78, null, VIEW_IDS);
+        this(rootView, mapBindings(null, rootView, 78, null, VIEW_IDS));
+    }
+
+    private DetailBinding(@androidx.annotation.NonNull android.view.View rootView, Object[] bindings) {
+        super(0, rootView, null);
         // Cast the mapped views to check their types
         ConstraintLayout clVMScore = (ConstraintLayout) bindings[2];
         ConstraintLayout clIndividualUserLeague = (ConstraintLayout) bindings[11];
@@ -195,41 +198,40 @@ public final class DetailBinding extends RowBaseBinding {
         View viewDivider3 = (View) bindings[52];
         // The first argument is 0 and the third is null, the same values the other row bindings
         // pass.
-        super(0, rootView, null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        n(rootView);
-        // Runs after n(rootView), so the binding is flagged dirty only once it is attached to its
+        setRootTag(rootView);
+        // Runs after setRootTag(rootView), so the binding is flagged dirty only once it is attached to its
         // root.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only the value 1 is ever written here, so any non-zero value counts as pending work.
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int variableId, @androidx.annotation.Nullable Object obj) {
+    public final boolean onFieldChange(int localFieldId, @androidx.annotation.Nullable Object obj, int variableId) {
 
         // This layout has no observed fields, so a change never requests a rebind.
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
-            // Clears the flags under the same lock that h() reads them with.
+            // Clears the flags under the same lock that hasPendingBindings() reads them with.
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
-        // Reads the flags under the lock, so a concurrent i() or e() is seen whole.
+    public final boolean hasPendingBindings() {
+        // Reads the flags under the lock, so a concurrent invalidateAll() or executeBindings() is seen whole.
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -10,22 +10,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding whose root is a ConstraintLayout with 38 further slots and no included binding. e(), h()
- * and i() work only on its single flag.
+ * Binding whose root is a ConstraintLayout with 38 further slots and no included binding. executeBindings(), hasPendingBindings()
+ * and invalidateAll() work only on its single flag.
  */
 public final class DetailBinding2 extends ViewBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Zero is the only clean state.
             if (this.dirtyFlags == 0) {
@@ -36,15 +36,15 @@ public final class DetailBinding2 extends ViewBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int variableId, int index, Object variable) {
+    public final boolean onFieldChange(int variableId, Object variable, int index) {
         // Returns false for every id, index and object.
         return false;
     }
@@ -94,7 +94,11 @@ public final class DetailBinding2 extends ViewBaseBinding {
 
     public DetailBinding2(View root) {
         // 39 is the highest slot, 38, plus the root at 0.
-        Object[] bindings = androidx.databinding.q_2.k(root, 39, null, viewIdMap);
+        this(root, mapBindings(null, root, 39, null, viewIdMap));
+    }
+
+    private DetailBinding2(View root, Object[] bindings) {
+        super(0, root, null);
         // A cast checks only the type. A null slot passes, and a view of another kind throws
         // ClassCastException. These reads are independent, so their order does not matter.
         TextView textView = (TextView) bindings[33];
@@ -135,13 +139,12 @@ public final class DetailBinding2 extends ViewBaseBinding {
         TextView textView20 = (TextView) bindings[18];
         TextView textView21 = (TextView) bindings[20];
         View view = (View) bindings[26];
-        super(0, root, null);
-        // -1 sets every bit, and i() below replaces it with 1. Any nonzero value makes h() return
-        // true until e() clears it to 0. Slot 0 is the root and must be a ConstraintLayout for the
+        // -1 sets every bit, and invalidateAll() below replaces it with 1. Any nonzero value makes hasPendingBindings() return
+        // true until executeBindings() clears it to 0. Slot 0 is the root and must be a ConstraintLayout for the
         // next cast.
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding over 40 slots: the root at 0 and 39 views mapped by id.
@@ -13,14 +13,14 @@ public final class DetailFormBinding extends RowBaseBinding
 {
   public static final SparseIntArray viewIndexes;
   /**
-   * -1 sets every bit, so h() is true from construction until e() clears the flags.
+   * -1 sets every bit, so hasPendingBindings() is true from construction until executeBindings() clears the flags.
    */
   public long dirtyFlags = -1;
   
   static
   {
     // Slots run from 1 to 39 with no gaps. Adding a view needs the next index here and a raise of
-    // the 40 passed to q_2.k.
+    // the 40 passed to mapBindings.
     viewIndexes = new SparseIntArray();
     viewIndexes.put(2131363799, 1);
     viewIndexes.put(2131363776, 2);
@@ -65,7 +65,7 @@ public final class DetailFormBinding extends RowBaseBinding
   
   public DetailFormBinding(View root)
   {
-    this(root, q_2.k(root, 40, null, viewIndexes));
+    this(root, mapBindings(null, root, 40, null, viewIndexes));
   }
   
   // The views are mapped before the super constructor runs; index 0 is the layout root.
@@ -73,14 +73,14 @@ public final class DetailFormBinding extends RowBaseBinding
   {
     super(0, root, null);
     ((ConstraintLayout)bindings[0]).setTag(null);
-    n(root);
-    i();
+    setRootTag(root);
+    invalidateAll();
   }
   
   @Override
-  public final void e()
+  public final void executeBindings()
   {
-    // Clears the flags under the same lock that h() and i() use.
+    // Clears the flags under the same lock that hasPendingBindings() and invalidateAll() use.
     synchronized (this)
     {
       dirtyFlags = 0L;
@@ -88,7 +88,7 @@ public final class DetailFormBinding extends RowBaseBinding
   }
   
   @Override
-  public final boolean h()
+  public final boolean hasPendingBindings()
   {
     // Reading under the lock keeps this 64-bit value consistent with writes from other threads.
     synchronized (this)
@@ -101,17 +101,17 @@ public final class DetailFormBinding extends RowBaseBinding
   }
   
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
   
   @Override
-  public final boolean l(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     // No observed fields, so every change report is refused.
     return false;

@@ -47,7 +47,7 @@ public final class DetailScreenBinding extends BaseItemBinding {
     public DetailScreenBinding(View view) {
         // Count 22 is the root at slot 0 plus slots 1 to 21; it must exceed the highest slot in
         // viewIdMap.
-        this(view, ViewDataBinding.k(view, 22, null, viewIdMap));
+        this(view, mapBindings(null, view, 22, null, viewIdMap));
     }
 
     private DetailScreenBinding(View view, Object[] mapBindings) {
@@ -76,5 +76,5 @@ public final class DetailScreenBinding extends BaseItemBinding {
     }
 
     @Override
-    public final boolean l(int localId, int fieldIndex, Object value) { return false; }
+    public final boolean onFieldChange(int localId, Object value, int fieldIndex) { return false; }
 }

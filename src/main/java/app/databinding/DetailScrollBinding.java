@@ -87,7 +87,7 @@ public final class DetailScrollBinding extends ViewBaseBinding {
     public DetailScrollBinding(View root) {
         super(0, root, null);
         // 56 is the highest slot, 55, plus one. Reading a slot above 55 needs this count raised.
-        Object[] bindings = ViewDataBinding.k(root, 56, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, root, 56, null, sViewsWithIds);
         // Casts check the inflated view types.
         ConstraintLayout constraintLayout5 = (ConstraintLayout) bindings[5];
         // A layout whose views don't match these casts throws ClassCastException here in the
@@ -175,7 +175,7 @@ public final class DetailScrollBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, whatever ids or object are passed.
         return false;
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 /**
  * All views are passed in by the caller and forwarded to the superclass. Unlike its sibling
- * bindings, this class neither reads sViewsWithIds nor calls i() when it is constructed.
+ * bindings, this class neither reads sViewsWithIds nor calls invalidateAll() when it is constructed.
  */
 public final class DetailsBinding extends BaseScreenBinding {
 
@@ -36,12 +36,12 @@ public final class DetailsBinding extends BaseScreenBinding {
 
     /**
      * There is no initializer, so this starts at Java's default 0 rather than -1. A new instance's
-     * h() returns false until i() sets it to 1.
+     * hasPendingBindings() returns false until invalidateAll() sets it to 1.
      */
     public long mDirtyFlags;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -49,9 +49,9 @@ public final class DetailsBinding extends BaseScreenBinding {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Returns true for any nonzero value, including 1 after i().
+            // Returns true for any nonzero value, including 1 after invalidateAll().
             if (mDirtyFlags == 0L) {
                 return false;
             }
@@ -60,17 +60,31 @@ public final class DetailsBinding extends BaseScreenBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         // Always false, whatever the arguments.
         return false;
+    }
+
+    /**
+     * Maps the inr_withdraw_dialog layout's views into their slots and builds the binding from them.
+     */
+    public DetailsBinding(View root) {
+        this(root, mapBindings(null, root, 15, null, sViewsWithIds));
+    }
+
+    private DetailsBinding(View root, Object[] bindings) {
+        this(null, root, (TextView) bindings[6], (TextView) bindings[11], (ImageView) bindings[1], (ImageView) bindings[10], (TextView) bindings[14], (TextView) bindings[2], (TextView) bindings[12], (TextView) bindings[7], (TextView) bindings[13], (TextView) bindings[5], (TextView) bindings[9], (LinearLayout) bindings[0]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DetailsBinding(Object bindingComponent, View root,

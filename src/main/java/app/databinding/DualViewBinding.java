@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Both fields are typed View whichever overload built them, so callers cast them back to the
  * concrete type.
  */
-public abstract class DualViewBinding extends androidx.databinding.q_2 {
+public abstract class DualViewBinding extends androidx.databinding.ViewDataBinding {
     public final View firstView;
     public final View secondView;
     public DualViewBinding(Object _bindingComponent, View _root
           , EditText firstView
             , TextView secondView
     ) {
-        // Every overload passes 0 as the first argument to q_2.
-        super(0, _root, _bindingComponent);
+        // Every overload passes 0 as the first argument to ViewDataBinding.
+        super(_bindingComponent, _root, 0);
         this.firstView = firstView;
         this.secondView = secondView;
     }
@@ -29,7 +29,7 @@ public abstract class DualViewBinding extends androidx.databinding.q_2 {
           , EditText firstView
           , LinearLayout secondView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstView = firstView;
         this.secondView = secondView;
     }
@@ -37,7 +37,7 @@ public abstract class DualViewBinding extends androidx.databinding.q_2 {
           , ConstraintLayout firstView
             , ImageView secondView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstView = firstView;
         this.secondView = secondView;
     }
@@ -45,7 +45,7 @@ public abstract class DualViewBinding extends androidx.databinding.q_2 {
         , ConstraintLayout firstView
           , TextView secondView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstView = firstView;
         this.secondView = secondView;
     }
@@ -58,7 +58,7 @@ public abstract class DualViewBinding extends androidx.databinding.q_2 {
             , ImageView secondView
             , int variant
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstView = firstView;
         this.secondView = secondView;
     }
@@ -67,7 +67,7 @@ public abstract class DualViewBinding extends androidx.databinding.q_2 {
             , TextView secondView
             , int variant
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstView = firstView;
         this.secondView = secondView;
     }
@@ -75,7 +75,7 @@ public abstract class DualViewBinding extends androidx.databinding.q_2 {
           , ConstraintLayout firstView
             , ConstraintLayout secondView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstView = firstView;
         this.secondView = secondView;
     }
@@ -84,7 +84,7 @@ public abstract class DualViewBinding extends androidx.databinding.q_2 {
             , ConstraintLayout secondView
             , int variant
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstView = firstView;
         this.secondView = secondView;
     }
@@ -96,8 +96,14 @@ public abstract class DualViewBinding extends androidx.databinding.q_2 {
         , AppCompatCheckBox secondView
         , ConstraintLayout firstView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.secondView = secondView;
         this.firstView = firstView;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

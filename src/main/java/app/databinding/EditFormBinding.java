@@ -9,24 +9,24 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltatix.in.R;
 
 public final class EditFormBinding extends RowBaseBinding {
 
-    public static final com.google.common.reflect.t_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1;
 
     public final AppBarCustomBinding3 appBarBinding;
 
     static {
-        includes = new com.google.common.reflect.t_2(11);
+        includes = new IncludedLayouts(11);
         // Include slot 2 becomes appBarBinding, and slot 1 is the LinearLayout whose tag is
-        // cleared. 11 matches the count given to k().
-        includes.w(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{R.layout.app_bar_custom});
+        // cleared. 11 matches the count given to mapBindings().
+        includes.setIncludes(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{R.layout.app_bar_custom});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.listViewFeatures, 3);
         viewIdMap.put(R.id.et_ag, 4);
@@ -40,7 +40,11 @@ public final class EditFormBinding extends RowBaseBinding {
 
     public EditFormBinding(View view) {
         // 11 is the highest mapped slot, 10 (footerLayout), plus one.
-        Object[] objets = q_2.k(view, 11, includes, viewIdMap);
+        this(view, mapBindings(null, view, 11, includes, viewIdMap));
+    }
+
+    private EditFormBinding(View view, Object[] objets) {
+        super(0, view, null);
         // Views not handed to the base class are still checked for their type
         EditText etAg = (EditText) objets[4];
         ImageView imgIcon = (ImageView) objets[6];
@@ -54,52 +58,51 @@ public final class EditFormBinding extends RowBaseBinding {
         ImageView recyclerView = (ImageView) objets[5];
         // No view reaches the base class, and the local field count stays 0 even though an include
         // is held.
-        super(0, view, null);
         appBarBinding = ((AppBarCustomBinding3) objets[2]);
-        // Set only when slot 2 held a binding. e(), h() and i() use appBarBinding unguarded.
+        // Set only when slot 2 held a binding. executeBindings(), hasPendingBindings() and invalidateAll() use appBarBinding unguarded.
         if (appBarBinding != null) {
-            appBarBinding.n = this;
+            setContainedBinding(appBarBinding);
         }
         ((RelativeLayout) objets[0]).setTag(null);
         ((LinearLayout) objets[1]).setTag(null);
-        this.n(view);
-        this.i();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        appBarBinding.f();
+        executeBindingsOn(appBarBinding);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // The include is queried outside this binding's lock.
-        if (appBarBinding.h()) {
+        if (appBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        // The include is marked dirty before m() runs.
-        appBarBinding.i();
-        this.m();
+        // The include is marked dirty before requestRebind() runs.
+        appBarBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(int viewInt, int bindingInt, Object obj) {
+    public final boolean onFieldChange(int viewInt, Object obj, int bindingInt) {
         return false;
     }
 }

@@ -24,12 +24,18 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
      * emailInput and passwordInput, in that order.
      */
     public EditFormBinding2(Object _bindingComponent, View _root, EditText editText, EditText editText2, EditText editText3, ImageView imageView, TextView textView, ConstraintLayout constraintLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.queryInput = editText;
         this.emailInput = editText2;
         this.passwordInput = editText3;
         this.clearButton = imageView;
         this.messageText = textView;
         this.rootLayout = constraintLayout;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

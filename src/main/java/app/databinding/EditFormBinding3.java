@@ -24,12 +24,12 @@ public final class EditFormBinding3 extends RowBaseBinding {
     /**
      * Layouts included in the binding class.
      */
-    public static final com.google.common.reflect.t_2 sIncludes = new com.google.common.reflect.t_2(16);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(16);
 
     static {
-        // Slots here and in sViewsWithIds must be unique and below 16, the count passed to k().
+        // Slots here and in sViewsWithIds must be unique and below 16, the count passed to mapBindings().
         // Slot 2 is the one cast to AppBarCustomBinding3.
-        sIncludes.w(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
+        sIncludes.setIncludes(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
         sViewsWithIds.put(2131361982, 3);
         sViewsWithIds.put(2131361825, 4);
         sViewsWithIds.put(2131361826, 5);
@@ -51,7 +51,7 @@ public final class EditFormBinding3 extends RowBaseBinding {
     public EditFormBinding3(View view) {
         super(0, view, null);
 
-        final Object[] bindings = ViewDataBinding.k(view, 16, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, view, 16, sIncludes, sViewsWithIds);
         // views that are only type-checked
         EditText editText4 = (android.widget.EditText) bindings[4];
         EditText editText5 = (android.widget.EditText) bindings[5];
@@ -68,53 +68,53 @@ public final class EditFormBinding3 extends RowBaseBinding {
         TextView textView8 = (android.widget.TextView) bindings[8];
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
-        // The included binding's n is set to this binding before i() runs at the end of the
+        // The included binding's n is set to this binding before invalidateAll() runs at the end of the
         // constructor.
         this.appBarBinding = (AppBarCustomBinding3) bindings[2];
         if (this.appBarBinding != null) {
-            this.appBarBinding.n = this;
+            setContainedBinding(this.appBarBinding);
         }
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             // Only the flag write holds the lock. The included binding's f() is called after the
             // lock is released.
             mDirtyFlags = 0L;
         }
-        appBarBinding.f();
+        executeBindingsOn(appBarBinding);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Returns true if either this binding or the included one has a nonzero state.
-        if (appBarBinding.h()) {
+        if (appBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Sets 1 over the initial -1. The included binding and m() are called without holding
+            // Sets 1 over the initial -1. The included binding and requestRebind() are called without holding
             // this lock.
             mDirtyFlags = 1L;
         }
-        this.appBarBinding.i();
-        m();
+        this.appBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         // Always false, whatever the arguments.
         return false;
     }

@@ -33,7 +33,7 @@ public final class EditTextFormBindingImpl extends ContentBaseBinding3 {
 
     public EditTextFormBindingImpl(View root) {
         // 8 is the root plus the seven mapped views.
-        this(root, androidx.databinding.q_2.k(root, 8, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     private EditTextFormBindingImpl(View root, Object[] bindings) {
@@ -51,20 +51,20 @@ public final class EditTextFormBindingImpl extends ContentBaseBinding3 {
         EditText boundView4 = (EditText) bindings[4];
 
         ((RelativeLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,19 +74,19 @@ public final class EditTextFormBindingImpl extends ContentBaseBinding3 {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     /**
-     * Narrowed to 0x1 by the i() call in the constructor.
+     * Narrowed to 0x1 by the invalidateAll() call in the constructor.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

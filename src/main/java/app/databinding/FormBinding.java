@@ -54,7 +54,11 @@ public final class FormBinding extends ItemBaseBinding {
     public FormBinding(View root) {
         // 25 slots: slot 0 is the outer container and 1 to 24 come from viewIds. The count must
         // stay one above the highest mapped slot.
-        Object[] objects = k(root, 25, null, viewIds);
+        this(root, mapBindings(null, root, 25, null, viewIds));
+    }
+
+    private FormBinding(View root, Object[] objects) {
+        super(null, root, ((LinearLayout) objects[23]));
         // Each cast throws ClassCastException if the view at that slot changes type in the layout.
         TextView btnSubmit = (TextView) objects[18];
         TextView btnCancel = (TextView) objects[7];
@@ -82,15 +86,14 @@ public final class FormBinding extends ItemBaseBinding {
         TextView closeText = (TextView) objects[21];
         // The footer at slot 23 is handed to the parent constructor, which receives only this one
         // view.
-        super(null, root, footer);
         RelativeLayout container = (RelativeLayout) objects[0];
         container.setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -100,7 +103,7 @@ public final class FormBinding extends ItemBaseBinding {
      * Decided by the own flag alone, because there is no child binding.
      */
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) return false;
         }
@@ -108,18 +111,18 @@ public final class FormBinding extends ItemBaseBinding {
     }
 
     /**
-     * Marks pending under the lock, then calls m() after it is released.
+     * Marks pending under the lock, then calls requestRebind() after it is released.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int index) {
         return false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class FormBinding2 extends ViewTargetBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -13,19 +13,19 @@ public final class FormBinding2 extends ViewTargetBinding {
 
     public FormBinding2(View view) {
         // The count 6 equals the highest slot, 5, plus one for the root.
-        this(view, q_2.k(view, 6, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private FormBinding2(View view, Object[] objArr) {
         // Slot 5 must hold a Button, or this cast throws ClassCastException.
         super(null, view, (Button) objArr[5]);
         ((RelativeLayout) objArr[0]).setTag(null);
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -35,13 +35,13 @@ public final class FormBinding2 extends ViewTargetBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Always false: no observable fields.
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -56,11 +56,11 @@ public final class FormBinding2 extends ViewTargetBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is set before m() is called outside the lock.
+            // The flag is set before requestRebind() is called outside the lock.
             mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

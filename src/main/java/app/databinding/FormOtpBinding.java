@@ -62,7 +62,7 @@ public final class FormOtpBinding extends RowBaseBinding {
 
     public FormOtpBinding(@NonNull View root) {
         // Must stay one above the highest slot in sViewIds.
-        this(root, ViewDataBinding.k(root, 32, null, sViewIds));
+        this(root, mapBindings(null, root, 32, null, sViewIds));
     }
     private FormOtpBinding(View root, Object[] bindings) {
         // Zero local fields and no binding component, so l below never receives a change to
@@ -201,7 +201,7 @@ public final class FormOtpBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int i, int j, Object k) {
+    public final boolean onFieldChange(int i, Object k, int j) {
         return false;
     }
 

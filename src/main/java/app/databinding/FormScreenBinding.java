@@ -7,9 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.google.common.reflect.t_2;
 
 /**
  * Binding over 33 slots: slot 0 is the root LinearLayout, slot 1 is the included binding, and 2 to
@@ -19,9 +18,9 @@ public final class FormScreenBinding
         extends RowBaseBinding {
 
     /**
-     * Sized 33, the same slot count given to q_2.k below.
+     * Sized 33, the same slot count given to mapBindings below.
      */
-    public static final t_2                         includes = new t_2(33);
+    public static final IncludedLayouts                         includes = new IncludedLayouts(33);
     public static final SparseIntArray        viewsWithIds =
             new SparseIntArray();
     public               long           dirtyFlags   = -1L;
@@ -31,7 +30,7 @@ public final class FormScreenBinding
     {
         // Registers "app_bar_custom" against slot 1, the index read into appBarCustom below. Keep
         // this 1 and bindings[1] in step.
-        includes.w(0, new String[] { "app_bar_custom" },
+        includes.setIncludes(0, new String[] { "app_bar_custom" },
                 new int[] { 1 }, new int[] { 2131558551 });
 
         // Starts at slot 2 because slots 0 and 1 are read directly.
@@ -73,8 +72,12 @@ public final class FormScreenBinding
             View root) {
 
         // 33 is one more than the highest slot read, which is 32.
-        Object[] bindings =
-                q_2.k(root, 33, FormScreenBinding.includes, FormScreenBinding.viewsWithIds);
+        this(root, mapBindings(null, root, 33, FormScreenBinding.includes, FormScreenBinding.viewsWithIds));
+    }
+
+    private FormScreenBinding(
+            View root, Object[] bindings) {
+        super(0, root, null);
 
         // A cast that does not match the view at its slot throws ClassCastException here, before
         // super runs.
@@ -122,26 +125,25 @@ public final class FormScreenBinding
         ImageView      imageView23                    = (ImageView) bindings[23];
         ImageView      imageView17                    = (ImageView) bindings[17];
         LinearLayout   linearLayout29                 = (LinearLayout) bindings[29];
-        super(0, root, null);
 
         // Set after super(...) returns. If slot 1 is null, the link back is skipped and
         // appBarCustom stays null.
         this.appBarCustom = (AppBarCustomBinding3) bindings[1];
         if (this.appBarCustom != null) {
-            this.appBarCustom.n = this;
+            setContainedBinding(this.appBarCustom);
         }
 
         LinearLayout linearLayout24 =
                 (LinearLayout) bindings[0];          // #0
         linearLayout24.setTag(null);
-        n(root);
-        // Must follow the appBarCustom assignment, since i() calls appBarCustom.i().
-        i();
+        setRootTag(root);
+        // Must follow the appBarCustom assignment, since invalidateAll() calls appBarCustom.invalidateAll().
+        invalidateAll();
     }
 
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
 
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -149,12 +151,12 @@ public final class FormScreenBinding
 
         // Runs outside the synchronized block, so this binding's lock is not held during the
         // include's f().
-        this.appBarCustom.f();
+        executeBindingsOn(this.appBarCustom);
     }
 
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -163,7 +165,7 @@ public final class FormScreenBinding
         }
         // Dirty if this binding's own flags or the include report dirty. Own flags are checked
         // first.
-        if (this.appBarCustom.h()) {
+        if (this.appBarCustom.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -174,26 +176,23 @@ public final class FormScreenBinding
      * Always returns false for any id, i and obj.
      */
     @Override
-    public final boolean l(
-            int id,
-            int i,
-            Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int i) {
 
         return false;
     }
 
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        // Also calls i() on the include, outside this binding's lock and before m().
-        this.appBarCustom.i();
+        // Also calls invalidateAll() on the include, outside this binding's lock and before requestRebind().
+        this.appBarCustom.invalidateAll();
 
 
-        m();
+        requestRebind();
     }
 }

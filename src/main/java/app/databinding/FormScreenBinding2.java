@@ -8,23 +8,22 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.common.reflect.t_2;
 
 /**
  * Binding over 22 view slots with one included app bar in slot 1. Dirty bit 0x1 tracks app bar
- * changes; i() sets bit 0x2.
+ * changes; invalidateAll() sets bit 0x2.
  */
 public final class FormScreenBinding2 extends BaseItemBinding {
 
     
-    public static final t_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags = -1L;
     static {
         // 22 matches the slot count passed to k below. The include registered here fills slot 1,
         // which the id table leaves free.
-        INCLUDES = new t_2(22);
-        INCLUDES.w(0, new String[] {"app_bar_custom"}, new int[] {1}, new int[] {2131558551});
+        INCLUDES = new IncludedLayouts(22);
+        INCLUDES.setIncludes(0, new String[] {"app_bar_custom"}, new int[] {1}, new int[] {2131558551});
         VIEW_IDS = new SparseIntArray();
         // Keys map to slots 2 to 21; slots 0 and 1 are filled without an entry here.
         VIEW_IDS.put(2131362983, 2);
@@ -51,7 +50,7 @@ public final class FormScreenBinding2 extends BaseItemBinding {
     public FormScreenBinding2(View view) {
         // super(...) must run first, so the lookup happens inside this(...) to have its views
         // ready for the super constructor.
-        this(view, k(view, 22, INCLUDES, VIEW_IDS));
+        this(view, mapBindings(null, view, 22, INCLUDES, VIEW_IDS));
     }
 
     // The views are looked up once and shared with the super constructor.
@@ -103,55 +102,55 @@ public final class FormScreenBinding2 extends BaseItemBinding {
         RelativeLayout view_row_indicator = (RelativeLayout) objArr[0];
         view_row_indicator.setTag(null);
 
-        AppBarCustomBinding3 appBar = (AppBarCustomBinding3) this.includedAppBar;
+        AppBarCustomBinding3 appBar = (AppBarCustomBinding3) this.secondaryView;
         // The app bar is linked back to this binding only when slot 1 holds one.
         if (appBar != null) {
-            appBar.n = this;
+            setContainedBinding(appBar);
         }
 
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // This binding's flags are cleared first; f() on the app bar runs after the lock is
         // released.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        ((AppBarCustomBinding3) this.includedAppBar).f();
+        executeBindingsOn(((AppBarCustomBinding3) this.secondaryView));
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         // The lock is released before the app bar is asked, so it is never held while the app
-        // bar's h() runs.
+        // bar's hasPendingBindings() runs.
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (((AppBarCustomBinding3) this.includedAppBar).h()) {
+        if (((AppBarCustomBinding3) this.secondaryView).hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
-        // Writes 0x2, not 1, leaving bit 0x1 for app bar changes reported through l(). The app bar
-        // is reset before m() runs.
+    public final void invalidateAll() {
+        // Writes 0x2, not 1, leaving bit 0x1 for app bar changes reported through onFieldChange(). The app bar
+        // is reset before requestRebind() runs.
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        ((AppBarCustomBinding3) this.includedAppBar).i();
-        m();
+        ((AppBarCustomBinding3) this.secondaryView).invalidateAll();
+        requestRebind();
     }
 
     // Field 0 is the included app bar; a change of it marks this binding dirty.
     @Override
-    public final boolean l(int localFieldId, int localFieldId_field, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId_field) {
         if (localFieldId != 0) {
             return false;
         }

@@ -15,14 +15,18 @@ import androidx.databinding.ViewDataBinding;
  * app bar in bit 0 of dirtyFlags, while bit 1 marks a full rebind.
  */
 public final class FormScreenBinding3 extends ContentBinding {
-   public static final com.google.common.reflect.t_2 includedLayouts;
+   public static final IncludedLayouts includedLayouts;
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;
 
    public FormScreenBinding3(View root) {
       // Ten slots: 0 is the root RelativeLayout, 1 is the included app bar binding, and 2 to 9
       // come from viewIdMap.
-      Object[] views = ViewDataBinding.k(root, 10, includedLayouts, viewIdMap);
+       this(root, mapBindings(null, root, 10, includedLayouts, viewIdMap));
+   }
+
+   private FormScreenBinding3(View root, Object[] views) {
+       super(null, root, ((EditText)views[5]), ((ImageView)views[3]), ((RelativeLayout)views[2]), ((AppBarCustomBinding3)views[1]));
       // The casts check the types of the mapped views.
       EditText editText = (EditText)views[5];
       ImageView imageView = (ImageView)views[3];
@@ -35,22 +39,21 @@ public final class FormScreenBinding3 extends ContentBinding {
       TextView textView3 = (TextView)views[4];
       // The app bar binding from slot 1 goes to the superclass along with three mapped views. The
       // methods below reach the app bar through footer.
-      super(null, root, editText, imageView, relativeLayout2, appBarCustomBinding);
       this.dirtyFlags = -1L;
       RelativeLayout relativeLayout1 = (RelativeLayout)views[0];
       relativeLayout1.setTag(null);
       AppBarCustomBinding3 _binding = (AppBarCustomBinding3)this.footer;
       if (_binding != null) {
-         _binding.n = this;
+         setContainedBinding(_binding);
       }
 
-      this.n(root);
-      this.i();
+      setRootTag(root);
+      this.invalidateAll();
    }
 
    static {
-      includedLayouts = new com.google.common.reflect.t_2(10);
-      includedLayouts.w(0, new String[]{"app_bar_custom"}, new int[]{1}, new int[]{2131558551});
+      includedLayouts = new IncludedLayouts(10);
+      includedLayouts.setIncludes(0, new String[]{"app_bar_custom"}, new int[]{1}, new int[]{2131558551});
       viewIdMap = new SparseIntArray();
       viewIdMap.put(2131362983, 2);
       viewIdMap.put(2131362691, 3);
@@ -63,23 +66,23 @@ public final class FormScreenBinding3 extends ContentBinding {
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
 
-      ((AppBarCustomBinding3)this.footer).f();
+      executeBindingsOn(((AppBarCustomBinding3)this.footer));
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (((AppBarCustomBinding3)this.footer).h()) {
+      if (((AppBarCustomBinding3)this.footer).hasPendingBindings()) {
          return true;
       }
 
@@ -87,17 +90,17 @@ public final class FormScreenBinding3 extends ContentBinding {
    }
 
    @Override
-   public final void i() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      ((AppBarCustomBinding3)this.footer).i();
-      this.m();
+      ((AppBarCustomBinding3)this.footer).invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean l(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if (localFieldId != 0) {
          return false;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Layout rooted at a NestedScrollView in slot 0, with 31 views found by id in slots 1 to 31 and no
@@ -22,7 +22,7 @@ public final class FormScrollBinding extends RowBaseBinding {
     public FormScrollBinding(View view) {
         super(0, view, null);
         // The 32 must stay one above the highest slot value in VIEWS_WITH_IDS, here 31.
-        Object[] objArrK = q_2.k(view, 32, null, VIEWS_WITH_IDS);
+        Object[] objArrK = mapBindings(null, view, 32, null, VIEWS_WITH_IDS);
         // Each cast throws ClassCastException if the layout puts another view type in that slot,
         // so these types must follow the layout.
         ConstraintLayout constraintLayout = (ConstraintLayout) objArrK[5];
@@ -58,37 +58,37 @@ public final class FormScrollBinding extends RowBaseBinding {
         // Slot 4 is only cast to View, so any view type there passes.
         View childView = (View) objArrK[4];
         ((NestedScrollView) objArrK[0]).setTag(null);
-        n(view);
+        setRootTag(view);
         // Runs last and leaves dirtyFlags at 1; the -1 from the field initializer never outlives
         // construction.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Read under the same lock that e() and i() write under.
+            // Read under the same lock that executeBindings() and invalidateAll() write under.
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always reports no change, whatever the field ids.
         return false;
     }

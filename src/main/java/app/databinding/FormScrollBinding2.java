@@ -12,21 +12,21 @@ import androidx.core.widget.NestedScrollView;
 
 /**
  * Binding whose root is a NestedScrollView with 36 further slots. It holds no included binding, so
- * e(), h() and i() touch only its own flag.
+ * executeBindings(), hasPendingBindings() and invalidateAll() touch only its own flag.
  */
 public final class FormScrollBinding2 extends ViewBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Zero is the only clean state.
             if (this.dirtyFlags == 0) {
@@ -37,15 +37,15 @@ public final class FormScrollBinding2 extends ViewBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int variableId, int index, Object variable) {
+    public final boolean onFieldChange(int variableId, Object variable, int index) {
         return false;
     }
 
@@ -92,7 +92,11 @@ public final class FormScrollBinding2 extends ViewBaseBinding {
 
     public FormScrollBinding2(View root) {
         // 37 is the highest slot, 36, plus one for the root.
-        Object[] bindings = androidx.databinding.q_2.k(root, 37, null, viewIdMap);
+        this(root, mapBindings(null, root, 37, null, viewIdMap));
+    }
+
+    private FormScrollBinding2(View root, Object[] bindings) {
+        super(0, root, null);
         // Each cast checks only the type. A null slot passes, and a view of another kind throws
         // ClassCastException.
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[5];
@@ -131,13 +135,12 @@ public final class FormScrollBinding2 extends ViewBaseBinding {
         TextView textView25 = (TextView) bindings[17];
         TextView textView26 = (TextView) bindings[19];
         View view = (View) bindings[4];
-        super(0, root, null);
-        // -1 sets every bit, and i() then overwrites it with 1. Both are nonzero, so h() stays
-        // true until e() clears the flag. The root slot must hold a NestedScrollView, or the next
+        // -1 sets every bit, and invalidateAll() then overwrites it with 1. Both are nonzero, so hasPendingBindings() stays
+        // true until executeBindings() clears the flag. The root slot must hold a NestedScrollView, or the next
         // cast throws.
         this.dirtyFlags = -1;
         ((NestedScrollView) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -37,7 +37,7 @@ public final class FragmentHomeBinding extends BaseScreenBinding {
     public FragmentHomeBinding(View root) {
         // The length 16 is one past the highest slot, 15. A smaller length would make bindings[15]
         // throw an index error.
-        this(root, ViewDataBinding.k(root, 16, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 16, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once before the base constructor runs
@@ -92,7 +92,7 @@ public final class FragmentHomeBinding extends BaseScreenBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is registered, so this always reports that no change was handled.
         return false;
     }

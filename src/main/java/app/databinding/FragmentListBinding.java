@@ -20,7 +20,7 @@ public final class FragmentListBinding extends RowBaseBinding {
 
     public FragmentListBinding(View root) {
         // The length 2 holds the root at slot 0 and the single mapped view at slot 1.
-        this(root, ViewDataBinding.k(root, 2, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once before the base constructor runs
@@ -60,7 +60,7 @@ public final class FragmentListBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -35,7 +35,7 @@ public final class FragmentTabsBinding extends RowBaseBinding {
 
     public FragmentTabsBinding(View root) {
         // The length 18 covers the root at slot 0 plus slots 1 to 17 from sViewsWithIds.
-        this(root, ViewDataBinding.k(root, 18, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 18, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once before the base constructor runs
@@ -76,7 +76,7 @@ public final class FragmentTabsBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is registered, so no field change ever triggers a rebind here.
         return false;
     }

@@ -20,7 +20,7 @@ public final class FragmentWebBinding extends ViewBaseBinding {
 
     public FragmentWebBinding(View root) {
         // The length 3 covers the root at slot 0 and the two mapped slots, 1 and 2.
-        this(root, ViewDataBinding.k(root, 3, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once before the base constructor runs
@@ -62,7 +62,7 @@ public final class FragmentWebBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

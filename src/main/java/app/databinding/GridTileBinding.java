@@ -18,7 +18,11 @@ public final class GridTileBinding extends ViewBaseBinding {
 
    public GridTileBinding(View root) {
       // Slots run 0 to 14, so the count is 15. Slot 0 is the outer LinearLayout.
-      Object[] views = ViewDataBinding.k(root, 15, null, viewIdMap);
+       this(root, mapBindings(null, root, 15, null, viewIdMap));
+   }
+
+   private GridTileBinding(View root, Object[] views) {
+       super(0, root, null);
       // The casts check the types of the mapped views.
       TextView value = (TextView)views[14];
       TextView inEditText = (TextView)views[10];
@@ -35,13 +39,12 @@ public final class GridTileBinding extends ViewBaseBinding {
       TextView textView2 = (TextView)views[4];
       TextView textView3 = (TextView)views[13];
       // None of the cast views are handed to the superclass.
-      super(0, root, null);
-      // All bits are set until i() below replaces them with 1.
+      // All bits are set until invalidateAll() below replaces them with 1.
       this.dirtyFlags = -1L;
       LinearLayout layout = (LinearLayout)views[0];
       layout.setTag(null);
-      this.n(root);
-      this.i();
+      setRootTag(root);
+      this.invalidateAll();
    }
 
    static {
@@ -62,14 +65,14 @@ public final class GridTileBinding extends ViewBaseBinding {
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -80,16 +83,16 @@ public final class GridTileBinding extends ViewBaseBinding {
    }
 
    @Override
-   public final void i() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.m();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean l(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -27,19 +27,22 @@ public final class IconTextItemBinding extends ViewBaseBinding {
     public IconTextItemBinding(View root) {
         // Four slots: the root at 0 and the three mapped ids at 1 to 3. A cast fails if a view at
         // those slots changes type.
-        Object[] objects = k(root, 4, null, viewIds);
+        this(root, mapBindings(null, root, 4, null, viewIds));
+    }
+
+    private IconTextItemBinding(View root, Object[] objects) {
+        super(0, root, null);
         LinearLayout getItemViewType = (LinearLayout) objects[1];
         ImageView icon = (ImageView) objects[2];
         TextView name = (TextView) objects[3];
-        super(0, root, null);
         LinearLayout rootView = (LinearLayout) objects[0];
         rootView.setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -49,7 +52,7 @@ public final class IconTextItemBinding extends ViewBaseBinding {
      * Only this binding's flag decides the result.
      */
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) return false;
         }
@@ -57,15 +60,15 @@ public final class IconTextItemBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int index) {
         return false;
     }
 }

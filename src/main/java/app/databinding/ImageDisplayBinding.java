@@ -4,34 +4,34 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout whose root is a RelativeLayout. Two inner views are registered by id and
- * nothing is observed, so l() never asks for a rebind.
+ * nothing is observed, so onFieldChange() never asks for a rebind.
  */
 public final class ImageDisplayBinding extends ViewBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts nonzero, so h() reports pending work until e() zeroes it.
+     * Starts nonzero, so hasPendingBindings() reports pending work until executeBindings() zeroes it.
      */
     public long mDirtyFlags = -1;
 
     public ImageDisplayBinding(View view) {
         // The count 3 covers slot 0 for the root plus slots 1 and 2 from sViewsWithIds.
-        this(view, q_2.k(view, 3, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     private ImageDisplayBinding(View view, Object[] objArr) {
         super(0, view, null);
         ((RelativeLayout) objArr[0]).setTag(null);
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
-        // The flag is read under the same lock that e() and i() write it under.
+    public boolean hasPendingBindings() {
+        // The flag is read under the same lock that executeBindings() and invalidateAll() write it under.
         synchronized (this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -41,13 +41,13 @@ public final class ImageDisplayBinding extends ViewBaseBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Always false: no observable field is tracked.
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -59,11 +59,11 @@ public final class ImageDisplayBinding extends ViewBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is set before m() runs, and m() is called after the lock is released.
+            // The flag is set before requestRebind() runs, and requestRebind() is called after the lock is released.
             mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

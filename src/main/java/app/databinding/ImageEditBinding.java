@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ImageEditBinding extends ActionBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -13,19 +13,19 @@ public final class ImageEditBinding extends ActionBindingBase {
 
     public ImageEditBinding(View view) {
         // Count 4: the root plus slots 1 to 3.
-        this(view, q_2.k(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private ImageEditBinding(View view, Object[] objArr) {
         // Slot 3 must hold a Button, so the id mapped to 3 must be a Button.
         super(null, view, (Button) objArr[3]);
         ((RelativeLayout) objArr[0]).setTag(null);
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -35,13 +35,13 @@ public final class ImageEditBinding extends ActionBindingBase {
     }
 
     @Override
-    public boolean l(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Always false: no observable fields.
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -54,10 +54,10 @@ public final class ImageEditBinding extends ActionBindingBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

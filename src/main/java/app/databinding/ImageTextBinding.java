@@ -4,18 +4,18 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the two views a subclass hands up from its lookup; neither can be reassigned.
  */
-public abstract class ImageTextBinding extends q_2 {
+public abstract class ImageTextBinding extends ViewDataBinding {
 
 
 
     public ImageTextBinding(Object obj, View view, TextView textView,
         ImageView imageView) {
-        super(0, view, obj);
+        super(obj, view, 0);
 
         this.textView = textView;
 
@@ -25,4 +25,9 @@ public abstract class ImageTextBinding extends q_2 {
     public final TextView textView;
     public final ImageView imageView;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

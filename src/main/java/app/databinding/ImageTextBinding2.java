@@ -11,7 +11,7 @@ public final class ImageTextBinding2 extends RowBaseBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean l(int localFieldId, int bindingIndex, Object t2) {
+    public final boolean onFieldChange(int localFieldId, Object t2, int bindingIndex) {
         return false;
     }
 
@@ -24,15 +24,15 @@ public final class ImageTextBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -40,19 +40,19 @@ public final class ImageTextBinding2 extends RowBaseBinding {
 
     public ImageTextBinding2(View root) {
         super(0, root, null);
-        Object[] bindings = k(root, 4, null, idToIndex);
+        Object[] bindings = mapBindings(null, root, 4, null, idToIndex);
         // If a layout change alters a slot's view type, these casts throw ClassCastException.
         ImageView imageView = (ImageView) bindings[1];
         TextView textView = (TextView) bindings[2];
         TextView textView2 = (TextView) bindings[3];
         ((LinearLayout) bindings[0]).setTag(null);
-        n(root);
-        // Overwrites the initializer's -1 with 1, so h() stays true until e() runs.
-        i();
+        setRootTag(root);
+        // Overwrites the initializer's -1 with 1, so hasPendingBindings() stays true until executeBindings() runs.
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;

@@ -27,7 +27,7 @@ public final class IncludeToolbarBinding extends AppBarCustomBinding {
 
     public IncludeToolbarBinding(View root) {
         // The length 10 covers the root at slot 0 plus the nine mapped slots, 1 to 9.
-        this(root, ViewDataBinding.k(root, 10, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once before the base constructor runs
@@ -69,7 +69,7 @@ public final class IncludeToolbarBinding extends AppBarCustomBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base class that stores the row's views as they are passed in. It tracks no observable fields.
  */
-public abstract class InfoRowBinding extends q_2
+public abstract class InfoRowBinding extends ViewDataBinding
 {
   public final TextView firstText;
   public final ImageView icon;
@@ -24,7 +24,7 @@ public abstract class InfoRowBinding extends q_2
   public InfoRowBinding(Object bindingComponent, View root, TextView firstText, ImageView icon, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, LinearLayout container)
   {
     // Zero local fields. The eight views are assigned as given, with no checks.
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.firstText = firstText;
     this.icon = icon;
     this.secondText = secondText;
@@ -34,4 +34,10 @@ public abstract class InfoRowBinding extends q_2
     this.sixthText = sixthText;
     this.container = container;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

@@ -18,7 +18,7 @@ public final class InputFieldBinding extends ViewBaseBinding {
 
     public InputFieldBinding(View view) {
         // Count 3 covers the LinearLayout root at slot 0 and the two mapped ids at slots 1 and 2.
-        this(view, ViewDataBinding.k(view, 3, null, viewIdMap));
+        this(view, mapBindings(null, view, 3, null, viewIdMap));
     }
 
     private InputFieldBinding(View view, Object[] mapBindings) {
@@ -47,5 +47,5 @@ public final class InputFieldBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final boolean l(int localId, int fieldIndex, Object value) { return false; }
+    public final boolean onFieldChange(int localId, Object value, int fieldIndex) { return false; }
 }

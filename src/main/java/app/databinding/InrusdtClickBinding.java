@@ -13,29 +13,29 @@ public final class InrusdtClickBinding extends RowBaseBinding {
     /**
      * The 25 must match the slot count passed to k. The include occupies slot 2.
      */
-    public static final com.google.common.reflect.t_2 includedLayouts = new com.google.common.reflect.t_2(25);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(25);
     public static final SparseIntArray viewIdMap;
     public final ViewBindingBase appBarInrusdtClick;
     public long dirtyFlags;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // The lock is released before the included binding is called, so this lock is never held
         // during that call.
-        this.appBarInrusdtClick.f();
+        executeBindingsOn(this.appBarInrusdtClick);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.appBarInrusdtClick.h()) {
+        if (this.appBarInrusdtClick.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -43,7 +43,11 @@ public final class InrusdtClickBinding extends RowBaseBinding {
 
     public InrusdtClickBinding(View root) {
         // 25 is the highest slot, 24, plus one for the root.
-        Object[] bindings = androidx.databinding.q_2.k(root, 25, includedLayouts, viewIdMap);
+        this(root, mapBindings(null, root, 25, includedLayouts, viewIdMap));
+    }
+
+    private InrusdtClickBinding(View root, Object[] bindings) {
+        super(0, root, null);
         RecyclerView recyclerView = (RecyclerView) bindings[18];
         RecyclerView recyclerView2 = (RecyclerView) bindings[17];
         RecyclerView recyclerView3 = (RecyclerView) bindings[20];
@@ -68,7 +72,6 @@ public final class InrusdtClickBinding extends RowBaseBinding {
         // Indices follow the slot values in viewIdMap, not key order. For example, neighbouring
         // keys map to slots 6, 9, 10 and 7.
         WebView webView = (WebView) bindings[11];
-        super(0, root, null);
         this.dirtyFlags = -1;
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -77,31 +80,31 @@ public final class InrusdtClickBinding extends RowBaseBinding {
         ViewBindingBase viewBindingBase = (ViewBindingBase) bindings[2];
         this.appBarInrusdtClick = viewBindingBase;
         if (viewBindingBase != null) {
-            viewBindingBase.n = this;
+            setContainedBinding(viewBindingBase);
         }
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        // Order matters: this flag is set first, then the included binding's i() runs, then m().
-        this.appBarInrusdtClick.i();
-        m();
+        // Order matters: this flag is set first, then the included binding's invalidateAll() runs, then requestRebind().
+        this.appBarInrusdtClick.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int variableId, int index, Object variable) {
+    public final boolean onFieldChange(int variableId, Object variable, int index) {
         return false;
     }
 
     static {
         // The name, slot {2} and paired number share one array position. Changing the slot means
         // changing bindings[2] in the constructor too.
-        includedLayouts.w(1, new String[]{"app_bar_inrusdt_click"}, new int[]{2}, new int[]{2131558556});
+        includedLayouts.setIncludes(1, new String[]{"app_bar_inrusdt_click"}, new int[]{2}, new int[]{2131558556});
         viewIdMap = new SparseIntArray();
         // Slots run from 3 to 24, because 0 to 2 belong to the root, bindings[1] and the include.
         viewIdMap.put(2131363310, 3);

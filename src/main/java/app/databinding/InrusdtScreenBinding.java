@@ -5,10 +5,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.common.reflect.t_2;
 
 /**
  * The include sits in slot 2, and a second LinearLayout is in slot 1. The tags on both slot 0 and
@@ -17,14 +16,14 @@ import com.google.common.reflect.t_2;
 public final class InrusdtScreenBinding extends RowBaseBinding {
     public long mDirtyFlags = -1L;
     public final AppBarInrusdtBinding appBarBinding;
-    public static final t_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new t_2(6);
+        sIncludes = new IncludedLayouts(6);
         // Slot 2 is cast to AppBarInrusdtBinding in the constructor. This index and that cast must
         // stay in step.
-        sIncludes.w(1, new String[]{"app_bar_inrusdt"}, new int[]{2}, new int[]{2131558555});
+        sIncludes.setIncludes(1, new String[]{"app_bar_inrusdt"}, new int[]{2}, new int[]{2131558555});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131361960, 3);
         sViewsWithIds.put(2131363149, 4);
@@ -34,7 +33,7 @@ public final class InrusdtScreenBinding extends RowBaseBinding {
     public InrusdtScreenBinding(View root) {
         // Six slots: the root at 0, the inner layout at 1, the include at 2 and the mapped views
         // at 3 through 5.
-        this(root, q_2.k(root, 6, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 6, sIncludes, sViewsWithIds));
     }
 
     private InrusdtScreenBinding(View root, Object[] bindings) {
@@ -48,45 +47,45 @@ public final class InrusdtScreenBinding extends RowBaseBinding {
         this.appBarBinding = (AppBarInrusdtBinding) bindings[2];
         // The include's n is set only when slot 2 holds a binding.
         if (this.appBarBinding != null) {
-            this.appBarBinding.n = this;
+            setContainedBinding(this.appBarBinding);
         }
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.appBarBinding.i();
-        m();
+        this.appBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending work in the include is reported as pending here.
-        if (this.appBarBinding.h()) {
+        if (this.appBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.appBarBinding.f();
+        executeBindingsOn(this.appBarBinding);
     }
 }

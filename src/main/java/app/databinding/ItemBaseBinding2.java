@@ -17,9 +17,15 @@ public abstract class ItemBaseBinding2 extends ViewDataBinding {
      * bindingComponent comes last.
      */
     public ItemBaseBinding2(View view, ImageView iconView, LinearLayout containerLayout, TextView titleView, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.containerLayout = containerLayout;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

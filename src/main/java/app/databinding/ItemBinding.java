@@ -3,7 +3,7 @@ package app.databinding;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a row with a LinearLayout root at slot 0, an ImageView at slot 1 and two TextViews at
@@ -27,44 +27,46 @@ public final class ItemBinding extends RowBaseBinding {
     public long dirtyFlags = -1L;
 
     public ItemBinding(@androidx.annotation.NonNull android.view.View rootView) {
-        @androidx.annotation.NonNull
-        Object[] bindings = q_2.k(rootView, 4, null, VIEW_IDS);
+        this(rootView, mapBindings(null, rootView, 4, null, VIEW_IDS));
+    }
+
+    private ItemBinding(@androidx.annotation.NonNull android.view.View rootView, Object[] bindings) {
+        super(0, rootView, null);
         // Cast the mapped views to check their types
         TextView tvLangCode = (TextView) bindings[3];
         ImageView itemIcon = (ImageView) bindings[1];
         TextView tvLang = (TextView) bindings[2];
-        super(0, rootView, null);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        n(rootView);
-        // Runs last, setting the flag to 1 before the first m() call.
-        i();
+        setRootTag(rootView);
+        // Runs last, setting the flag to 1 before the first requestRebind() call.
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int variableId, @androidx.annotation.Nullable Object obj) {
+    public final boolean onFieldChange(int localFieldId, @androidx.annotation.Nullable Object obj, int variableId) {
 
         // Nothing is observed, so a field change never marks this row dirty.
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
-            // Reset to 0, so h() stays false until i() or a new instance sets it again.
+            // Reset to 0, so hasPendingBindings() stays false until invalidateAll() or a new instance sets it again.
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

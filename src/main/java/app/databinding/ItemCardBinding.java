@@ -21,7 +21,7 @@ public final class ItemCardBinding extends CardBaseBinding {
 	}
 
 	public ItemCardBinding(final View view) {
-		this(view, androidx.databinding.q_2.k(view, 6, null, ItemCardBinding.sViewsWithIds));
+		this(view, mapBindings(null, view, 6, null, ItemCardBinding.sViewsWithIds));
 	}
 
 	// The bindings are mapped once and handed on, since the super constructor takes the views.
@@ -31,34 +31,34 @@ public final class ItemCardBinding extends CardBaseBinding {
 		super(null, view, (TextView)objects[4], (ImageView)objects[2], (TextView)objects[3], (TextView)objects[1], (ImageView)objects[5]);
 		this.mDirtyFlags = -1L;
 		((LinearLayout)objects[0]).setTag(null);
-		this.n(view);
-		this.i();
+		setRootTag(view);
+		this.invalidateAll();
 	}
 
 	@Override
-	public final void e() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean h() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.mDirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public final void i() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 1L;
 		}
-		this.m();
+		this.requestRebind();
 	}
 
 	@Override
-	public final boolean l(final int n, final int n2, final Object o) {
+	public final boolean onFieldChange(final int n, final Object o, final int n2) {
 		return false;
 	}
 }

@@ -11,14 +11,14 @@ public final class ItemCardBinding2 extends ContentBinding {
     public long dirtyFlags;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -28,15 +28,15 @@ public final class ItemCardBinding2 extends ContentBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int variableId, int index, Object variable) {
+    public final boolean onFieldChange(int variableId, Object variable, int index) {
         return false;
     }
 
@@ -55,7 +55,11 @@ public final class ItemCardBinding2 extends ContentBinding {
 
     public ItemCardBinding2(View root) {
         // Ten entries: the root at 0 and slots 1 to 9.
-        Object[] bindings = androidx.databinding.q_2.k(root, 10, null, viewIdMap);
+        this(root, mapBindings(null, root, 10, null, viewIdMap));
+    }
+
+    private ItemCardBinding2(View root, Object[] bindings) {
+        super(null, root, ((ImageView) bindings[4]), ((TextView) bindings[2]), ((TextView) bindings[5]), ((View) bindings[1]));
         TextView textView = (TextView) bindings[3];
         ImageView imageView = (ImageView) bindings[4];
         TextView textView2 = (TextView) bindings[6];
@@ -67,11 +71,10 @@ public final class ItemCardBinding2 extends ContentBinding {
         TextView textView6 = (TextView) bindings[9];
         // The arguments are slots 4, 2, 5 and 1, in that order. The superclass takes them by
         // position, so any change to a slot or to the order must be mirrored here.
-        super(null, root, imageView, textView3, textView4, view);
         // The root must be a LinearLayout, or the next cast throws ClassCastException.
         this.dirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 }

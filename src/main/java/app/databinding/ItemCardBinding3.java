@@ -28,7 +28,7 @@ public final class ItemCardBinding3 extends DualViewBinding {
     public ItemCardBinding3(View view) {
         // Count 11 is the root at slot 0 plus slots 1 to 10 in viewIdMap; any new id needs a
         // higher count.
-        this(view, ViewDataBinding.k(view, 11, null, viewIdMap));
+        this(view, mapBindings(null, view, 11, null, viewIdMap));
     }
 
     private ItemCardBinding3(View view, Object[] mapBindings) {
@@ -57,5 +57,5 @@ public final class ItemCardBinding3 extends DualViewBinding {
     }
 
     @Override
-    public final boolean l(int localId, int fieldIndex, Object value) { return false; }
+    public final boolean onFieldChange(int localId, Object value, int fieldIndex) { return false; }
 }

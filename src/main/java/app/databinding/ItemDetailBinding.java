@@ -38,7 +38,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
                              TextView actionText, TextView footerText, TextView headerText,
                              TextView hintText, TextView extraText, LinearLayout container) {
         // Zero local fields, so no observable data is watched through this base.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         // References are stored exactly as passed. A null argument leaves that field null for the
         // binding's whole life.
         this.icon = icon;
@@ -58,5 +58,11 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
         this.hintText = hintText;
         this.extraText = extraText;
         this.container = container;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

@@ -39,7 +39,7 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
      */
     public ItemHeaderBinding(Object bindingComponent, View root, TextView titleView, TextView subtitleView, ImageView iconView, TextView priceView, TextView captionView, TextView detailView, TextView footerView, TextView badgeView, LinearLayout container) {
         // Zero local fields, so subclasses have no field changes to handle.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.iconView = iconView;
@@ -51,4 +51,9 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
         this.container = container;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

@@ -60,8 +60,22 @@ public final class ItemHeaderDetailBinding extends ItemHeaderBinding {
     }
 
     @Override
-    public final boolean l(int i, int j, Object k) {
+    public final boolean onFieldChange(int i, Object k, int j) {
         return false;
+    }
+
+    /**
+     * Maps the inr_deposit_dialog layout's views into their slots and builds the binding from them.
+     */
+    public ItemHeaderDetailBinding(View root) {
+        this(root, mapBindings(null, root, 11, null, sViewIds));
+    }
+
+    private ItemHeaderDetailBinding(View root, Object[] bindings) {
+        this(null, root, (TextView) bindings[7], (TextView) bindings[9], (ImageView) bindings[1], (TextView) bindings[10], (TextView) bindings[2], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[8], (LinearLayout) bindings[0]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ItemHeaderDetailBinding(Object bindingComponent, View root, TextView titleView, TextView subtitleView, ImageView iconView, TextView priceView, TextView captionView, TextView detailView, TextView footerView, TextView badgeView, LinearLayout container) {

@@ -17,16 +17,16 @@ public final class ItemImageTextBinding extends LinearBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Any nonzero flag counts as pending, and only e() sets it back to zero.
+            // Any nonzero flag counts as pending, and only executeBindings() sets it back to zero.
             if (this.dirtyFlags == 0) {
                 return false;
             }
@@ -35,15 +35,15 @@ public final class ItemImageTextBinding extends LinearBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int variableId, int index, Object variable) {
+    public final boolean onFieldChange(int variableId, Object variable, int index) {
         return false;
     }
 

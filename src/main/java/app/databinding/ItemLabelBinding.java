@@ -27,18 +27,18 @@ public final class ItemLabelBinding extends RowBaseBinding {
         super(0, view, null);
 
         // The 3 must exceed the largest slot in sViewsWithIds, which is 2.
-        final Object[] bindings = ViewDataBinding.k(view, 3, null, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, view, 3, null, sViewsWithIds);
         // views that are only type-checked
         TextView textView2 = (android.widget.TextView) bindings[2];
         TextView textView1 = (android.widget.TextView) bindings[1];
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        n(view);
+        setRootTag(view);
         // Replaces the initial -1 with 1.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -46,7 +46,7 @@ public final class ItemLabelBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true for any nonzero flag.
             if (mDirtyFlags == 0L) {
@@ -57,15 +57,15 @@ public final class ItemLabelBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         // Always false, whatever the arguments.
         return false;
     }

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Forwards all eight views unchanged to InfoRowBinding. The constructor does not call i(), so
- * mDirtyFlags stays 0 until i() runs.
+ * Forwards all eight views unchanged to InfoRowBinding. The constructor does not call invalidateAll(), so
+ * mDirtyFlags stays 0 until invalidateAll() runs.
  */
 public final class ItemLayoutBindingImpl extends InfoRowBinding {
 
@@ -30,6 +30,20 @@ public final class ItemLayoutBindingImpl extends InfoRowBinding {
         sViewsWithIds.put(2131363327, 8);
     }
 
+    /**
+     * Maps the usdt_buysell_pay_dialog layout's views into their slots and builds the binding from them.
+     */
+    public ItemLayoutBindingImpl(View root) {
+        this(root, mapBindings(null, root, 9, null, sViewsWithIds));
+    }
+
+    private ItemLayoutBindingImpl(View root, Object[] bindings) {
+        this(null, root, (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[4], (LinearLayout) bindings[0]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemLayoutBindingImpl(Object bindingComponent, View root, TextView firstText, ImageView icon,
             TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText,
             LinearLayout container) {
@@ -38,15 +52,15 @@ public final class ItemLayoutBindingImpl extends InfoRowBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,12 +70,12 @@ public final class ItemLayoutBindingImpl extends InfoRowBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

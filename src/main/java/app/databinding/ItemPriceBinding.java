@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Price row binding with 21 mapped views and no bound variables, so a single dirty flag covers all
@@ -15,7 +15,7 @@ import androidx.databinding.q_2;
 public final class ItemPriceBinding extends BaseItemBinding {
 
     /**
-     * Starts with all bits set so h() is true from construction on; the constructor's i() call
+     * Starts with all bits set so hasPendingBindings() is true from construction on; the constructor's invalidateAll() call
      * then narrows it to 1.
      */
     public long mDirtyFlags = -1L;
@@ -48,7 +48,7 @@ public final class ItemPriceBinding extends BaseItemBinding {
     public ItemPriceBinding(View rootView) {
         // The constructor reads indices up to 21, so this count must stay one above the highest
         // mapped index.
-        this(rootView, q_2.k(rootView, 22, null, sViewsWithIds));
+        this(rootView, mapBindings(null, rootView, 22, null, sViewsWithIds));
     }
     private ItemPriceBinding(View root, Object[] bindings) {
         // Slots 1 and 13 go to the base class. The casts below throw ClassCastException at
@@ -75,22 +75,22 @@ public final class ItemPriceBinding extends BaseItemBinding {
         TextView textView20 = (TextView) bindings[20];
         View view4 = (View) bindings[4];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
-        // Every write to mDirtyFlags happens under this object's lock, matching the reads in h()
-        // and e().
+    public final void invalidateAll() {
+        // Every write to mDirtyFlags happens under this object's lock, matching the reads in hasPendingBindings()
+        // and executeBindings().
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -100,13 +100,13 @@ public final class ItemPriceBinding extends BaseItemBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false whatever ids arrive, so no field change marks this binding dirty.
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

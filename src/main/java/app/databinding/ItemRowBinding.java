@@ -22,7 +22,7 @@ public final class ItemRowBinding extends TextPairBinding {
 
     public ItemRowBinding(View root) {
         // The array length 4 covers the root at slot 0 plus slots 1 to 3 from sViewsWithIds.
-        this(root, ViewDataBinding.k(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once before the base constructor runs
@@ -64,7 +64,7 @@ public final class ItemRowBinding extends TextPairBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -25,7 +25,7 @@ public final class ItemRowBinding2 extends RowBaseBinding {
     public ItemRowBinding2(View root) {
         super(0, root, null);
         // 4 covers slots 0 to 3. It must stay one above the highest listed slot.
-        Object[] bindings = ViewDataBinding.k(root, 4, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, root, 4, null, sViewsWithIds);
         // Casts check the inflated view types.
         TextView lockTextType = (TextView) bindings[3];
         ImageView lockedTextImage = (ImageView) bindings[2];
@@ -56,7 +56,7 @@ public final class ItemRowBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -22,7 +22,7 @@ public final class ItemSettingBinding extends ViewBaseBinding {
     public ItemSettingBinding(View root) {
         // The length 4 covers the root at slot 0 plus slots 1 to 3. The root at slot 0 must be a
         // LinearLayout.
-        this(root, ViewDataBinding.k(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once before the base constructor runs
@@ -62,7 +62,7 @@ public final class ItemSettingBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

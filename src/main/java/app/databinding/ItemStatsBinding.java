@@ -13,7 +13,7 @@ public final class ItemStatsBinding extends ItemSummaryBinding4 {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     /**
-     * Left at Java's default 0, unlike the other bindings' -1, so h() is false until i() has been
+     * Left at Java's default 0, unlike the other bindings' -1, so hasPendingBindings() is false until invalidateAll() has been
      * called once.
      */
     public long dirtyFlags;
@@ -26,6 +26,20 @@ public final class ItemStatsBinding extends ItemSummaryBinding4 {
         viewsWithIds.put(2131364228, 5);
     }
 
+    /**
+     * Maps the panverify_dialog layout's views into their slots and builds the binding from them.
+     */
+    public ItemStatsBinding(View root) {
+        this(root, mapBindings(null, root, 6, null, viewsWithIds));
+    }
+
+    private ItemStatsBinding(View root, Object[] bindings) {
+        this(null, root, (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[5], (LinearLayout) bindings[0]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemStatsBinding(Object bindingComponent, View root, TextView subtractOneStudentBtn, TextView showStudentListBtn, TextView students_online, TextView students_offline, LinearLayout add_student_tab) {
         // The argument order must match the superclass constructor's parameter order. All five
         // views are the same types the caller passes.
@@ -33,15 +47,15 @@ public final class ItemStatsBinding extends ItemSummaryBinding4 {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -51,14 +65,14 @@ public final class ItemStatsBinding extends ItemSummaryBinding4 {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Five-slot binding with no observed fields, so its dirty state changes only through e() and i().
+ * Five-slot binding with no observed fields, so its dirty state changes only through executeBindings() and invalidateAll().
  */
 public final class ItemSummaryBinding extends AbstractBinding {
    public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -18,20 +18,23 @@ public final class ItemSummaryBinding extends AbstractBinding {
    public ItemSummaryBinding(View root) {
       // Slots run 0 to 4, so the count is 5. Slot 0 is the outer LinearLayout and slots 1 to 4
       // come from viewIdMap.
-      Object[] views = ViewDataBinding.k(root, 5, null, viewIdMap);
+       this(root, mapBindings(null, root, 5, null, viewIdMap));
+   }
+
+   private ItemSummaryBinding(View root, Object[] views) {
+       super(root, ((TextView)views[2]), (Object)null);
       // The casts check the types of the mapped views.
       TextView value = (TextView)views[3];
       ImageView imageView = (ImageView)views[1];
       LinearLayout linearLayout1 = (LinearLayout)views[4];
       TextView textView = (TextView)views[2];
-      super(root, textView, (Object)null);
-      // All bits are set until i() below replaces them with 1, so a new binding reports pending
+      // All bits are set until invalidateAll() below replaces them with 1, so a new binding reports pending
       // work.
       this.dirtyFlags = -1L;
       LinearLayout linearLayout = (LinearLayout)views[0];
       linearLayout.setTag(null);
-      this.n(root);
-      this.i();
+      setRootTag(root);
+      this.invalidateAll();
    }
 
    static {
@@ -42,14 +45,14 @@ public final class ItemSummaryBinding extends AbstractBinding {
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -60,16 +63,16 @@ public final class ItemSummaryBinding extends AbstractBinding {
    }
 
    @Override
-   public final void i() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.m();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean l(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

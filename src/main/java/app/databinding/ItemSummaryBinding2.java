@@ -52,7 +52,7 @@ public final class ItemSummaryBinding2 extends BaseItemBinding {
 
     public ItemSummaryBinding2(@NonNull View root) {
         // 22 must stay one above the highest slot, or the casts below index past the array.
-        this(root, ViewDataBinding.k(root, 22, null, sViewIds));
+        this(root, mapBindings(null, root, 22, null, sViewIds));
     }
     private ItemSummaryBinding2(View root, Object[] bindings) {
         // The base class keeps only slots 19 and 21. Every other cast below still checks the view
@@ -152,7 +152,7 @@ public final class ItemSummaryBinding2 extends BaseItemBinding {
     }
 
     @Override
-    public final boolean l(int i, int j, Object k) {
+    public final boolean onFieldChange(int i, Object k, int j) {
         return false;
     }
 

@@ -29,19 +29,19 @@ public final class ItemSummaryBinding3 extends RowBaseBinding {
         super(0, view, null);
 
         // The 4 must exceed the largest slot in sViewsWithIds, which is 3.
-        final Object[] bindings = ViewDataBinding.k(view, 4, null, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, view, 4, null, sViewsWithIds);
         // views that are only type-checked
         TextView textView3 = (android.widget.TextView) bindings[3];
         ImageView imageView1 = (android.widget.ImageView) bindings[1];
         TextView textView2 = (android.widget.TextView) bindings[2];
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        n(view);
+        setRootTag(view);
         // Replaces the initial -1 with 1.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -49,7 +49,7 @@ public final class ItemSummaryBinding3 extends RowBaseBinding {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Without an included binding, only the local flag is checked.
             if (mDirtyFlags == 0L) {
@@ -60,15 +60,15 @@ public final class ItemSummaryBinding3 extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         // Always false, whatever the arguments.
         return false;
     }

@@ -20,11 +20,17 @@ public abstract class ItemSummaryBinding4 extends ViewDataBinding
 
     public ItemSummaryBinding4(Object component, View view, TextView titleView, TextView subtitleView, TextView amountView, TextView dateView, LinearLayout container) 
     {
-        super(0, view, component);
+        super(component, view, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.amountView = amountView;
         this.dateView = dateView;
         this.container = container;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

@@ -32,7 +32,7 @@ public final class ItemTopicBinding extends RowBaseBinding {
 
     public ItemTopicBinding(View root) {
         // The length 12 gives room for the root at slot 0 and the highest mapped slot, 11.
-        this(root, ViewDataBinding.k(root, 12, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once before the base constructor runs
@@ -73,7 +73,7 @@ public final class ItemTopicBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Row with two text views and no variables. One dirty bit tracks everything.
@@ -22,7 +22,7 @@ public final class LabelBinding2 extends RowBaseBinding {
 
     public LabelBinding2(View rootView) {
         // Three slots: the root at 0, the label at 1 and the second text view at 2.
-        this(rootView, q_2.k(rootView, 3, null, sViewsWithIds));
+        this(rootView, mapBindings(null, rootView, 3, null, sViewsWithIds));
     }
     private LabelBinding2(View root, Object[] bindings) {
         // The casts below throw ClassCastException if either mapped view stops being a TextView.
@@ -31,20 +31,20 @@ public final class LabelBinding2 extends RowBaseBinding {
         TextView label = (TextView) bindings[1];
         TextView textView2 = (TextView) bindings[2];
         ((LinearLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,13 +54,13 @@ public final class LabelBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false whatever ids arrive.
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

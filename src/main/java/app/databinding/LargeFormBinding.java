@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding over 25 view slots with no includes; l() always returns false, so only i() marks it
+ * Binding over 25 view slots with no includes; onFieldChange() always returns false, so only invalidateAll() marks it
  * dirty.
  */
 public final class LargeFormBinding extends ItemBaseBinding {
@@ -19,7 +19,7 @@ public final class LargeFormBinding extends ItemBaseBinding {
     
     public static final SparseIntArray VIEW_IDS;
     /**
-     * Every bit set until the constructor's i() call writes 1.
+     * Every bit set until the constructor's invalidateAll() call writes 1.
      */
     public long dirtyFlags = -1L;
     static {
@@ -53,7 +53,7 @@ public final class LargeFormBinding extends ItemBaseBinding {
     public LargeFormBinding(View view) {
         // The lookup runs inside this(...) so its views exist before super(...), which must come
         // first.
-        this(view, k(view, 25, null, VIEW_IDS));
+        this(view, mapBindings(null, view, 25, null, VIEW_IDS));
     }
 
     // The views are looked up once and shared with the super constructor.
@@ -116,19 +116,19 @@ public final class LargeFormBinding extends ItemBaseBinding {
         RelativeLayout view_row_indicator = (RelativeLayout) objArr[0];
         view_row_indicator.setTag(null);
 
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         // Any non-zero value counts as pending.
         synchronized (this) {
         if (this.dirtyFlags != 0L) {
@@ -139,16 +139,16 @@ public final class LargeFormBinding extends ItemBaseBinding {
     }
 
     @Override
-    public final void i() {
-        // Set under the lock before m() runs.
+    public final void invalidateAll() {
+        // Set under the lock before requestRebind() runs.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int localFieldId_field, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId_field) {
         return false;
     }
 

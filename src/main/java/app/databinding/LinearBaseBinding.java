@@ -9,7 +9,7 @@ public abstract class LinearBaseBinding extends ViewDataBinding {
     public final LinearLayout linearLayout;
 
     public LinearBaseBinding(Object bindingComponent, View view, LinearLayout linearLayout) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.linearLayout = linearLayout;
     }
 
@@ -17,7 +17,13 @@ public abstract class LinearBaseBinding extends ViewDataBinding {
      * The int parameter is ignored. This constructor stores the same field as the one above.
      */
     public LinearBaseBinding(Object bindingComponent, View view, LinearLayout module, int i) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         linearLayout = module;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

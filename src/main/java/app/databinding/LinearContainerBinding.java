@@ -14,9 +14,14 @@ public abstract class LinearContainerBinding extends ViewDataBinding {
 
     public LinearContainerBinding(View view, LinearLayout linearLayout, Object object) {
 
-        super(0, view, object);
+        super(object, view, 0);
 
         this.containerLayout = linearLayout;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

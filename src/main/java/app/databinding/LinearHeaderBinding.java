@@ -20,17 +20,17 @@ public final class LinearHeaderBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Every write to mDirtyFlags after construction is made under the lock, because Java
             // does not guarantee that an unsynchronized write to a long is atomic.
             this.mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -40,13 +40,13 @@ public final class LinearHeaderBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Always returns false, whatever field or value is passed.
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -57,12 +57,12 @@ public final class LinearHeaderBinding extends RowBaseBinding {
         this.mDirtyFlags = -1;
         // Four slots: the root LinearLayout at 0 and three TextViews at 1 to 3, matching
         // sViewsWithIds.
-        Object[] fa = ViewDataBinding.k(root, 4, null, sViewsWithIds);
+        Object[] fa = mapBindings(null, root, 4, null, sViewsWithIds);
         TextView textView = (TextView) fa[2];
         TextView textView2 = (TextView) fa[1];
         TextView textView3 = (TextView) fa[3];
         ((LinearLayout) fa[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -10,7 +10,7 @@ public final class LinearTextBinding extends RowBaseBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean l(int localFieldId, int bindingIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int bindingIndex) {
         return false;
     }
 
@@ -24,15 +24,15 @@ public final class LinearTextBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -41,20 +41,20 @@ public final class LinearTextBinding extends RowBaseBinding {
     public LinearTextBinding(View root) {
         super(0, root, null);
         // 4 is one past the highest mapped index, 3.
-        Object[] bindings = k(root, 4, null, idToIndex);
+        Object[] bindings = mapBindings(null, root, 4, null, idToIndex);
         TextView textView = (TextView) bindings[2];
         TextView textView2 = (TextView) bindings[1];
         TextView textView3 = (TextView) bindings[3];
         ((LinearLayout) bindings[0]).setTag(null);
-        n(root);
-        // Leaves dirtyFlags at 1, so h() stays true until e() runs.
-        i();
+        setRootTag(root);
+        // Leaves dirtyFlags at 1, so hasPendingBindings() stays true until executeBindings() runs.
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Nonzero covers both the initial -1 and the 1 from i().
+            // Nonzero covers both the initial -1 and the 1 from invalidateAll().
             if (this.dirtyFlags != 0) {
                 return true;
             }

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a LinearLayout, a TextView and a RecyclerView, all final and set once in the constructor.
  */
-public abstract class ListContainerBinding extends q_2 {
+public abstract class ListContainerBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final TextView labelView;
     public final RecyclerView recyclerView;
@@ -20,9 +20,15 @@ public abstract class ListContainerBinding extends q_2 {
      * differs from the order the fields are assigned in.
      */
     public ListContainerBinding(Object obj, View view, LinearLayout linearLayout, TextView textView, RecyclerView recyclerView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.labelView = textView;
         this.recyclerView = recyclerView;
         this.container = linearLayout;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

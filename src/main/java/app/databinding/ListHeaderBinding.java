@@ -30,11 +30,16 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
 
     public ListHeaderBinding(Object bindingComponent, View root, TextView titleView, ImageView iconView, RecyclerView listView, LinearLayout container) {
         // Zero local fields, so nothing observable is registered.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleView = titleView;
         this.iconView = iconView;
         this.listView = listView;
         this.container = container;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

@@ -25,10 +25,24 @@ public final class ListItemBinding extends ListHeaderBinding  {
     }
 
     /**
-     * Starts at 0, unlike the other bindings' -1. The constructor never calls i(), so h() is false
-     * until i() runs.
+     * Starts at 0, unlike the other bindings' -1. The constructor never calls invalidateAll(), so hasPendingBindings() is false
+     * until invalidateAll() runs.
      */
     public long dirtyFlags;
+
+    /**
+     * Maps the timeshow_dialog layout's views into their slots and builds the binding from them.
+     */
+    public ListItemBinding(View root) {
+        this(root, mapBindings(null, root, 5, null, VIEW_IDS));
+    }
+
+    private ListItemBinding(View root, Object[] bindings) {
+        this(null, root, (TextView) bindings[2], (ImageView) bindings[1], (RecyclerView) bindings[4], (LinearLayout) bindings[0]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
 
     public ListItemBinding(Object component, View root, TextView textView, ImageView imageView,
@@ -38,30 +52,30 @@ public final class ListItemBinding extends ListHeaderBinding  {
     }
 
     @Override
-    public final void i() {
-        // Setting 1 under the lock is what first makes h() true for this binding.
+    public final void invalidateAll() {
+        // Setting 1 under the lock is what first makes hasPendingBindings() true for this binding.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int variableId, @androidx.annotation.Nullable Object obj) {
+    public final boolean onFieldChange(int localFieldId, @androidx.annotation.Nullable Object obj, int variableId) {
 
         // Always false, because this binding observes no fields.
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -7,21 +7,21 @@ import android.widget.RelativeLayout;
 public final class ListPageBinding extends PagerBaseBinding {
 
 
-	public static final com.google.common.reflect.t_2 includedLayouts;
+	public static final IncludedLayouts includedLayouts;
 	public static final SparseIntArray sViewsWithIds;
 	public long mDirtyFlags;
 
 	static {
 		// Room for 24 slots: root at 0, the included app bar at 1, and the mapped ids at 2 through
 		// 23.
-		includedLayouts = new com.google.common.reflect.t_2(24);
+		includedLayouts = new IncludedLayouts(24);
 	}
 
 
 	static {
 		// The one included layout sits at index 1 under the root at 0, which is why the id map
 		// starts at 2.
-		ListPageBinding.includedLayouts.w(0, new String[]{"app_bar_custom"}, new int[]{1}, new int[]{2131558551});
+		ListPageBinding.includedLayouts.setIncludes(0, new String[]{"app_bar_custom"}, new int[]{1}, new int[]{2131558551});
 		(sViewsWithIds = new SparseIntArray()).put(2131363789, 2);
 		ListPageBinding.sViewsWithIds.put(2131362891, 3);
 		ListPageBinding.sViewsWithIds.put(2131363188, 4);
@@ -47,7 +47,7 @@ public final class ListPageBinding extends PagerBaseBinding {
 	}
 
 	public ListPageBinding(final View v0) {
-		this(v0, androidx.databinding.q_2.k(v0, 24, ListPageBinding.includedLayouts, ListPageBinding.sViewsWithIds));
+		this(v0, mapBindings(null, v0, 24, ListPageBinding.includedLayouts, ListPageBinding.sViewsWithIds));
 	}
 
 	// The bindings are mapped once and handed on, since the included app bar is needed by the super constructor.
@@ -55,26 +55,26 @@ public final class ListPageBinding extends PagerBaseBinding {
 		super(null, v0, (AppBarCustomBinding3)objects[1]);
 		this.mDirtyFlags = -1L;
 		((RelativeLayout)objects[0]).setTag(null);
-		final androidx.databinding.q_2 appBar = (AppBarCustomBinding3)this.target;
+		final androidx.databinding.ViewDataBinding appBar = (AppBarCustomBinding3)this.target;
 		if (appBar != null) {
-			appBar.n = this;
+			setContainedBinding(appBar);
 		}
-		this.n(v0);
-		this.i();
+		setRootTag(v0);
+		this.invalidateAll();
 	}
 
 	@Override
-	public final void e() {
+	public final void executeBindings() {
 		// Only this binding's flags are cleared under the lock; the included binding is cleared
 		// after it is released.
 		synchronized (this) {
 			this.mDirtyFlags = 0L;
 		}
-		((AppBarCustomBinding3)this.target).f();
+		executeBindingsOn(((AppBarCustomBinding3)this.target));
 	}
 
 	@Override
-	public final boolean h() {
+	public final boolean hasPendingBindings() {
 		// The included binding counts as pending too; it is asked only after this lock is
 		// released, so the lock is not held during that call.
 		synchronized (this) {
@@ -82,30 +82,30 @@ public final class ListPageBinding extends PagerBaseBinding {
 				return true;
 			}
 		}
-		if (((AppBarCustomBinding3)this.target).h()) {
+		if (((AppBarCustomBinding3)this.target).hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void i() {
+	public final void invalidateAll() {
 		synchronized (this) {
-			// Bit 0x2 marks a full rebind and stays apart from bit 0x1, which l() sets.
+			// Bit 0x2 marks a full rebind and stays apart from bit 0x1, which onFieldChange() sets.
 			this.mDirtyFlags = 2L;
 		}
-		((AppBarCustomBinding3)this.target).i();
-		this.m();
+		((AppBarCustomBinding3)this.target).invalidateAll();
+		this.requestRebind();
 	}
 
 	@Override
-	public final boolean l(final int n, final int n2, final Object o) {
+	public final boolean onFieldChange(final int n, final Object o, final int n2) {
 		if (n != 0) {
 			return false;
 		}
 		if (n2 == 0) {
 			synchronized (this) {
-				// Only field 0 with code 0 sets bit 0x1; after i() the flags then read 0x3.
+				// Only field 0 with code 0 sets bit 0x1; after invalidateAll() the flags then read 0x3.
 				this.mDirtyFlags |= 0x1L;
 				return true;
 			}

@@ -16,7 +16,7 @@ public final class ListRowBinding extends RowBaseBinding
 {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * All bits are set until the constructor's call to i() sets the value to 1.
+     * All bits are set until the constructor's call to invalidateAll() sets the value to 1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -36,7 +36,7 @@ public final class ListRowBinding extends RowBaseBinding
     {
         super(0,view, null);
         // 9 must stay above the largest map index, 8.
-        Object[] bindings = ViewDataBinding.k(view, 9, (com.google.common.reflect.t_2)null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 9, (IncludedLayouts)null, sViewsWithIds);
         ConstraintLayout constraintLayout4 = (ConstraintLayout)bindings[4];
         ConstraintLayout constraintLayout1 = (ConstraintLayout)bindings[1];
         ImageView imageView3 = (ImageView)bindings[3];
@@ -47,36 +47,36 @@ public final class ListRowBinding extends RowBaseBinding
         TextView textView6 = (TextView)bindings[6];
         ConstraintLayout root = (ConstraintLayout)bindings[0];
         root.setTag(null);
-        this.n(view);
-        this.i();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assigned rather than OR-ed, so earlier bits are lost before m runs.
             this.mDirtyFlags = 1L;
         }
 
-        this.m();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(int fieldIndex, int propertyId, Object sender) {
+    public final boolean onFieldChange(int fieldIndex, Object sender, int propertyId) {
         // Always false, so field changes never mark this binding dirty.
         return false;
     }

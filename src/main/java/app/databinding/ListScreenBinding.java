@@ -10,7 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -21,7 +21,7 @@ public final class ListScreenBinding extends RowBaseBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     /**
-     * Nonzero from the start, so h() reports dirty before the first i().
+     * Nonzero from the start, so hasPendingBindings() reports dirty before the first invalidateAll().
      */
     public long dirtyFlags = -1;
 
@@ -63,7 +63,7 @@ public final class ListScreenBinding extends RowBaseBinding {
         // The highest index is 27, so the array needs 27 + 1 = 28 slots.
         int before = 28;
         // collects the views of the layout into an array by their binding index
-        Object bindings[] = q_2.k(root, before, null, viewsWithIds);
+        Object bindings[] = mapBindings(null, root, before, null, viewsWithIds);
         // Reads follow name order, not index order. The bracketed number links each local back to
         // its map entry.
         LinearLayout addStudentTab = (LinearLayout) bindings[17];
@@ -97,22 +97,22 @@ public final class ListScreenBinding extends RowBaseBinding {
         LinearLayout sortTab = (LinearLayout) bindings[7];
         RelativeLayout rl_main = (RelativeLayout) bindings[0];
         rl_main.setTag(null);
-        n(root);
+        setRootTag(root);
         // Sets the flag last, once every cast has succeeded.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
-        // The flag is written under the lock, and m() is called after the lock is released.
+    public final void invalidateAll() {
+        // The flag is written under the lock, and requestRebind() is called after the lock is released.
         synchronized(this) {
             dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // True for any nonzero value, including the initial -1.
             if (dirtyFlags != 0) {
@@ -123,15 +123,15 @@ public final class ListScreenBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void e() {
-        // Clears the flag, so h() is false until the next i().
+    public final void executeBindings() {
+        // Clears the flag, so hasPendingBindings() is false until the next invalidateAll().
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -21,7 +21,11 @@ public final class MainNavBinding extends ImageHolderBinding {
 
    public MainNavBinding(View root) {
       // Slots run 0 to 32, so the count is 33. Slot 0 is the root ConstraintLayout.
-      Object[] views = ViewDataBinding.k(root, 33, null, viewIdMap);
+       this(root, mapBindings(null, root, 33, null, viewIdMap));
+   }
+
+   private MainNavBinding(View root, Object[] views) {
+       super(null, root, ((ImageView)views[6]));
       // The casts check the types of the mapped views.
       ConstraintLayout constraintLayout1 = (ConstraintLayout)views[13];
       BottomNavigationView bottomNavigationView = (BottomNavigationView)views[10];
@@ -56,13 +60,12 @@ public final class MainNavBinding extends ImageHolderBinding {
       TextView homeTV = (TextView)views[2];
       TextView textView7 = (TextView)views[19];
       // Only the ImageView from slot 6 is handed to the superclass.
-      super(null, root, imageView5);
-      // All bits are set until i() below replaces them with 1.
+      // All bits are set until invalidateAll() below replaces them with 1.
       this.dirtyFlags = -1L;
       ConstraintLayout rootLayout = (ConstraintLayout)views[0];
       rootLayout.setTag(null);
-      this.n(root);
-      this.i();
+      setRootTag(root);
+      this.invalidateAll();
    }
 
    static {
@@ -101,14 +104,14 @@ public final class MainNavBinding extends ImageHolderBinding {
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -119,16 +122,16 @@ public final class MainNavBinding extends ImageHolderBinding {
    }
 
    @Override
-   public final void i() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.m();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean l(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

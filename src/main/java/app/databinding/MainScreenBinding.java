@@ -8,9 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.google.common.reflect.t_2;
 
 /**
  * The only binding here with an included layout. Its dirty state combines its own flag with that
@@ -20,7 +19,7 @@ public final class MainScreenBinding extends RowBaseBinding {
     /**
      * Sized 25 to match the binding array size used in the constructor.
      */
-    public static final t_2 includedLayouts = new t_2(25);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(25);
     public static final SparseIntArray viewsWithIds;
 
     public long dirtyFlags = -1;
@@ -28,7 +27,7 @@ public final class MainScreenBinding extends RowBaseBinding {
 
     static {
         // registers the included app_bar_custom layout
-        includedLayouts.w(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
+        includedLayouts.setIncludes(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
         // Indices start at 3 because 1 and 2 are already taken: 1 by the container that holds the
         // include, 2 by the included binding itself.
         viewsWithIds = new SparseIntArray();
@@ -62,7 +61,7 @@ public final class MainScreenBinding extends RowBaseBinding {
         // both reserved indices.
         int before = 25;
         // collects the views and included bindings of the layout into an array by their binding index
-        Object bindings[] = q_2.k(root, before, includedLayouts, viewsWithIds);
+        Object bindings[] = mapBindings(null, root, before, includedLayouts, viewsWithIds);
         ConstraintLayout addUniqueCardTitle = (ConstraintLayout) bindings[8];
         ConstraintLayout addedCardContainer = (ConstraintLayout) bindings[3];
         ImageView bottomLeftMenu = (ImageView) bindings[19];
@@ -96,24 +95,24 @@ public final class MainScreenBinding extends RowBaseBinding {
         mBinding0n = (AppBarCustomBinding3) bindings[2];
         if (mBinding0n != null) {
             // Points the included binding back at this one when it is present.
-            mBinding0n.n = this;
+            setContainedBinding(mBinding0n);
         }
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        // The included binding is marked dirty too, so one i() refreshes both before m() runs.
-        mBinding0n.i();
-        m();
+        // The included binding is marked dirty too, so one invalidateAll() refreshes both before requestRebind() runs.
+        mBinding0n.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -121,23 +120,23 @@ public final class MainScreenBinding extends RowBaseBinding {
         }
         // Checked only when this binding's own flag is clear. Pending work in the included binding
         // still makes the whole binding dirty.
-        if (mBinding0n.h()) {
+        if (mBinding0n.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
         // The included binding's own method is called after this one's flag has been cleared.
-        mBinding0n.f();
+        executeBindingsOn(mBinding0n);
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,17 +7,16 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.reflect.t_2;
 
 public final class MainScreenBinding2 extends RowBaseBinding {
-    public static final t_2 includes = new t_2(9);
+    public static final IncludedLayouts includes = new IncludedLayouts(9);
     public static final SparseIntArray viewIdMap;
     public final AppBarCustomBinding3 mboundView1;
     public long dirtyFlags = -1;
 
     static {
         // the app bar layout is included at slot 2 inside the view at slot 1
-        includes.w(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
+        includes.setIncludes(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131362194, 3);
         viewIdMap.put(2131363359, 4);
@@ -29,7 +28,7 @@ public final class MainScreenBinding2 extends RowBaseBinding {
 
     public MainScreenBinding2(View view) {
         // Count 9: root at 0, LinearLayout at 1, the included app bar at 2, mapped ids at 3 to 8.
-        this(view, ViewDataBinding.k(view, 9, includes, viewIdMap));
+        this(view, mapBindings(null, view, 9, includes, viewIdMap));
     }
 
     private MainScreenBinding2(View view, Object[] mapBindings) {
@@ -38,7 +37,7 @@ public final class MainScreenBinding2 extends RowBaseBinding {
         ((LinearLayout) mapBindings[1]).setTag(null);
         // Must be assigned before invalidateAll below, which calls into it.
         mboundView1 = (AppBarCustomBinding3) mapBindings[2];
-        if (mboundView1 != null) mboundView1.n = this;
+        if (mboundView1 != null) setContainedBinding(mboundView1);
         setRootTag(view);
         invalidateAll();
     }
@@ -64,9 +63,9 @@ public final class MainScreenBinding2 extends RowBaseBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) { dirtyFlags = 0; }
-        mboundView1.f();
+        executeBindingsOn(mboundView1);
     }
 
     @Override
-    public final boolean l(int localId, int fieldIndex, Object value) { return false; }
+    public final boolean onFieldChange(int localId, Object value, int fieldIndex) { return false; }
 }

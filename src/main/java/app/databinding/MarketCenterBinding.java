@@ -7,20 +7,19 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import com.google.common.reflect.t_2;
 
 public final class MarketCenterBinding extends ActionBindingBase {
 
-    public static final t_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     // view id -> binding index
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // 6 is the slot count also passed below: 0 for the root, 1 for its LinearLayout, 2 for the
         // include, 3 to 5 from VIEW_IDS.
-        INCLUDES = new t_2(6);
+        INCLUDES = new IncludedLayouts(6);
         // the app bar layout is included at binding index 2, inside index 1
-        INCLUDES.w(1,
+        INCLUDES.setIncludes(1,
                 new String[]{"app_bar_market_center"},
                 new int[]{2},
                 new int[]{2131558560});
@@ -32,65 +31,67 @@ public final class MarketCenterBinding extends ActionBindingBase {
 
     public long dirtyFlags = -1;
 
-    public final AppBarMarketCenterBinding containingBinding;
+    public final SimpleBaseBinding containingBinding;
 
     public MarketCenterBinding(View view) {
+        this(view, mapBindings(null, view, 6, INCLUDES, VIEW_IDS));
+    }
 
-        Object[] bindings = ViewDataBinding.k(view, 6, INCLUDES, VIEW_IDS);
-
-        // bindings[3] is the view mapped to index 3 in VIEW_IDS, and the cast requires it to be a
-        // Button.
+    private MarketCenterBinding(View view, Object[] bindings) {
         super((Object) null,
                 view,
                 (Button) bindings[3]);
 
+        // bindings[3] is the view mapped to index 3 in VIEW_IDS, and the cast requires it to be a
+        // Button.
+
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
 
-        containingBinding = (AppBarMarketCenterBinding) bindings[2];
+        containingBinding = (SimpleBaseBinding) bindings[2];
         // The assignment is skipped when slot 2 is null.
         if(containingBinding != null) {
-            containingBinding.n = this;
+            setContainedBinding(containingBinding);
         }
 
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Checked after this object's lock is released, so only one lock is held at a time here.
-        if (containingBinding.h()) {
+        if (containingBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
 
-        containingBinding.f();
+        executeBindingsOn(containingBinding);
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        containingBinding.i();
-        m();
+        containingBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 

@@ -22,12 +22,12 @@ public final class MarketCenterBinding2 extends RowBaseBinding {
     /**
      * Layouts included in the binding class.
      */
-    public static final com.google.common.reflect.t_2 sIncludes = new com.google.common.reflect.t_2(23);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(23);
 
     static {
         // Slot numbers in this call and in sViewsWithIds must be unique and below 23, the count
-        // passed to k() in the constructor. Slot 2 is the one cast to SimpleBaseBinding.
-        sIncludes.w(1, new String[]{"app_bar_market_center"}, new int[]{2}, new int[]{2131558560});
+        // passed to mapBindings() in the constructor. Slot 2 is the one cast to SimpleBaseBinding.
+        sIncludes.setIncludes(1, new String[]{"app_bar_market_center"}, new int[]{2}, new int[]{2131558560});
     sViewsWithIds.put(2131363244, 3);
     sViewsWithIds.put(2131363249, 4);
     sViewsWithIds.put(2131363250, 5);
@@ -56,7 +56,7 @@ public final class MarketCenterBinding2 extends RowBaseBinding {
     public MarketCenterBinding2(View view) {
         super(0, view, null);
 
-        final Object[] bindings = ViewDataBinding.k(view, 23, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, view, 23, sIncludes, sViewsWithIds);
         // views that are only type-checked
         RelativeLayout relativeLayout15 = (android.widget.RelativeLayout) bindings[15];
         ImageView imageView18 = (android.widget.ImageView) bindings[18];
@@ -80,52 +80,52 @@ public final class MarketCenterBinding2 extends RowBaseBinding {
         TextView textView13 = (android.widget.TextView) bindings[13];
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
-        // The included binding's n is set to this binding before i() is called below.
+        // The included binding's n is set to this binding before invalidateAll() is called below.
         this.marketAppBarBinding = (SimpleBaseBinding) bindings[2];
         if (this.marketAppBarBinding != null) {
-            this.marketAppBarBinding.n = this;
+            setContainedBinding(this.marketAppBarBinding);
         }
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Only the flag write is locked. The included binding's f() runs after the lock is
         // released.
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        marketAppBarBinding.f();
+        executeBindingsOn(marketAppBarBinding);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included binding counts as pending here too.
-        if (marketAppBarBinding.h()) {
+        if (marketAppBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces the initial -1 with 1. The lock is released before the included
-            // binding and m() are called.
+            // binding and requestRebind() are called.
             mDirtyFlags = 1L;
         }
-        this.marketAppBarBinding.i();
-        m();
+        this.marketAppBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         // Always false, whatever the arguments.
         return false;
     }

@@ -12,21 +12,21 @@ public final class MarketCenterBinding3 extends AbstractBinding {
     /**
      * The 7 must match the slot count passed to k in the constructor.
      */
-    public static final com.google.common.reflect.t_2 includedLayouts = new com.google.common.reflect.t_2(7);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(7);
     public static final SparseIntArray viewIdMap;
     public final SimpleBaseBinding appBarMarketCenter;
     public long dirtyFlags;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.appBarMarketCenter.f();
+        executeBindingsOn(this.appBarMarketCenter);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -34,50 +34,53 @@ public final class MarketCenterBinding3 extends AbstractBinding {
         }
         // The included binding is asked only after this lock is released, so this lock is never
         // held during that call.
-        if (this.appBarMarketCenter.h()) {
+        if (this.appBarMarketCenter.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     public MarketCenterBinding3(View root) {
-        Object[] bindings = androidx.databinding.q_2.k(root, 7, includedLayouts, viewIdMap);
+        this(root, mapBindings(null, root, 7, includedLayouts, viewIdMap));
+    }
+
+    private MarketCenterBinding3(View root, Object[] bindings) {
+        super(null, root, 0, (WebView) bindings[5], 0);
         LinearLayout linearLayout = (LinearLayout) bindings[6];
         RecyclerView recyclerView = (RecyclerView) bindings[4];
         LinearLayout linearLayout2 = (LinearLayout) bindings[3];
         // bindings[5] is the slot mapped to 5 in viewIdMap. If the map is renumbered, this index
         // has to move with it.
-        super(null, root, 0, (WebView) bindings[5], 0);
         this.dirtyFlags = -1;
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         SimpleBaseBinding simpleBaseBinding = (SimpleBaseBinding) bindings[2];
         this.appBarMarketCenter = simpleBaseBinding;
         if (simpleBaseBinding != null) {
-            simpleBaseBinding.n = this;
+            setContainedBinding(simpleBaseBinding);
         }
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        this.appBarMarketCenter.i();
-        m();
+        this.appBarMarketCenter.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int variableId, int index, Object variable) {
+    public final boolean onFieldChange(int variableId, Object variable, int index) {
         return false;
     }
 
     static {
         // The {2} must equal the slot read as bindings[2] in the constructor. The name, slot and
         // paired number are matched by array position.
-        includedLayouts.w(1, new String[]{"app_bar_market_center"}, new int[]{2}, new int[]{2131558560});
+        includedLayouts.setIncludes(1, new String[]{"app_bar_market_center"}, new int[]{2}, new int[]{2131558560});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131363811, 3);
         viewIdMap.put(2131363466, 4);

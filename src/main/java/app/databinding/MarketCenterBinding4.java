@@ -13,13 +13,13 @@ public final class MarketCenterBinding4 extends RowBaseBinding {
     /**
      * Built with 9, the same count passed below.
      */
-    public static final com.google.common.reflect.t_2 includes = new com.google.common.reflect.t_2(9);
+    public static final IncludedLayouts includes = new IncludedLayouts(9);
     public static final SparseIntArray idToIndex = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final SimpleBaseBinding marketAppBarBinding;
 
     @Override
-    public final boolean l(int localFieldId, int bindingIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int bindingIndex) {
         return false;
     }
 
@@ -27,7 +27,7 @@ public final class MarketCenterBinding4 extends RowBaseBinding {
     static {
         // The include takes slot 2 under index 1, so the mapped ids start at 3. Slot 2 becomes
         // marketAppBarBinding.
-        includes.w(1, new String[]{"app_bar_market_center"}, new int[]{2}, new int[]{2131558560});
+        includes.setIncludes(1, new String[]{"app_bar_market_center"}, new int[]{2}, new int[]{2131558560});
         idToIndex.put(2131363288, 3);
         idToIndex.put(2131363289, 4);
         idToIndex.put(2131363331, 5);
@@ -37,28 +37,28 @@ public final class MarketCenterBinding4 extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // Forwarded to the included binding before m() runs on this one.
-        this.marketAppBarBinding.i();
-        m();
+        // Forwarded to the included binding before requestRebind() runs on this one.
+        this.marketAppBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
         // The included binding is reached only after this monitor is released.
-        this.marketAppBarBinding.f();
+        executeBindingsOn(this.marketAppBarBinding);
     }
 
     public MarketCenterBinding4(View root) {
         super(0, root, null);
         // 9 is one past the highest mapped index, 8.
-        Object[] bindings = k(root, 9, includes, idToIndex);
+        Object[] bindings = mapBindings(null, root, 9, includes, idToIndex);
         LinearLayout linearLayout = (LinearLayout) bindings[8];
         TextView textView = (TextView) bindings[3];
         TextView textView2 = (TextView) bindings[4];
@@ -71,14 +71,14 @@ public final class MarketCenterBinding4 extends RowBaseBinding {
         SimpleBaseBinding simpleBaseBinding = this.marketAppBarBinding;
         // The back-reference is set only when the include slot was filled.
         if (simpleBaseBinding != null) {
-            simpleBaseBinding.n = this;
+            setContainedBinding(simpleBaseBinding);
         }
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The included binding is queried only after this monitor is released, so the two
             // locks are never held together.
@@ -86,7 +86,7 @@ public final class MarketCenterBinding4 extends RowBaseBinding {
                 return true;
             }
         }
-        if (this.marketAppBarBinding.h()) {
+        if (this.marketAppBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;

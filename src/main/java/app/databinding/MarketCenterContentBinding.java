@@ -22,12 +22,12 @@ public final class MarketCenterContentBinding extends RowBaseBinding {
     /**
      * Layouts included in the binding class.
      */
-    public static final com.google.common.reflect.t_2 sIncludes = new com.google.common.reflect.t_2(8);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(8);
 
     static {
-        // Slots here and in sViewsWithIds must be unique and below 8, matching k() in the
+        // Slots here and in sViewsWithIds must be unique and below 8, matching mapBindings() in the
         // constructor. Slot 2 is cast to SimpleBaseBinding.
-        sIncludes.w(
+        sIncludes.setIncludes(
             1,
             new String[]{"app_bar_market_center"},
             new int[]{2},
@@ -46,7 +46,7 @@ public final class MarketCenterContentBinding extends RowBaseBinding {
     public MarketCenterContentBinding(View view) {
         super(0, view, null);
 
-        final Object[] bindings = ViewDataBinding.k(view, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, view, 8, sIncludes, sViewsWithIds);
         // views that are only type-checked
         ImageView imageView3 = (android.widget.ImageView) bindings[3];
         LinearLayout linearLayout7 = (android.widget.LinearLayout) bindings[7];
@@ -55,50 +55,50 @@ public final class MarketCenterContentBinding extends RowBaseBinding {
         TextView textView5 = (android.widget.TextView) bindings[5];
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
-        // The included binding's n is set to this binding before i() runs.
+        // The included binding's n is set to this binding before invalidateAll() runs.
         this.appBarBinding = (SimpleBaseBinding) bindings[2];
         if (this.appBarBinding != null) {
-            this.appBarBinding.n = this;
+            setContainedBinding(this.appBarBinding);
         }
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Only the flag write holds the lock. The included binding is called after it is released.
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        appBarBinding.f();
+        executeBindingsOn(appBarBinding);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Returns true when either level reports a nonzero state.
-        if (appBarBinding.h()) {
+        if (appBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // After construction this flag is 1, not the initial -1.
             mDirtyFlags = 1L;
         }
-        this.appBarBinding.i();
-        m();
+        this.appBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int i, int i1, Object o1) {
+    public final boolean onFieldChange(int i, Object o1, int i1) {
         // Always false, whatever the arguments.
         return false;
     }

@@ -11,23 +11,22 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.reflect.t_2;
 
 /**
  * Binds a RelativeLayout root with an included SimpleBaseBinding at slot 1 and forty plain views
  * at slots 2 to 41.
  */
 public final class MarketCenterFormBinding extends BaseMarketBinding {
-    public static final t_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
-        t_2 includes = new t_2(42);
+        IncludedLayouts includes = new IncludedLayouts(42);
         sIncludes = includes;
         // The include sits directly under the root, at parent index 0, in slot 1, so plain views
         // start at slot 2.
-        includes.w(0, new String[]{"app_bar_market_center"}, new int[]{1}, new int[]{2131558560});
+        includes.setIncludes(0, new String[]{"app_bar_market_center"}, new int[]{1}, new int[]{2131558560});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131362952, 2);
@@ -73,39 +72,39 @@ public final class MarketCenterFormBinding extends BaseMarketBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.includedLayout.f();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includedLayout.h()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // i() uses the value 2 while onChangeIncludedLayout ORs in 1, so the two sources stay
-            // distinct; both together give 2 | 1 = 3. h() treats any nonzero value as pending.
+            // invalidateAll() uses the value 2 while onChangeIncludedLayout ORs in 1, so the two sources stay
+            // distinct; both together give 2 | 1 = 3. hasPendingBindings() treats any nonzero value as pending.
             this.mDirtyFlags = 2;
         }
-        this.includedLayout.i();
-        m();
+        this.includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Local field 0 is handed on as a SimpleBaseBinding. Every other id reports no change.
         switch (localFieldId) {
             case 0:
@@ -121,7 +120,7 @@ public final class MarketCenterFormBinding extends BaseMarketBinding {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
-                    // OR keeps any bit already set by i(), so a pending value of 2 becomes 3
+                    // OR keeps any bit already set by invalidateAll(), so a pending value of 2 becomes 3
                     // rather than 1.
                     this.mDirtyFlags |= 1;
                 }
@@ -133,8 +132,12 @@ public final class MarketCenterFormBinding extends BaseMarketBinding {
 
     public MarketCenterFormBinding(View root) {
         // 42 slots hold the root at 0, the include at 1 and views at 2 to 41. This is the same 42
-        // passed to t_2 above.
-        Object[] fa = ViewDataBinding.k(root, 42, sIncludes, sViewsWithIds);
+        // passed to IncludedLayouts above.
+        this(root, mapBindings(null, root, 42, sIncludes, sViewsWithIds));
+    }
+
+    private MarketCenterFormBinding(View root, Object[] fa) {
+        super(null, root, ((SimpleBaseBinding) fa[1]));
         EditText editText = (EditText) fa[22];
         TextView textView = (TextView) fa[17];
         EditText editText2 = (EditText) fa[16];
@@ -178,16 +181,15 @@ public final class MarketCenterFormBinding extends BaseMarketBinding {
         TextView textView20 = (TextView) fa[28];
         // The SimpleBaseBinding from fa[1] is stored by BaseMarketBinding as includedLayout, which
         // is read back just below.
-        super(null, root, simpleBaseBinding);
         this.mDirtyFlags = -1;
         ((RelativeLayout) fa[0]).setTag(null);
         ViewDataBinding viewDataBinding = this.includedLayout;
-        // Only this assignment checks for null. e(), h() and i() use includedLayout directly, so
+        // Only this assignment checks for null. executeBindings(), hasPendingBindings() and invalidateAll() use includedLayout directly, so
         // the include is expected to be present.
         if (viewDataBinding != null) {
-            viewDataBinding.n = this;
+            setContainedBinding(viewDataBinding);
         }
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class MarketCenterListBinding extends AbstractBinding {
 
-    public static final com.google.common.reflect.t_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     /**
      * Starts at -1, with all bits set. Any non-zero value is pending.
@@ -23,8 +23,8 @@ public final class MarketCenterListBinding extends AbstractBinding {
     public final SimpleBaseBinding appBarBinding;
 
     static {
-        includes = new com.google.common.reflect.t_2(7);
-        includes.w(1, new String[]{"app_bar_market_center"}, new int[]{2}, new int[]{2131558560});
+        includes = new IncludedLayouts(7);
+        includes.setIncludes(1, new String[]{"app_bar_market_center"}, new int[]{2}, new int[]{2131558560});
         viewIds = new SparseIntArray();
         viewIds.put(2131363466, 3);
         viewIds.put(2131363149, 4);
@@ -35,59 +35,62 @@ public final class MarketCenterListBinding extends AbstractBinding {
     public MarketCenterListBinding(View root) {
         // Seven slots, 0 to 6. The ids go to slots 3 to 6, slot 2 is the app bar, and slots 0 and
         // 1 are the containers tagged below.
-        Object[] objects = k(root, 7, includes, viewIds);
+        this(root, mapBindings(null, root, 7, includes, viewIds));
+    }
+
+    private MarketCenterListBinding(View root, Object[] objects) {
+        super(null, root, 0, (RecyclerView) objects[3], 0);
         LinearLayout empty = (LinearLayout) objects[6];
         TextView emptyText = (TextView) objects[4];
         TextView title = (TextView) objects[5];
         // Uses the five-argument parent constructor. The RecyclerView at slot 3 is stored as
         // target, and the trailing 0 is ignored there.
-        super(null, root, 0, (RecyclerView) objects[3], 0);
         RelativeLayout rootView = (RelativeLayout) objects[0];
         rootView.setTag(null);
         LinearLayout content = (LinearLayout) objects[1];
         content.setTag(null);
         appBarBinding = (SimpleBaseBinding) objects[2];
         if (appBarBinding != null) {
-            appBarBinding.n = this;
+            setContainedBinding(appBarBinding);
         }
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        appBarBinding.f();
+        executeBindingsOn(appBarBinding);
     }
 
     /**
      * The lock covers only this binding's own flag. The app bar is asked after it is released.
      */
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
-        if (appBarBinding.h()) return true;
+        if (appBarBinding.hasPendingBindings()) return true;
         return false;
     }
 
     /**
-     * The app bar is marked pending before m() runs.
+     * The app bar is marked pending before requestRebind() runs.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        appBarBinding.i();
-        m();
+        appBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int index) {
         return false;
     }
 }

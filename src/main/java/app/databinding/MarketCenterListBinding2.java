@@ -12,21 +12,21 @@ public final class MarketCenterListBinding2 extends ViewTargetBinding {
     /**
      * The 8 must match the slot count given to k.
      */
-    public static final com.google.common.reflect.t_2 includedLayouts = new com.google.common.reflect.t_2(8);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(8);
     public static final SparseIntArray viewIdMap;
     public final SimpleBaseBinding appBarMarketCenter;
     public long dirtyFlags;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.appBarMarketCenter.f();
+        executeBindingsOn(this.appBarMarketCenter);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -34,7 +34,7 @@ public final class MarketCenterListBinding2 extends ViewTargetBinding {
         }
         // The binding is pending if either its own flag or the included binding reports pending.
         // The child is asked only when this flag is zero.
-        if (this.appBarMarketCenter.h()) {
+        if (this.appBarMarketCenter.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -42,42 +42,45 @@ public final class MarketCenterListBinding2 extends ViewTargetBinding {
 
     public MarketCenterListBinding2(View root) {
         // The highest slot is 7, so there are eight entries including the root at 0.
-        Object[] bindings = androidx.databinding.q_2.k(root, 8, includedLayouts, viewIdMap);
+        this(root, mapBindings(null, root, 8, includedLayouts, viewIdMap));
+    }
+
+    private MarketCenterListBinding2(View root, Object[] bindings) {
+        super(null, root, ((RecyclerView) bindings[6]));
         LinearLayout linearLayout = (LinearLayout) bindings[7];
         TextView textView = (TextView) bindings[3];
         TextView textView2 = (TextView) bindings[4];
         TextView textView3 = (TextView) bindings[5];
         RecyclerView recyclerView = (RecyclerView) bindings[6];
         // recyclerView is slot 6 from viewIdMap and is the only view handed to the superclass.
-        super(null, root, recyclerView);
         this.dirtyFlags = -1;
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         SimpleBaseBinding simpleBaseBinding = (SimpleBaseBinding) bindings[2];
         this.appBarMarketCenter = simpleBaseBinding;
         if (simpleBaseBinding != null) {
-            simpleBaseBinding.n = this;
+            setContainedBinding(simpleBaseBinding);
         }
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        this.appBarMarketCenter.i();
-        m();
+        this.appBarMarketCenter.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int variableId, int index, Object variable) {
+    public final boolean onFieldChange(int variableId, Object variable, int index) {
         return false;
     }
 
     static {
-        includedLayouts.w(1, new String[]{"app_bar_market_center"}, new int[]{2}, new int[]{2131558560});
+        includedLayouts.setIncludes(1, new String[]{"app_bar_market_center"}, new int[]{2}, new int[]{2131558560});
         viewIdMap = new SparseIntArray();
         // Slots start at 3 because 0 to 2 go to the root, bindings[1] and the include.
         viewIdMap.put(2131363289, 3);

@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.reflect.t_2;
 
 public final class MarketCenterPanelBinding extends RowBaseBinding {
-    public static final t_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final SimpleBaseBinding includedLayout;
     public long mDirtyFlags;
@@ -20,9 +19,9 @@ public final class MarketCenterPanelBinding extends RowBaseBinding {
     static {
         // Seven slots: the root at 0, the LinearLayout holding the include at 1, the included
         // binding at 2, and plain views at 3 to 6.
-        t_2 includes = new t_2(7);
+        IncludedLayouts includes = new IncludedLayouts(7);
         sIncludes = includes;
-        includes.w(1, new String[]{"app_bar_market_center"}, new int[]{2}, new int[]{2131558560});
+        includes.setIncludes(1, new String[]{"app_bar_market_center"}, new int[]{2}, new int[]{2131558560});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131362685, 3);
@@ -32,15 +31,15 @@ public final class MarketCenterPanelBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.includedLayout.f();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -48,23 +47,23 @@ public final class MarketCenterPanelBinding extends RowBaseBinding {
         }
         // Checked after the lock is released, so this binding's monitor and the child's are never
         // held together.
-        if (this.includedLayout.h()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        this.includedLayout.i();
-        m();
+        this.includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Unlike MarketCenterFormBinding, changes reported by the included binding are not
         // recorded here; this always returns false.
         return false;
@@ -73,7 +72,7 @@ public final class MarketCenterPanelBinding extends RowBaseBinding {
     public MarketCenterPanelBinding(View root) {
         super(0, root, null);
         this.mDirtyFlags = -1;
-        Object[] fa = ViewDataBinding.k(root, 7, sIncludes, sViewsWithIds);
+        Object[] fa = mapBindings(null, root, 7, sIncludes, sViewsWithIds);
         LinearLayout linearLayout = (LinearLayout) fa[5];
         ImageView imageView = (ImageView) fa[3];
         LinearLayout linearLayout2 = (LinearLayout) fa[6];
@@ -82,11 +81,11 @@ public final class MarketCenterPanelBinding extends RowBaseBinding {
         ((LinearLayout) fa[1]).setTag(null);
         SimpleBaseBinding simpleBaseBinding = (SimpleBaseBinding) fa[2];
         this.includedLayout = simpleBaseBinding;
-        // Only this assignment checks for null. e(), h() and i() use includedLayout directly.
+        // Only this assignment checks for null. executeBindings(), hasPendingBindings() and invalidateAll() use includedLayout directly.
         if (simpleBaseBinding != null) {
-            simpleBaseBinding.n = this;
+            setContainedBinding(simpleBaseBinding);
         }
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -14,17 +14,17 @@ import com.eltatix.in.custom.DynamicViewPager;
  */
 public final class MarketCenterTabsBinding extends RowBaseBinding {
 
-    public static final com.google.common.reflect.t_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     /**
-     * All bits set. Any non-zero value means pending, and only e() sets it back to 0.
+     * All bits set. Any non-zero value means pending, and only executeBindings() sets it back to 0.
      */
     public long dirtyFlags = -1L;
     public final SimpleBaseBinding appBarBinding;
 
     static {
-        includes = new com.google.common.reflect.t_2(6);
-        includes.w(1, new String[]{"app_bar_market_center"}, new int[]{2}, new int[]{2131558560});
+        includes = new IncludedLayouts(6);
+        includes.setIncludes(1, new String[]{"app_bar_market_center"}, new int[]{2}, new int[]{2131558560});
         viewIds = new SparseIntArray();
         viewIds.put(2131362980, 3);
         viewIds.put(2131362982, 4);
@@ -34,11 +34,14 @@ public final class MarketCenterTabsBinding extends RowBaseBinding {
     public MarketCenterTabsBinding(View root) {
         // Slots 0 to 5: the root and content containers, the app bar at 2, and the tabs, pager and
         // empty view at 3, 4 and 5 through viewIds.
-        Object[] objects = k(root, 6, includes, viewIds);
+        this(root, mapBindings(null, root, 6, includes, viewIds));
+    }
+
+    private MarketCenterTabsBinding(View root, Object[] objects) {
+        super(0, root, null);
         LinearLayout empty = (LinearLayout) objects[5];
         ClassesTabLayout tabs = (ClassesTabLayout) objects[3];
         DynamicViewPager pager = (DynamicViewPager) objects[4];
-        super(0, root, null);
         RelativeLayout rootView = (RelativeLayout) objects[0];
         rootView.setTag(null);
         LinearLayout content = (LinearLayout) objects[1];
@@ -46,46 +49,46 @@ public final class MarketCenterTabsBinding extends RowBaseBinding {
         // Same slot 2 that the includes entry names.
         appBarBinding = (SimpleBaseBinding) objects[2];
         if (appBarBinding != null) {
-            appBarBinding.n = this;
+            setContainedBinding(appBarBinding);
         }
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        appBarBinding.f();
+        executeBindingsOn(appBarBinding);
     }
 
     /**
      * Pending if either this binding's flag or the app bar reports pending.
      */
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
-        if (appBarBinding.h()) return true;
+        if (appBarBinding.hasPendingBindings()) return true;
         return false;
     }
 
     /**
-     * The child is invalidated before m(), so both are pending when it runs.
+     * The child is invalidated before requestRebind(), so both are pending when it runs.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        appBarBinding.i();
-        m();
+        appBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int index) {
         return false;
     }
 }

@@ -5,9 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.google.common.reflect.t_2;
 
 /**
  * Six slots: the RelativeLayout root at 0, a LinearLayout at 1, the included market app bar at 2,
@@ -15,7 +14,7 @@ import com.google.common.reflect.t_2;
  */
 public final class MarketTabsBinding extends RowBaseBinding
 {
-  public static final t_2 includes = new t_2(6);
+  public static final IncludedLayouts includes = new IncludedLayouts(6);
   public static final SparseIntArray viewIndexes;
   public final SimpleBaseBinding marketAppBarBinding;
   public long dirtyFlags = -1;
@@ -23,7 +22,7 @@ public final class MarketTabsBinding extends RowBaseBinding
   static
   {
     // Included under slot 1 and landing in slot 2, so mapped views start at 3.
-    includes.w(1, new String[] { "app_bar_market_center" }, new int[] { 2 }, new int[] { 2131558560 });
+    includes.setIncludes(1, new String[] { "app_bar_market_center" }, new int[] { 2 }, new int[] { 2131558560 });
     viewIndexes = new SparseIntArray();
     viewIndexes.put(2131362980, 3);
     viewIndexes.put(2131362982, 4);
@@ -32,7 +31,7 @@ public final class MarketTabsBinding extends RowBaseBinding
   
   public MarketTabsBinding(View root)
   {
-    this(root, q_2.k(root, 6, includes, viewIndexes));
+    this(root, mapBindings(null, root, 6, includes, viewIndexes));
   }
   
   // The views are mapped before the super constructor runs; index 0 is the layout root.
@@ -44,25 +43,25 @@ public final class MarketTabsBinding extends RowBaseBinding
     marketAppBarBinding = ((SimpleBaseBinding)bindings[2]);
     // The included app bar binding is contained in this one.
     if (marketAppBarBinding != null) {
-      marketAppBarBinding.n = this;
+      setContainedBinding(marketAppBarBinding);
     }
-    n(root);
-    i();
+    setRootTag(root);
+    invalidateAll();
   }
   
   @Override
-  public final void e()
+  public final void executeBindings()
   {
     synchronized (this)
     {
       dirtyFlags = 0L;
     }
     // Clearing this binding also runs f() on the included binding.
-    marketAppBarBinding.f();
+    executeBindingsOn(marketAppBarBinding);
   }
   
   @Override
-  public final boolean h()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -71,26 +70,26 @@ public final class MarketTabsBinding extends RowBaseBinding
       }
     }
     // Pending work in the included binding counts as pending here too.
-    if (marketAppBarBinding.h()) {
+    if (marketAppBarBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 1L;
     }
-    // The included binding is invalidated before m() runs.
-    marketAppBarBinding.i();
-    m();
+    // The included binding is invalidated before requestRebind() runs.
+    marketAppBarBinding.invalidateAll();
+    requestRebind();
   }
   
   @Override
-  public final boolean l(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     return false;
   }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 /**
- * Binding over 13 view slots with no includes; l() always returns false, so only i() marks it
+ * Binding over 13 view slots with no includes; onFieldChange() always returns false, so only invalidateAll() marks it
  * dirty.
  */
 public final class MenuBinding extends ContentBaseBinding2 {
@@ -18,7 +18,7 @@ public final class MenuBinding extends ContentBaseBinding2 {
     
     public static final SparseIntArray VIEW_INDEXES;
     /**
-     * Every bit set until the constructor's i() call writes 1.
+     * Every bit set until the constructor's invalidateAll() call writes 1.
      */
     public long dirtyFlags = -1L;
     static {
@@ -41,7 +41,7 @@ public final class MenuBinding extends ContentBaseBinding2 {
         // The lookup runs after super(...) returns; views are kept only as locals.
         super(0, view, null);
 
-        Object[] objArr = k(view, 13, null, VIEW_INDEXES);
+        Object[] objArr = mapBindings(null, view, 13, null, VIEW_INDEXES);
 
         // Slots are read out of order. Each cast must match the view at its slot, or construction
         // throws ClassCastException.
@@ -73,19 +73,19 @@ public final class MenuBinding extends ContentBaseBinding2 {
         RelativeLayout view_row_indicator = (RelativeLayout) objArr[0];
         view_row_indicator.setTag(null);
 
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         // Any non-zero value counts as pending.
         synchronized (this) {
         if (this.dirtyFlags != 0L) {
@@ -96,16 +96,16 @@ public final class MenuBinding extends ContentBaseBinding2 {
     }
 
     @Override
-    public final void i() {
-        // Set under the lock before m(), so h() returns true while m() runs.
+    public final void invalidateAll() {
+        // Set under the lock before requestRebind(), so hasPendingBindings() returns true while requestRebind() runs.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int localFieldId_field, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId_field) {
         return false;
     }
 

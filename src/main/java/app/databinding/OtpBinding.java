@@ -13,14 +13,14 @@ public final class OtpBinding extends RowBaseBinding {
     public long dirtyFlags;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -30,15 +30,15 @@ public final class OtpBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int variableId, int index, Object variable) {
+    public final boolean onFieldChange(int variableId, Object variable, int index) {
         // Returns false for every id, index and object.
         return false;
     }
@@ -68,7 +68,11 @@ public final class OtpBinding extends RowBaseBinding {
     public OtpBinding(View root) {
         // The slot count is the highest slot in viewIdMap plus one: 18 + 1 = 19, with slot 0 for
         // the root.
-        Object[] bindings = androidx.databinding.q_2.k(root, 19, null, viewIdMap);
+        this(root, mapBindings(null, root, 19, null, viewIdMap));
+    }
+
+    private OtpBinding(View root, Object[] bindings) {
+        super(0, root, null);
         // A cast checks only the type. A null slot passes, and a view of another kind throws
         // ClassCastException.
         LinearLayout linearLayout = (LinearLayout) bindings[15];
@@ -89,12 +93,11 @@ public final class OtpBinding extends RowBaseBinding {
         TextView textView10 = (TextView) bindings[7];
         TextView textView11 = (TextView) bindings[6];
         TextView textView12 = (TextView) bindings[14];
-        super(0, root, null);
-        // -1 sets every bit, and i() then overwrites it with 1. Either value makes h() report
-        // pending until e() clears it.
+        // -1 sets every bit, and invalidateAll() then overwrites it with 1. Either value makes hasPendingBindings() report
+        // pending until executeBindings() clears it.
         this.dirtyFlags = -1;
         ((RelativeLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 }

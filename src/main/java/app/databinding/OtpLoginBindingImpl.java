@@ -42,7 +42,7 @@ public final class OtpLoginBindingImpl extends ViewFieldBinding {
 
     public OtpLoginBindingImpl(View root) {
         // 13 is the root plus the twelve mapped views.
-        this(root, androidx.databinding.q_2.k(root, 13, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 13, null, sViewsWithIds));
     }
 
     private OtpLoginBindingImpl(View root, Object[] bindings) {
@@ -65,20 +65,20 @@ public final class OtpLoginBindingImpl extends ViewFieldBinding {
         ScrollView boundView1 = (ScrollView) bindings[1];
 
         ((RelativeLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,19 +88,19 @@ public final class OtpLoginBindingImpl extends ViewFieldBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     /**
-     * Narrowed to 0x1 when the constructor calls i().
+     * Narrowed to 0x1 when the constructor calls invalidateAll().
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

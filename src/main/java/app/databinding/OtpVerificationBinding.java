@@ -18,7 +18,7 @@ public final class OtpVerificationBinding extends RowBaseBinding
 {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * All bits are set until i() in the constructor replaces them with 1, so h() is true in
+     * All bits are set until invalidateAll() in the constructor replaces them with 1, so hasPendingBindings() is true in
      * between.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -58,7 +58,7 @@ public final class OtpVerificationBinding extends RowBaseBinding
     {
         super(0,view, null);
         // 26 is one more than the largest index, 25. An entry at 26 would need this raised.
-        Object[] bindings = ViewDataBinding.k(view, 26, (com.google.common.reflect.t_2)null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 26, (IncludedLayouts)null, sViewsWithIds);
         LinearLayout linearLayout4 = (LinearLayout)bindings[4];
         LinearLayout linearLayout22 = (LinearLayout)bindings[22];
         TextView textView19 = (TextView)bindings[19];
@@ -88,19 +88,19 @@ public final class OtpVerificationBinding extends RowBaseBinding
         TextView textView21 = (TextView)bindings[21];
         RelativeLayout root = (RelativeLayout)bindings[0];
         root.setTag(null);
-        this.n(view);
-        this.i();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero bit counts. Reading under the lock pairs with the writes in e and i.
             return this.mDirtyFlags != 0L;
@@ -108,16 +108,16 @@ public final class OtpVerificationBinding extends RowBaseBinding
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.m();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(int fieldIndex, int propertyId, Object sender) {
+    public final boolean onFieldChange(int fieldIndex, Object sender, int propertyId) {
         // Always false for every field and property.
         return false;
     }

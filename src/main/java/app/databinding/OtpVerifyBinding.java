@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.mukesh.OtpView;
 
@@ -19,8 +19,8 @@ public final class OtpVerifyBinding extends RowBaseBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     /**
-     * Starts at -1, not 0, so h() reports pending work even before the constructor's own call to
-     * i(). Any nonzero value counts as dirty.
+     * Starts at -1, not 0, so hasPendingBindings() reports pending work even before the constructor's own call to
+     * invalidateAll(). Any nonzero value counts as dirty.
      */
     public long dirtyFlags = -1;
 
@@ -62,7 +62,7 @@ public final class OtpVerifyBinding extends RowBaseBinding {
         // slots.
         int before = 28;
         // collects the views of the layout into an array by their binding index
-        Object bindings[] = q_2.k(root, before, null, viewsWithIds);
+        Object bindings[] = mapBindings(null, root, before, null, viewsWithIds);
         // Each cast must match the widget type at that index in the layout, or construction fails
         // with a ClassCastException.
         TextView register_email_entered = (TextView) bindings[9];
@@ -94,24 +94,24 @@ public final class OtpVerifyBinding extends RowBaseBinding {
         TextView otpVerify_back_text = (TextView) bindings[4];
         RelativeLayout rl_main = (RelativeLayout) bindings[0];
         rl_main.setTag(null);
-        n(root);
+        setRootTag(root);
         // Marking the binding dirty is the last step, after every view has been read.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
-        // The flag is written under the instance lock, which h() and e() also take. m() is called
+    public final void invalidateAll() {
+        // The flag is written under the instance lock, which hasPendingBindings() and executeBindings() also take. requestRebind() is called
         // after the lock is released.
         synchronized(this) {
             dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
-        // Returns true while any flag bit is set, that is, from construction until e() clears it.
+    public final boolean hasPendingBindings() {
+        // Returns true while any flag bit is set, that is, from construction until executeBindings() clears it.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -121,15 +121,15 @@ public final class OtpVerifyBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void e() {
-        // Clears every bit, so h() stays false until the next i().
+    public final void executeBindings() {
+        // Clears every bit, so hasPendingBindings() stays false until the next invalidateAll().
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

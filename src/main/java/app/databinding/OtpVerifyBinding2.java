@@ -54,7 +54,7 @@ public final class OtpVerifyBinding2 extends RowBaseBinding {
     public OtpVerifyBinding2(View root) {
         super(0, root, null);
         // 26 is the highest slot, 25, plus one.
-        Object[] bindings = ViewDataBinding.k(root, 26, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, root, 26, null, sViewsWithIds);
         // Casts check the inflated view types.
         TextView textView19 = (TextView) bindings[19];
         TextView textView20 = (TextView) bindings[20];
@@ -110,7 +110,7 @@ public final class OtpVerifyBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for every argument.
         return false;
     }

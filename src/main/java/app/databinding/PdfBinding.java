@@ -12,13 +12,13 @@ public final class PdfBinding extends ContentBaseBinding3 {
     /**
      * Built with 10, the same count passed below.
      */
-    public static final com.google.common.reflect.t_2 includes = new com.google.common.reflect.t_2(10);
+    public static final IncludedLayouts includes = new IncludedLayouts(10);
     public static final SparseIntArray idToIndex = new SparseIntArray();
     public final BaseRootBinding appBarBinding;
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean l(int localFieldId, int bindingIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int bindingIndex) {
         return false;
     }
 
@@ -26,7 +26,7 @@ public final class PdfBinding extends ContentBaseBinding3 {
     static {
         // The include takes slot 2 under index 1, so the mapped ids start at 3. Slot 2 is later
         // read as appBarBinding.
-        includes.w(1, new String[]{"app_bar_pdf"}, new int[]{2}, new int[]{2131558561});
+        includes.setIncludes(1, new String[]{"app_bar_pdf"}, new int[]{2}, new int[]{2131558561});
         idToIndex.put(2131362544, 3);
         idToIndex.put(2131363205, 4);
         idToIndex.put(2131362536, 5);
@@ -37,26 +37,26 @@ public final class PdfBinding extends ContentBaseBinding3 {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // Forwarded to the included binding before m() runs on this one.
-        this.appBarBinding.i();
-        m();
+        // Forwarded to the included binding before requestRebind() runs on this one.
+        this.appBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.appBarBinding.f();
+        executeBindingsOn(this.appBarBinding);
     }
 
     public PdfBinding(View root) {
         // 10 is one past the highest mapped index, 9.
-        this(root, k(root, 10, includes, idToIndex));
+        this(root, mapBindings(null, root, 10, includes, idToIndex));
     }
 
     // The bindings are mapped first because the list is handed to the superclass.
@@ -74,14 +74,14 @@ public final class PdfBinding extends ContentBaseBinding3 {
         BaseRootBinding baseRootBinding = this.appBarBinding;
         // The back-reference is set only when the include slot was filled.
         if (baseRootBinding != null) {
-            baseRootBinding.n = this;
+            setContainedBinding(baseRootBinding);
         }
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         // This monitor is released before the included binding is queried, so the two locks are
         // never held together.
         synchronized (this) {
@@ -89,7 +89,7 @@ public final class PdfBinding extends ContentBaseBinding3 {
                 return true;
             }
         }
-        if (this.appBarBinding.h()) {
+        if (this.appBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;

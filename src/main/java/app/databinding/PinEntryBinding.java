@@ -58,7 +58,7 @@ public final class PinEntryBinding extends EditFormBinding2 {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -67,6 +67,20 @@ public final class PinEntryBinding extends EditFormBinding2 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    /**
+     * Maps the bottrade_running_update_dialog layout's views into their slots and builds the binding from them.
+     */
+    public PinEntryBinding(View root) {
+        this(root, mapBindings(null, root, 16, null, sViewsWithIds));
+    }
+
+    private PinEntryBinding(View root, Object[] bindings) {
+        this(null, root, (EditText) bindings[5], (EditText) bindings[9], (EditText) bindings[13], (ImageView) bindings[2], (TextView) bindings[15], (ConstraintLayout) bindings[0]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

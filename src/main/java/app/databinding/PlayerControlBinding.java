@@ -11,7 +11,7 @@ public final class PlayerControlBinding extends ViewBaseBinding {
     // view id -> binding index
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     /**
-     * Starts with every bit set, and i() at the end of the constructor replaces it with 0x1.
+     * Starts with every bit set, and invalidateAll() at the end of the constructor replaces it with 0x1.
      */
     public long dirtyFlags = -1;
 
@@ -69,43 +69,45 @@ public final class PlayerControlBinding extends ViewBaseBinding {
 
         // 46 = root slot 0 plus the 45 mapped indices. Keep it one above the highest index in
         // VIEW_IDS.
-        Object[] bindings = ViewDataBinding.k(view, 46, null, VIEW_IDS);
+        this(view, mapBindings(null, view, 46, null, VIEW_IDS));
+    }
 
+    private PlayerControlBinding(View view, Object[] bindings) {
         super(0,
                 view,
                 null);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
-        // Read under the same lock that e() and i() write under.
+    public final boolean hasPendingBindings() {
+        // Read under the same lock that executeBindings() and invalidateAll() write under.
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 

@@ -7,10 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.common.reflect.t_2;
 
 /**
  * Screen with one included app bar. Its own dirty flag and the include's are set, tested and reset
@@ -19,14 +18,14 @@ import com.google.common.reflect.t_2;
 public final class PriceAlertScreenBinding extends ViewTargetBinding {
     public long mDirtyFlags = -1L;
     public final ContentBaseBinding appBarBinding;
-    public static final t_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new t_2(7);
+        sIncludes = new IncludedLayouts(7);
         // The include fills slot 1, which the constructor casts to ContentBaseBinding. This index
         // and that cast must stay in step.
-        sIncludes.w(0, new String[]{"app_bar_pricealert"}, new int[]{1}, new int[]{2131558562});
+        sIncludes.setIncludes(0, new String[]{"app_bar_pricealert"}, new int[]{1}, new int[]{2131558562});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363553, 2);
         sViewsWithIds.put(2131361927, 3);
@@ -37,7 +36,7 @@ public final class PriceAlertScreenBinding extends ViewTargetBinding {
 
     public PriceAlertScreenBinding(View root) {
         // Seven slots: the root at 0, the include at 1 and the mapped views at 2 through 6.
-        this(root, q_2.k(root, 7, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, sIncludes, sViewsWithIds));
     }
 
     private PriceAlertScreenBinding(View root, Object[] bindings) {
@@ -50,48 +49,48 @@ public final class PriceAlertScreenBinding extends ViewTargetBinding {
         this.appBarBinding = (ContentBaseBinding) bindings[1];
         // The include's n is pointed back at this binding only when slot 1 holds one.
         if (this.appBarBinding != null) {
-            this.appBarBinding.n = this;
+            setContainedBinding(this.appBarBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         // Marks the include as well, so a full rebind reaches the app bar.
-        this.appBarBinding.i();
-        m();
+        this.appBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending work in the include counts as pending here.
-        if (this.appBarBinding.h()) {
+        if (this.appBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
         // Clearing also calls the include's f().
-        this.appBarBinding.f();
+        executeBindingsOn(this.appBarBinding);
     }
 }

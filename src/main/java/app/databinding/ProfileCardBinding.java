@@ -34,7 +34,11 @@ public final class ProfileCardBinding extends DualViewBinding {
 
     public ProfileCardBinding(View root) {
         // Eleven slots: the root at 0 and ten mapped views at 1 to 10.
-        Object[] objects = k(root, 11, null, viewIds);
+        this(root, mapBindings(null, root, 11, null, viewIds));
+    }
+
+    private ProfileCardBinding(View root, Object[] objects) {
+        super(null, root, ((ConstraintLayout) objects[6]), ((ConstraintLayout) objects[1]));
         ConstraintLayout cardAvatar = (ConstraintLayout) objects[6];
         ConstraintLayout avatarContainer = (ConstraintLayout) objects[1];
         ImageView avatar = (ImageView) objects[5];
@@ -47,15 +51,14 @@ public final class ProfileCardBinding extends DualViewBinding {
         View divider = (View) objects[4];
         // Passes slot 6 then slot 1, in that order. Swapping them changes which container the
         // parent receives.
-        super(null, root, cardAvatar, avatarContainer);
         ConstraintLayout rootView = (ConstraintLayout) objects[0];
         rootView.setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -65,7 +68,7 @@ public final class ProfileCardBinding extends DualViewBinding {
      * Only the own flag decides the result; there is no child binding.
      */
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) return false;
         }
@@ -73,18 +76,18 @@ public final class ProfileCardBinding extends DualViewBinding {
     }
 
     /**
-     * Sets the flag under the lock, then calls m() outside it.
+     * Sets the flag under the lock, then calls requestRebind() outside it.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int index) {
         return false;
     }
 }

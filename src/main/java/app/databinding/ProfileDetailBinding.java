@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding over 54 slots: slot 0 is the root ConstraintLayout, and slots 1 to 53 come from
@@ -22,7 +22,7 @@ public final class ProfileDetailBinding
      */
     public static final SparseIntArray viewsWithIds       = new SparseIntArray();
     /**
-     * Starts at -1 with every bit set. The i() call at the end of the constructor replaces that
+     * Starts at -1 with every bit set. The invalidateAll() call at the end of the constructor replaces that
      * with 1.
      */
     public               long           dirtyFlags         = -1L;
@@ -87,8 +87,18 @@ public final class ProfileDetailBinding
             View root) {
 
         // 54 is one more than the highest slot read below, which is 53.
-        Object[] bindings =
-                q_2.k(root, 54, null, viewsWithIds);
+        this(root, mapBindings(null, root, 54, null, viewsWithIds));
+    }
+
+    private ProfileDetailBinding(
+            View root, Object[] bindings) {
+        super(null, root, ((ImageView) bindings[2]), ((ImageView) bindings[21]), ((ImageView) bindings[5]),
+                ((ImageView) bindings[39]), ((ImageView) bindings[9]), ((RelativeLayout) bindings[48]),
+                ((TextView) bindings[46]), ((TextView) bindings[29]), ((TextView) bindings[24]), ((TextView) bindings[51]),
+                ((TextView) bindings[20]), ((TextView) bindings[19]), ((TextView) bindings[3]), ((TextView) bindings[8]),
+                ((TextView) bindings[37]), ((TextView) bindings[31]), ((TextView) bindings[4]), ((TextView) bindings[33]),
+                ((TextView) bindings[25]), ((TextView) bindings[52]), ((TextView) bindings[35]), ((TextView) bindings[10]),
+                ((TextView) bindings[27]), ((TextView) bindings[42]), ((TextView) bindings[44]));
 
         // A cast to the wrong type for a slot throws ClassCastException during construction. A
         // null slot casts without error and passes null on.
@@ -159,38 +169,31 @@ public final class ProfileDetailBinding
         View             divider                 = (View) bindings[17];
         // The argument order must match BaseContentBinding's constructor. Most of these are
         // TextViews, so swapping two of them still compiles but binds the wrong views.
-        super(null, root, creditUpiIdIv, title_mobile, imageView5,
-                imageView39, imageView9, relativeLayout48,
-                textView46, textView29, textView24, profile_update,
-                title, valueCrypto, cryptoValueLabel, creditLabel,
-                textView37, rechargeTitle_tv, textView4, cryptoCodeTv,
-                txv_id_title, profile_delete, et_mobile, validCryptoTitle,
-                textView27, textView42, validCreditLabel);
 
         ConstraintLayout constraintLayout29 =
                 (ConstraintLayout) bindings[0];          // #0
         // The root is reached as slot 0, which is never a value in viewsWithIds; only its tag is
         // changed here.
         constraintLayout29.setTag(null);
-        n(root);
-        // Runs last, after n(root), so dirtyFlags goes from -1 to 1 before the constructor
+        setRootTag(root);
+        // Runs last, after setRootTag(root), so dirtyFlags goes from -1 to 1 before the constructor
         // returns.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
 
         synchronized (this) {
-            // Clearing to 0 makes h() return false until i() sets a bit again.
+            // Clearing to 0 makes hasPendingBindings() return false until invalidateAll() sets a bit again.
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
 
-        // Synchronized on this, the same lock that e() and i() use for their writes.
+        // Synchronized on this, the same lock that executeBindings() and invalidateAll() use for their writes.
         synchronized (this) {
             {
                 if (this.dirtyFlags != 0) {
@@ -205,17 +208,17 @@ public final class ProfileDetailBinding
      * Always returns false for any id, i and obj.
      */
     @Override
-    public final boolean l(int id, int i, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int i) {
 
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 public final class ProfileDetailsBinding extends ItemDetailBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * No initializer, so this starts at 0. The constructor never calls i(), so h() returns false
-     * until i() runs.
+     * No initializer, so this starts at 0. The constructor never calls invalidateAll(), so hasPendingBindings() returns false
+     * until invalidateAll() runs.
      */
     public long mDirtyFlags;
 
@@ -35,6 +35,20 @@ public final class ProfileDetailsBinding extends ItemDetailBinding  {
     }
 
     /**
+     * Maps the rekyc_info_dialog layout's views into their slots and builds the binding from them.
+     */
+    public ProfileDetailsBinding(View root) {
+        this(root, mapBindings(null, root, 18, null, sViewsWithIds));
+    }
+
+    private ProfileDetailsBinding(View root, Object[] bindings) {
+        this(null, root, (ImageView) bindings[2], (TextView) bindings[17], (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[8], (TextView) bindings[14], (TextView) bindings[16], (TextView) bindings[9], (TextView) bindings[11], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[13], (TextView) bindings[15], (LinearLayout) bindings[0]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * All views arrive already resolved and go straight to the superclass in this order.
      * Reordering these parameters changes which view each superclass slot receives.
      */
@@ -53,7 +67,7 @@ public final class ProfileDetailsBinding extends ItemDetailBinding  {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
             return;
@@ -61,9 +75,9 @@ public final class ProfileDetailsBinding extends ItemDetailBinding  {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // True while any bit remains set; e() is the only method here that clears them.
+            // True while any bit remains set; executeBindings() is the only method here that clears them.
             if (mDirtyFlags != 0L) {
                 return true;
             } else {
@@ -73,17 +87,17 @@ public final class ProfileDetailsBinding extends ItemDetailBinding  {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Overwrites rather than ORs, so earlier bits are replaced by bit 0 before m() runs
+            // Overwrites rather than ORs, so earlier bits are replaced by bit 0 before requestRebind() runs
             // outside the lock.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Always false: there is no observable field, so no notification marks this binding dirty.
         return false;
     }

@@ -40,16 +40,16 @@ public final class ProfileDetailsBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        // The flag is set before m() is called, so h() returns true for the whole of that call.
-        m();
+        // The flag is set before requestRebind() is called, so hasPendingBindings() returns true for the whole of that call.
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public final class ProfileDetailsBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -72,12 +72,12 @@ public final class ProfileDetailsBinding2 extends RowBaseBinding {
 
     public ProfileDetailsBinding2(View root) {
         super(0, root, null);
-        // -1 sets all 64 bits, so h() would already return true. i() at the end of the constructor
+        // -1 sets all 64 bits, so hasPendingBindings() would already return true. invalidateAll() at the end of the constructor
         // narrows the flags to 1.
         this.mDirtyFlags = -1;
         // 19 is one more than the highest slot, 18. Adding a view means adding a key, raising this
         // count and reading the new slot.
-        Object[] fa = ViewDataBinding.k(root, 19, null, sViewsWithIds);
+        Object[] fa = mapBindings(null, root, 19, null, sViewsWithIds);
         ConstraintLayout constraintLayout = (ConstraintLayout) fa[5];
         ConstraintLayout constraintLayout2 = (ConstraintLayout) fa[12];
         ConstraintLayout constraintLayout3 = (ConstraintLayout) fa[6];
@@ -97,7 +97,7 @@ public final class ProfileDetailsBinding2 extends RowBaseBinding {
         TextView textView8 = (TextView) fa[16];
         View view = (View) fa[4];
         ((ConstraintLayout) fa[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -40,7 +40,7 @@ public final class ProfileDetailsBinding3 extends RowBaseBinding {
     public ProfileDetailsBinding3(View view) {
         // Count 21 is the root at slot 0 plus slots 1 to 20; it must stay above the highest slot
         // in viewIdMap.
-        this(view, ViewDataBinding.k(view, 21, null, viewIdMap));
+        this(view, mapBindings(null, view, 21, null, viewIdMap));
     }
 
     private ProfileDetailsBinding3(View view, Object[] mapBindings) {
@@ -69,5 +69,5 @@ public final class ProfileDetailsBinding3 extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localId, int fieldIndex, Object value) { return false; }
+    public final boolean onFieldChange(int localId, Object value, int fieldIndex) { return false; }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Twenty slots: the ConstraintLayout root at 0 and 19 views mapped by id.
@@ -13,13 +13,13 @@ public final class ProfileFormBinding2 extends RowBaseBinding
 {
   public static final SparseIntArray viewIndexes;
   /**
-   * -1 sets all bits, so h() is true until e() first runs.
+   * -1 sets all bits, so hasPendingBindings() is true until executeBindings() first runs.
    */
   public long dirtyFlags = -1;
   
   static
   {
-    // Slots 1 to 19 are contiguous. The 20 given to q_2.k must stay the highest slot plus one.
+    // Slots 1 to 19 are contiguous. The 20 given to mapBindings must stay the highest slot plus one.
     viewIndexes = new SparseIntArray();
     viewIndexes.put(2131363503, 1);
     viewIndexes.put(2131363799, 2);
@@ -44,7 +44,7 @@ public final class ProfileFormBinding2 extends RowBaseBinding
   
   public ProfileFormBinding2(View root)
   {
-    this(root, q_2.k(root, 20, null, viewIndexes));
+    this(root, mapBindings(null, root, 20, null, viewIndexes));
   }
   
   // The views are mapped before the super constructor runs; index 0 is the layout root.
@@ -52,12 +52,12 @@ public final class ProfileFormBinding2 extends RowBaseBinding
   {
     super(0, root, null);
     ((ConstraintLayout)bindings[0]).setTag(null);
-    n(root);
-    i();
+    setRootTag(root);
+    invalidateAll();
   }
   
   @Override
-  public final void e()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -66,7 +66,7 @@ public final class ProfileFormBinding2 extends RowBaseBinding
   }
   
   @Override
-  public final boolean h()
+  public final boolean hasPendingBindings()
   {
     // Reads under the same lock as the writers, so the 64-bit value is never seen half-written.
     synchronized (this)
@@ -79,17 +79,17 @@ public final class ProfileFormBinding2 extends RowBaseBinding
   }
   
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
   
   @Override
-  public final boolean l(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     // No observed fields, so changes are never reported.
     return false;

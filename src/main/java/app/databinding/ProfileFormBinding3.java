@@ -22,7 +22,7 @@ public final class ProfileFormBinding3 extends RowBaseBinding
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * All bits are set until the constructor's call to i() sets the value to 1.
+     * All bits are set until the constructor's call to invalidateAll() sets the value to 1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -52,7 +52,7 @@ public final class ProfileFormBinding3 extends RowBaseBinding
     {
         super(0,view, null);
         // This size must stay one above the largest map index, 19.
-        Object[] bindings = ViewDataBinding.k(view, 20, (com.google.common.reflect.t_2)null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 20, (IncludedLayouts)null, sViewsWithIds);
         AppCompatCheckBox checkBox13 = (AppCompatCheckBox)bindings[13];
         EditText editText9 = (EditText)bindings[9];
         EditText editText8 = (EditText)bindings[8];
@@ -74,36 +74,36 @@ public final class ProfileFormBinding3 extends RowBaseBinding
         TextView textView11 = (TextView)bindings[11];
         RelativeLayout root = (RelativeLayout)bindings[0];
         root.setTag(null);
-        this.n(view);
-        this.i();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             // The value is assigned outright, so earlier bits are discarded before m runs.
             this.mDirtyFlags = 1L;
         }
 
-        this.m();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(int fieldIndex, int propertyId, Object sender) {
+    public final boolean onFieldChange(int fieldIndex, Object sender, int propertyId) {
         // Always false, so no field or property change marks this binding dirty.
         return false;
     }

@@ -5,28 +5,28 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
-public final class ProfileHeaderBinding extends ServiceConnectionInfo {
+public final class ProfileHeaderBinding extends ViewFieldBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1;
 
     public ProfileHeaderBinding(View view) {
         // The count 24 must exceed the highest slot, 23. Adding an id means raising this count
         // too.
-        this(view, q_2.k(view, 24, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 24, null, sViewsWithIds));
     }
 
     private ProfileHeaderBinding(View view, Object[] objArr) {
         // Slot 16 must hold a TextView, or this cast throws.
         super(null, view, (TextView) objArr[16]);
         ((RelativeLayout) objArr[0]).setTag(null);
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // Only a zero flag counts as clean, so both -1 and 1 report pending work.
         synchronized (this) {
             if (mDirtyFlags == 0) {
@@ -37,13 +37,13 @@ public final class ProfileHeaderBinding extends ServiceConnectionInfo {
     }
 
     @Override
-    public boolean l(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Always false: this binding tracks no observable fields.
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -76,11 +76,11 @@ public final class ProfileHeaderBinding extends ServiceConnectionInfo {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is raised before m() so h() already reports pending work when m() runs.
+            // The flag is raised before requestRebind() so hasPendingBindings() already reports pending work when requestRebind() runs.
             mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

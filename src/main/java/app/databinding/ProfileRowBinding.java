@@ -11,14 +11,14 @@ public final class ProfileRowBinding extends ItemBaseBinding2 {
     public long dirtyFlags;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -28,15 +28,15 @@ public final class ProfileRowBinding extends ItemBaseBinding2 {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int variableId, int index, Object variable) {
+    public final boolean onFieldChange(int variableId, Object variable, int index) {
         return false;
     }
 
@@ -45,6 +45,20 @@ public final class ProfileRowBinding extends ItemBaseBinding2 {
         viewIdMap.put(2131362140, 1);
         viewIdMap.put(2131363515, 2);
         viewIdMap.put(2131362285, 3);
+    }
+
+    /**
+     * Maps the kyc_dialog layout's views into their slots and builds the binding from them.
+     */
+    public ProfileRowBinding(View root) {
+        this(root, mapBindings(null, root, 4, null, viewIdMap));
+    }
+
+    private ProfileRowBinding(View root, Object[] bindings) {
+        this(root, (ImageView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[3], null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.eltatix.in.R;
 
@@ -18,8 +18,8 @@ public final class ProfileSummaryBinding extends BaseScreenBinding {
 
 	public static final SparseIntArray viewIdMap;
     /**
-     * Starts with every bit set, so h() reports pending work from the start. The constructor's
-     * call to i() then narrows the value to 1.
+     * Starts with every bit set, so hasPendingBindings() reports pending work from the start. The constructor's
+     * call to invalidateAll() then narrows the value to 1.
      */
     public long dirtyFlags = -1; // 0xffffffffffffffffL
 
@@ -45,28 +45,31 @@ public final class ProfileSummaryBinding extends BaseScreenBinding {
     public ProfileSummaryBinding(View view) {
         // Slot 0 is the root and viewIdMap fills slots 1 to 15, so 16 is one more than the highest
         // slot read below.
-        Object[] bindings = q_2.k(view, 16, null, viewIdMap);
+        this(view, mapBindings(null, view, 16, null, viewIdMap));
+    }
+
+    private ProfileSummaryBinding(View view, Object[] bindings) {
+        super(null, view, (ConstraintLayout)bindings[4], (ImageView)bindings[3], (TextView)bindings[2], (TextView)bindings[9], (TextView)bindings[10], (TextView)bindings[11], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[13], (TextView)bindings[15], (TextView)bindings[5], (View)bindings[12]);
         // Views not handed to the base class are still checked for their type
         ConstraintLayout iconView = (ConstraintLayout) bindings[1];
         TextView subText5disp = (TextView) bindings[14];
         View subText3 = (View) bindings[8];
         // The base-class arguments do not follow slot order. Reorder them only together with the
         // base constructor's parameters.
-        super(null, view, (ConstraintLayout)bindings[4], (ImageView)bindings[3], (TextView)bindings[2], (TextView)bindings[9], (TextView)bindings[10], (TextView)bindings[11], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[13], (TextView)bindings[15], (TextView)bindings[5], (View)bindings[12]);
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
-        this.n(view);
-        this.i();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // The lock covers only this read, so the answer can already be out of date when the
             // caller acts on it.
@@ -79,16 +82,16 @@ public final class ProfileSummaryBinding extends BaseScreenBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
 
-        this.m();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

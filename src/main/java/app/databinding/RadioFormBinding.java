@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 /**
- * Binding over 16 view slots with no includes; l() always returns false, so only i() marks it
+ * Binding over 16 view slots with no includes; onFieldChange() always returns false, so only invalidateAll() marks it
  * dirty.
  */
 public final class RadioFormBinding extends BaseScreenBinding {
@@ -21,7 +21,7 @@ public final class RadioFormBinding extends BaseScreenBinding {
     
     public static final SparseIntArray VIEW_IDS;
     /**
-     * Starts with every bit set; the constructor's i() call overwrites it with 1.
+     * Starts with every bit set; the constructor's invalidateAll() call overwrites it with 1.
      */
     public long dirtyFlags = -1L;
     static {
@@ -46,7 +46,7 @@ public final class RadioFormBinding extends BaseScreenBinding {
     public RadioFormBinding(View view) {
         // The lookup runs inside this(...) because super(...) must come first and needs these
         // views.
-        this(view, k(view, 16, null, VIEW_IDS));
+        this(view, mapBindings(null, view, 16, null, VIEW_IDS));
     }
 
     // The views are looked up once and shared with the super constructor.
@@ -77,19 +77,19 @@ public final class RadioFormBinding extends BaseScreenBinding {
         RelativeLayout view_row_indicator = (RelativeLayout) objArr[0];
         view_row_indicator.setTag(null);
 
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
         if (this.dirtyFlags != 0L) {
             return true;
@@ -99,16 +99,16 @@ public final class RadioFormBinding extends BaseScreenBinding {
     }
 
     @Override
-    public final void i() {
-        // Set under the lock before m(), so h() already reports true while m() runs.
+    public final void invalidateAll() {
+        // Set under the lock before requestRebind(), so hasPendingBindings() already reports true while requestRebind() runs.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int localFieldId_field, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId_field) {
         return false;
     }
 

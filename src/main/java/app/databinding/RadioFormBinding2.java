@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Layout with root at slot 0, a container at slot 1, an included app_bar_custom at slot 2 and
  * views found by id in slots 3 to 28.
  */
 public final class RadioFormBinding2 extends RootContainerBinding {
-    public static final com.google.common.reflect.t_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public long dirtyFlags = -1L;
@@ -27,7 +27,7 @@ public final class RadioFormBinding2 extends RootContainerBinding {
     public RadioFormBinding2(View view) {
         // The view array is built in this call because Java requires this(...) first and the
         // private constructor's super call already needs slot 14.
-        this(view, q_2.k(view, 29, RadioFormBinding2.INCLUDES, RadioFormBinding2.VIEWS_WITH_IDS));
+        this(view, mapBindings(null, view, 29, RadioFormBinding2.INCLUDES, RadioFormBinding2.VIEWS_WITH_IDS));
     }
 
     private RadioFormBinding2(View view, Object[] objArrK) {
@@ -61,56 +61,56 @@ public final class RadioFormBinding2 extends RootContainerBinding {
         ((RelativeLayout) objArrK[0]).setTag(null);
         ((LinearLayout) objArrK[1]).setTag(null);
         this.appBar = (AppBarCustomBinding3) objArrK[2];
-        // Only this assignment tolerates null; i() below calls appBar.i() directly, so slot 2 must
+        // Only this assignment tolerates null; invalidateAll() below calls appBar.invalidateAll() directly, so slot 2 must
         // hold a binding.
         if (this.appBar != null) {
-            this.appBar.n = this;
+            setContainedBinding(this.appBar);
         }
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
         // Called after this binding's lock is released.
-        this.appBar.f();
+        executeBindingsOn(this.appBar);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        return this.appBar.h();
+        return this.appBar.hasPendingBindings();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the -1 initial value with 1 at the end of construction.
             this.dirtyFlags = 1L;
         }
-        this.appBar.i();
-        m();
+        this.appBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     static {
         // Keep 29 in step with the count passed to k; slots 0 to 28 are read.
-        com.google.common.reflect.t_2 includes = new com.google.common.reflect.t_2(29);
+        IncludedLayouts includes = new IncludedLayouts(29);
         INCLUDES = includes;
         // The 2 matches slot 2, which the constructor casts to AppBarCustomBinding3; change both
         // together.
-        includes.w(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
+        includes.setIncludes(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131363217, 3);
         VIEWS_WITH_IDS.put(2131362516, 4);

@@ -25,7 +25,7 @@ public final class RadioSelectorBinding extends RowBaseBinding {
     public RadioSelectorBinding(View view) {
         // Count 9 covers the root at slot 0 plus slots 1 to 8 in viewIdMap; adding an id means
         // raising it.
-        this(view, ViewDataBinding.k(view, 9, null, viewIdMap));
+        this(view, mapBindings(null, view, 9, null, viewIdMap));
     }
 
     private RadioSelectorBinding(View view, Object[] mapBindings) {
@@ -54,5 +54,5 @@ public final class RadioSelectorBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localId, int fieldIndex, Object value) { return false; }
+    public final boolean onFieldChange(int localId, Object value, int fieldIndex) { return false; }
 }

@@ -33,37 +33,37 @@ public final class RadioSettingsBinding extends RowBaseBinding {
 
 	public RadioSettingsBinding(final View view) {
 		super(0, view, null);
-		// All bits set, so h() reports pending work until e() clears it.
+		// All bits set, so hasPendingBindings() reports pending work until executeBindings() clears it.
 		this.mDirtyFlags = -1L;
-		((RelativeLayout)androidx.databinding.q_2.k(view, 19, null, RadioSettingsBinding.sViewsWithIds)[0]).setTag(null);
-		this.n(view);
-		this.i();
+		((RelativeLayout)mapBindings(null, view, 19, null, RadioSettingsBinding.sViewsWithIds)[0]).setTag(null);
+		setRootTag(view);
+		this.invalidateAll();
 	}
 
 	@Override
-	public final void e() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean h() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.mDirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public final void i() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 1L;
 		}
-		this.m();
+		this.requestRebind();
 	}
 
 	@Override
-	public final boolean l(final int n, final int n2, final Object o) {
+	public final boolean onFieldChange(final int n, final Object o, final int n2) {
 		// Nothing here is observed, so no change ever marks this binding dirty.
 		return false;
 	}

@@ -16,7 +16,7 @@ public final class RatingBinding extends ImageTextBinding {
     
     public static final SparseIntArray VIEW_INDEXES;
     /**
-     * Every bit set until the constructor's i() call writes 1.
+     * Every bit set until the constructor's invalidateAll() call writes 1.
      */
     public long dirtyFlags = -1L;
     static {
@@ -30,7 +30,7 @@ public final class RatingBinding extends ImageTextBinding {
     }
     public RatingBinding(View view) {
         // super(...) must come first, so the lookup runs inside this(...).
-        this(view, k(view, 6, null, VIEW_INDEXES));
+        this(view, mapBindings(null, view, 6, null, VIEW_INDEXES));
     }
 
     // The views are looked up once and shared with the super constructor.
@@ -52,19 +52,19 @@ public final class RatingBinding extends ImageTextBinding {
         ConstraintLayout view_row_indicator = (ConstraintLayout) objArr[0];
         view_row_indicator.setTag(null);
 
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
         if (this.dirtyFlags != 0L) {
             return true;
@@ -74,15 +74,15 @@ public final class RatingBinding extends ImageTextBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int localFieldId_field, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId_field) {
         return false;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.eltatix.in.custom.ShimmerRecyclerView;
 
@@ -25,7 +25,7 @@ public final class RecyclerBinding extends ActionBindingBase {
 
     public RecyclerBinding(View root) {
         // Four slots: the root at 0 and the mapped views at 1 through 3.
-        this(root, q_2.k(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private RecyclerBinding(View root, Object[] bindings) {
@@ -36,21 +36,21 @@ public final class RecyclerBinding extends ActionBindingBase {
         ShimmerRecyclerView recyclerAdaptor = (ShimmerRecyclerView) bindings[2];
         LinearLayout linearLayout3 = (LinearLayout) bindings[3];
         ((RelativeLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
-        // Only bit 0 is ever set, so h() is a plain nonzero test.
+    public final void invalidateAll() {
+        // Only bit 0 is ever set, so hasPendingBindings() is a plain nonzero test.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -60,13 +60,13 @@ public final class RecyclerBinding extends ActionBindingBase {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false whatever ids arrive.
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Forwards its three views to RecyclerLayoutBinding. The constructor does not call i(), so
+ * Forwards its three views to RecyclerLayoutBinding. The constructor does not call invalidateAll(), so
  * mDirtyFlags starts at 0.
  */
 public final class RecyclerImageBindingImpl extends RecyclerLayoutBinding {
@@ -26,21 +26,35 @@ public final class RecyclerImageBindingImpl extends RecyclerLayoutBinding {
         sViewsWithIds.put(2131362938, 3);
     }
 
+    /**
+     * Maps the followus_dialog layout's views into their slots and builds the binding from them.
+     */
+    public RecyclerImageBindingImpl(View root) {
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
+    }
+
+    private RecyclerImageBindingImpl(View root, Object[] bindings) {
+        this(null, root, (ImageView) bindings[1], (RecyclerView) bindings[3], (LinearLayout) bindings[0]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public RecyclerImageBindingImpl(Object bindingComponent, View root, ImageView imageView,
             RecyclerView recyclerView, LinearLayout listContainer) {
         super(bindingComponent, root, imageView, recyclerView, listContainer);
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,19 +64,19 @@ public final class RecyclerImageBindingImpl extends RecyclerLayoutBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     /**
-     * Starting at 0 means h() returns false until i() is called.
+     * Starting at 0 means hasPendingBindings() returns false until invalidateAll() is called.
      */
     public long mDirtyFlags;
 }

@@ -23,42 +23,44 @@ public final class RecyclerItemBinding extends AbstractBinding {
 
         // 5 slots: index 0 for the root, read below as a ConstraintLayout, and indices 1 to 4 from
         // VIEW_IDS.
-        Object[] bindings = ViewDataBinding.k(view, 5, null, VIEW_IDS);
+        this(view, mapBindings(null, view, 5, null, VIEW_IDS));
+    }
 
+    private RecyclerItemBinding(View view, Object[] bindings) {
         super(null, view, 0, (View) bindings[2], 0);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Replaces the initial -1 with a single bit. It is still non-zero, so h() stays true
-            // until e() clears it.
+            // Replaces the initial -1 with a single bit. It is still non-zero, so hasPendingBindings() stays true
+            // until executeBindings() clears it.
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds three child views, stored as given. It passes 0 as the first argument to q_2.
+ * Holds three child views, stored as given. It passes 0 as the first argument to ViewDataBinding.
  */
-public abstract class RecyclerLayoutBinding extends androidx.databinding.q_2 {
+public abstract class RecyclerLayoutBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView imageView;
     public final RecyclerView recyclerView;
     public final LinearLayout listContainer;
@@ -19,9 +19,15 @@ public abstract class RecyclerLayoutBinding extends androidx.databinding.q_2 {
         , RecyclerView recyclerView
         , LinearLayout listContainer
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.recyclerView = recyclerView;
         this.listContainer = listContainer;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class RecyclerListBinding
@@ -24,23 +24,26 @@ public final class RecyclerListBinding
     public RecyclerListBinding(View root) {
 
         // Four slots: 0 is the root, and 1 to 3 come from viewsWithIds.
-        Object[] bindings = q_2.k(root, 4, null, RecyclerListBinding.viewsWithIds);
+        this(root, mapBindings(null, root, 4, null, RecyclerListBinding.viewsWithIds));
+    }
+
+    private RecyclerListBinding(View root, Object[] bindings) {
+        super(0, root, null);
 
         LinearLayout   emptyViewTv   = (LinearLayout) bindings[3];  // #3
         TextView       swipeLayout   = (TextView) bindings[2];    // #2
         RecyclerView   recyclerView  = (RecyclerView) bindings[1]; // #1
-        super(0, root, null);
 
         RelativeLayout relativeLayout10 =
                 (RelativeLayout) bindings[0];          // #0
         relativeLayout10.setTag(null);
-        n(root);
-        // Leaves dirtyFlags at 1, so h() returns true right after construction.
-        i();
+        setRootTag(root);
+        // Leaves dirtyFlags at 1, so hasPendingBindings() returns true right after construction.
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
 
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -51,7 +54,7 @@ public final class RecyclerListBinding
      * Dirty whenever any bit of dirtyFlags is set, not just bit 0.
      */
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             {
@@ -64,17 +67,17 @@ public final class RecyclerListBinding
     }
 
     @Override
-    public final boolean l(int id, int i, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int i) {
 
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding over four view slots; it observes nothing, so only i() marks it dirty.
+ * Binding over four view slots; it observes nothing, so only invalidateAll() marks it dirty.
  */
 public final class RecyclerListBinding2 extends RowBaseBinding {
 
@@ -26,7 +26,7 @@ public final class RecyclerListBinding2 extends RowBaseBinding {
     public RecyclerListBinding2(View view) {
         super(0, view, null);
 
-        Object[] objArr = k(view, 4, null, VIEW_INDEXES);
+        Object[] objArr = mapBindings(null, view, 4, null, VIEW_INDEXES);
 
         LinearLayout mboundView10 = (LinearLayout) objArr[3];
 
@@ -38,19 +38,19 @@ public final class RecyclerListBinding2 extends RowBaseBinding {
         RelativeLayout view_row_indicator = (RelativeLayout) objArr[0];
         view_row_indicator.setTag(null);
 
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
         if (this.dirtyFlags != 0L) {
             return true;
@@ -60,16 +60,16 @@ public final class RecyclerListBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
-        // Written under the lock before m(), so h() returns true while m() runs.
+    public final void invalidateAll() {
+        // Written under the lock before requestRebind(), so hasPendingBindings() returns true while requestRebind() runs.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int localFieldId_field, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId_field) {
         return false;
     }
 

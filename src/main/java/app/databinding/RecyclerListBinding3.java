@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class RecyclerListBinding3 extends ActionBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -13,19 +13,19 @@ public final class RecyclerListBinding3 extends ActionBindingBase {
 
     public RecyclerListBinding3(View view) {
         // The count 4 covers the root in slot 0 and slots 1 to 3 from sViewsWithIds.
-        this(view, q_2.k(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private RecyclerListBinding3(View view, Object[] objArr) {
         // Slot 2 must hold an ImageView, or this cast throws ClassCastException.
         super(null, view, (ImageView) objArr[2]);
         ((LinearLayout) objArr[0]).setTag(null);
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -35,13 +35,13 @@ public final class RecyclerListBinding3 extends ActionBindingBase {
     }
 
     @Override
-    public boolean l(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Always false: nothing is observed.
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -54,11 +54,11 @@ public final class RecyclerListBinding3 extends ActionBindingBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is set before m() is called outside the lock.
+            // The flag is set before requestRebind() is called outside the lock.
             mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

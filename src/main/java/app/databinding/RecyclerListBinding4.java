@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Three slots: the LinearLayout root at 0 and views at 1 and 2.
@@ -13,7 +13,7 @@ public final class RecyclerListBinding4 extends ViewBaseBinding
 {
   public static final SparseIntArray viewIndexes;
   /**
-   * All bits are set at the start, so h() is true until e() runs.
+   * All bits are set at the start, so hasPendingBindings() is true until executeBindings() runs.
    */
   public long dirtyFlags = -1;
   
@@ -27,7 +27,7 @@ public final class RecyclerListBinding4 extends ViewBaseBinding
   public RecyclerListBinding4(View root)
   {
     // The 3 here is the highest slot plus one.
-    this(root, q_2.k(root, 3, null, viewIndexes));
+    this(root, mapBindings(null, root, 3, null, viewIndexes));
   }
   
   // The views are mapped before the super constructor runs; index 0 is the layout root.
@@ -35,12 +35,12 @@ public final class RecyclerListBinding4 extends ViewBaseBinding
   {
     super(0, root, null);
     ((LinearLayout)bindings[0]).setTag(null);
-    n(root);
-    i();
+    setRootTag(root);
+    invalidateAll();
   }
   
   @Override
-  public final void e()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -49,7 +49,7 @@ public final class RecyclerListBinding4 extends ViewBaseBinding
   }
   
   @Override
-  public final boolean h()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -61,18 +61,18 @@ public final class RecyclerListBinding4 extends ViewBaseBinding
   }
   
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
-      // Resets the flags to one bit. m() is called after the lock is released.
+      // Resets the flags to one bit. requestRebind() is called after the lock is released.
       dirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
   
   @Override
-  public final boolean l(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     // No observed fields, so this always returns false.
     return false;

@@ -21,7 +21,7 @@ public final class RecyclerPanelBinding extends AbstractBinding {
 
     public RecyclerPanelBinding(View view) {
         // Count 5 covers the root at slot 0 and slots 1 to 4.
-        this(view, ViewDataBinding.k(view, 5, null, viewIdMap));
+        this(view, mapBindings(null, view, 5, null, viewIdMap));
     }
 
     private RecyclerPanelBinding(View view, Object[] mapBindings) {
@@ -50,5 +50,5 @@ public final class RecyclerPanelBinding extends AbstractBinding {
     }
 
     @Override
-    public final boolean l(int localId, int fieldIndex, Object value) { return false; }
+    public final boolean onFieldChange(int localId, Object value, int fieldIndex) { return false; }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding over five view slots that observes no fields, so l() always returns false and only i()
+ * Binding over five view slots that observes no fields, so onFieldChange() always returns false and only invalidateAll()
  * marks it dirty.
  */
 public final class RecyclerSwitchBinding extends ViewBaseBinding {
@@ -21,7 +21,7 @@ public final class RecyclerSwitchBinding extends ViewBaseBinding {
      */
     public static final SparseIntArray VIEW_INDEXES;
     /**
-     * Starts with every bit set; the constructor's call to i() replaces this with 1.
+     * Starts with every bit set; the constructor's call to invalidateAll() replaces this with 1.
      */
     public long dirtyFlags = -1L;
     static {
@@ -35,7 +35,7 @@ public final class RecyclerSwitchBinding extends ViewBaseBinding {
         super(0, view, null);
 
         // 5 is one more than the highest slot, 4; it must grow with the table.
-        Object[] objArr = k(view, 5, null, VIEW_INDEXES);
+        Object[] objArr = mapBindings(null, view, 5, null, VIEW_INDEXES);
 
         LinearLayout mboundView10 = (LinearLayout) objArr[4];
 
@@ -48,19 +48,19 @@ public final class RecyclerSwitchBinding extends ViewBaseBinding {
         RelativeLayout view_row_indicator = (RelativeLayout) objArr[0];
         view_row_indicator.setTag(null);
 
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
         if (this.dirtyFlags != 0L) {
             return true;
@@ -70,15 +70,15 @@ public final class RecyclerSwitchBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int localFieldId_field, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId_field) {
         return false;
     }
 

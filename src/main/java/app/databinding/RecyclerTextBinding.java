@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class RecyclerTextBinding extends ListContainerBinding {
     public static final SparseIntArray idToIndex = new SparseIntArray();
     /**
-     * There is no initializer and the constructor never calls i(). This starts at 0, so h()
-     * returns false until i() runs.
+     * There is no initializer and the constructor never calls invalidateAll(). This starts at 0, so hasPendingBindings()
+     * returns false until invalidateAll() runs.
      */
     public long dirtyFlags;
 
     @Override
-    public final boolean l(int localFieldId, int bindingIndex, Object t2) {
+    public final boolean onFieldChange(int localFieldId, Object t2, int bindingIndex) {
         return false;
     }
 
@@ -27,18 +27,32 @@ public final class RecyclerTextBinding extends ListContainerBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    /**
+     * Maps the dateshow_dialog layout's views into their slots and builds the binding from them.
+     */
+    public RecyclerTextBinding(View root) {
+        this(root, mapBindings(null, root, 3, null, idToIndex));
+    }
+
+    private RecyclerTextBinding(View root, Object[] bindings) {
+        this(null, root, (LinearLayout) bindings[0], (TextView) bindings[2], (RecyclerView) bindings[1]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public RecyclerTextBinding(Object binding, View root, LinearLayout linearLayout, TextView textView, RecyclerView recyclerView) {
@@ -47,7 +61,7 @@ public final class RecyclerTextBinding extends ListContainerBinding {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;

@@ -29,7 +29,7 @@ public final class RecyclerToolbarBindingImpl extends ViewTargetBinding {
     }
 
     public RecyclerToolbarBindingImpl(View root) {
-        this(root, androidx.databinding.q_2.k(root, 6, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private RecyclerToolbarBindingImpl(View root, Object[] bindings) {
@@ -46,20 +46,20 @@ public final class RecyclerToolbarBindingImpl extends ViewTargetBinding {
         TextView boundView2 = (TextView) bindings[2];
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,19 +69,19 @@ public final class RecyclerToolbarBindingImpl extends ViewTargetBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     /**
-     * Overwritten to 0x1 by the i() call in the constructor.
+     * Overwritten to 0x1 by the invalidateAll() call in the constructor.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

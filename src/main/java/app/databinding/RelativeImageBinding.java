@@ -11,7 +11,7 @@ public final class RelativeImageBinding extends RowBaseBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean l(int localFieldId, int bindingIndex, Object t2) {
+    public final boolean onFieldChange(int localFieldId, Object t2, int bindingIndex) {
         return false;
     }
 
@@ -27,15 +27,15 @@ public final class RelativeImageBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -44,7 +44,7 @@ public final class RelativeImageBinding extends RowBaseBinding {
     public RelativeImageBinding(View root) {
         super(0, root, null);
         // 7 is one past the highest mapped index, 6.
-        Object[] bindings = k(root, 7, null, idToIndex);
+        Object[] bindings = mapBindings(null, root, 7, null, idToIndex);
         ImageView imageView = (ImageView) bindings[6];
         ImageView imageView2 = (ImageView) bindings[2];
         // bindings[1] and bindings[0] are both read as RelativeLayout. A mismatched type throws
@@ -54,13 +54,13 @@ public final class RelativeImageBinding extends RowBaseBinding {
         TextView textView2 = (TextView) bindings[5];
         TextView textView3 = (TextView) bindings[3];
         ((RelativeLayout) bindings[0]).setTag(null);
-        n(root);
-        // Replaces the initializer's -1 with 1, so h() stays true until e() runs.
-        i();
+        setRootTag(root);
+        // Replaces the initializer's -1 with 1, so hasPendingBindings() stays true until executeBindings() runs.
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;

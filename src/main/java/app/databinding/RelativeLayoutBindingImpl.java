@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 /**
- * Construction only forwards to ImageHolderBinding. The constructor does not call i(), so
+ * Construction only forwards to ImageHolderBinding. The constructor does not call invalidateAll(), so
  * mDirtyFlags starts at 0.
  */
 public final class RelativeLayoutBindingImpl extends ImageHolderBinding {
@@ -52,20 +52,34 @@ public final class RelativeLayoutBindingImpl extends ImageHolderBinding {
         sViewsWithIds.put(2131362965, 31);
     }
 
+    /**
+     * Maps the activity_portfolio_history layout's views into their slots and builds the binding from them.
+     */
+    public RelativeLayoutBindingImpl(View root) {
+        this(root, mapBindings(null, root, 32, null, sViewsWithIds));
+    }
+
+    private RelativeLayoutBindingImpl(View root, Object[] bindings) {
+        this(null, root, (RelativeLayout) bindings[0]);
+        ((RelativeLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public RelativeLayoutBindingImpl(Object bindingComponent, View root, RelativeLayout layout) {
         super(bindingComponent, root, layout);
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,19 +89,19 @@ public final class RelativeLayoutBindingImpl extends ImageHolderBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     /**
-     * Has no initializer, so it reads 0 until i() runs.
+     * Has no initializer, so it reads 0 until invalidateAll() runs.
      */
     public long mDirtyFlags;
 }

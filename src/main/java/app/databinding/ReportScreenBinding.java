@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Twenty-five-slot screen binding with no observed fields. After construction dirtyFlags is 1, and
- * it becomes 0 after e().
+ * it becomes 0 after executeBindings().
  */
 public final class ReportScreenBinding extends ItemBaseBinding {
    public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -26,7 +26,11 @@ public final class ReportScreenBinding extends ItemBaseBinding {
 
    public ReportScreenBinding(View root) {
       // Slots run 0 to 24, so the count is 25. Reading an index past 24 would throw.
-      Object[] views = ViewDataBinding.k(root, 25, null, viewIdMap);
+       this(root, mapBindings(null, root, 25, null, viewIdMap));
+   }
+
+   private ReportScreenBinding(View root, Object[] views) {
+       super(null, root, ((RecyclerView)views[22]));
       // The casts check the types of the mapped views.
       TextView value = (TextView)views[15];
       TextView inEditText = (TextView)views[14];
@@ -53,13 +57,12 @@ public final class ReportScreenBinding extends ItemBaseBinding {
       TextView textView12 = (TextView)views[11];
       TextView textView13 = (TextView)views[10];
       // Of all the mapped views, only the RecyclerView from slot 22 is handed to the superclass.
-      super(null, root, recyclerView);
-      // All bits are set until i() at the end replaces them with 1.
+      // All bits are set until invalidateAll() at the end replaces them with 1.
       this.dirtyFlags = -1L;
       RelativeLayout relativeLayout = (RelativeLayout)views[0];
       relativeLayout.setTag(null);
-      this.n(root);
-      this.i();
+      setRootTag(root);
+      this.invalidateAll();
    }
 
    static {
@@ -90,14 +93,14 @@ public final class ReportScreenBinding extends ItemBaseBinding {
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -108,16 +111,16 @@ public final class ReportScreenBinding extends ItemBaseBinding {
    }
 
    @Override
-   public final void i() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.m();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean l(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds one ViewGroup that may be either a RadioGroup or a RelativeLayout.
  */
-public abstract class RootContainerBinding extends q_2 {
+public abstract class RootContainerBinding extends ViewDataBinding {
     public final ViewGroup rootGroup;
 
     /**
@@ -18,12 +18,18 @@ public abstract class RootContainerBinding extends q_2 {
      * pass obj as the superclass's third argument.
      */
     public RootContainerBinding(Object obj, View view, RadioGroup radioGroup) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.rootGroup = radioGroup;
     }
 
     public RootContainerBinding(Object obj, View view, RelativeLayout relativeLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.rootGroup = relativeLayout;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

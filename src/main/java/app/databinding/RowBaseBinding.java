@@ -9,6 +9,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RowBaseBinding extends ViewDataBinding {
     public RowBaseBinding(int localFieldCount, View root, Object bindingComponent) {
-        super(localFieldCount, root, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

@@ -17,7 +17,7 @@ public final class ScrollEditBinding extends ViewTargetBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean l(int localFieldId, int bindingIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int bindingIndex) {
         return false;
     }
 
@@ -31,15 +31,15 @@ public final class ScrollEditBinding extends ViewTargetBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -48,7 +48,7 @@ public final class ScrollEditBinding extends ViewTargetBinding {
     public ScrollEditBinding(View root) {
         // 6 is one past the highest mapped index, 5. The array must exist before the private
         // constructor can hand the edit text up.
-        this(root, k(root, 6, null, idToIndex));
+        this(root, mapBindings(null, root, 6, null, idToIndex));
     }
 
     // The bindings are mapped first because the edit text is handed to the superclass.
@@ -61,12 +61,12 @@ public final class ScrollEditBinding extends ViewTargetBinding {
         LinearLayout linearLayout = (LinearLayout) bindings[5];
         ScrollView scrollView = (ScrollView) bindings[1];
         ((LinearLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;

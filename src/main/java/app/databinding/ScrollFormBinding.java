@@ -76,7 +76,7 @@ public final class ScrollFormBinding extends ViewBaseBinding {
     public ScrollFormBinding(View root) {
         super(0, root, null);
         // 45 is the highest slot, 44, plus one. Adding a listed view means raising this count.
-        Object[] bindings = ViewDataBinding.k(root, 45, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, root, 45, null, sViewsWithIds);
         // Casts check the inflated view types.
         ConstraintLayout constraintLayout5 = (ConstraintLayout) bindings[5];
         ConstraintLayout constraintLayout10 = (ConstraintLayout) bindings[10];
@@ -151,7 +151,7 @@ public final class ScrollFormBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, whatever arguments are passed.
         return false;
     }

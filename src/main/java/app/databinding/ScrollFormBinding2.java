@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 public final class ScrollFormBinding2 extends RootContainerBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * No initializer and no i() call in the constructor, so the flag starts at 0 and h() returns
-     * false until i() runs.
+     * No initializer and no invalidateAll() call in the constructor, so the flag starts at 0 and hasPendingBindings() returns
+     * false until invalidateAll() runs.
      */
     public long mDirtyFlags;
 
@@ -20,8 +20,8 @@ public final class ScrollFormBinding2 extends RootContainerBinding {
     }
 
     @Override
-    public boolean h() {
-        // Both returns happen inside the lock, so the read cannot interleave with e() or i().
+    public boolean hasPendingBindings() {
+        // Both returns happen inside the lock, so the read cannot interleave with executeBindings() or invalidateAll().
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -31,13 +31,13 @@ public final class ScrollFormBinding2 extends RootContainerBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Always false: no observable fields.
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -76,11 +76,11 @@ public final class ScrollFormBinding2 extends RootContainerBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks this binding dirty, then calls m() outside the lock.
+            // Marks this binding dirty, then calls requestRebind() outside the lock.
             this.mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

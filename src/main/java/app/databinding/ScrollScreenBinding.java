@@ -7,18 +7,17 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.reflect.t_2;
 import com.eltatix.in.custom.ShimmerRecyclerView;
 
 public final class ScrollScreenBinding extends AbstractBinding {
-    public static final t_2 includes = new t_2(7);
+    public static final IncludedLayouts includes = new IncludedLayouts(7);
     public static final SparseIntArray viewIdMap;
     public final AppBarCustomBinding3 mboundView1;
     public long dirtyFlags = -1;
 
     static {
         // the app bar layout is included at slot 2 inside the view at slot 1
-        includes.w(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
+        includes.setIncludes(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131362932, 3);
         viewIdMap.put(2131363466, 4);
@@ -29,7 +28,7 @@ public final class ScrollScreenBinding extends AbstractBinding {
     public ScrollScreenBinding(View view) {
         // Count 7: RelativeLayout root at 0, LinearLayout at 1, included app bar at 2, mapped ids
         // at 3 to 6.
-        this(view, ViewDataBinding.k(view, 7, includes, viewIdMap));
+        this(view, mapBindings(null, view, 7, includes, viewIdMap));
     }
 
     private ScrollScreenBinding(View view, Object[] mapBindings) {
@@ -37,7 +36,7 @@ public final class ScrollScreenBinding extends AbstractBinding {
         super(null, view, (ShimmerRecyclerView) mapBindings[4]);
         // Must be set before invalidateAll below, which calls into it.
         mboundView1 = (AppBarCustomBinding3) mapBindings[2];
-        if (mboundView1 != null) mboundView1.n = this;
+        if (mboundView1 != null) setContainedBinding(mboundView1);
         ((RelativeLayout) mapBindings[0]).setTag(null);
         ((LinearLayout) mapBindings[1]).setTag(null);
         setRootTag(view);
@@ -63,9 +62,9 @@ public final class ScrollScreenBinding extends AbstractBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) { dirtyFlags = 0; }
-        mboundView1.f();
+        executeBindingsOn(mboundView1);
     }
 
     @Override
-    public final boolean l(int localId, int fieldIndex, Object value) { return false; }
+    public final boolean onFieldChange(int localId, Object value, int fieldIndex) { return false; }
 }

@@ -7,23 +7,22 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.common.reflect.t_2;
 
 public final class ScrollingAppBarBinding extends ContentBinding
 {
   /**
    * Nine slots: the root, the included app bar at 1, and views at 2 to 8.
    */
-  public static final t_2 includes = new t_2(9);
+  public static final IncludedLayouts includes = new IncludedLayouts(9);
   public static final SparseIntArray viewIndexes;
   /**
-   * Bit 1 marks an app bar change reported through l(). Bit 2 marks a full invalidation from i().
+   * Bit 1 marks an app bar change reported through onFieldChange(). Bit 2 marks a full invalidation from invalidateAll().
    */
   public long dirtyFlags;
   
   static
   {
-    includes.w(0, new String[] { "app_bar_custom" }, new int[] { 1 }, new int[] { 2131558551 });
+    includes.setIncludes(0, new String[] { "app_bar_custom" }, new int[] { 1 }, new int[] { 2131558551 });
     viewIndexes = new SparseIntArray();
     viewIndexes.put(2131363804, 2);
     viewIndexes.put(2131363784, 3);
@@ -40,17 +39,17 @@ public final class ScrollingAppBarBinding extends ContentBinding
   }
   
   @Override
-  public final void e()
+  public final void executeBindings()
   {
     synchronized (this)
     {
       dirtyFlags = 0L;
     }
-    ((AppBarCustomBinding3)appBar).f();
+    executeBindingsOn(((AppBarCustomBinding3)appBar));
   }
   
   @Override
-  public final boolean h()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -58,27 +57,27 @@ public final class ScrollingAppBarBinding extends ContentBinding
         return true;
       }
     }
-    if (((AppBarCustomBinding3)appBar).h()) {
+    if (((AppBarCustomBinding3)appBar).hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
-      // Assigns bit 2 alone, dropping bit 1. Example: after i() the flags are 2, and a later l(0,
+      // Assigns bit 2 alone, dropping bit 1. Example: after invalidateAll() the flags are 2, and a later l(0,
       // 0, x) makes them 3.
       dirtyFlags = 2L;
     }
-    ((AppBarCustomBinding3)appBar).i();
-    m();
+    ((AppBarCustomBinding3)appBar).invalidateAll();
+    requestRebind();
   }
   
   @Override
-  public final boolean l(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     boolean changed = false;
     // Only local field 0 is handled. Other fields report no change.

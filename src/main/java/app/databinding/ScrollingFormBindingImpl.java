@@ -55,7 +55,7 @@ public final class ScrollingFormBindingImpl extends ViewBaseBinding {
     public ScrollingFormBindingImpl(View root) {
         // 29 is the root at 0 plus indices 1 to 28. A size at or below the highest index would
         // leave no slot for that index.
-        this(root, androidx.databinding.q_2.k(root, 29, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 29, null, sViewsWithIds));
     }
 
     private ScrollingFormBindingImpl(View root, Object[] bindings) {
@@ -93,21 +93,21 @@ public final class ScrollingFormBindingImpl extends ViewBaseBinding {
         View boundView4 = (View) bindings[4];
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        n(root);
+        setRootTag(root);
         // Leaves one dirty bit set.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -117,19 +117,19 @@ public final class ScrollingFormBindingImpl extends ViewBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     /**
-     * This initializer runs after super() returns. The i() call in the constructor then narrows it
+     * This initializer runs after super() returns. The invalidateAll() call in the constructor then narrows it
      * to 0x1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;

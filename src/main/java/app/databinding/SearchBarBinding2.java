@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class SearchBarBinding2 extends ViewBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -12,18 +12,18 @@ public final class SearchBarBinding2 extends ViewBaseBinding {
 
     public SearchBarBinding2(View view) {
         // Count 3: slot 0 for the root and slots 1 and 2 from sViewsWithIds.
-        this(view, q_2.k(view, 3, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     private SearchBarBinding2(View view, Object[] objArr) {
         super(0, view, null);
         ((RelativeLayout) objArr[0]).setTag(null);
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -33,13 +33,13 @@ public final class SearchBarBinding2 extends ViewBaseBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Always false: nothing observable is registered.
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -51,11 +51,11 @@ public final class SearchBarBinding2 extends ViewBaseBinding {
     }
 
     @Override
-    public void i() {
-        // m() runs only after the flag is set and the lock is released.
+    public void invalidateAll() {
+        // requestRebind() runs only after the flag is set and the lock is released.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

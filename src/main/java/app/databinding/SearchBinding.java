@@ -13,7 +13,7 @@ public final class SearchBinding extends RowBaseBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean l(int localFieldId, int bindingIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int bindingIndex) {
         return false;
     }
 
@@ -29,15 +29,15 @@ public final class SearchBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -46,7 +46,7 @@ public final class SearchBinding extends RowBaseBinding {
     public SearchBinding(View root) {
         super(0, root, null);
         // 7 is one past the highest mapped index, 6.
-        Object[] bindings = k(root, 7, null, idToIndex);
+        Object[] bindings = mapBindings(null, root, 7, null, idToIndex);
         ImageView imageView = (ImageView) bindings[6];
         // Each cast throws ClassCastException if the view at that slot has another type.
         EditText editText = (EditText) bindings[3];
@@ -55,13 +55,13 @@ public final class SearchBinding extends RowBaseBinding {
         TextView textView2 = (TextView) bindings[1];
         TextView textView3 = (TextView) bindings[4];
         ((RelativeLayout) bindings[0]).setTag(null);
-        n(root);
-        // Replaces the initializer's -1 with 1, so h() reports true until e() clears it.
-        i();
+        setRootTag(root);
+        // Replaces the initializer's -1 with 1, so hasPendingBindings() reports true until executeBindings() clears it.
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;

@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for a search layout. It keeps six views in final fields that are set once here, and
  * declares no local fields.
  */
-public abstract class SearchFieldBinding extends q_2 {
+public abstract class SearchFieldBinding extends ViewDataBinding {
 
     public final ImageView imageView;
     public final EditText editText;
@@ -27,12 +27,18 @@ public abstract class SearchFieldBinding extends q_2 {
      * compiles.
      */
     public SearchFieldBinding(final Object dataBindingComponent, final View view, final ImageView imageView, final EditText editText, final RecyclerView recyclerView, final TextView titleView, final TextView subtitleView, final LinearLayout container) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.imageView = imageView;
         this.editText = editText;
         this.recyclerView = recyclerView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.container = container;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

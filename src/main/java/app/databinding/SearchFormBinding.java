@@ -9,10 +9,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.common.reflect.t_2;
 
 /**
  * Binding over 38 slots with one included layout. Slot 0 is the root, slot 1 is a LinearLayout,
@@ -22,9 +21,9 @@ public final class SearchFormBinding
         extends RowBaseBinding {
 
     /**
-     * Sized 38, the same slot count passed to q_2.k below.
+     * Sized 38, the same slot count passed to mapBindings below.
      */
-    public static final t_2                   includes            = new t_2(38);
+    public static final IncludedLayouts                   includes            = new IncludedLayouts(38);
     public static final SparseIntArray viewsWithIds        =
             new SparseIntArray();
     public               long           dirtyFlags          = -1L;
@@ -37,7 +36,7 @@ public final class SearchFormBinding
     {
         // Registers "app_bar_custom" against slot 2, the index read into appBarCustom below. Keep
         // this 2 and bindings[2] in step.
-        includes.w(1, new String[] { "app_bar_custom" },
+        includes.setIncludes(1, new String[] { "app_bar_custom" },
                 new int[] { 2 }, new int[] { 2131558551 });
 
         // Covers slots 3 to 37. Slots 0, 1 and 2 are left out because the constructor reads them
@@ -84,8 +83,13 @@ public final class SearchFormBinding
             View root) {
 
         // Unlike the bindings without an include, this passes the includes table instead of null.
-        Object[] bindings = q_2.k(root, 38, SearchFormBinding.includes,
-                SearchFormBinding.viewsWithIds);
+        this(root, mapBindings(null, root, 38, SearchFormBinding.includes,
+                SearchFormBinding.viewsWithIds));
+    }
+
+    private SearchFormBinding(
+            View root, Object[] bindings) {
+        super(0, root, null);
 
         TextView       serviceTv           =
                 (TextView) bindings[7];     // #7
@@ -140,8 +144,6 @@ public final class SearchFormBinding
         // #10
         EditText       editText16          = (EditText) bindings[16];
 
-        super(0, root, null);
-
         RelativeLayout relativeLayout32 =
                 (RelativeLayout) bindings[0];          // #0
         relativeLayout32.setTag(null);
@@ -153,17 +155,17 @@ public final class SearchFormBinding
         this.appBarCustom = (AppBarCustomBinding3) bindings[2];
         // When slot 2 is empty, the check skips linking the include back to this binding.
         if (this.appBarCustom != null) {
-            this.appBarCustom.n = this;
+            setContainedBinding(this.appBarCustom);
         }
-        n(root);
+        setRootTag(root);
 
-        // Must run after appBarCustom is set, since i() calls appBarCustom.i().
-        i();
+        // Must run after appBarCustom is set, since invalidateAll() calls appBarCustom.invalidateAll().
+        invalidateAll();
     }
 
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
 
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -171,12 +173,12 @@ public final class SearchFormBinding
 
         // Called after the synchronized block, so this binding's lock is not held while the
         // include's f() runs.
-        this.appBarCustom.f();
+        executeBindingsOn(this.appBarCustom);
     }
 
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             {
@@ -185,9 +187,9 @@ public final class SearchFormBinding
                 }
             }
         }
-        // Dirty if either this binding's own flags or the include's h() says so. Own flags are
+        // Dirty if either this binding's own flags or the include's hasPendingBindings() says so. Own flags are
         // checked first, under the lock.
-        if (this.appBarCustom.h()) {
+        if (this.appBarCustom.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -197,10 +199,7 @@ public final class SearchFormBinding
      * Always returns false, whatever id, i and obj are.
      */
     @Override
-    public final boolean l(
-            int id,
-            int i,
-            Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int i) {
 
         return false;
 
@@ -208,16 +207,16 @@ public final class SearchFormBinding
 
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // Also calls i() on the include, outside this binding's lock and before m().
-        this.appBarCustom.i();
+        // Also calls invalidateAll() on the include, outside this binding's lock and before requestRebind().
+        this.appBarCustom.invalidateAll();
 
 
-        m();
+        requestRebind();
     }
 
 }

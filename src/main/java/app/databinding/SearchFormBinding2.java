@@ -15,8 +15,8 @@ public final class SearchFormBinding2 extends SearchFieldBinding {
 
     public static final SparseIntArray viewIdMap;
     /**
-     * Starts at 0, unlike the other bindings, and the constructor never calls i(). So h() stays
-     * false until i() runs.
+     * Starts at 0, unlike the other bindings, and the constructor never calls invalidateAll(). So hasPendingBindings() stays
+     * false until invalidateAll() runs.
      */
     public long dirtyFlags;
 
@@ -30,6 +30,20 @@ public final class SearchFormBinding2 extends SearchFieldBinding {
     }
 
     /**
+     * Maps the wishlist_dialog layout's views into their slots and builds the binding from them.
+     */
+    public SearchFormBinding2(View root) {
+        this(root, mapBindings(null, root, 6, null, viewIdMap));
+    }
+
+    private SearchFormBinding2(View root, Object[] bindings) {
+        this(null, root, (ImageView) bindings[1], (EditText) bindings[3], (RecyclerView) bindings[4], (TextView) bindings[5], (TextView) bindings[2], (LinearLayout) bindings[0]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * The views arrive already built, in the parameter order of SearchFieldBinding. No lookup
      * happens here.
      */
@@ -38,32 +52,32 @@ public final class SearchFormBinding2 extends SearchFieldBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Returns from inside the lock. The result is the same test the other h() overrides
+            // Returns from inside the lock. The result is the same test the other hasPendingBindings() overrides
             // make.
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // m() is called after the lock is released.
-        this.m();
+        // requestRebind() is called after the lock is released.
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

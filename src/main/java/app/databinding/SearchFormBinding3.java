@@ -6,9 +6,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.google.common.reflect.t_2;
 
 /**
  * Fifteen slots: the root at 0, a LinearLayout at 1, the included app bar at 2, and views at 3 to
@@ -16,16 +15,16 @@ import com.google.common.reflect.t_2;
  */
 public final class SearchFormBinding3 extends ViewFieldBinding
 {
-  public static final t_2 includes;
+  public static final IncludedLayouts includes;
   public static final SparseIntArray viewIndexes;
   public final AppBarCustomBinding3 appBarBinding;
   public long dirtyFlags = -1;
   
   static
   {
-    includes = new t_2(15);
+    includes = new IncludedLayouts(15);
     // The app bar is included inside slot 1 and lands in slot 2, so mapped views start at 3.
-    includes.w(1, new String[] { "app_bar_custom" }, new int[] { 2 }, new int[] { 2131558551 });
+    includes.setIncludes(1, new String[] { "app_bar_custom" }, new int[] { 2 }, new int[] { 2131558551 });
     viewIndexes = new SparseIntArray();
     viewIndexes.put(2131362937, 3);
     viewIndexes.put(2131363113, 4);
@@ -43,7 +42,7 @@ public final class SearchFormBinding3 extends ViewFieldBinding
   
   public SearchFormBinding3(View root)
   {
-    this(root, q_2.k(root, 15, includes, viewIndexes));
+    this(root, mapBindings(null, root, 15, includes, viewIndexes));
   }
   
   // The views are mapped before the super constructor runs; index 0 is the layout root.
@@ -56,25 +55,25 @@ public final class SearchFormBinding3 extends ViewFieldBinding
     appBarBinding = ((AppBarCustomBinding3)bindings[2]);
     // The included app bar binding is contained in this one.
     if (appBarBinding != null) {
-      appBarBinding.n = this;
+      setContainedBinding(appBarBinding);
     }
-    n(root);
-    i();
+    setRootTag(root);
+    invalidateAll();
   }
   
   @Override
-  public final void e()
+  public final void executeBindings()
   {
     synchronized (this)
     {
       dirtyFlags = 0L;
     }
     // Clearing this binding also runs f() on the included app bar.
-    appBarBinding.f();
+    executeBindingsOn(appBarBinding);
   }
   
   @Override
-  public final boolean h()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -83,26 +82,26 @@ public final class SearchFormBinding3 extends ViewFieldBinding
       }
     }
     // Pending work in the included app bar counts as pending here.
-    if (appBarBinding.h()) {
+    if (appBarBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 1L;
     }
-    // The included app bar is invalidated before m() runs.
-    appBarBinding.i();
-    m();
+    // The included app bar is invalidated before requestRebind() runs.
+    appBarBinding.invalidateAll();
+    requestRebind();
   }
   
   @Override
-  public final boolean l(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     return false;
   }

@@ -28,7 +28,7 @@ public final class SearchListBinding extends ContentBaseBinding3 {
     }
 
     public SearchListBinding(View bindingComponent) {
-        this(bindingComponent, ViewDataBinding.k(bindingComponent, 8, null, sViewsWithIds));
+        this(bindingComponent, mapBindings(null, bindingComponent, 8, null, sViewsWithIds));
     }
     private SearchListBinding(View bindingComponent, Object[] bindings) {
         // Slot 7 must be a ShimmerRecyclerView; it is the one view passed to the superclass.
@@ -42,12 +42,12 @@ public final class SearchListBinding extends ContentBaseBinding3 {
         View view = (View)bindings[4];
         ConstraintLayout rootView = (ConstraintLayout)bindings[0];
         rootView.setTag(null);
-        n(bindingComponent);
-        i();
+        setRootTag(bindingComponent);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
             return;
@@ -55,7 +55,7 @@ public final class SearchListBinding extends ContentBaseBinding3 {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -66,16 +66,16 @@ public final class SearchListBinding extends ContentBaseBinding3 {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Overwrites the flags with 1 under the lock; m() runs after the lock is released.
+            // Overwrites the flags with 1 under the lock; requestRebind() runs after the lock is released.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

@@ -34,15 +34,15 @@ public final class SearchListBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -52,12 +52,12 @@ public final class SearchListBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -68,7 +68,7 @@ public final class SearchListBinding2 extends RowBaseBinding {
         this.mDirtyFlags = -1;
         // The count 9 is one more than the highest slot, 8, in sViewsWithIds. Keep them in step
         // when adding views.
-        Object[] fa = ViewDataBinding.k(root, 9, null, sViewsWithIds);
+        Object[] fa = mapBindings(null, root, 9, null, sViewsWithIds);
         ConstraintLayout constraintLayout = (ConstraintLayout) fa[1];
         EditText editText = (EditText) fa[4];
         ImageView imageView = (ImageView) fa[5];
@@ -78,7 +78,7 @@ public final class SearchListBinding2 extends RowBaseBinding {
         TextView textView2 = (TextView) fa[6];
         TextView textView3 = (TextView) fa[2];
         ((ConstraintLayout) fa[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 }

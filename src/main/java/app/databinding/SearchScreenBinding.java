@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * rebinds on to that binding.
  */
 public final class SearchScreenBinding extends DualViewBinding {
-   public static final com.google.common.reflect.t_2 includedLayouts;
+   public static final IncludedLayouts includedLayouts;
    public static final SparseIntArray viewIdMap;
    public final AppBarCustomBinding3 appBarBinding;
    public long dirtyFlags;
@@ -23,7 +23,11 @@ public final class SearchScreenBinding extends DualViewBinding {
    public SearchScreenBinding(View root) {
       // Thirteen slots: 0 is the root RelativeLayout, 1 is a LinearLayout, 2 is the included app
       // bar binding, and 3 to 12 come from viewIdMap.
-      Object[] views = ViewDataBinding.k(root, 13, includedLayouts, viewIdMap);
+       this(root, mapBindings(null, root, 13, includedLayouts, viewIdMap));
+   }
+
+   private SearchScreenBinding(View root, Object[] views) {
+       super(null, root, ((EditText)views[6]), ((LinearLayout)views[5]));
       // The casts check the types of the mapped views.
       EditText editText = (EditText)views[6];
       LinearLayout linearLayout1 = (LinearLayout)views[8];
@@ -37,7 +41,6 @@ public final class SearchScreenBinding extends DualViewBinding {
       EditText editText2 = (EditText)views[7];
       // The EditText from slot 6 and the LinearLayout from slot 5 are the mapped views passed to
       // the superclass.
-      super(null, root, editText, linearLayout4);
       this.dirtyFlags = -1L;
       RelativeLayout layout = (RelativeLayout)views[0];
       layout.setTag(null);
@@ -46,16 +49,16 @@ public final class SearchScreenBinding extends DualViewBinding {
       this.appBarBinding = (AppBarCustomBinding3)views[2];
       // Skipped when slot 2 holds no binding.
       if (this.appBarBinding != null) {
-         this.appBarBinding.n = this;
+         setContainedBinding(this.appBarBinding);
       }
 
-      this.n(root);
-      this.i();
+      setRootTag(root);
+      this.invalidateAll();
    }
 
    static {
-      includedLayouts = new com.google.common.reflect.t_2(13);
-      includedLayouts.w(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
+      includedLayouts = new IncludedLayouts(13);
+      includedLayouts.setIncludes(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
       viewIdMap = new SparseIntArray();
       viewIdMap.put(2131362603, 3);
       viewIdMap.put(2131363327, 4);
@@ -70,23 +73,23 @@ public final class SearchScreenBinding extends DualViewBinding {
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
 
-      this.appBarBinding.f();
+      executeBindingsOn(this.appBarBinding);
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.appBarBinding.h()) {
+      if (this.appBarBinding.hasPendingBindings()) {
          return true;
       }
 
@@ -94,17 +97,17 @@ public final class SearchScreenBinding extends DualViewBinding {
    }
 
    @Override
-   public final void i() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.appBarBinding.i();
-      this.m();
+      this.appBarBinding.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean l(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

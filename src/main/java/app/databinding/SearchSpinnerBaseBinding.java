@@ -26,7 +26,7 @@ public abstract class SearchSpinnerBaseBinding extends ViewDataBinding {
                             TextView valueText, TextView hintText) {
         // The local field count is 0. bindingComponent goes last here, though it comes first in
         // this constructor's parameters.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.iconStart = iconStart;
         this.iconEnd = iconEnd;
         this.iconAction = iconAction;
@@ -34,5 +34,11 @@ public abstract class SearchSpinnerBaseBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.valueText = valueText;
         this.hintText = hintText;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

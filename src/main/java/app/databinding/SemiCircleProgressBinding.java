@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltatix.in.R;
@@ -21,7 +21,7 @@ public final class SemiCircleProgressBinding extends ViewBaseBinding {
 
     public static final SparseIntArray viewIdMap;
     /**
-     * Every bit is set at first, so h() is true until e() or i() replaces the value.
+     * Every bit is set at first, so hasPendingBindings() is true until executeBindings() or invalidateAll() replaces the value.
      */
     public long dirtyFlags = -1; // 0xffffffffffffffffL
 
@@ -45,7 +45,11 @@ public final class SemiCircleProgressBinding extends ViewBaseBinding {
 
     public SemiCircleProgressBinding(View view) {
         // 15 is the highest mapped slot, 14 (parentWtm), plus one.
-        Object[] bindings = q_2.k(view, 15, null, viewIdMap);
+        this(view, mapBindings(null, view, 15, null, viewIdMap));
+    }
+
+    private SemiCircleProgressBinding(View view, Object[] bindings) {
+        super(0, view, null);
         // Views not handed to the base class are still checked for their type
         ImageView alertImageViewMaster = (ImageView) bindings[5];
         TextView textViewTotalPartnerShots = (TextView) bindings[10];
@@ -63,22 +67,21 @@ public final class SemiCircleProgressBinding extends ViewBaseBinding {
         TextView textViewPartnerShots = (TextView) bindings[11];
         TextView textViewParentTimeOutstanding = (TextView) bindings[12];
         TextView topMasterLayout = (TextView) bindings[7];
-        super(0, view, null);
         ((RelativeLayout)bindings[0]).setTag((Object)null);
-        this.n(view);
-        // Leaves dirtyFlags at 1 instead of all bits set, then calls m().
-        this.i();
+        setRootTag(view);
+        // Leaves dirtyFlags at 1 instead of all bits set, then calls requestRebind().
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // A zero value is the only state in which this binding reports nothing pending.
             if(this.dirtyFlags == 0) {
@@ -90,16 +93,16 @@ public final class SemiCircleProgressBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
 
-        this.m();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so every change report is refused.
         return false;
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class SettingsBinding extends PagerBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts at -1, so every bit reads as dirty until i() sets the flags to 1 during construction.
+     * Starts at -1, so every bit reads as dirty until invalidateAll() sets the flags to 1 during construction.
      */
     public long mDirtyFlags = -1L;
 
@@ -46,7 +46,7 @@ public final class SettingsBinding extends PagerBaseBinding {
     }
 
     public SettingsBinding(View bindingComponent) {
-        this(bindingComponent, ViewDataBinding.k(bindingComponent, 24, null, sViewsWithIds));
+        this(bindingComponent, mapBindings(null, bindingComponent, 24, null, sViewsWithIds));
     }
     private SettingsBinding(View bindingComponent, Object[] bindings) {
         // Only slot 22 reaches the superclass, as a TextView. Every other slot is cast here only
@@ -78,12 +78,12 @@ public final class SettingsBinding extends PagerBaseBinding {
         TextView toolbarTitle = (TextView)bindings[2];
         ConstraintLayout rootView = (ConstraintLayout)bindings[0];
         rootView.setTag(null);
-        n(bindingComponent);
-        i();
+        setRootTag(bindingComponent);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
             return;
@@ -91,9 +91,9 @@ public final class SettingsBinding extends PagerBaseBinding {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // True while any bit is set; only e() clears them.
+            // True while any bit is set; only executeBindings() clears them.
             if (mDirtyFlags != 0L) {
                 return true;
             } else {
@@ -103,16 +103,16 @@ public final class SettingsBinding extends PagerBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Replaces all bits with bit 0; m() then runs outside the lock.
+            // Replaces all bits with bit 0; requestRebind() then runs outside the lock.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

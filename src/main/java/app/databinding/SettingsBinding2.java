@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the settings layout. Slot 0 is the root RelativeLayout and slot 1 a LinearLayout. Slot 2
@@ -15,17 +15,17 @@ import androidx.databinding.q_2;
 public final class SettingsBinding2 extends RowBaseBinding {
 
     @androidx.annotation.Nullable
-    public static final com.google.common.reflect.t_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     @androidx.annotation.Nullable
     public static final android.util.SparseIntArray VIEW_IDS;
 
     static {
-        // The 32 here matches the slot count passed to q_2.k in the constructor, covering slots 0
+        // The 32 here matches the slot count passed to mapBindings in the constructor, covering slots 0
         // to 31.
-        INCLUDES = new com.google.common.reflect.t_2(32);
+        INCLUDES = new IncludedLayouts(32);
         // The 2 in this entry must stay the slot that the constructor reads back as appBar. The
         // name and the layout resource beside it describe the same included layout.
-        INCLUDES.w(
+        INCLUDES.setIncludes(
                 1,
                 new String[]{"app_bar_custom_tr_center"},
                 new int[]{2},
@@ -66,7 +66,7 @@ public final class SettingsBinding2 extends RowBaseBinding {
     }
 
     /**
-     * The value -1 sets all 64 bits. That makes h() report pending work even before i() first
+     * The value -1 sets all 64 bits. That makes hasPendingBindings() report pending work even before invalidateAll() first
      * runs.
      */
     public long dirtyFlags = -1;
@@ -76,9 +76,12 @@ public final class SettingsBinding2 extends RowBaseBinding {
         // The count 32 must exceed the highest slot, 31. A view whose layout type no longer
         // matches its cast below throws ClassCastException during construction. The locals are not
         // kept after that.
-        Object[] bindings =
-                q_2.k(
-                        rootView, 32, INCLUDES, VIEW_IDS);
+        this(rootView, mapBindings(null, 
+                        rootView, 32, INCLUDES, VIEW_IDS));
+    }
+
+    private SettingsBinding2(@androidx.annotation.NonNull android.view.View rootView, Object[] bindings) {
+        super(0, rootView, null);
         // Cast the mapped views to check their types
         RelativeLayout rlEditProfile = (RelativeLayout) bindings[22];
         RelativeLayout rlAboutDetails = (RelativeLayout) bindings[28];
@@ -109,38 +112,37 @@ public final class SettingsBinding2 extends RowBaseBinding {
         TextView tvPa = (TextView) bindings[7];
         RelativeLayout rlPaParams = (RelativeLayout) bindings[9];
         TextView tvSetting = (TextView) bindings[30];
-        super(0, rootView, null);
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
         // The back-reference n is set only when slot 2 is non-null.
         this.appBar = (BindingBaseWithIndex) bindings[2];
         if (this.appBar != null) {
-            this.appBar.n = this;
+            setContainedBinding(this.appBar);
         }
-        n(rootView);
+        setRootTag(rootView);
         // This runs last, so the dirty flags are set only after appBar and the root are wired.
-        i();
+        invalidateAll();
     }
 
 
     /**
-     * Sets the own flag to 1 under the instance lock. It then calls appBar's i() before m(), so
+     * Sets the own flag to 1 under the instance lock. It then calls appBar's invalidateAll() before requestRebind(), so
      * the include is flagged in the same pass.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        this.appBar.i();
-        m();
+        this.appBar.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Nothing in this layout is observed, so a field change never marks it dirty.
      */
     @Override
-    public final boolean l(int localFieldId, int variableId, @androidx.annotation.Nullable Object obj) {
+    public final boolean onFieldChange(int localFieldId, @androidx.annotation.Nullable Object obj, int variableId) {
 
         return false;
     }
@@ -149,25 +151,25 @@ public final class SettingsBinding2 extends RowBaseBinding {
      * Clears the own flags under the lock, then calls appBar's f() outside it.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        this.appBar.f();
+        executeBindingsOn(this.appBar);
     }
 
     /**
-     * True if this binding's flags are non-zero or appBar's h() is true. The include is checked
+     * True if this binding's flags are non-zero or appBar's hasPendingBindings() is true. The include is checked
      * after the lock is released.
      */
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.appBar.h()) {
+        if (this.appBar.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Settings row with eight mapped views and no bound variables, so one dirty bit is enough.
@@ -31,7 +31,7 @@ public final class SettingsBinding3 extends RowBaseBinding {
     public SettingsBinding3(View rootView) {
         // Nine slots: the root at 0 and the mapped ids at 1 through 8. The constructor reads up to
         // index 8.
-        this(rootView, q_2.k(rootView, 9, null, sViewsWithIds));
+        this(rootView, mapBindings(null, rootView, 9, null, sViewsWithIds));
     }
     private SettingsBinding3(View root, Object[] bindings) {
         // The base gets no views. Each cast below throws ClassCastException at construction if its
@@ -47,20 +47,20 @@ public final class SettingsBinding3 extends RowBaseBinding {
         TextView font = (TextView) bindings[6];
         TextView style = (TextView) bindings[7];
         ((LinearLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,13 +70,13 @@ public final class SettingsBinding3 extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so no field id marks this binding dirty.
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -66,17 +66,17 @@ public final class SettingsListBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Writes go under the lock because Java does not guarantee that an unsynchronized
             // write to a long is atomic.
             this.mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -86,13 +86,13 @@ public final class SettingsListBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Always reports no change, so nothing passed here alters mDirtyFlags.
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -100,10 +100,10 @@ public final class SettingsListBinding extends ViewBaseBinding {
 
     public SettingsListBinding(View root) {
         super(0, root, null);
-        // -1 is all 64 bits set; i() at the end of the constructor replaces it with 1.
+        // -1 is all 64 bits set; invalidateAll() at the end of the constructor replaces it with 1.
         this.mDirtyFlags = -1;
         // 43 is one more than the highest slot, 42, so a new key needs a larger count.
-        Object[] fa = ViewDataBinding.k(root, 43, null, sViewsWithIds);
+        Object[] fa = mapBindings(null, root, 43, null, sViewsWithIds);
         // Casting a null slot succeeds and yields null, so an unmapped slot shows up only when
         // that view is used.
         ConstraintLayout constraintLayout = (ConstraintLayout) fa[18];
@@ -149,7 +149,7 @@ public final class SettingsListBinding extends ViewBaseBinding {
         View view5 = (View) fa[10];
         View view6 = (View) fa[12];
         ((ConstraintLayout) fa[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * rebind steps.
  */
 public final class SettingsScreenBinding extends RowBaseBinding {
-   public static final com.google.common.reflect.t_2 includedLayouts;
+   public static final IncludedLayouts includedLayouts;
    public static final SparseIntArray viewIdMap;
    public final AppBarCustomBinding3 appBarBinding;
    public long dirtyFlags;
@@ -22,7 +22,11 @@ public final class SettingsScreenBinding extends RowBaseBinding {
    public SettingsScreenBinding(View root) {
       // Sixteen slots: 0 is the root RelativeLayout, 1 is a LinearLayout, 2 is the included app
       // bar binding, and 3 to 15 come from viewIdMap.
-      Object[] views = ViewDataBinding.k(root, 16, includedLayouts, viewIdMap);
+       this(root, mapBindings(null, root, 16, includedLayouts, viewIdMap));
+   }
+
+   private SettingsScreenBinding(View root, Object[] views) {
+       super(0, root, null);
       // The casts check the types of the mapped views.
       TextView value = (TextView)views[11];
       TextView inEditText = (TextView)views[12];
@@ -38,7 +42,6 @@ public final class SettingsScreenBinding extends RowBaseBinding {
       TextView textView3 = (TextView)views[7];
       TextView textView4 = (TextView)views[8];
       // No mapped view is handed to the superclass; the app bar is kept in appBarBinding instead.
-      super(0, root, null);
       this.dirtyFlags = -1L;
       RelativeLayout layout = (RelativeLayout)views[0];
       layout.setTag(null);
@@ -47,16 +50,16 @@ public final class SettingsScreenBinding extends RowBaseBinding {
       this.appBarBinding = (AppBarCustomBinding3)views[2];
       // Skipped when slot 2 holds no binding.
       if (this.appBarBinding != null) {
-         this.appBarBinding.n = this;
+         setContainedBinding(this.appBarBinding);
       }
 
-      this.n(root);
-      this.i();
+      setRootTag(root);
+      this.invalidateAll();
    }
 
    static {
-      includedLayouts = new com.google.common.reflect.t_2(16);
-      includedLayouts.w(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
+      includedLayouts = new IncludedLayouts(16);
+      includedLayouts.setIncludes(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
       viewIdMap = new SparseIntArray();
       viewIdMap.put(2131362604, 3);
       viewIdMap.put(2131363068, 4);
@@ -74,23 +77,23 @@ public final class SettingsScreenBinding extends RowBaseBinding {
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
 
-      this.appBarBinding.f();
+      executeBindingsOn(this.appBarBinding);
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.appBarBinding.h()) {
+      if (this.appBarBinding.hasPendingBindings()) {
          return true;
       }
 
@@ -98,17 +101,17 @@ public final class SettingsScreenBinding extends RowBaseBinding {
    }
 
    @Override
-   public final void i() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.appBarBinding.i();
-      this.m();
+      this.appBarBinding.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean l(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

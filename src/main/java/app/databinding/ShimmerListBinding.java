@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.eltatix.in.custom.ShimmerRecyclerView;
@@ -43,7 +43,11 @@ public final class ShimmerListBinding
     public ShimmerListBinding(View root) {
 
         // 12 is one more than the highest slot read, which is 11.
-        Object[] bindings = q_2.k(root, 12, null, ShimmerListBinding.viewsWithIds);
+        this(root, mapBindings(null, root, 12, null, ShimmerListBinding.viewsWithIds));
+    }
+
+    private ShimmerListBinding(View root, Object[] bindings) {
+        super(0, root, null);
 
         LinearLayout        linearLayout11      = (LinearLayout) bindings[11];
         TextView            shContent           = (TextView) bindings[10];  // #10
@@ -58,18 +62,17 @@ public final class ShimmerListBinding
         TextView            shText              = (TextView) bindings[4];   // #4
         Toolbar             toolbar             = (Toolbar) bindings[3];
         AppBarLayout        app_bar_layout      = (AppBarLayout) bindings[2];
-        super(0, root, null);
 
         RelativeLayout relativeLayout28 =
                 (RelativeLayout) bindings[0];          // #0
         relativeLayout28.setTag(null);
-        n(root);
+        setRootTag(root);
         // Leaves dirtyFlags at 1, replacing the initial -1.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
 
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -77,7 +80,7 @@ public final class ShimmerListBinding
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             {
@@ -91,20 +94,17 @@ public final class ShimmerListBinding
     }
 
     @Override
-    public final boolean l(
-            int id,
-            int i,
-            Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int i) {
 
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 }

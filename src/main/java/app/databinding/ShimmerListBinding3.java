@@ -6,23 +6,22 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.common.reflect.t_2;
 import com.eltatix.in.custom.ShimmerRecyclerView;
 
 /**
- * Binding over five slots with an included app bar in slot 1. Bit 0x1 tracks app bar changes; i()
+ * Binding over five slots with an included app bar in slot 1. Bit 0x1 tracks app bar changes; invalidateAll()
  * sets 0x2.
  */
 public final class ShimmerListBinding3 extends IncludeBaseBinding {
 
     
-    public static final t_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags = -1L;
     static {
         // 5 matches the slot count passed to k; the include registered here fills slot 1.
-        INCLUDES = new t_2(5);
-        INCLUDES.w(0, new String[] {"app_bar_custom"}, new int[] {1}, new int[] {2131558551});
+        INCLUDES = new IncludedLayouts(5);
+        INCLUDES.setIncludes(0, new String[] {"app_bar_custom"}, new int[] {1}, new int[] {2131558551});
         VIEW_IDS = new SparseIntArray();
         // Keys map to slots 2 to 4; slots 0 and 1 have no entry.
         VIEW_IDS.put(2131362938, 2);
@@ -31,7 +30,7 @@ public final class ShimmerListBinding3 extends IncludeBaseBinding {
     }
     public ShimmerListBinding3(View view) {
         // super(...) must run first, so the lookup happens inside this(...).
-        this(view, k(view, 5, INCLUDES, VIEW_IDS));
+        this(view, mapBindings(null, view, 5, INCLUDES, VIEW_IDS));
     }
 
     // The views are looked up once and shared with the super constructor.
@@ -50,24 +49,24 @@ public final class ShimmerListBinding3 extends IncludeBaseBinding {
         AppBarCustomBinding3 appBar = this.includedLayout;
         // The app bar is linked back only when slot 1 holds one.
         if (appBar != null) {
-            appBar.n = this;
+            setContainedBinding(appBar);
         }
 
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
         // Runs after this binding's lock is released.
-        this.includedLayout.f();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -75,26 +74,26 @@ public final class ShimmerListBinding3 extends IncludeBaseBinding {
         }
         // Pending if either this binding or the app bar has changes. The lock is not held while
         // asking the app bar.
-        if (this.includedLayout.h()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Writes 0x2, leaving bit 0x1 for app bar changes from l(). The app bar is reset
-            // before m().
+            // Writes 0x2, leaving bit 0x1 for app bar changes from onFieldChange(). The app bar is reset
+            // before requestRebind().
             this.dirtyFlags = 2L;
         }
-        this.includedLayout.i();
-        m();
+        this.includedLayout.invalidateAll();
+        requestRebind();
     }
 
     // Field 0 is the included app bar; a change of it marks this binding dirty.
     @Override
-    public final boolean l(int localFieldId, int localFieldId_field, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId_field) {
         if (localFieldId != 0) {
             return false;
         }

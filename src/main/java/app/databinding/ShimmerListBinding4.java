@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import com.eltatix.in.custom.ShimmerRecyclerView;
 
 /**
@@ -14,7 +14,7 @@ import com.eltatix.in.custom.ShimmerRecyclerView;
  * 3 to 5.
  */
 public final class ShimmerListBinding4 extends RowBaseBinding {
-    public static final com.google.common.reflect.t_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public long dirtyFlags = -1L;
@@ -22,7 +22,7 @@ public final class ShimmerListBinding4 extends RowBaseBinding {
 
     public ShimmerListBinding4(View view) {
         super(0, view, null);
-        Object[] objArrK = q_2.k(view, 6, ShimmerListBinding4.INCLUDES, ShimmerListBinding4.VIEWS_WITH_IDS);
+        Object[] objArrK = mapBindings(null, view, 6, ShimmerListBinding4.INCLUDES, ShimmerListBinding4.VIEWS_WITH_IDS);
         ShimmerRecyclerView shimmerRecyclerView = (ShimmerRecyclerView) objArrK[3];
         LinearLayout linearLayout = (LinearLayout) objArrK[5];
         TextView textView = (TextView) objArrK[4];
@@ -30,52 +30,52 @@ public final class ShimmerListBinding4 extends RowBaseBinding {
         ((LinearLayout) objArrK[1]).setTag(null);
         this.appBar = (AppBarCustomBinding3) objArrK[2];
         if (this.appBar != null) {
-            this.appBar.n = this;
+            setContainedBinding(this.appBar);
         }
-        n(view);
-        // Must follow the appBar assignment, since i() calls appBar.i(); it also overwrites the -1
+        setRootTag(view);
+        // Must follow the appBar assignment, since invalidateAll() calls appBar.invalidateAll(); it also overwrites the -1
         // initial flags with 1.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.appBar.f();
+        executeBindingsOn(this.appBar);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Reached only when this binding's own flags are 0, and after its lock is released.
-        return this.appBar.h();
+        return this.appBar.hasPendingBindings();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.appBar.i();
-        m();
+        this.appBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     static {
         // The 6 matches the count given to k above, covering slots 0 to 5.
-        com.google.common.reflect.t_2 includes = new com.google.common.reflect.t_2(6);
+        IncludedLayouts includes = new IncludedLayouts(6);
         INCLUDES = includes;
-        includes.w(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
+        includes.setIncludes(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131362938, 3);
         VIEWS_WITH_IDS.put(2131363149, 4);

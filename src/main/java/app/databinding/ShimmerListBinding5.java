@@ -44,7 +44,11 @@ public final class ShimmerListBinding5 extends RowBaseBinding {
     public ShimmerListBinding5(View root) {
         // Twelve slots: the root at 0 plus the eleven mapped views. This count has to stay one
         // above the highest slot.
-        Object[] objects = k(root, 12, null, viewIds);
+        this(root, mapBindings(null, root, 12, null, viewIds));
+    }
+
+    private ShimmerListBinding5(View root, Object[] objects) {
+        super(0, root, null);
         // Casts throw ClassCastException if a view at these slots changes type in the layout.
         LinearLayout empty = (LinearLayout) objects[11];
         TextView emptyText = (TextView) objects[10];
@@ -58,15 +62,14 @@ public final class ShimmerListBinding5 extends RowBaseBinding {
         TextView name = (TextView) objects[4];
         Toolbar toolbar = (Toolbar) objects[3];
         AppBarLayout appBar = (AppBarLayout) objects[2];
-        super(0, root, null);
         RelativeLayout rootView = (RelativeLayout) objects[0];
         rootView.setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -76,7 +79,7 @@ public final class ShimmerListBinding5 extends RowBaseBinding {
      * No child binding is consulted; only this binding's own flag counts.
      */
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) return false;
         }
@@ -84,15 +87,15 @@ public final class ShimmerListBinding5 extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int index) {
         return false;
     }
 }

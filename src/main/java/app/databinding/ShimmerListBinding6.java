@@ -18,7 +18,7 @@ import com.eltatix.in.custom.ShimmerRecyclerView;
 public final class ShimmerListBinding6 extends IncludeBaseBinding {
 
     // Included layouts of this binding.
-    public static final com.google.common.reflect.t_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     // Layout view ids mapped to their slots in the bindings array.
     public static final SparseIntArray sViewIds;
 
@@ -26,8 +26,8 @@ public final class ShimmerListBinding6 extends IncludeBaseBinding {
     static {
         // The included layout takes slot 1, so the plain view ids start at slot 2, for five slots
         // in all.
-        sIncludes = new com.google.common.reflect.t_2(5);
-        sIncludes.w(0, new String[] {"app_bar_custom"}, new int[] {1}, new int[] {2131558551});
+        sIncludes = new IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"app_bar_custom"}, new int[] {1}, new int[] {2131558551});
         sViewIds = new SparseIntArray();
         sViewIds.put(2131363428, 2);
         sViewIds.put(2131363149, 3);
@@ -35,7 +35,7 @@ public final class ShimmerListBinding6 extends IncludeBaseBinding {
     }
 
     public ShimmerListBinding6(@NonNull View root) {
-        this(root, ViewDataBinding.k(root, 5, sIncludes, sViewIds));
+        this(root, mapBindings(null, root, 5, sIncludes, sViewIds));
     }
     private ShimmerListBinding6(View root, Object[] bindings) {
         super(null, root, (AppBarCustomBinding3) bindings[1], 0);
@@ -55,9 +55,9 @@ public final class ShimmerListBinding6 extends IncludeBaseBinding {
         ViewDataBinding appbarView;
         // Linking the included binding back to this one lets its rebind requests run through this
         // binding.
-        appbarView = appbar;
+        appbarView = includedLayout;
         if (appbarView != null) {
-            appbarView.mContainingBinding = this;
+            setContainedBinding(appbarView);
         }
         setRootTag(root);
         invalidateAll();
@@ -69,7 +69,7 @@ public final class ShimmerListBinding6 extends IncludeBaseBinding {
             mDirtyFlags = 0;
         }
         // The included binding is rebound together with this one.
-        appbar.executePendingBindings();
+        includedLayout.executePendingBindings();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ShimmerListBinding6 extends IncludeBaseBinding {
             }
         }
         // Pending changes in the included binding count as pending here.
-        if (appbar.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,12 +94,12 @@ public final class ShimmerListBinding6 extends IncludeBaseBinding {
             mDirtyFlags = 0x2L;
         }
         // Invalidates the included binding too, before this binding requests its own rebind.
-        appbar.invalidateAll();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public final boolean l(int i, int j, Object k) {
+    public final boolean onFieldChange(int i, Object k, int j) {
         switch(i) {
             // Field 0 is the included app bar; a change of any of its fields marks this binding dirty.
             case 0 : {

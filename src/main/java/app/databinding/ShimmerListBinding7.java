@@ -3,7 +3,7 @@ package app.databinding;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.eltatix.in.custom.ShimmerRecyclerView;
 
@@ -14,15 +14,15 @@ import com.eltatix.in.custom.ShimmerRecyclerView;
 public final class ShimmerListBinding7 extends RowBaseBinding {
 
     @androidx.annotation.Nullable
-    public static final com.google.common.reflect.t_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     @androidx.annotation.Nullable
     public static final android.util.SparseIntArray VIEW_IDS;
 
     static {
-        // The 6 matches the slot count passed to q_2.k, covering slots 0 to 5.
-        INCLUDES = new com.google.common.reflect.t_2(6);
+        // The 6 matches the slot count passed to mapBindings, covering slots 0 to 5.
+        INCLUDES = new IncludedLayouts(6);
         // The 2 must stay the slot read back as appBar in the constructor.
-        INCLUDES.w(
+        INCLUDES.setIncludes(
                 1,
                 new String[]{"app_bar_custom"},
                 new int[]{2},
@@ -36,65 +36,66 @@ public final class ShimmerListBinding7 extends RowBaseBinding {
 
     public final AppBarCustomBinding3 appBar;
     /**
-     * The value -1 keeps h() true until e() first runs.
+     * The value -1 keeps hasPendingBindings() true until executeBindings() first runs.
      */
     public long dirtyFlags = -1L;
 
     public ShimmerListBinding7(@androidx.annotation.NonNull android.view.View rootView) {
-        @androidx.annotation.NonNull
-        Object[] bindings =
-                q_2.k(
-                        rootView, 6, INCLUDES, VIEW_IDS);
+        this(rootView, mapBindings(null, 
+                        rootView, 6, INCLUDES, VIEW_IDS));
+    }
+
+    private ShimmerListBinding7(@androidx.annotation.NonNull android.view.View rootView, Object[] bindings) {
+        super(0, rootView, null);
         // Cast the mapped views to check their types
         LinearLayout llNoData = (LinearLayout) bindings[5];
         TextView txtEmpty = (TextView) bindings[4];
         ShimmerRecyclerView rvClasslist = (ShimmerRecyclerView) bindings[3];
-        super(0, rootView, null);
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
         this.appBar = (AppBarCustomBinding3) bindings[2];
         // The back-reference is set only when slot 2 holds a binding.
         if (this.appBar != null) {
-            this.appBar.n = this;
+            setContainedBinding(this.appBar);
         }
-        n(rootView);
-        i();
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        // appBar is flagged before m(), so both are dirty in the same pass.
-        this.appBar.i();
-        m();
+        // appBar is flagged before requestRebind(), so both are dirty in the same pass.
+        this.appBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int variableId, @androidx.annotation.Nullable Object obj) {
+    public final boolean onFieldChange(int localFieldId, @androidx.annotation.Nullable Object obj, int variableId) {
 
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // Own flags are cleared first, then appBar's f() is called outside the lock.
-        this.appBar.f();
+        executeBindingsOn(this.appBar);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Either this binding or its app bar having pending work makes the result true.
-        if (this.appBar.h()) {
+        if (this.appBar.hasPendingBindings()) {
             return true;
         }
         return false;

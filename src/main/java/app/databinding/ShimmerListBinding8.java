@@ -19,13 +19,13 @@ import com.eltatix.in.custom.ShimmerRecyclerView;
 public final class ShimmerListBinding8 extends RowBaseBinding {
     public static final SparseIntArray idToIndex = new SparseIntArray();
     /**
-     * All bits are set, so h() reports true from construction until e() clears it. i() later sets
+     * All bits are set, so hasPendingBindings() reports true from construction until executeBindings() clears it. invalidateAll() later sets
      * it to exactly 1.
      */
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean l(int localFieldId, int bindingIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int bindingIndex) {
         // Always false, whatever the arguments.
         return false;
     }
@@ -56,18 +56,18 @@ public final class ShimmerListBinding8 extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Written under the same monitor that h() and e() use, so no thread reads a
+            // Written under the same monitor that hasPendingBindings() and executeBindings() use, so no thread reads a
             // half-written 64-bit value.
             this.dirtyFlags = 1L;
         }
         // Called after the monitor is released, so it runs without this lock held.
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -76,7 +76,7 @@ public final class ShimmerListBinding8 extends RowBaseBinding {
     public ShimmerListBinding8(View root) {
         super(0, root, null);
         // 20 is one past the highest mapped index, 19, and the reads below go up to bindings[19].
-        Object[] bindings = k(root, 20, null, idToIndex);
+        Object[] bindings = mapBindings(null, root, 20, null, idToIndex);
         // Each cast throws ClassCastException if the view at that slot has another type, so index
         // and type here must stay in step with idToIndex.
         TextView textView = (TextView) bindings[17];
@@ -99,15 +99,15 @@ public final class ShimmerListBinding8 extends RowBaseBinding {
         TextView textView7 = (TextView) bindings[11];
         View view = (View) bindings[18];
         ((RelativeLayout) bindings[0]).setTag(null);
-        n(root);
+        setRootTag(root);
         // The field initializer has already set -1 here, and this replaces it with 1.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Any nonzero value counts, so both the initial -1 and the 1 from i() read as dirty.
+            // Any nonzero value counts, so both the initial -1 and the 1 from invalidateAll() read as dirty.
             if (this.dirtyFlags != 0) {
                 return true;
             }

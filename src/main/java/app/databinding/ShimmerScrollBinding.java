@@ -9,11 +9,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.reflect.t_2;
 import com.eltatix.in.custom.ShimmerRecyclerView;
 
 public final class ShimmerScrollBinding extends RowBaseBinding {
-    public static final t_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final AppBarCustomBinding3 mboundView1;
     public long mDirtyFlags;
@@ -21,10 +20,10 @@ public final class ShimmerScrollBinding extends RowBaseBinding {
     static {
         // Slots 0 to 2 are taken by the root, by the LinearLayout at 1 that holds the include, and
         // by the included binding at 2. Plain views start at 3.
-        t_2 includes = new t_2(11);
+        IncludedLayouts includes = new IncludedLayouts(11);
         sIncludes = includes;
         // Parent index 1 and slot 2 here must match the constructor's reads of fa[1] and fa[2].
-        includes.w(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
+        includes.setIncludes(1, new String[]{"app_bar_custom"}, new int[]{2}, new int[]{2131558551});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131362932, 3);
@@ -38,15 +37,15 @@ public final class ShimmerScrollBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.mboundView1.f();
+        executeBindingsOn(this.mboundView1);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -54,28 +53,29 @@ public final class ShimmerScrollBinding extends RowBaseBinding {
         }
         // The included binding is asked only after this lock is released, so the two monitors are
         // never held together.
-        if (this.mboundView1.h()) {
+        if (this.mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        // The child is invalidated before m() runs on this binding.
-        this.mboundView1.i();
-        m();
+        // The child is invalidated before requestRebind() runs on this binding.
+        this.mboundView1.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     public ShimmerScrollBinding(View root) {
+        super(0, root, null);
         TextView textView;
         TextView textView2;
         ScrollView scrollView;
@@ -84,9 +84,8 @@ public final class ShimmerScrollBinding extends RowBaseBinding {
         TextView textView4;
         TextView textView5;
         ShimmerRecyclerView shimmerRecyclerView;
-        super(0, root, null);
         this.mDirtyFlags = -1;
-        Object[] fa = ViewDataBinding.k(root, 11, sIncludes, sViewsWithIds);
+        Object[] fa = mapBindings(null, root, 11, sIncludes, sViewsWithIds);
         textView = (TextView) fa[6];
         textView2 = (TextView) fa[4];
         scrollView = (ScrollView) fa[3];
@@ -99,12 +98,12 @@ public final class ShimmerScrollBinding extends RowBaseBinding {
         ((LinearLayout) fa[1]).setTag(null);
         AppBarCustomBinding3 appBarCustomBinding3 = (AppBarCustomBinding3) fa[2];
         this.mboundView1 = appBarCustomBinding3;
-        // Only this assignment checks for null. e(), h() and i() dereference mboundView1 directly,
+        // Only this assignment checks for null. executeBindings(), hasPendingBindings() and invalidateAll() dereference mboundView1 directly,
         // so the include is expected to be present.
         if (appBarCustomBinding3 != null) {
-            appBarCustomBinding3.n = this;
+            setContainedBinding(appBarCustomBinding3);
         }
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -17,7 +17,11 @@ public final class ShortcutItemBinding extends RowBaseBinding {
 
    public ShortcutItemBinding(View root) {
       // Slots run 0 to 5, so the count is 6. Slot 0 is the outer LinearLayout.
-      Object[] views = ViewDataBinding.k(root, 6, null, viewIdMap);
+       this(root, mapBindings(null, root, 6, null, viewIdMap));
+   }
+
+   private ShortcutItemBinding(View root, Object[] views) {
+       super(0, root, null);
       // The casts check the types of the mapped views.
       LinearLayout linearLayout = (LinearLayout)views[1];
       TextView value = (TextView)views[2];
@@ -25,13 +29,12 @@ public final class ShortcutItemBinding extends RowBaseBinding {
       TextView textView1 = (TextView)views[4];
       TextView textView2 = (TextView)views[5];
       // None of the cast views are handed to the superclass.
-      super(0, root, null);
-      // All bits are set until i() below replaces them with 1.
+      // All bits are set until invalidateAll() below replaces them with 1.
       this.dirtyFlags = -1L;
       LinearLayout layout = (LinearLayout)views[0];
       layout.setTag(null);
-      this.n(root);
-      this.i();
+      setRootTag(root);
+      this.invalidateAll();
    }
 
    static {
@@ -43,14 +46,14 @@ public final class ShortcutItemBinding extends RowBaseBinding {
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -61,16 +64,16 @@ public final class ShortcutItemBinding extends RowBaseBinding {
    }
 
    @Override
-   public final void i() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.m();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean l(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 /**
- * Unlike the other bindings here, the constructor reads no slots and never calls i().
+ * Unlike the other bindings here, the constructor reads no slots and never calls invalidateAll().
  */
 public final class SimpleItemBinding
         extends ActionBindingBase {
@@ -18,7 +18,7 @@ public final class SimpleItemBinding
     }
 
     /**
-     * Has no initializer, so it starts at 0 and h() returns false until i() runs.
+     * Has no initializer, so it starts at 0 and hasPendingBindings() returns false until invalidateAll() runs.
      */
     public long dirtyFlags;
 
@@ -30,7 +30,7 @@ public final class SimpleItemBinding
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
 
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -39,7 +39,7 @@ public final class SimpleItemBinding
 
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             {
@@ -56,21 +56,18 @@ public final class SimpleItemBinding
      * Always returns false.
      */
     @Override
-    public final boolean l(
-            int id,
-            int i,
-            Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int i) {
 
         return false;
     }
 
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 }

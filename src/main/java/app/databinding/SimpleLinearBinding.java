@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class SimpleLinearBinding
         extends RowBaseBinding {
@@ -23,25 +23,28 @@ public final class SimpleLinearBinding
             View root) {
 
         // Three slots: 0 is the root, and 1 and 2 come from viewsWithIds.
-        Object[] bindings =
-                q_2.k(root, 3, null, viewsWithIds);
+        this(root, mapBindings(null, root, 3, null, viewsWithIds));
+    }
+
+    private SimpleLinearBinding(
+            View root, Object[] bindings) {
+        super(0, root, null);
 
         LinearLayout   buttonValue   = (LinearLayout) bindings[2];
         // #2
         TextView       row           = (TextView) bindings[1];   // #1
-        super(0, root, null);
 
         LinearLayout linearLayout6 =
                 (LinearLayout) bindings[0];          // #0
         // The root at slot 0 is cast to LinearLayout here, not to RelativeLayout as in the sibling
         // bindings.
         linearLayout6.setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
 
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -49,10 +52,10 @@ public final class SimpleLinearBinding
     }
 
     /**
-     * Reads under the same lock that e() and i() write under, so it sees their latest value.
+     * Reads under the same lock that executeBindings() and invalidateAll() write under, so it sees their latest value.
      */
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             {
@@ -68,20 +71,17 @@ public final class SimpleLinearBinding
      * Always returns false, whatever id, i and obj are.
      */
     @Override
-    public final boolean l(
-            int id,
-            int i,
-            Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int i) {
 
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 }

@@ -24,7 +24,7 @@ public final class SimpleLinearBindingImpl extends RowBaseBinding {
 
     public SimpleLinearBindingImpl(View root) {
         // 5 is the root plus the four mapped views.
-        this(root, androidx.databinding.q_2.k(root, 5, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private SimpleLinearBindingImpl(View root, Object[] bindings) {
@@ -37,20 +37,20 @@ public final class SimpleLinearBindingImpl extends RowBaseBinding {
         LinearLayout boundView4 = (LinearLayout) bindings[4];
 
         ((LinearLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,19 +60,19 @@ public final class SimpleLinearBindingImpl extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     /**
-     * This initializer runs after super() returns. The i() call below then narrows it to 0x1.
+     * This initializer runs after super() returns. The invalidateAll() call below then narrows it to 0x1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -8,35 +8,35 @@ public final class SimpleRowBinding2 extends LinearContainerBinding {
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     /**
-     * No initializer and no i() call in the constructor, so this starts at 0 and h() reports false
-     * until i() runs.
+     * No initializer and no invalidateAll() call in the constructor, so this starts at 0 and hasPendingBindings() reports false
+     * until invalidateAll() runs.
      */
     public long dirtyFlags;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always reports no change.
         return false;
     }

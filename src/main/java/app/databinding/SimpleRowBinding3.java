@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Unlike the other bindings, this constructor neither sets dirtyFlags nor calls i(). The flags
- * therefore start at 0, and h() reports false until i() runs.
+ * Unlike the other bindings, this constructor neither sets dirtyFlags nor calls invalidateAll(). The flags
+ * therefore start at 0, and hasPendingBindings() reports false until invalidateAll() runs.
  */
 public final class SimpleRowBinding3 extends LinearBaseBinding {
    public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -26,14 +26,14 @@ public final class SimpleRowBinding3 extends LinearBaseBinding {
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -44,16 +44,16 @@ public final class SimpleRowBinding3 extends LinearBaseBinding {
    }
 
    @Override
-   public final void i() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.m();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean l(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -26,7 +26,7 @@ public final class SimpleRowBinding4 extends RowBaseBinding {
     }
 
     public SimpleRowBinding4(@NonNull View root) {
-        this(root, ViewDataBinding.k(root, 4, null, sViewIds));
+        this(root, mapBindings(null, root, 4, null, sViewIds));
     }
     private SimpleRowBinding4(View root, Object[] bindings) {
         // Zero local fields, so l never has a field change to report.
@@ -75,7 +75,7 @@ public final class SimpleRowBinding4 extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int i, int j, Object k) {
+    public final boolean onFieldChange(int i, Object k, int j) {
         return false;
     }
 

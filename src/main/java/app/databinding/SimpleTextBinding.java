@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public final class SimpleTextBinding extends RowBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * -1 sets every bit, so h() reports pending work from construction on; i() then narrows the
+     * -1 sets every bit, so hasPendingBindings() reports pending work from construction on; invalidateAll() then narrows the
      * flags to 1.
      */
     public long mDirtyFlags = -1L;
@@ -23,7 +23,7 @@ public final class SimpleTextBinding extends RowBaseBinding {
     }
 
     public SimpleTextBinding(View bindingComponent) {
-        this(bindingComponent, ViewDataBinding.k(bindingComponent, 3, null, sViewsWithIds));
+        this(bindingComponent, mapBindings(null, bindingComponent, 3, null, sViewsWithIds));
     }
     private SimpleTextBinding(View bindingComponent, Object[] bindings) {
         super(0, bindingComponent, null);
@@ -33,12 +33,12 @@ public final class SimpleTextBinding extends RowBaseBinding {
         TextView text = (TextView)bindings[2];
         LinearLayout rootView = (LinearLayout)bindings[0];
         rootView.setTag(null);
-        n(bindingComponent);
-        i();
+        setRootTag(bindingComponent);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
             return;
@@ -46,7 +46,7 @@ public final class SimpleTextBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -57,15 +57,15 @@ public final class SimpleTextBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

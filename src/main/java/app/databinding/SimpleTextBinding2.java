@@ -25,25 +25,28 @@ public final class SimpleTextBinding2 extends RowBaseBinding {
     public SimpleTextBinding2(View root) {
         // Three slots: 0 is the root and 1 to 2 come from viewIds. Raising the count without
         // adding ids leaves slots unfilled.
-        Object[] objects = k(root, 3, null, viewIds);
+        this(root, mapBindings(null, root, 3, null, viewIds));
+    }
+
+    private SimpleTextBinding2(View root, Object[] objects) {
+        super(0, root, null);
         TextView description = (TextView) objects[2];
         TextView value = (TextView) objects[1];
-        super(0, root, null);
         LinearLayout rootView = (LinearLayout) objects[0];
         rootView.setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) return false;
         }
@@ -51,18 +54,18 @@ public final class SimpleTextBinding2 extends RowBaseBinding {
     }
 
     /**
-     * Marks pending, then calls m() outside the lock.
+     * Marks pending, then calls requestRebind() outside the lock.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int index) {
         return false;
     }
 }

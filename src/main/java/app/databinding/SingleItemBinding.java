@@ -2,16 +2,22 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base whose appBar field holds the ContentBaseBinding2 passed in.
  */
-public abstract class SingleItemBinding extends q_2 {
+public abstract class SingleItemBinding extends ViewDataBinding {
     public final ContentBaseBinding2 appBar;
 
     public SingleItemBinding(Object obj, View view, ContentBaseBinding2 appBarUsdtBinding) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.appBar = appBarUsdtBinding;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

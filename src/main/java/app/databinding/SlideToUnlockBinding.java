@@ -54,7 +54,11 @@ public final class SlideToUnlockBinding extends RowBaseBinding {
     public SlideToUnlockBinding(View root) {
         // 21 slots: slot 0 is the outer container and slots 1 to 20 come from viewIds. A null
         // includes table means no child bindings are collected.
-        Object[] objects = k(root, 21, null, viewIds);
+        this(root, mapBindings(null, root, 21, null, viewIds));
+    }
+
+    private SlideToUnlockBinding(View root, Object[] objects) {
+        super(0, root, null);
         // Each cast throws ClassCastException if the view at that slot changes type in the layout.
         ConstraintLayout amountCard = (ConstraintLayout) objects[6];
         ConstraintLayout amountContainer = (ConstraintLayout) objects[13];
@@ -77,15 +81,14 @@ public final class SlideToUnlockBinding extends RowBaseBinding {
         TextView tvTitleAmount = (TextView) objects[14];
         TextView tvToAmount = (TextView) objects[16];
         TextView tvUnlockText = (TextView) objects[4];
-        super(0, root, null);
         RelativeLayout rootContainer = (RelativeLayout) objects[0];
         rootContainer.setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -95,7 +98,7 @@ public final class SlideToUnlockBinding extends RowBaseBinding {
      * With no child binding, this depends on the own flag alone.
      */
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) return false;
         }
@@ -103,15 +106,15 @@ public final class SlideToUnlockBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int index) {
         return false;
     }
 }

@@ -40,7 +40,7 @@ public final class SpinnerDetailsBinding extends SearchSpinnerBaseBinding {
 
     public SpinnerDetailsBinding(View view) {
         // The array is built before super(...) so that its slots can be passed up.
-        this(view, ViewDataBinding.k(view, 14, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 14, null, sViewsWithIds));
     }
 
     private SpinnerDetailsBinding(View view, Object[] bindings) {
@@ -56,13 +56,13 @@ public final class SpinnerDetailsBinding extends SearchSpinnerBaseBinding {
         TextView textView5 = (android.widget.TextView) bindings[5];
         TextView textView8 = (android.widget.TextView) bindings[8];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        n(view);
+        setRootTag(view);
         // Replaces the initial -1 with 1.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -70,7 +70,7 @@ public final class SpinnerDetailsBinding extends SearchSpinnerBaseBinding {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Without an included binding, only the local flag is checked.
             if (mDirtyFlags == 0L) {
@@ -81,15 +81,15 @@ public final class SpinnerDetailsBinding extends SearchSpinnerBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         // Always false, whatever the arguments.
         return false;
     }

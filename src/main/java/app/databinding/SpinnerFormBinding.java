@@ -5,23 +5,23 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with six slots: the root at 0 and five mapped views at 1 to 5.
  */
-public final class SpinnerFormBinding extends BalanceTextWatcher
+public final class SpinnerFormBinding extends ViewTargetBinding
 {
   public static final SparseIntArray viewIndexes;
   /**
-   * Starts with every bit set, so h() reports pending work until e() clears it.
+   * Starts with every bit set, so hasPendingBindings() reports pending work until executeBindings() clears it.
    */
   public long dirtyFlags = -1;
   
   static
   {
     // Each entry maps a view id to its slot. The highest slot plus one must equal the 6 passed to
-    // q_2.k.
+    // mapBindings.
     viewIndexes = new SparseIntArray();
     viewIndexes.put(2131362245, 1);
     viewIndexes.put(2131363941, 2);
@@ -32,7 +32,7 @@ public final class SpinnerFormBinding extends BalanceTextWatcher
   
   public SpinnerFormBinding(View root)
   {
-    this(root, q_2.k(root, 6, null, viewIndexes));
+    this(root, mapBindings(null, root, 6, null, viewIndexes));
   }
   
   // The views are mapped before the super constructor runs; index 0 is the layout root.
@@ -41,12 +41,12 @@ public final class SpinnerFormBinding extends BalanceTextWatcher
     // Slot 5 must hold an AppCompatSpinner, or this cast throws.
     super(null, root, (AppCompatSpinner)bindings[5], 0);
     ((ConstraintLayout)bindings[0]).setTag(null);
-    n(root);
-    i();
+    setRootTag(root);
+    invalidateAll();
   }
   
   @Override
-  public final void e()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -55,7 +55,7 @@ public final class SpinnerFormBinding extends BalanceTextWatcher
   }
   
   @Override
-  public final boolean h()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -67,17 +67,17 @@ public final class SpinnerFormBinding extends BalanceTextWatcher
   }
   
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
   
   @Override
-  public final boolean l(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     // No observable fields are tracked, so no change is ever reported.
     return false;

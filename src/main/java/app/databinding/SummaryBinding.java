@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Summary row with three text views and no variables.
@@ -22,7 +22,7 @@ public final class SummaryBinding extends RowBaseBinding {
 
     public SummaryBinding(View root) {
         // Four slots: the root at 0 and the mapped views at 1 through 3.
-        this(root, q_2.k(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private SummaryBinding(View root, Object[] bindings) {
@@ -34,21 +34,21 @@ public final class SummaryBinding extends RowBaseBinding {
         TextView dateAndTimeTextView = (TextView) bindings[1];
         TextView textView3 = (TextView) bindings[3];
         ((RelativeLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
-        // Bit 0 is the only flag used, and e() resets it to 0.
+    public final void invalidateAll() {
+        // Bit 0 is the only flag used, and executeBindings() resets it to 0.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -58,12 +58,12 @@ public final class SummaryBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltatix.in.R;
@@ -19,7 +19,7 @@ public final class SwitchListBinding extends ViewBaseBinding {
 
     public static final SparseIntArray viewIdMap;
     /**
-     * Every bit is set at first, so h() is true until e() or i() runs.
+     * Every bit is set at first, so hasPendingBindings() is true until executeBindings() or invalidateAll() runs.
      */
     public long dirtyFlags = -1;
 
@@ -33,7 +33,11 @@ public final class SwitchListBinding extends ViewBaseBinding {
 
     public SwitchListBinding(View view) {
         // 5 is the highest mapped slot, 4 (footerLayout), plus one.
-        Object[] bindings = q_2.k(view, 5, null, viewIdMap);
+        this(view, mapBindings(null, view, 5, null, viewIdMap));
+    }
+
+    private SwitchListBinding(View view, Object[] bindings) {
+        super(0, view, null);
         // Views not handed to the base class are still checked for their type
         LinearLayout footerLayout = (LinearLayout) bindings[4];
         RecyclerView listViewWatchlist = (RecyclerView) bindings[3];
@@ -41,22 +45,21 @@ public final class SwitchListBinding extends ViewBaseBinding {
         // ClassCastException during construction.
         Switch switchNotify = (Switch) bindings[2];
         TextView sectionLabel = (TextView) bindings[1];
-        super(0, view, null);
         ((RelativeLayout)bindings[0]).setTag((Object)null);
-        this.n(view);
-        // Sets dirtyFlags to 1, then calls m().
-        this.i();
+        setRootTag(view);
+        // Sets dirtyFlags to 1, then calls requestRebind().
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(this.dirtyFlags == 0) {
                 return false;
@@ -67,16 +70,16 @@ public final class SwitchListBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
 
-        this.m();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

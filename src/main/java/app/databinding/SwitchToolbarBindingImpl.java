@@ -30,7 +30,7 @@ public final class SwitchToolbarBindingImpl extends ViewTargetBinding {
     }
 
     public SwitchToolbarBindingImpl(View root) {
-        this(root, androidx.databinding.q_2.k(root, 6, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private SwitchToolbarBindingImpl(View root, Object[] bindings) {
@@ -46,20 +46,20 @@ public final class SwitchToolbarBindingImpl extends ViewTargetBinding {
         TextView boundView2 = (TextView) bindings[2];
 
         ((RelativeLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,19 +69,19 @@ public final class SwitchToolbarBindingImpl extends ViewTargetBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     /**
-     * Replaced by 0x1 when the constructor calls i().
+     * Replaced by 0x1 when the constructor calls invalidateAll().
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -22,7 +22,7 @@ public final class TabLayoutBinding extends RowBaseBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean l(int localFieldId, int bindingIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int bindingIndex) {
         return false;
     }
 
@@ -44,15 +44,15 @@ public final class TabLayoutBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -61,7 +61,7 @@ public final class TabLayoutBinding extends RowBaseBinding {
     public TabLayoutBinding(View root) {
         super(0, root, null);
         // 12 is one past the highest mapped index, 11.
-        Object[] bindings = k(root, 12, null, idToIndex);
+        Object[] bindings = mapBindings(null, root, 12, null, idToIndex);
         LinearLayout linearLayout = (LinearLayout) bindings[9];
         LinearLayout linearLayout2 = (LinearLayout) bindings[10];
         TextView textView = (TextView) bindings[11];
@@ -76,13 +76,13 @@ public final class TabLayoutBinding extends RowBaseBinding {
         RelativeLayout relativeLayout = (RelativeLayout) bindings[1];
         ViewPager viewPager = (ViewPager) bindings[8];
         ((RelativeLayout) bindings[0]).setTag(null);
-        n(root);
-        // Replaces the initializer's -1 with 1, so h() stays true until e() clears it.
-        i();
+        setRootTag(root);
+        // Replaces the initializer's -1 with 1, so hasPendingBindings() stays true until executeBindings() clears it.
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;

@@ -43,7 +43,7 @@ public final class TabPagerBinding2 extends RowBaseBinding {
     }
 
     public TabPagerBinding2(@NonNull View root) {
-        this(root, ViewDataBinding.k(root, 12, null, sViewIds));
+        this(root, mapBindings(null, root, 12, null, sViewIds));
     }
     private TabPagerBinding2(View root, Object[] bindings) {
         // Zero local fields, so l never has a change to handle.
@@ -119,7 +119,7 @@ public final class TabPagerBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int i, int j, Object k) {
+    public final boolean onFieldChange(int i, Object k, int j) {
         return false;
     }
 

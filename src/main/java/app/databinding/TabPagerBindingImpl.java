@@ -38,7 +38,7 @@ public final class TabPagerBindingImpl extends DualViewBinding {
     }
 
     public TabPagerBindingImpl(View root) {
-        this(root, androidx.databinding.q_2.k(root, 11, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     private TabPagerBindingImpl(View root, Object[] bindings) {
@@ -61,20 +61,20 @@ public final class TabPagerBindingImpl extends DualViewBinding {
         TextView boundView3 = (TextView) bindings[3];
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,19 +84,19 @@ public final class TabPagerBindingImpl extends DualViewBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     /**
-     * Narrowed to 0x1 by the i() call in the constructor.
+     * Narrowed to 0x1 by the invalidateAll() call in the constructor.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class TextHolderBinding extends ViewBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -12,19 +12,19 @@ public final class TextHolderBinding extends ViewBaseBinding {
 
     public TextHolderBinding(View view) {
         // Count 2: slot 0 for the root and slot 1 for the single mapped id.
-        this(view, q_2.k(view, 2, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 2, null, sViewsWithIds));
     }
 
     private TextHolderBinding(View view, Object[] objArr) {
         super(0, view, null);
         ((LinearLayout) objArr[0]).setTag(null);
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
-        // True until e() sets the flags to 0.
+    public boolean hasPendingBindings() {
+        // True until executeBindings() sets the flags to 0.
         synchronized (this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -34,13 +34,13 @@ public final class TextHolderBinding extends ViewBaseBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Always false: no observable field exists.
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -51,11 +51,11 @@ public final class TextHolderBinding extends ViewBaseBinding {
     }
 
     @Override
-    public void i() {
-        // The flag is set under the lock, and m() runs outside it.
+    public void invalidateAll() {
+        // The flag is set under the lock, and requestRebind() runs outside it.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

@@ -19,7 +19,7 @@ public final class TextPairBinding2 extends RowBaseBinding {
     }
 
     public TextPairBinding2(View bindingComponent) {
-        this(bindingComponent, ViewDataBinding.k(bindingComponent, 3, null, sViewsWithIds));
+        this(bindingComponent, mapBindings(null, bindingComponent, 3, null, sViewsWithIds));
     }
     private TextPairBinding2(View bindingComponent, Object[] bindings) {
         super(0, bindingComponent, null);
@@ -29,12 +29,12 @@ public final class TextPairBinding2 extends RowBaseBinding {
         LinearLayout rootView;
         rootView = (LinearLayout)bindings[0];
         rootView.setTag(null);
-        n(bindingComponent);
-        i();
+        setRootTag(bindingComponent);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
             return;
@@ -42,7 +42,7 @@ public final class TextPairBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -53,16 +53,16 @@ public final class TextPairBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
         // Runs only after the lock is released.
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

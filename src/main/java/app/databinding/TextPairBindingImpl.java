@@ -22,7 +22,7 @@ public final class TextPairBindingImpl extends RowBaseBinding {
 
     public TextPairBindingImpl(View root) {
         // 4 is the root plus the three mapped TextViews.
-        this(root, androidx.databinding.q_2.k(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private TextPairBindingImpl(View root, Object[] bindings) {
@@ -34,21 +34,21 @@ public final class TextPairBindingImpl extends RowBaseBinding {
         TextView boundView3 = (TextView) bindings[3];
 
         ((LinearLayout) bindings[0]).setTag(null);
-        n(root);
+        setRootTag(root);
         // Leaves mDirtyFlags at 0x1 once construction finishes.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,12 +58,12 @@ public final class TextPairBindingImpl extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

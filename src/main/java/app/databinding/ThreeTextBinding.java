@@ -24,15 +24,15 @@ public final class ThreeTextBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -42,13 +42,13 @@ public final class ThreeTextBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
-        // Clearing to 0 makes h() return false until i() or another write sets a bit.
+    public final void executeBindings() {
+        // Clearing to 0 makes hasPendingBindings() return false until invalidateAll() or another write sets a bit.
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -58,12 +58,12 @@ public final class ThreeTextBinding extends RowBaseBinding {
         super(0, root, null);
         this.mDirtyFlags = -1;
         // 4 is one more than the highest slot, 3, in sViewsWithIds.
-        Object[] fa = ViewDataBinding.k(root, 4, null, sViewsWithIds);
+        Object[] fa = mapBindings(null, root, 4, null, sViewsWithIds);
         TextView textView = (TextView) fa[3];
         TextView textView2 = (TextView) fa[1];
         TextView textView3 = (TextView) fa[2];
         ((LinearLayout) fa[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ThreeTextBinding2 extends RowBaseBinding {
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -15,40 +15,40 @@ public final class ThreeTextBinding2 extends RowBaseBinding {
     public ThreeTextBinding2(View view) {
         super(0, view, null);
         // No includes, so null is passed; the 4 covers the root at slot 0 plus id slots 1 to 3.
-        Object[] objArrK = q_2.k(view, 4, null, ThreeTextBinding2.VIEWS_WITH_IDS);
+        Object[] objArrK = mapBindings(null, view, 4, null, ThreeTextBinding2.VIEWS_WITH_IDS);
         TextView textView = (TextView) objArrK[3];
         TextView textView2 = (TextView) objArrK[2];
         TextView textView3 = (TextView) objArrK[1];
         ((LinearLayout) objArrK[0]).setTag(null);
-        n(view);
+        setRootTag(view);
         // Leaves flags at 1, replacing the -1 set by the field initializer.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a single row. Slot 0 is a LinearLayout root and slots 1 to 3 are mapped views.
@@ -25,43 +25,45 @@ public final class TitleBinding extends RowBaseBinding {
     public long dirtyFlags = -1L;
 
     public TitleBinding(@androidx.annotation.NonNull android.view.View rootView) {
-        @androidx.annotation.NonNull
-        Object[] bindings = q_2.k(rootView, 4, null, VIEW_IDS);
+        this(rootView, mapBindings(null, rootView, 4, null, VIEW_IDS));
+    }
+
+    private TitleBinding(@androidx.annotation.NonNull android.view.View rootView, Object[] bindings) {
+        super(0, rootView, null);
         // Cast the mapped views to check their types
         TextView tvItem = (TextView) bindings[2];
         TextView itemIcon = (TextView) bindings[1];
         TextView tvValue = (TextView) bindings[3];
-        super(0, rootView, null);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        n(rootView);
+        setRootTag(rootView);
         // Flags the row dirty once its root is attached.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int variableId, @androidx.annotation.Nullable Object obj) {
+    public final boolean onFieldChange(int localFieldId, @androidx.annotation.Nullable Object obj, int variableId) {
 
         // No observed fields, so this is always false.
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         // True while any flag bit is set, including the initial -1.
         synchronized (this) {
             if (dirtyFlags != 0) {

@@ -10,14 +10,14 @@ public final class TitleRowBinding extends RowBaseBinding {
     public long dirtyFlags;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -27,15 +27,15 @@ public final class TitleRowBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int variableId, int index, Object variable) {
+    public final boolean onFieldChange(int variableId, Object variable, int index) {
         return false;
     }
 
@@ -46,15 +46,18 @@ public final class TitleRowBinding extends RowBaseBinding {
 
     public TitleRowBinding(View root) {
         // A slot count of 3 covers the root at 0 plus slots 1 and 2 from viewIdMap.
-        Object[] bindings = androidx.databinding.q_2.k(root, 3, null, viewIdMap);
+        this(root, mapBindings(null, root, 3, null, viewIdMap));
+    }
+
+    private TitleRowBinding(View root, Object[] bindings) {
+        super(0, root, null);
         TextView textView = (TextView) bindings[2];
         TextView textView2 = (TextView) bindings[1];
-        super(0, root, null);
         // The root must be a LinearLayout, or the next cast throws ClassCastException.
         this.dirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag(null);
-        n(root);
-        // This runs after n(root), so the flag ends at 1 rather than the -1 set above.
-        i();
+        setRootTag(root);
+        // This runs after setRootTag(root), so the flag ends at 1 rather than the -1 set above.
+        invalidateAll();
     }
 }

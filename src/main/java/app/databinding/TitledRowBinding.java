@@ -28,7 +28,7 @@ public final class TitledRowBinding extends RowBaseBinding {
 
     public TitledRowBinding(@NonNull View root) {
         // Four slots: the root at 0 and the three ids above.
-        this(root, ViewDataBinding.k(root, 4, null, sViewIds));
+        this(root, mapBindings(null, root, 4, null, sViewIds));
     }
     private TitledRowBinding(View root, Object[] bindings) {
         super(0, root, null);
@@ -76,7 +76,7 @@ public final class TitledRowBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int i, int j, Object k) {
+    public final boolean onFieldChange(int i, Object k, int j) {
         return false;
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Binding over eight view slots; nothing is observed, so only i() marks it dirty.
+ * Binding over eight view slots; nothing is observed, so only invalidateAll() marks it dirty.
  */
 public final class ToolbarAppBarBinding extends ContentBaseBinding {
 
@@ -34,7 +34,7 @@ public final class ToolbarAppBarBinding extends ContentBaseBinding {
         super(0, view, null);
 
         // The lookup runs after super(...) returns; the views are kept only as locals.
-        Object[] objArr = k(view, 8, null, VIEW_INDEXES);
+        Object[] objArr = mapBindings(null, view, 8, null, VIEW_INDEXES);
 
         ImageView BackButton = (ImageView) objArr[5];
 
@@ -54,19 +54,19 @@ public final class ToolbarAppBarBinding extends ContentBaseBinding {
         RelativeLayout view_row_indicator = (RelativeLayout) objArr[0];
         view_row_indicator.setTag(null);
 
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         // Any non-zero value counts as pending, including the starting -1.
         synchronized (this) {
         if (this.dirtyFlags != 0L) {
@@ -77,15 +77,15 @@ public final class ToolbarAppBarBinding extends ContentBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int localFieldId_field, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId_field) {
         return false;
     }
 

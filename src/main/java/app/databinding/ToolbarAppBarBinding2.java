@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * App bar binding with 13 slots: the RelativeLayout root at 0 and views at 1 to 12.
@@ -13,13 +13,13 @@ public final class ToolbarAppBarBinding2 extends AppBarCustomBinding3
 {
   public static final SparseIntArray viewIndexes;
   /**
-   * -1 sets every bit, so h() reports pending work until e() runs.
+   * -1 sets every bit, so hasPendingBindings() reports pending work until executeBindings() runs.
    */
   public long dirtyFlags = -1;
   
   static
   {
-    // Adding a view needs the next slot here and a matching raise of the 13 given to q_2.k.
+    // Adding a view needs the next slot here and a matching raise of the 13 given to mapBindings.
     viewIndexes = new SparseIntArray();
     viewIndexes.put(2131363803, 1);
     viewIndexes.put(2131363799, 2);
@@ -37,7 +37,7 @@ public final class ToolbarAppBarBinding2 extends AppBarCustomBinding3
   
   public ToolbarAppBarBinding2(View root)
   {
-    this(root, q_2.k(root, 13, null, viewIndexes));
+    this(root, mapBindings(null, root, 13, null, viewIndexes));
   }
   
   // The views are mapped before the super constructor runs; index 0 is the layout root.
@@ -45,12 +45,12 @@ public final class ToolbarAppBarBinding2 extends AppBarCustomBinding3
   {
     super(0, root, null);
     ((RelativeLayout)bindings[0]).setTag(null);
-    n(root);
-    i();
+    setRootTag(root);
+    invalidateAll();
   }
   
   @Override
-  public final void e()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -59,7 +59,7 @@ public final class ToolbarAppBarBinding2 extends AppBarCustomBinding3
   }
   
   @Override
-  public final boolean h()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -71,17 +71,17 @@ public final class ToolbarAppBarBinding2 extends AppBarCustomBinding3
   }
   
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
   
   @Override
-  public final boolean l(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     // Always false, because no fields are observed.
     return false;

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -19,7 +19,7 @@ public final class ToolbarBinding extends ViewBindingBase {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     /**
-     * Nonzero from the start, so h() is true before the first i().
+     * Nonzero from the start, so hasPendingBindings() is true before the first invalidateAll().
      */
     public long dirtyFlags = -1;
 
@@ -37,7 +37,7 @@ public final class ToolbarBinding extends ViewBindingBase {
         // Must be the highest index plus one: 5 + 1 = 6.
         int before = 6;
         // collects the views of the layout into an array by their binding index
-        Object bindings[] = q_2.k(root, before, null, viewsWithIds);
+        Object bindings[] = mapBindings(null, root, before, null, viewsWithIds);
         LinearLayout payment_add_se_card = (LinearLayout) bindings[4];
         TextView payment_add_uninque_card = (TextView) bindings[5];
         TextView payment_add_temp_card = (TextView) bindings[3];
@@ -45,21 +45,21 @@ public final class ToolbarBinding extends ViewBindingBase {
         AppBarLayout above_app_bar_layout = (AppBarLayout) bindings[1];
         RelativeLayout rl_main = (RelativeLayout) bindings[0];
         rl_main.setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        // m() runs outside the lock, after the flag is set to 1.
-        m();
+        // requestRebind() runs outside the lock, after the flag is set to 1.
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -69,14 +69,14 @@ public final class ToolbarBinding extends ViewBindingBase {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ToolbarBinding2 extends RowBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -12,19 +12,19 @@ public final class ToolbarBinding2 extends RowBaseBinding {
 
     public ToolbarBinding2(View view) {
         // The count 9 equals the highest slot, 8, plus one for the root.
-        this(view, q_2.k(view, 9, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 9, null, sViewsWithIds));
     }
 
     private ToolbarBinding2(View view, Object[] objArr) {
         // No child view is passed to the superclass. Slots 1 to 8 are only looked up by id.
         super(0, view, null);
         ((RelativeLayout) objArr[0]).setTag(null);
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -34,13 +34,13 @@ public final class ToolbarBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Always false: nothing is tracked.
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -58,11 +58,11 @@ public final class ToolbarBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is set first, then m() is called after the lock is released.
+            // The flag is set first, then requestRebind() is called after the lock is released.
             mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

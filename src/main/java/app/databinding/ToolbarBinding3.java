@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Toolbar row with five mapped views and no variables, so only one dirty bit is tracked.
@@ -16,7 +16,7 @@ import androidx.databinding.q_2;
 public final class ToolbarBinding3 extends BindingBaseWithIndex {
 
     /**
-     * All bits are set until the constructor's i() call replaces the value with 1, so h() is true
+     * All bits are set until the constructor's invalidateAll() call replaces the value with 1, so hasPendingBindings() is true
      * from the start.
      */
     public long mDirtyFlags = -1L;
@@ -32,7 +32,7 @@ public final class ToolbarBinding3 extends BindingBaseWithIndex {
 
     public ToolbarBinding3(View rootView) {
         // Six slots: the root at 0 and the five mapped ids at 1 through 5.
-        this(rootView, q_2.k(rootView, 6, null, sViewsWithIds));
+        this(rootView, mapBindings(null, rootView, 6, null, sViewsWithIds));
     }
     private ToolbarBinding3(View root, Object[] bindings) {
         // No views are handed to the base. The casts below throw ClassCastException if a view type
@@ -45,20 +45,20 @@ public final class ToolbarBinding3 extends BindingBaseWithIndex {
         TextView textView2 = (TextView) bindings[2];
         Toolbar title = (Toolbar) bindings[1];
         ((RelativeLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,13 +68,13 @@ public final class ToolbarBinding3 extends BindingBaseWithIndex {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so no field change marks this binding dirty.
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

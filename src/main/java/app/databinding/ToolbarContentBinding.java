@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding over six slots: slot 0 is the root and slots 1 to 5 come from viewsWithIds.
@@ -23,7 +23,7 @@ public final class ToolbarContentBinding
     public static final SparseIntArray viewsWithIds          =
             new SparseIntArray();
     /**
-     * -1L has every bit set, so h() reports true until e() clears it.
+     * -1L has every bit set, so hasPendingBindings() reports true until executeBindings() clears it.
      */
     public               long           dirtyFlags            = -1L;
 
@@ -40,8 +40,12 @@ public final class ToolbarContentBinding
             View root) {
 
         // The 6 must exceed the highest slot read below, which is 5.
-        Object[] bindings =
-                q_2.k(root, 6, null, ToolbarContentBinding.viewsWithIds);
+        this(root, mapBindings(null, root, 6, null, ToolbarContentBinding.viewsWithIds));
+    }
+
+    private ToolbarContentBinding(
+            View root, Object[] bindings) {
+        super(null, root, ((Toolbar) bindings[1]));
 
         // Each cast must match the view type at its slot, or the constructor throws
         // ClassCastException.
@@ -51,19 +55,17 @@ public final class ToolbarContentBinding
         TextView title      = (TextView) bindings[2];  // #2
         Toolbar toolbar     = (Toolbar) bindings[1];           // #1
 
-        super(null, root, toolbar);
-
         RelativeLayout relativeLayout10 =
                 (RelativeLayout) bindings[0];          // #0
         relativeLayout10.setTag(null);
 
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
 
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -72,7 +74,7 @@ public final class ToolbarContentBinding
 
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             {
@@ -86,21 +88,18 @@ public final class ToolbarContentBinding
 
 
     @Override
-    public final boolean l(
-            int id,
-            int i,
-            Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int i) {
 
         return false;
     }
 
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 }

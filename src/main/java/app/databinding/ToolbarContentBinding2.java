@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.reflect.t_2;
 
 /**
  * Rooted at a RelativeLayout, and wraps one included binding held in slot 2. Invalidation and
@@ -23,10 +22,10 @@ public final class ToolbarContentBinding2 extends DualViewBinding {
      * Size 13 matches the slot count passed in the constructor. The entries below name slots 1 and
      * 2, and the constructor reads slot 2 as AppBarCustomBinding3.
      */
-    public static final t_2 sIncludes = new t_2(13);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(13);
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes.w(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"app_bar_custom"},
             new int[] {2},
             new int[] {2131558551});
@@ -49,7 +48,7 @@ public final class ToolbarContentBinding2 extends DualViewBinding {
     public ToolbarContentBinding2(View root) {
         // The array must exist before super() runs, because super receives views taken from it.
         // Java requires the super call first, so the array is built here and passed on.
-        this(root, ViewDataBinding.k(root, 13, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ToolbarContentBinding2(View root, Object[] bindings) {
@@ -70,7 +69,7 @@ public final class ToolbarContentBinding2 extends DualViewBinding {
         mAppBarBinding = ((AppBarCustomBinding3) bindings[2]);
         // Marks this binding as the container of the included one.
         if (mAppBarBinding != null) {
-            mAppBarBinding.n = this;
+            setContainedBinding(mAppBarBinding);
         }
         setRootTag(root);
         invalidateAll();
@@ -101,7 +100,7 @@ public final class ToolbarContentBinding2 extends DualViewBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -111,6 +110,6 @@ public final class ToolbarContentBinding2 extends DualViewBinding {
             mDirtyFlags = 0;
         }
         // Runs after this binding's flag is cleared, and outside the lock.
-        mAppBarBinding.f();
+        executeBindingsOn(mAppBarBinding);
     }
 }

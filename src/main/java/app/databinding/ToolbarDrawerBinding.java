@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ToolbarDrawerBinding extends ViewFieldBinding {
 
     // Included layouts of this binding.
-    public static final com.google.common.reflect.t_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     // Layout view ids mapped to their slots in the bindings array.
     public static final SparseIntArray sViewIds;
 
@@ -24,8 +24,8 @@ public final class ToolbarDrawerBinding extends ViewFieldBinding {
     static {
         // The included layout takes slot 1 and view ids fill slots 2 to 12, so there are 13 slots
         // in all.
-        sIncludes = new com.google.common.reflect.t_2(13);
-        sIncludes.w(0, new String[] {"app_bar_convert"}, new int[] {1}, new int[] {2131558550});
+        sIncludes = new IncludedLayouts(13);
+        sIncludes.setIncludes(0, new String[] {"app_bar_convert"}, new int[] {1}, new int[] {2131558550});
         sViewIds = new SparseIntArray();
         sViewIds.put(2131364544, 2);
         sViewIds.put(2131364234, 3);
@@ -42,10 +42,10 @@ public final class ToolbarDrawerBinding extends ViewFieldBinding {
 
     public ToolbarDrawerBinding(@NonNull View root) {
         // 13 must stay one above the highest slot.
-        this(root, ViewDataBinding.k(root, 13, sIncludes, sViewIds));
+        this(root, mapBindings(null, root, 13, sIncludes, sViewIds));
     }
     private ToolbarDrawerBinding(View root, Object[] bindings) {
-        // Slot 1 must hold the included binding, not a view. The base class keeps it as binding.
+        // Slot 1 must hold the included binding, not a view. The base class keeps it as targetView.
         super(null, root, (SimpleBaseBinding2) bindings[1]);
 
         final RelativeLayout auxIcon;
@@ -87,9 +87,9 @@ public final class ToolbarDrawerBinding extends ViewFieldBinding {
         ViewDataBinding includedBinding;
         // Linking the included binding back to this one lets its rebind requests run through this
         // binding.
-        includedBinding = (SimpleBaseBinding2) binding;
+        includedBinding = (SimpleBaseBinding2) targetView;
         if (includedBinding != null) {
-            includedBinding.mContainingBinding = this;
+            setContainedBinding(includedBinding);
         }
         setRootTag(root);
         invalidateAll();
@@ -103,7 +103,7 @@ public final class ToolbarDrawerBinding extends ViewFieldBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ((SimpleBaseBinding2) binding).executePendingBindings();
+        ((SimpleBaseBinding2) targetView).executePendingBindings();
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class ToolbarDrawerBinding extends ViewFieldBinding {
             }
         }
         // A pending change in the included layout counts as pending here.
-        if (((SimpleBaseBinding2) binding).hasPendingBindings()) {
+        if (((SimpleBaseBinding2) targetView).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,12 +128,12 @@ public final class ToolbarDrawerBinding extends ViewFieldBinding {
             // rebind.
             mDirtyFlags = 0x2L;
         }
-        ((SimpleBaseBinding2) binding).invalidateAll();
+        ((SimpleBaseBinding2) targetView).invalidateAll();
         requestRebind();
     }
 
     @Override
-    public final boolean l(int i, int j, Object k) {
+    public final boolean onFieldChange(int i, Object k, int j) {
         switch(i) {
             // Field 0 is the included layout; a change of any of its fields marks this binding dirty.
             case 0 : {

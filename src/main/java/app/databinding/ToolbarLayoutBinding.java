@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.eltatix.in.R;
 
@@ -19,7 +19,7 @@ public final class ToolbarLayoutBinding extends SimpleBaseBinding {
 
     public static final SparseIntArray viewIdMap;
     /**
-     * Every bit is set at first, so h() is true until e() or i() runs.
+     * Every bit is set at first, so hasPendingBindings() is true until executeBindings() or invalidateAll() runs.
      */
     public long dirtyFlags = -1;
 
@@ -45,7 +45,11 @@ public final class ToolbarLayoutBinding extends SimpleBaseBinding {
 
     public ToolbarLayoutBinding(View view) {
         // 17 is the highest mapped slot, 16 (tvCab), plus one.
-        Object[] bindings = q_2.k(view, 17, null, viewIdMap);
+        this(view, mapBindings(null, view, 17, null, viewIdMap));
+    }
+
+    private ToolbarLayoutBinding(View view, Object[] bindings) {
+        super(0, view, null);
         // Views not handed to the base class are still checked for their type
         ImageView colorTextView = (ImageView) bindings[13];
         ImageView collapseLeft = (ImageView) bindings[6];
@@ -67,22 +71,21 @@ public final class ToolbarLayoutBinding extends SimpleBaseBinding {
         ImageView iconLayout = (ImageView) bindings[10];
         LinearLayout textViewSora = (LinearLayout) bindings[8];
         // Passes 0 local fields and a null component.
-        super(0, view, null);
         ((RelativeLayout)bindings[0]).setTag((Object)null);
-        this.n(view);
-        // Replaces the all-ones starting value with 1 before calling m().
-        this.i();
+        setRootTag(view);
+        // Replaces the all-ones starting value with 1 before calling requestRebind().
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Only a zero value means nothing is pending.
             if(this.dirtyFlags == 0) {
@@ -94,16 +97,16 @@ public final class ToolbarLayoutBinding extends SimpleBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
 
-        this.m();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -19,7 +19,7 @@ public final class ToolbarLayoutBinding2 extends AppBarInrusdtBinding
 {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * All bits are set until i() in the constructor replaces them with 1.
+     * All bits are set until invalidateAll() in the constructor replaces them with 1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -39,7 +39,7 @@ public final class ToolbarLayoutBinding2 extends AppBarInrusdtBinding
     public ToolbarLayoutBinding2(View view) {
         super(0,view, null);
         // A map index of 9 or more needs this size raised too.
-        Object[] bindings = ViewDataBinding.k(view, 9, (com.google.common.reflect.t_2)null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 9, (IncludedLayouts)null, sViewsWithIds);
         LinearLayout linearLayout4 = (LinearLayout)bindings[4];
         TextView textView5 = (TextView)bindings[5];
         LinearLayout linearLayout7 = (LinearLayout)bindings[7];
@@ -50,19 +50,19 @@ public final class ToolbarLayoutBinding2 extends AppBarInrusdtBinding
         TextView textView6 = (TextView)bindings[6];
         RelativeLayout root = (RelativeLayout)bindings[0];
         root.setTag(null);
-        n(view);
-        this.i();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Reads the flags under the same lock that e and i use to write them.
             return this.mDirtyFlags != 0L;
@@ -70,16 +70,16 @@ public final class ToolbarLayoutBinding2 extends AppBarInrusdtBinding
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.m();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(int fieldIndex, int propertyId, Object sender) {
+    public final boolean onFieldChange(int fieldIndex, Object sender, int propertyId) {
         // Always false, so no field change marks this binding dirty.
         return false;
     }

@@ -29,7 +29,7 @@ public final class ToolbarLayoutBindingImpl extends RowBaseBinding {
 
     public ToolbarLayoutBindingImpl(View root) {
         // 7 is the root at index 0 plus the six mapped views, one more than the highest index, 6.
-        this(root, androidx.databinding.q_2.k(root, 7, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private ToolbarLayoutBindingImpl(View root, Object[] bindings) {
@@ -44,21 +44,21 @@ public final class ToolbarLayoutBindingImpl extends RowBaseBinding {
         Toolbar boundView1 = (Toolbar) bindings[1];
 
         ((RelativeLayout) bindings[0]).setTag(null);
-        n(root);
+        setRootTag(root);
         // Sets mDirtyFlags to 0x1, replacing the all-ones initializer.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,12 +68,12 @@ public final class ToolbarLayoutBindingImpl extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

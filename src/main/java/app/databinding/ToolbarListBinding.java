@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -38,13 +38,16 @@ public final class ToolbarListBinding extends RowBaseBinding {
     }
 
     /**
-     * The value -1 keeps h() true from construction until e() clears the flags.
+     * The value -1 keeps hasPendingBindings() true from construction until executeBindings() clears the flags.
      */
     public long dirtyFlags = -1L;
 
     public ToolbarListBinding(@androidx.annotation.NonNull android.view.View rootView) {
-        @androidx.annotation.NonNull
-        Object[] bindings = q_2.k(rootView, 14, null, VIEW_IDS);
+        this(rootView, mapBindings(null, rootView, 14, null, VIEW_IDS));
+    }
+
+    private ToolbarListBinding(@androidx.annotation.NonNull android.view.View rootView, Object[] bindings) {
+        super(0, rootView, null);
         // Cast the mapped views to check their types
         TextView txtAction = (TextView) bindings[8];
         LinearLayout llNoData = (LinearLayout) bindings[13];
@@ -59,40 +62,39 @@ public final class ToolbarListBinding extends RowBaseBinding {
         Toolbar toolbar = (Toolbar) bindings[2];
         LinearLayout llSubClass = (LinearLayout) bindings[6];
         TextView txtTotal = (TextView) bindings[7];
-        super(0, rootView, null);
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
-        n(rootView);
+        setRootTag(rootView);
         // Called last, once the root is in place, to flag the binding dirty.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Written under the instance lock. Other writers of dirtyFlags must take the same lock
-            // or h() can read a stale value.
+            // or hasPendingBindings() can read a stale value.
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int variableId, @androidx.annotation.Nullable Object obj) {
+    public final boolean onFieldChange(int localFieldId, @androidx.annotation.Nullable Object obj, int variableId) {
 
         // No observable fields exist here, so this always returns false.
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
-            // Resets to 0, after which h() is false until i() runs again.
+            // Resets to 0, after which hasPendingBindings() is false until invalidateAll() runs again.
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         // Only this binding's own flags matter because there is no child binding.
         synchronized (this) {
             if (dirtyFlags != 0) {

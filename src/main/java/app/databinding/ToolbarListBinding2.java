@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ToolbarListBinding2 extends RowBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -12,19 +12,19 @@ public final class ToolbarListBinding2 extends RowBaseBinding {
 
     public ToolbarListBinding2(View view) {
         // The count 12 equals the highest slot, 11, plus one for the root in slot 0.
-        this(view, q_2.k(view, 12, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 12, null, sViewsWithIds));
     }
 
     private ToolbarListBinding2(View view, Object[] objArr) {
         // No child view is passed up, so none of slots 1 to 11 is kept after construction.
         super(0, view, null);
         ((RelativeLayout) objArr[0]).setTag(null);
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -34,13 +34,13 @@ public final class ToolbarListBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public void e() {
-        // Cleared under the lock, so a concurrent h() sees either the old value or 0.
+    public void executeBindings() {
+        // Cleared under the lock, so a concurrent hasPendingBindings() sees either the old value or 0.
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -61,11 +61,11 @@ public final class ToolbarListBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Setting the flag to 1 makes h() return true until the next e().
+            // Setting the flag to 1 makes hasPendingBindings() return true until the next executeBindings().
             mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

@@ -36,7 +36,7 @@ public final class ToolbarScreenBinding extends BaseScreenBinding {
 
     public ToolbarScreenBinding(View view) {
         // Count 16 covers the RelativeLayout root at slot 0 and slots 1 to 15.
-        this(view, ViewDataBinding.k(view, 16, null, viewIdMap));
+        this(view, mapBindings(null, view, 16, null, viewIdMap));
     }
 
     private ToolbarScreenBinding(View view, Object[] mapBindings) {
@@ -69,5 +69,5 @@ public final class ToolbarScreenBinding extends BaseScreenBinding {
     }
 
     @Override
-    public final boolean l(int localId, int fieldIndex, Object value) { return false; }
+    public final boolean onFieldChange(int localId, Object value, int fieldIndex) { return false; }
 }

@@ -18,7 +18,7 @@ public final class TrCenterBinding extends ViewTargetBinding {
     /**
      * Layouts included in the binding class.
      */
-    public static final com.google.common.reflect.t_2 sIncludes = new com.google.common.reflect.t_2(8);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(8);
 
     /**
      * Map of view IDs that are associated with the binding class.
@@ -26,9 +26,9 @@ public final class TrCenterBinding extends ViewTargetBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // Slot numbers must be unique and below 8, the count given to k(). Slot 2 is the one cast
+        // Slot numbers must be unique and below 8, the count given to mapBindings(). Slot 2 is the one cast
         // to BindingBaseWithIndex.
-        sIncludes.w(1, new String[]{"app_bar_custom_tr_center"}, new int[]{2}, new int[]{2131558554});
+        sIncludes.setIncludes(1, new String[]{"app_bar_custom_tr_center"}, new int[]{2}, new int[]{2131558554});
         sViewsWithIds.put(2131363586, 3);
         sViewsWithIds.put(2131363415, 4);
         sViewsWithIds.put(2131362938, 5);
@@ -42,7 +42,7 @@ public final class TrCenterBinding extends ViewTargetBinding {
     public TrCenterBinding(View view) {
         // The array is built before super(...) so that slot 3 can be passed up. Slot 3 must be a
         // LinearLayout, or the cast fails.
-        this(view, ViewDataBinding.k(view, 8, sIncludes, sViewsWithIds));
+        this(view, mapBindings(null, view, 8, sIncludes, sViewsWithIds));
     }
 
     private TrCenterBinding(View view, Object[] bindings) {
@@ -55,51 +55,51 @@ public final class TrCenterBinding extends ViewTargetBinding {
         LinearLayout linearLayout4 = (android.widget.LinearLayout) bindings[4];
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
-        // The included binding's n is set to this binding before i() is called.
+        // The included binding's n is set to this binding before invalidateAll() is called.
         this.trAppBarBinding = (BindingBaseWithIndex) bindings[2];
         if (this.trAppBarBinding != null) {
-            this.trAppBarBinding.n = this;
+            setContainedBinding(this.trAppBarBinding);
         }
-        n(view);
-        i();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Only the flag write is locked. f() on the included binding runs afterwards.
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        trAppBarBinding.f();
+        executeBindingsOn(trAppBarBinding);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending state in the included binding makes this return true too.
-        if (trAppBarBinding.h()) {
+        if (trAppBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Replaces the initial -1 with 1 before the included binding and m() are called
+            // Replaces the initial -1 with 1 before the included binding and requestRebind() are called
             // outside the lock.
             mDirtyFlags = 1L;
         }
-        this.trAppBarBinding.i();
-        m();
+        this.trAppBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         // Always false, whatever the arguments.
         return false;
     }

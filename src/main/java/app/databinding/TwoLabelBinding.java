@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Three slots: the LinearLayout root at 0 and views at 1 and 2.
@@ -13,7 +13,7 @@ public final class TwoLabelBinding extends RowBaseBinding
 {
   public static final SparseIntArray viewIndexes;
   /**
-   * All bits are set at the start, so h() is true until e() runs.
+   * All bits are set at the start, so hasPendingBindings() is true until executeBindings() runs.
    */
   public long dirtyFlags = -1;
   
@@ -26,7 +26,7 @@ public final class TwoLabelBinding extends RowBaseBinding
   
   public TwoLabelBinding(View root)
   {
-    this(root, q_2.k(root, 3, null, viewIndexes));
+    this(root, mapBindings(null, root, 3, null, viewIndexes));
   }
   
   // The views are mapped before the super constructor runs; index 0 is the layout root.
@@ -34,12 +34,12 @@ public final class TwoLabelBinding extends RowBaseBinding
   {
     super(0, root, null);
     ((LinearLayout)bindings[0]).setTag(null);
-    n(root);
-    i();
+    setRootTag(root);
+    invalidateAll();
   }
   
   @Override
-  public final void e()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -48,7 +48,7 @@ public final class TwoLabelBinding extends RowBaseBinding
   }
   
   @Override
-  public final boolean h()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -60,18 +60,18 @@ public final class TwoLabelBinding extends RowBaseBinding
   }
   
   @Override
-  public final void i()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
-      // Sets a single bit. m() then runs after the lock is released.
+      // Sets a single bit. requestRebind() then runs after the lock is released.
       dirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
   
   @Override
-  public final boolean l(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     // Nothing is observed, so this never reports a change.
     return false;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.eltatix.in.R;
 
@@ -16,7 +16,7 @@ public final class TwoLineBinding extends RowBaseBinding {
 
     public static final SparseIntArray viewIdMap;
     /**
-     * All bits are set until i() in the constructor sets the value to 1.
+     * All bits are set until invalidateAll() in the constructor sets the value to 1.
      */
     public long dirtyFlags = -1; // 0xffffffffffffffffL
 
@@ -29,27 +29,30 @@ public final class TwoLineBinding extends RowBaseBinding {
 
     public TwoLineBinding(View view) {
         // 4 is the highest mapped slot, 3 (count_text), plus one.
-        Object[] bindings = q_2.k(view, 4, null, viewIdMap);
+        this(view, mapBindings(null, view, 4, null, viewIdMap));
+    }
+
+    private TwoLineBinding(View view, Object[] bindings) {
+        super(0, view, null);
         // Views not handed to the base class are still checked for their type
         TextView textViewRefNo = (TextView) bindings[2];
         TextView textViewName = (TextView) bindings[1];
         TextView countText = (TextView) bindings[3];
-        super(0, view, null);
         ((LinearLayout)bindings[0]).setTag((Object)null);
-        this.n(view);
-        // Replaces the starting value with 1 before calling m().
-        this.i();
+        setRootTag(view);
+        // Replaces the starting value with 1 before calling requestRebind().
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Only zero means nothing is pending.
             if(this.dirtyFlags == 0) {
@@ -61,16 +64,16 @@ public final class TwoLineBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
 
-        this.m();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

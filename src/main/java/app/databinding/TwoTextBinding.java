@@ -19,7 +19,7 @@ public final class TwoTextBinding extends RowBaseBinding {
     }
 
     public TwoTextBinding(View bindingComponent) {
-        this(bindingComponent, ViewDataBinding.k(bindingComponent, 3, null, sViewsWithIds));
+        this(bindingComponent, mapBindings(null, bindingComponent, 3, null, sViewsWithIds));
     }
     private TwoTextBinding(View bindingComponent, Object[] bindings) {
         super(0, bindingComponent, null);
@@ -30,12 +30,12 @@ public final class TwoTextBinding extends RowBaseBinding {
         LinearLayout rootView;
         rootView = (LinearLayout)bindings[0];
         rootView.setTag(null);
-        n(bindingComponent);
-        i();
+        setRootTag(bindingComponent);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
             return;
@@ -43,7 +43,7 @@ public final class TwoTextBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -54,15 +54,15 @@ public final class TwoTextBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

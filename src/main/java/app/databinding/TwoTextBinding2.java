@@ -10,7 +10,7 @@ public final class TwoTextBinding2 extends RowBaseBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean l(int localFieldId, int bindingIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int bindingIndex) {
         return false;
     }
 
@@ -22,15 +22,15 @@ public final class TwoTextBinding2 extends RowBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -38,18 +38,18 @@ public final class TwoTextBinding2 extends RowBaseBinding {
 
     public TwoTextBinding2(View root) {
         super(0, root, null);
-        Object[] bindings = k(root, 3, null, idToIndex);
+        Object[] bindings = mapBindings(null, root, 3, null, idToIndex);
         TextView textView = (TextView) bindings[1];
         // These casts throw ClassCastException if a slot holds another view type.
         TextView textView2 = (TextView) bindings[2];
         ((LinearLayout) bindings[0]).setTag(null);
-        n(root);
-        // Sets dirtyFlags to 1 after the initializer's -1, so h() stays true until e() runs.
-        i();
+        setRootTag(root);
+        // Sets dirtyFlags to 1 after the initializer's -1, so hasPendingBindings() stays true until executeBindings() runs.
+        invalidateAll();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;

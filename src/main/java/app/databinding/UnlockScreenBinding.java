@@ -72,7 +72,7 @@ public final class UnlockScreenBinding extends RowBaseBinding {
     public UnlockScreenBinding(View root) {
         super(0, root, null);
         // 34 is the highest slot, 33, plus one. Adding a listed view means raising this count too.
-        Object[] bindings = ViewDataBinding.k(root, 34, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, root, 34, null, sViewsWithIds);
         // Casts check the inflated view types.
         ConstraintLayout constraintLayout24 = (ConstraintLayout) bindings[24];
         ConstraintLayout constraintLayout20 = (ConstraintLayout) bindings[20];
@@ -136,7 +136,7 @@ public final class UnlockScreenBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for every argument, so no field change marks this binding dirty.
         return false;
     }

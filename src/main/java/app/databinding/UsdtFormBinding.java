@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * slots 2 to 56.
  */
 public final class UsdtFormBinding extends SingleItemBinding {
-    public static final com.google.common.reflect.t_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public long dirtyFlags = -1L;
@@ -26,7 +26,7 @@ public final class UsdtFormBinding extends SingleItemBinding {
     public UsdtFormBinding(View view) {
         // Built here because Java needs this(...) first and the super call below already reads
         // slot 1; the 57 covers slots 0 to 56.
-        this(view, q_2.k(view, 57, UsdtFormBinding.INCLUDES, UsdtFormBinding.VIEWS_WITH_IDS));
+        this(view, mapBindings(null, view, 57, UsdtFormBinding.INCLUDES, UsdtFormBinding.VIEWS_WITH_IDS));
     }
 
     private UsdtFormBinding(View view, Object[] objArrK) {
@@ -89,49 +89,49 @@ public final class UsdtFormBinding extends SingleItemBinding {
         TextView textView33 = (TextView) objArrK[4];
         TextView textView34 = (TextView) objArrK[8];
         ((RelativeLayout) objArrK[0]).setTag(null);
-        q_2 appBarBinding = this.appBar;
-        // Only this check guards appBar; i() below dereferences it directly, so slot 1 must not be
+        ViewDataBinding appBarBinding = this.appBar;
+        // Only this check guards appBar; invalidateAll() below dereferences it directly, so slot 1 must not be
         // null.
         if (appBarBinding != null) {
-            appBarBinding.n = this;
+            setContainedBinding(appBarBinding);
         }
-        n(view);
+        setRootTag(view);
         // Runs last, turning the -1 initial flags into 2.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.appBar.f();
+        executeBindingsOn(this.appBar);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Checked only when this binding's own bits are all 0, after its lock is released.
-        return this.appBar.h();
+        return this.appBar.hasPendingBindings();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Sets bit 1 rather than bit 0, since l() uses bit 0 for app bar changes; after both,
+            // Sets bit 1 rather than bit 0, since onFieldChange() uses bit 0 for app bar changes; after both,
             // the flags read 3.
             this.dirtyFlags = 2L;
         }
-        this.appBar.i();
-        m();
+        this.appBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the included app bar, is handled; any other id returns false without
         // touching the flags.
@@ -148,15 +148,15 @@ public final class UsdtFormBinding extends SingleItemBinding {
                 changed = true;
             }
         }
-        // True only for fieldId 0; e() later clears that bit with the rest.
+        // True only for fieldId 0; executeBindings() later clears that bit with the rest.
         return changed;
     }
 
     static {
-        com.google.common.reflect.t_2 includes = new com.google.common.reflect.t_2(57);
+        IncludedLayouts includes = new IncludedLayouts(57);
         INCLUDES = includes;
         // The 1 is the slot the constructor casts to ContentBaseBinding2; slot 0 stays the root.
-        includes.w(0, new String[]{"app_bar_usdt"}, new int[]{1}, new int[]{2131558563});
+        includes.setIncludes(0, new String[]{"app_bar_usdt"}, new int[]{1}, new int[]{2131558563});
         VIEWS_WITH_IDS = new SparseIntArray();
         // Values run from 2 to 56, one per cast in the constructor; a new view needs a new slot
         // here and a larger count in both places.

@@ -11,6 +11,12 @@ public abstract class ViewBindingBase  extends ViewDataBinding
      */
     public ViewBindingBase(int fieldCount, View view, Object component) 
     {
-        super(fieldCount, view, component);
+        super(component, view, fieldCount);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

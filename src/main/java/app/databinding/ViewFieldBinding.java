@@ -13,36 +13,36 @@ import com.mukesh.OtpView;
  * The overloads differ only in the static type of targetView. The field is typed Object, so
  * callers must cast it back to the type they passed.
  */
-public abstract class ViewFieldBinding extends androidx.databinding.q_2 {
+public abstract class ViewFieldBinding extends androidx.databinding.ViewDataBinding {
     public final Object targetView;
     public ViewFieldBinding(Object _bindingComponent, View _root
         , AppCompatSpinner targetView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.targetView = targetView;
     }
     public ViewFieldBinding(Object _bindingComponent, View _root
         , ImageView targetView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.targetView = targetView;
     }
     public ViewFieldBinding(Object _bindingComponent, View _root
         , OtpView targetView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.targetView = targetView;
     }
     public ViewFieldBinding(Object _bindingComponent, View _root
             , EditText targetView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.targetView = targetView;
     }
     public ViewFieldBinding(Object _bindingComponent, View _root
         , TextView targetView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.targetView = targetView;
     }
     /**
@@ -51,16 +51,22 @@ public abstract class ViewFieldBinding extends androidx.databinding.q_2 {
     public ViewFieldBinding(Object _bindingComponent, View _root
         , TextView targetView, int variant
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.targetView = targetView;
     }
     /**
-     * Only this overload passes 1 instead of 0 as the first argument to q_2.
+     * Only this overload passes 1 instead of 0 as the first argument to ViewDataBinding.
      */
     public ViewFieldBinding(Object _bindingComponent, View _root
             , SimpleBaseBinding2 targetView
     ) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.targetView = targetView;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for bindings that keep one primary view in target. The field is typed Object so that any
  * overload can store into it, and subclasses cast it back.
  */
-public abstract class ViewTargetBinding extends q_2 {
+public abstract class ViewTargetBinding extends ViewDataBinding {
 
     public final Object target;
 
@@ -24,12 +24,12 @@ public abstract class ViewTargetBinding extends q_2 {
      * overload passes 0.
      */
     public ViewTargetBinding(Object bindingComponent, View root, int localFieldCount, Object target) {
-        super(localFieldCount, root, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
         this.target = target;
     }
 
     public ViewTargetBinding(Object bindingComponent, View root, AppCompatSpinner target) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.target = target;
     }
 
@@ -38,12 +38,12 @@ public abstract class ViewTargetBinding extends q_2 {
      * above.
      */
     public ViewTargetBinding(Object bindingComponent, View root, AppCompatSpinner target, int variant) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.target = target;
     }
 
     public ViewTargetBinding(Object bindingComponent, View root, Button target) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.target = target;
     }
 
@@ -51,37 +51,43 @@ public abstract class ViewTargetBinding extends q_2 {
      * variant is never read. It only separates this overload from the WebView one below.
      */
     public ViewTargetBinding(Object bindingComponent, View root, WebView target, int variant) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.target = target;
     }
 
     public ViewTargetBinding(Object bindingComponent, View root, EditText target) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.target = target;
     }
 
     public ViewTargetBinding(Object bindingComponent, View root, LinearLayout target) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.target = target;
     }
 
     public ViewTargetBinding(Object bindingComponent, View root, Toolbar target) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.target = target;
     }
 
     public ViewTargetBinding(Object bindingComponent, View root, View target) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.target = target;
     }
 
     public ViewTargetBinding(Object bindingComponent, View root, WebView target) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.target = target;
     }
 
     public ViewTargetBinding(Object bindingComponent, View root, RecyclerView target) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.target = target;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Single WebView screen with two slots: the root at 0 and the WebView at 1.
@@ -21,7 +21,7 @@ public final class WebBinding extends RowBaseBinding {
 
     public WebBinding(View rootView) {
         // The count 2 must stay above the only mapped index, 1.
-        this(rootView, q_2.k(rootView, 2, null, sViewsWithIds));
+        this(rootView, mapBindings(null, rootView, 2, null, sViewsWithIds));
     }
     private WebBinding(View root, Object[] bindings) {
         // The cast below throws ClassCastException at construction if the mapped view is no longer
@@ -30,20 +30,20 @@ public final class WebBinding extends RowBaseBinding {
         // Type check on the mapped view
         WebView webview = (WebView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        n(root);
-        i();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,13 +53,13 @@ public final class WebBinding extends RowBaseBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so no field change marks this binding dirty.
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

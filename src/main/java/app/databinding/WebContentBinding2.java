@@ -33,7 +33,7 @@ public final class WebContentBinding2 extends ViewTargetBinding {
     public WebContentBinding2(View view) {
         // The array is built in this call so it exists before super(...), which Java requires to
         // run first and which needs slot 2.
-        this(view, ViewDataBinding.k(view, 6, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private WebContentBinding2(View view, Object[] bindings) {
@@ -45,13 +45,13 @@ public final class WebContentBinding2 extends ViewTargetBinding {
         TextView textView4 = (TextView) bindings[4];
         TextView textView5 = (TextView) bindings[5];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        n(view);
+        setRootTag(view);
         // Sets the flag to 1, replacing the initial -1.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -59,7 +59,7 @@ public final class WebContentBinding2 extends ViewTargetBinding {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // There is no included binding, so only the local flag decides the result.
             if (mDirtyFlags == 0L) {
@@ -70,15 +70,15 @@ public final class WebContentBinding2 extends ViewTargetBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         // Always false, whatever the arguments.
         return false;
     }

@@ -1,5 +1,6 @@
 package app.list;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -7,35 +8,35 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import app.ui.DefaultView;
-import app.web3.TradeItemListener;
+import com.eltatix.in.modules.view.DefaultView;
+import app.web3.listener.TradeItemListener;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.gson.Gson;
-import com.eltatix.in.modules.activity.DepositVitualActivity;
-import com.eltatix.in.modules.activity.InrDepositUpiActivity;
-import com.eltatix.in.modules.activity.BralaRioGateWayActivity;
-import com.eltatix.in.modules.activity.PayUsingInstallActivity;
-import com.eltatix.in.modules.activity.SipActivity;
-import com.eltatix.in.modules.activity.SipDetailActivity;
-import com.eltatix.in.modules.activity.TradingActivity;
-import com.eltatix.in.modules.activity.UpiRequestActivity;
-import com.eltatix.in.modules.adapter.BankingPaymentAdapter;
-import com.eltatix.in.modules.adapter.CurrenciesAdapter;
-import com.eltatix.in.modules.adapter.DepositWithdrawReportAdapter;
-import com.eltatix.in.modules.adapter.InrDepositsMethodAdapter;
-import com.eltatix.in.modules.adapter.InrdeAdapter;
-import com.eltatix.in.modules.adapter.KycQInnerAdapter;
-import com.eltatix.in.modules.adapter.Kycadapter;
-import com.eltatix.in.modules.adapter.MyPlanAdapter;
-import com.eltatix.in.modules.adapter.OpenReportAdapter;
-import com.eltatix.in.modules.adapter.PriceAlertAdapter;
-import com.eltatix.in.modules.adapter.SipManageListAdapter;
-import com.eltatix.in.modules.adapter.SipStartAdapter;
-import com.eltatix.in.modules.adapter.SocialMedialAdapter;
-import com.eltatix.in.modules.adapter.TermsAdapter;
-import com.eltatix.in.modules.adapter.VpaPaymentAdapter;
-import com.eltatix.in.modules.adapter.YourEarningsAdapter;
+import com.eltatix._2.DepositVitualActivity;
+import com.eltatix._2.BralaRioGateWayActivity;
+import com.eltatix._2.PayUsingInstallActivity;
+import com.eltatix._2.SipActivity;
+import com.eltatix._2.SipDetailActivity;
+import com.eltatix._2.TradingActivity;
+import com.eltatix._2.UpiRequestActivity;
+import com.eltatix.in.modules.adapter.BankingPaymentAdapter$Holder;
+import com.eltatix.in.modules.adapter.CurrenciesAdapter$Holder;
+import com.eltatix.in.modules.adapter.DepositWithdrawReportAdapter$Holder;
+import com.eltatix.in.modules.adapter.InrDepositsMethodAdapter$Holder;
+import com.eltatix.in.modules.adapter.InrdeAdapter$Holder;
+import com.eltatix.in.modules.adapter.HomeListAdapter;
+import com.eltatix.in.modules.adapter.KycQInnerAdapter$Holder;
+import com.eltatix.in.modules.adapter.Kycadapter$Holder;
+import com.eltatix.in.modules.adapter.MyPlanRowHolder;
+import com.eltatix.in.modules.adapter.OpenReportAdapter$Holder;
+import com.eltatix.in.modules.adapter.PriceAlertAdapter$Holder;
+import com.eltatix.in.modules.adapter.SipManageListAdapter$Holder;
+import com.eltatix.in.modules.adapter.SipStartAdapter$Holder;
+import com.eltatix.in.modules.adapter.SocialMedialAdapter$Holder;
+import com.eltatix.in.modules.adapter.TermsAdapter$Holder;
+import com.eltatix.in.modules.adapter.TermsDescriptionAdapter;
+import com.eltatix.in.modules.adapter.VpaPaymentAdapter$Holder;
+import com.eltatix.in.modules.adapter.YourEarningsAdapter$Holder;
 import com.eltatix.in.modules.model.AlertData;
 import com.eltatix.in.modules.model.BankingData;
 import com.eltatix.in.modules.model.DescriptionData;
@@ -49,7 +50,7 @@ import com.eltatix.in.modules.model.StartEarningData;
 import com.eltatix.in.modules.model.TransactionNew;
 import com.eltatix.in.modules.model.Web3TradeListItem;
 import com.eltatix.in.modules.model.WithdrawData;
-import com.eltatix.in.modules.web3.adapter.AdapterWeb3Search;
+import com.eltatix.in.modules.web3.adapter.AdapterWeb3Search$Holder;
 
 /**
  * One click listener shared by many list adapters. The value of kind picks the branch, and holder
@@ -80,15 +81,15 @@ public final class AdapterClickListener implements View.OnClickListener
             // so the listener can tell the two lists apart only by that string.
             case 0:
             {
-                ((BankingPaymentAdapter.Holder) holder).adapter.listener.onSuccess(((BankingData) item).getId(),"bank");
+                ((BankingPaymentAdapter$Holder) holder).adapter.listener.onSuccess(((BankingData) item).getId(),"bank");
                 break;
             }
 
             case 1: {
 
-                CurrenciesAdapter.Holder currencyHolder = (CurrenciesAdapter.Holder) holder;
-                String text =currencyHolder.adapter.currencyData.getCurrency();
-                W0_2.s(view.getContext(), text);
+                CurrenciesAdapter$Holder currencyHolder = (CurrenciesAdapter$Holder) holder;
+                String text =currencyHolder.adapter.preferences.getCurrency();
+                LanguageManager.setLanguage(view.getContext(), text);
                 // TradingActivity receives the tapped item plus two adapter fields, under the keys
                 // "tdsmessage" and "message_text". The receiving side must read these exact keys.
                 Intent intent = new Intent(view.getContext(), TradingActivity.class);
@@ -105,7 +106,7 @@ public final class AdapterClickListener implements View.OnClickListener
             case 2:
             {
                 WithdrawData withdrawData = (WithdrawData) item;
-                DepositWithdrawReportAdapter.Holder reportHolder = (DepositWithdrawReportAdapter.Holder) holder;
+                DepositWithdrawReportAdapter$Holder reportHolder = (DepositWithdrawReportAdapter$Holder) holder;
                 // getExplorar_url() must not be null here. An empty string means there is no link,
                 // and the click does nothing.
                 if (!(withdrawData.getExplorar_url()).isEmpty()) {
@@ -118,10 +119,10 @@ public final class AdapterClickListener implements View.OnClickListener
                         // crash.
                         Intent myIntent = new Intent(Intent.ACTION_VIEW);
                         myIntent.setData(Uri.parse(url));
-                        ((Context) reportHolder.adapter.context).startActivity(myIntent);
+                        ((Context) reportHolder.adapter.selectionOrContext).startActivity(myIntent);
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
-                        Toast.makeText((Context) reportHolder.adapter.context, "Your device does not support any browser", Toast.LENGTH_LONG).show();
+                        Toast.makeText((Context) reportHolder.adapter.selectionOrContext, "Your device does not support any browser", Toast.LENGTH_LONG).show();
                     }
                 }
 
@@ -130,7 +131,7 @@ public final class AdapterClickListener implements View.OnClickListener
             }
 
             case 3: {
-                InrDepositsMethodAdapter.Holder methodHolder = (InrDepositsMethodAdapter.Holder) holder;
+                InrDepositsMethodAdapter$Holder methodHolder = (InrDepositsMethodAdapter$Holder) holder;
                 // Only the exact, case-sensitive status "Approved" allows any deposit method.
                 // Every other value ends in the KYC toast, and a null status throws.
                 if (methodHolder.adapter.kycStatus.equals("Approved")) {
@@ -145,7 +146,9 @@ public final class AdapterClickListener implements View.OnClickListener
                         // UPI, UPI_QR and BRALARIO all pass the adapter's sortText, filterText and
                         // statusText as coin_id, coin_type and balance. Only the target activity
                         // and the "data" extra differ between them.
-                        Intent intent = new Intent(methodHolder.context, InrDepositUpiActivity.class);
+                        // InrDepositUpiActivity exists nowhere (only its _ViewBinding), so it is named
+                        // here by class name.
+                        Intent intent = new Intent().setClassName(methodHolder.context, "com.eltatix.in.modules.activity.InrDepositUpiActivity");
                         intent.putExtra("data", "Deposit");
                         intent.putExtra("coin_id", methodHolder.adapter.sortText);
                         intent.putExtra("coin_type", methodHolder.adapter.filterText);
@@ -209,7 +212,7 @@ public final class AdapterClickListener implements View.OnClickListener
                 // object.
                 Gson gson = new Gson();
 
-                ((InrdeAdapter.Holder) holder).adapter.listener.onSuccess(gson.toJson((InrData) item), "");
+                ((InrdeAdapter$Holder) holder).adapter.listener.onSuccess(gson.toJson((InrData) item), "");
 
 
                 break;
@@ -217,11 +220,11 @@ public final class AdapterClickListener implements View.OnClickListener
 
             case 5: {
                 // for this kind the holder field carries the adapter and the item field its view holder
-                KycQInnerAdapter adapter = (KycQInnerAdapter) holder;
+                HomeListAdapter adapter = (HomeListAdapter) holder;
                 // getAdapterPosition returns -1 when the holder is not bound to a position.
                 // notifyDataSetChanged rebinds every row, so the previously selected row also
                 // redraws.
-                adapter.selectedPosition = ((KycQInnerAdapter.Holder) item).getAdapterPosition();
+                adapter.selectedPosition = ((KycQInnerAdapter$Holder) item).getAdapterPosition();
                 adapter.expanded = true;
                 adapter.notifyDataSetChanged();
 
@@ -231,7 +234,7 @@ public final class AdapterClickListener implements View.OnClickListener
             case 6:
             {
                 KycNewData kycData = (KycNewData) item;
-                Kycadapter.Holder kycHolder = (Kycadapter.Holder) holder;
+                Kycadapter$Holder kycHolder = (Kycadapter$Holder) holder;
 
                 // These equals checks are case-sensitive, and getType must not be null. Only
                 // "Manual" reaches onSuccessOther, with a literal string. Every other type,
@@ -267,24 +270,24 @@ public final class AdapterClickListener implements View.OnClickListener
             }
 
             case 7: {
-                ((MyPlanAdapter.Holder) holder).adapter.listener.onSuccessOther(((DescriptionData) item).getPlan_id());
+                ((MyPlanRowHolder) holder).adapter.listener.onSuccessOther(((DescriptionData) item).getPlan_id());
 
 
                 break;
             }
             case 8: {
-                ((OpenReportAdapter.Holder) holder).adapter.listener.onSuccessOther(((TransactionNew) item).getId(), "OPEN");
+                ((OpenReportAdapter$Holder) holder).adapter.listener.onSuccessOther(((TransactionNew) item).getId(), "OPEN");
 
                 break;
             }
             case 9: {
-                ((PriceAlertAdapter.Holder) holder).adapter.listener.onSuccessOther("deletealert", ((AlertData) item).getId());
+                ((PriceAlertAdapter$Holder) holder).adapter.listener.onSuccessOther("deletealert", ((AlertData) item).getId());
 
                 break;
             }
             case 10:
             {
-                SipManageListAdapter.Holder sipHolder = (SipManageListAdapter.Holder) holder;
+                SipManageListAdapter$Holder sipHolder = (SipManageListAdapter$Holder) holder;
                 // SipDetailActivity reads these five extras by these exact keys.
                 Intent intent = new Intent(sipHolder.context, SipDetailActivity.class);
                 SipCoinData sipData = (SipCoinData) item;
@@ -299,7 +302,7 @@ public final class AdapterClickListener implements View.OnClickListener
             }
             case 11:
             {
-                SipStartAdapter.Holder sipHolder = (SipStartAdapter.Holder) holder;
+                SipStartAdapter$Holder sipHolder = (SipStartAdapter$Holder) holder;
                 Intent intent = new Intent(sipHolder.context, SipActivity.class);
                 SipCoinData sipData = (SipCoinData) item;
                 intent.putExtra("Coin", sipData.getCoin());
@@ -317,11 +320,11 @@ public final class AdapterClickListener implements View.OnClickListener
                     // The profile string is parsed as given, so it needs a scheme that some app
                     // can open.
                     myIntent.setData(Uri.parse(((SocialData) item).getProfile()));
-                    ((SocialMedialAdapter.Holder) holder).context.startActivity(myIntent);
+                    ((SocialMedialAdapter$Holder) holder).context.startActivity(myIntent);
 
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
-                    Toast.makeText(((SocialMedialAdapter.Holder) holder).context, "Your device does not support any browser", Toast.LENGTH_LONG).show();
+                    Toast.makeText(((SocialMedialAdapter$Holder) holder).context, "Your device does not support any browser", Toast.LENGTH_LONG).show();
                 }
 
 
@@ -330,10 +333,10 @@ public final class AdapterClickListener implements View.OnClickListener
             case 13:
             {
                 // for this kind the holder field carries the adapter and the item field its view holder
-                TermsAdapter adapter = (TermsAdapter) holder;
+                TermsDescriptionAdapter adapter = (TermsDescriptionAdapter) holder;
 
                 // Same selection update as kind 5, but without setting an expanded flag.
-                adapter.selectedPosition = ((TermsAdapter.Holder) item).getAdapterPosition();
+                adapter.selectedPosition = ((TermsAdapter$Holder) item).getAdapterPosition();
 
                 adapter.notifyDataSetChanged();
 
@@ -360,7 +363,7 @@ public final class AdapterClickListener implements View.OnClickListener
             }
             case  15:
             {
-                ((VpaPaymentAdapter.Holder) holder).adapter.listener.onSuccess(((BankingData) item).getId(),"vpa");
+                ((VpaPaymentAdapter$Holder) holder).adapter.listener.onSuccess(((BankingData) item).getId(),"vpa");
 
                 break;
             }
@@ -368,14 +371,14 @@ public final class AdapterClickListener implements View.OnClickListener
             case 16:
 
             {
-                ((YourEarningsAdapter.Holder) holder).adapter.listener.onSuccessOther(((StartEarningData) item).getId());
+                ((YourEarningsAdapter$Holder) holder).adapter.listener.onSuccessOther(((StartEarningData) item).getId());
 
                 break;
             }
 
             default:
             {
-                ((TradeItemListener) ((AdapterWeb3Search.Holder) holder).adapter.callback).onTradeSelected((Web3TradeListItem) item);
+                ((TradeItemListener) ((AdapterWeb3Search$Holder) holder).listener.query).showTradeSheet((Web3TradeListItem) item);
                 break;
             }
         }

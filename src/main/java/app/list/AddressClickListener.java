@@ -2,9 +2,8 @@ package app.list;
 
 import android.view.View;
 
-import com.eltatix.in.modules.adapter.AddressAdapter;
-
-import listeners.ResultListener;
+import com.eltatix.in.modules.adapter.AddressAdapter$Holder;
+import com.eltatix.in.modules.view.DefaultView;
 
 import org.json.JSONObject;
 
@@ -14,10 +13,10 @@ public final class AddressClickListener implements View.OnClickListener {
      * 0 reports the row through onSuccess tagged "adapter"; any other value uses onSuccessOther.
      */
     public final int action;
-    public final AddressAdapter.Holder holder;
+    public final AddressAdapter$Holder holder;
     public final JSONObject json;
 
-    public AddressClickListener(AddressAdapter.Holder holder, JSONObject json, int action) {
+    public AddressClickListener(AddressAdapter$Holder holder, JSONObject json, int action) {
         this.action = action;
         this.holder = holder;
         this.json = json;
@@ -27,11 +26,12 @@ public final class AddressClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (action) {
             case 0:
-                ((ResultListener) holder.adapter.listener).onSuccess(json.toString(), "adapter");
+                // The send screen keeps itself in the adapter's scrollTask field.
+                ((DefaultView) holder.adapter.scrollTask).onSuccess(json.toString(), "adapter");
                 break;
 
             default:
-                ((ResultListener) holder.adapter.listener).onSuccessOther(json.toString());
+                ((DefaultView) holder.adapter.scrollTask).onSuccessOther(json.toString());
                 break;
         }
     }

@@ -10,11 +10,8 @@ import android.widget.Toast;
 import app.prefs.PreferenceStore;
 import app.ui.webview.AppUtils;
 
-import com.eltatix.in.InrDepositActivity;
-import com.eltatix.in.InrDepositMethodActivity;
-import com.eltatix.in.PortfolioActivity;
-import com.eltatix.in.ShareActivity;
-import com.eltatix.in.USDMarketActivity;
+import com.eltatix._2.PortfolioActivity;
+import com.eltatix.in.modules.activities.ShareActivity;
 import com.eltatix.in.modules.adapter.MultiViewAdapter;
 import com.eltatix.in.modules.model.bannersNewData;
 
@@ -50,13 +47,13 @@ public final class BannerClickListener implements View.OnClickListener {
                     // as a link with ACTION_VIEW.
                     switch (url) {
                         case "inr_deposit":
-                            intent = new Intent((Context) adapter.context, InrDepositMethodActivity.class);
+                            intent = new Intent().setClassName((Context) adapter.context, "com.eltatix._2.InrDepositMethodActivity");
                             break;
                         case "inr_withdraw":
-                            intent = new Intent((Context) adapter.context, InrDepositActivity.class);
+                            intent = new Intent().setClassName((Context) adapter.context, "com.eltatix._2.InrDepositActivity");
                             break;
                         case "usdt_market":
-                            intent = new Intent((Context) adapter.context, USDMarketActivity.class);
+                            intent = new Intent().setClassName((Context) adapter.context, "com.eltatix._2.USDMarketActivity");
                             break;
                         // Both keys open the share screen.
                         case "invite_and_earn":

@@ -16,8 +16,8 @@ import com.eltatix.in.modules.model.ModelWishListTab;
 import java.util.ArrayList;
 import java.util.List;
 
-import actions.AutoInvestClickListener;
-import util.ViewUtils;
+import clicks.AutoInvestClickListener;
+import helpers.ErrorLogger;
 
 /**
  * Adapter for selectable rows with three looks, chosen by mode. selectedPosition starts at -1, so
@@ -72,20 +72,20 @@ public final class ChoiceAdapter extends RecyclerView.Adapter {
                 return;
             }
             case 1: {
-                ChoiceTextViewHolder choiceHolder = (ChoiceTextViewHolder) viewHolder;
+                CategoryHolder choiceHolder = (CategoryHolder) viewHolder;
                 String str = (String) this.items.get(i);
-                choiceHolder.label.setText(str);
+                choiceHolder.textView.setText(str);
                 int selected = this.selectedPosition;
-                TextView textView = choiceHolder.label;
+                TextView textView = choiceHolder.textView;
                 if (i == selected) {
-                    ViewUtils.setTextColorRes(context, R.color.white, textView);
+                    ErrorLogger.setTextColorRes(context, R.color.white, textView);
                 } else {
-                    ViewUtils.setTextColorRes(context, 2131100332, textView);
+                    ErrorLogger.setTextColorRes(context, 2131100332, textView);
                 }
                 return;
             }
             default: {
-                WishListTabViewHolder tabHolder = (WishListTabViewHolder) viewHolder;
+                WishListHolder tabHolder = (WishListHolder) viewHolder;
                 ModelWishListTab tab = (ModelWishListTab) this.items.get(i);
                 // The selection is read through the holder's adapter reference, and -1 leaves
                 // every box unchecked. The match uses the holder's adapter position, not i.
@@ -98,11 +98,11 @@ public final class ChoiceAdapter extends RecyclerView.Adapter {
                 } else {
                     checkBox.setChecked(false);
                 }
-                tabHolder.tabName.setText(tab.getTabName());
+                tabHolder.titleView.setText(tab.getTabName());
                 // Row taps and checkbox taps share one listener class, told apart by kind 0 and
                 // kind 1.
-                tabHolder.itemView.setOnClickListener(new WishListTabClickListener(tabHolder, 0));
-                checkBox.setOnClickListener(new WishListTabClickListener(tabHolder, 1));
+                tabHolder.itemView.setOnClickListener(new TabClickListener(tabHolder, 0));
+                checkBox.setOnClickListener(new TabClickListener(tabHolder, 1));
                 return;
             }
         }
@@ -124,11 +124,11 @@ public final class ChoiceAdapter extends RecyclerView.Adapter {
             }
             case 1: {
                 View row = LayoutInflater.from(context).inflate(2131558717, viewGroup, false);
-                return new ChoiceTextViewHolder(this, row);
+                return new CategoryHolder(this, row);
             }
             default: {
                 View row = LayoutInflater.from(context).inflate(2131558729, viewGroup, false);
-                return new WishListTabViewHolder(this, row);
+                return new WishListHolder(this, row);
             }
         }
     }

@@ -24,14 +24,13 @@ public final class HolderCheckListener implements CompoundButton.OnCheckedChange
         int position = this.holder.getAdapterPosition();
         if (position != -1) {
             DescriptionData item = (DescriptionData)this.holder.adapter.items.get(position);
-            String oldKey = ((DescriptionData)this.holder.adapter.items.get(position)).getId();
             if (isChecked) {
-                ((Set)this.holder.adapter.inflater).add(item);
+                ((Set)this.holder.adapter.inflaterOrSelection).add(item);
             } else {
-                ((Set)this.holder.adapter.inflater).remove(oldKey);
+                ((Set)this.holder.adapter.inflaterOrSelection).remove(item);
             }
 
-            ((BiConsumer)this.holder.adapter.selection).accept(item, isChecked);
+            ((BiConsumer)this.holder.adapter.selectionStateOrCallback).accept(item, isChecked);
         }
 
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.eltatix.in.TradingActivity;
-import com.eltatix.in.USDTBuySellActivity;
+import com.eltatix._2.TradingActivity;
+import com.eltatix.in.modules.activities.USDTBuySellActivity;
 import com.eltatix.in.modules.adapter.HomeListAdapter$Holder;
-import com.eltatix.in.modules.adapter.HomeMarketAdapter;
+import com.eltatix.in.modules.adapter.HomeListAdapter;
 import com.eltatix.in.modules.model.HomeListItem;
 
 /**
@@ -44,12 +44,14 @@ public final class HomeItemClickListener implements View.OnClickListener {
             default:
                 Intent tradeIntent = new Intent(view.getContext(), TradingActivity.class);
                 tradeIntent.putExtra("DataItem", item);
-                HomeMarketAdapter adapter = holder.adapter;
-                tradeIntent.putExtra("tdsmessage", (String) adapter.tdsMessage);
-                tradeIntent.putExtra("message_text", (String) adapter.messageText);
+                // Home tabs keep the TDS note in context, the message in inflater and the icon base URL in
+                // selectedAnswerId (HomeListFragment fills them from MainActivity's home data).
+                HomeListAdapter adapter = holder.adapter;
+                tradeIntent.putExtra("tdsmessage", (String) adapter.context);
+                tradeIntent.putExtra("message_text", (String) adapter.inflater);
                 // The logo is built by plain concatenation, so "img/" plus "btc.png" gives
                 // "img/btc.png". No separator is added between the two parts.
-                tradeIntent.putExtra("logo", adapter.logoBaseUrl + item.getIcon());
+                tradeIntent.putExtra("logo", adapter.selectedAnswerId + item.getIcon());
                 holder.context.startActivity(tradeIntent);
                 return;
         }

@@ -4,10 +4,10 @@ import android.widget.Filter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.eltatix.in.modules.adapter.HomeCoinAdapter;
+import com.eltatix.in.modules.adapter.CurrenciesAdapter;
 import com.eltatix.in.modules.adapter.MultiViewAdapter;
 import com.eltatix.in.modules.adapter.PortfolioAdapter;
-import com.eltatix.in.modules.adapter.Web3TradeListAdapter;
+import com.eltatix.in.modules.adapter.CoinListAdapter;
 import com.eltatix.in.modules.model.HomeListItem;
 import com.eltatix.in.modules.model.InvestList;
 import com.eltatix.in.modules.model.PortfolioData;
@@ -41,13 +41,13 @@ public final class ListFilter extends Filter {
         RecyclerView.Adapter adapter = this.adapter;
         switch (mode) {
             case 0:
-                HomeCoinAdapter homeCoinAdapter = (HomeCoinAdapter) adapter;
-                homeCoinAdapter.filteredList = (List) filterResults.values;
+                CurrenciesAdapter homeCoinAdapter = (CurrenciesAdapter) adapter;
+                homeCoinAdapter.items = (List) filterResults.values;
                 homeCoinAdapter.notifyDataSetChanged();
                 return;
             case 1:
                 MultiViewAdapter multiViewAdapter = (MultiViewAdapter) adapter;
-                multiViewAdapter.filteredData = (List) filterResults.values;
+                multiViewAdapter.data = (List) filterResults.values;
                 multiViewAdapter.notifyDataSetChanged();
                 return;
             case 2:
@@ -56,7 +56,7 @@ public final class ListFilter extends Filter {
                 portfolioAdapter.notifyDataSetChanged();
                 return;
             default:
-                Web3TradeListAdapter web3TradeListAdapter = (Web3TradeListAdapter) adapter;
+                CoinListAdapter web3TradeListAdapter = (CoinListAdapter) adapter;
                 web3TradeListAdapter.extra = (List) filterResults.values;
                 web3TradeListAdapter.notifyDataSetChanged();
                 return;
@@ -81,13 +81,13 @@ public final class ListFilter extends Filter {
                 ArrayList matches = new ArrayList();
                 String query = charSequence.toString().toLowerCase();
                 while (true) {
-                    HomeCoinAdapter homeCoinAdapter = (HomeCoinAdapter) adapter;
+                    CurrenciesAdapter homeCoinAdapter = (CurrenciesAdapter) adapter;
                     if (index < homeCoinAdapter.sourceList.size()) {
                         String coin = ((HomeListItem) homeCoinAdapter.sourceList.get(index)).getCoin();
                         String symbol = ((HomeListItem) homeCoinAdapter.sourceList.get(index)).getSymbol();
-                        // A row is kept only while filterType equals "All" exactly. With any other
+                        // A row is kept only while filterText equals "All" exactly. With any other
                         // value every query returns an empty list.
-                        if (homeCoinAdapter.filterType.equals("All")) {
+                        if (homeCoinAdapter.filterText.equals("All")) {
                             if (coin.toLowerCase().contains(query.toString().toLowerCase()) || symbol.toLowerCase().contains(query.toLowerCase())) {
                                 matches.add((HomeListItem) homeCoinAdapter.sourceList.get(index));
                             }
@@ -106,13 +106,13 @@ public final class ListFilter extends Filter {
                 String query = charSequence.toString().toLowerCase();
                 while (true) {
                     MultiViewAdapter multiViewAdapter = (MultiViewAdapter) adapter;
-                    if (index < ((List) multiViewAdapter.data).size()) {
-                        String coin = ((InvestList) ((List) multiViewAdapter.data).get(index)).getCoin();
-                        String symbol = ((InvestList) ((List) multiViewAdapter.data).get(index)).getSymbol();
-                        // This is the same "All" rule, read from the adapter's type field.
-                        if (((String) multiViewAdapter.type).equals("All")) {
+                    if (index < ((List) multiViewAdapter.scrollTask).size()) {
+                        String coin = ((InvestList) ((List) multiViewAdapter.scrollTask).get(index)).getCoin();
+                        String symbol = ((InvestList) ((List) multiViewAdapter.scrollTask).get(index)).getSymbol();
+                        // This is the same "All" rule, read from the adapter's context field (mode 1 keeps the type there).
+                        if (((String) multiViewAdapter.context).equals("All")) {
                             if (coin.toLowerCase().contains(query.toString().toLowerCase()) || symbol.toLowerCase().contains(query.toLowerCase())) {
-                                matches.add((InvestList) ((List) multiViewAdapter.data).get(index));
+                                matches.add((InvestList) ((List) multiViewAdapter.scrollTask).get(index));
                             }
                         }
                         index++;
@@ -150,7 +150,7 @@ public final class ListFilter extends Filter {
                 ArrayList matches = new ArrayList();
                 String query = charSequence.toString().toLowerCase();
                 while (true) {
-                    Web3TradeListAdapter web3TradeListAdapter = (Web3TradeListAdapter) adapter;
+                    CoinListAdapter web3TradeListAdapter = (CoinListAdapter) adapter;
                     if (index < web3TradeListAdapter.items.size()) {
                         String coinName = ((Web3TradeListItem) web3TradeListAdapter.items.get(index)).getCoin_name();
                         String symbol = ((Web3TradeListItem) web3TradeListAdapter.items.get(index)).getSymbol();

@@ -1,20 +1,19 @@
 package app.list;
 
 import android.graphics.Color;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.compose.ActivityResultRegistryKt$rememberLauncherForActivityResult$1$1$invoke$$inlined$onDispose$1$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.squareup.picasso.Picasso;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.model.IntroductionModel;
@@ -24,10 +23,11 @@ import com.eltatix.in.modules.web3.fragment.PortfolioViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import callbacks.DialogViewCallback;
-import callbacks.TradeItemListener;
-import handlers.LayoutItemClickListener;
+import app.web3.listener.TradeItemListener;
+import app.ui.adapter.TradeItemClickListener;
 
 /**
  * Adapter with three row kinds, fixed by the constructor used. An ArrayList gives intro slides
@@ -43,6 +43,8 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
     // 0 intro slides, 1 chain selection, otherwise web3 trade rows.
     public final int mode;
     public List items;
+    /** The chain sheet told which chain row was tapped (mode 1 only). */
+    public DialogViewCallback chainCallback;
 
     public MixedListAdapter(ArrayList arrayList) {
         this.mode = 0;
@@ -58,6 +60,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
     public MixedListAdapter(DialogViewCallback dialogViewCallback) {
         this.mode = 1;
         this.items = new ArrayList();
+        this.chainCallback = dialogViewCallback;
     }
 
     @Override
@@ -114,36 +117,35 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 return;
             case 1:
                 AdapterSelectChain$Holder chainHolder = (AdapterSelectChain$Holder) viewHolder;
-                ActivityResultRegistryKt$rememberLauncherForActivityResult$1$1$invoke$$inlined$onDispose$1$$ExternalSyntheticThrowCCEIfNotNull0.m(this.items.get(i));
-                chainHolder.getClass();
-                throw null;
+                chainHolder.bind((Map) this.items.get(i), chainCallback);
+                return;
             default:
                 PortfolioViewHolder portfolioViewHolder = (PortfolioViewHolder) viewHolder;
                 Web3TradeListItem item = (Web3TradeListItem) this.items.get(i);
                 portfolioViewHolder.getClass();
                 // The listener is built per bind with this row's item and kind 1.
-                LayoutItemClickListener clickListener = new LayoutItemClickListener(item, 1);
+                TradeItemClickListener clickListener = new TradeItemClickListener(item, 1);
                 portfolioViewHolder.rootLayout.setOnClickListener(clickListener);
                 List list = this.items;
-                portfolioViewHolder.title.setText(((Web3TradeListItem) list.get(i)).getSymbol());
-                portfolioViewHolder.subtitle.setText(((Web3TradeListItem) list.get(i)).getCoin_name());
-                portfolioViewHolder.extra.setText(((Web3TradeListItem) list.get(i)).getPer_change());
+                portfolioViewHolder.titleTv.setText(((Web3TradeListItem) list.get(i)).getSymbol());
+                portfolioViewHolder.subtitleTv.setText(((Web3TradeListItem) list.get(i)).getCoin_name());
+                portfolioViewHolder.changeTv.setText(((Web3TradeListItem) list.get(i)).getPer_change());
                 // The price is shown as raw text after "$", so "12.5" becomes "$12.5".
-                portfolioViewHolder.mtm.setText("$" + ((Web3TradeListItem) list.get(i)).getPrice());
-                portfolioViewHolder.investedpnl.setText(((Web3TradeListItem) list.get(i)).getChain());
+                portfolioViewHolder.valueTv.setText("$" + ((Web3TradeListItem) list.get(i)).getPrice());
+                portfolioViewHolder.detailTv.setText(((Web3TradeListItem) list.get(i)).getChain());
                 // The sign comes from the text. Any "-" makes the row red with a "- " prefix,
                 // otherwise it is green with "+ ". Every minus sign is removed before "%" is
                 // added, so "-2.5" shows "- 2.5%" and "3.1" shows "+ 3.1%".
                 if (((Web3TradeListItem) list.get(i)).getPer_change().contains("-")) {
-                    portfolioViewHolder.extra.setTextColor(Color.parseColor("#DC3645"));
-                    portfolioViewHolder.extra.setText("- " + ((Web3TradeListItem) list.get(i)).getPer_change().replaceAll("-", "") + "%");
+                    portfolioViewHolder.changeTv.setTextColor(Color.parseColor("#DC3645"));
+                    portfolioViewHolder.changeTv.setText("- " + ((Web3TradeListItem) list.get(i)).getPer_change().replaceAll("-", "") + "%");
                 } else {
-                    portfolioViewHolder.extra.setTextColor(Color.parseColor("#459782"));
-                    portfolioViewHolder.extra.setText("+ " + ((Web3TradeListItem) list.get(i)).getPer_change().replaceAll("-", "") + "%");
+                    portfolioViewHolder.changeTv.setTextColor(Color.parseColor("#459782"));
+                    portfolioViewHolder.changeTv.setText("+ " + ((Web3TradeListItem) list.get(i)).getPer_change().replaceAll("-", "") + "%");
                 }
                 // Picasso loads the icon asynchronously, so the image can appear after the row is
                 // already drawn.
-                Picasso.get().load(((Web3TradeListItem) list.get(i)).getIcon()).into(portfolioViewHolder.cryptoImage);
+                Picasso.get().load(((Web3TradeListItem) list.get(i)).getIcon()).into(portfolioViewHolder.iconIv);
                 return;
         }
     }
@@ -156,7 +158,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         switch (this.mode) {
             case 0:
-                View introView = g0_2.e(viewGroup, R.layout.row_slides, viewGroup, false);
+                View introView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_slides, viewGroup, false);
                 IntroViewHolder introViewHolder = new IntroViewHolder(introView);
                 introViewHolder.slideImage = (ImageView) introView.findViewById(R.id.slideImage);
                 introViewHolder.firstIndicator = (LinearLayout) introView.findViewById(R.id.firstIndicator);
@@ -165,21 +167,21 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 introViewHolder.fourthIndicator = (LinearLayout) introView.findViewById(R.id.fourthIndicator);
                 return introViewHolder;
             case 1:
-                View chainView = g0_2.e(viewGroup, R.layout.row_chain, viewGroup, false);
+                View chainView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_chain, viewGroup, false);
                 AdapterSelectChain$Holder chainHolder = new AdapterSelectChain$Holder(chainView);
                 chainView.getContext();
-                ButterKnife.a(chainView, chainHolder);
+                ButterKnife.bind(chainHolder, chainView);
                 return chainHolder;
             default:
-                View portfolioView = g0_2.e(viewGroup, R.layout.row_pstfolio_item, viewGroup, false);
+                View portfolioView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_pstfolio_item, viewGroup, false);
                 PortfolioViewHolder portfolioViewHolder = new PortfolioViewHolder(portfolioView);
                 portfolioViewHolder.rootLayout = (ConstraintLayout) portfolioView.findViewById(R.id.root);
-                portfolioViewHolder.title = (TextView) portfolioView.findViewById(R.id.symbol);
-                portfolioViewHolder.subtitle = (TextView) portfolioView.findViewById(R.id.coin_name);
-                portfolioViewHolder.mtm = (TextView) portfolioView.findViewById(R.id.s_price);
-                portfolioViewHolder.extra = (TextView) portfolioView.findViewById(R.id.c_per);
-                portfolioViewHolder.cryptoImage = (ImageView) portfolioView.findViewById(R.id.crypto_image);
-                portfolioViewHolder.investedpnl = (TextView) portfolioView.findViewById(R.id.chain);
+                portfolioViewHolder.titleTv = (TextView) portfolioView.findViewById(R.id.symbol);
+                portfolioViewHolder.subtitleTv = (TextView) portfolioView.findViewById(R.id.coin_name);
+                portfolioViewHolder.valueTv = (TextView) portfolioView.findViewById(R.id.s_price);
+                portfolioViewHolder.changeTv = (TextView) portfolioView.findViewById(R.id.c_per);
+                portfolioViewHolder.iconIv = (ImageView) portfolioView.findViewById(R.id.crypto_image);
+                portfolioViewHolder.detailTv = (TextView) portfolioView.findViewById(R.id.chain);
                 return portfolioViewHolder;
         }
     }

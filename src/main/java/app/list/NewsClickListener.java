@@ -3,16 +3,16 @@ package app.list;
 import android.content.Intent;
 import android.view.View;
 
-import com.eltatix.in.NewsInnerActivity;
-import com.eltatix.in.modules.adapter.RecomNewsadapter;
+import com.eltatix._2.NewsInnerActivity;
+import com.eltatix.in.modules.adapter.RecomNewsadapter$Holder;
 import com.eltatix.in.modules.model.RecomNewsData;
 
 public final class NewsClickListener implements View.OnClickListener {
 
-    public final RecomNewsadapter.Holder holder;
+    public final RecomNewsadapter$Holder holder;
     public final RecomNewsData item;
 
-    public NewsClickListener(RecomNewsadapter.Holder holder, RecomNewsData item) {
+    public NewsClickListener(RecomNewsadapter$Holder holder, RecomNewsData item) {
         this.holder = holder;
         this.item = item;
     }

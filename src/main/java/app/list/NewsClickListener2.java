@@ -3,7 +3,7 @@ package app.list;
 import android.content.Intent;
 import android.view.View;
 
-import com.eltatix.in.NewsInnerActivity;
+import com.eltatix._2.NewsInnerActivity;
 import com.eltatix.in.modules.adapter.Newsadapter$Holder;
 import com.eltatix.in.modules.model.RecomNewsData;
 

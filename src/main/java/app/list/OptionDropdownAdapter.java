@@ -9,14 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.eltatix.in.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import compat.DrawableHelper;
-import util.ViewUtils;
+import helpers.ErrorLogger;
 
 /**
  * mode is fixed by the constructor. The two-argument form gives 1 (single-choice filter rows) and
@@ -61,7 +60,7 @@ public final class OptionDropdownAdapter extends ArrayAdapter {
     public final View getDropDownView(int i, View view, @NonNull ViewGroup viewGroup) {
         switch (this.mode) {
             case 0:
-                View row = g0_2.e(viewGroup, R.layout.row_simple_text, viewGroup, false);
+                View row = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_simple_text, viewGroup, false);
                 ((TextView) row.findViewById(R.id.textView)).setText((CharSequence) this.items.get(i));
                 return row;
             // Mode 1 needs String items and trims each label, so " BTC " shows as "BTC". Mode 0
@@ -70,7 +69,7 @@ public final class OptionDropdownAdapter extends ArrayAdapter {
                 View inflate = LayoutInflater.from(this.context).inflate(R.layout.custom_filter_single_choice_item, null);
                 TextView textView = (TextView) inflate.findViewById(R.id.textView);
                 textView.setText(((String) this.items.get(i)).trim());
-                ViewUtils.setTextColorRes(this.context, R.color.neutral_blue, textView);
+                ErrorLogger.setTextColorRes(this.context, R.color.neutral_blue, textView);
                 return inflate;
         }
     }

@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import com.eltatix.in.TradingActivity;
-import com.eltatix.in.USDTBuySellActivity;
+import com.eltatix._2.TradingActivity;
+import com.eltatix.in.modules.activities.USDTBuySellActivity;
 import com.eltatix.in.modules.adapter.PortfolioAdapter$Holder;
 import com.eltatix.in.modules.model.PortfolioData;
 

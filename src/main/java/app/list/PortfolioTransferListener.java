@@ -4,10 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.eltatix.in.InrDepositActivity;
-import com.eltatix.in.InrDepositMethodActivity;
-import com.eltatix.in.PortDepositActivity;
-import com.eltatix.in.PortWithdrawActivity;
+import com.eltatix._2.PortDepositActivity;
 import com.eltatix.in.modules.adapter.PortfolioAdapter$Holder;
 import com.eltatix.in.modules.model.PortfolioData;
 
@@ -48,7 +45,9 @@ public final class PortfolioTransferListener implements View.OnClickListener {
                         context.startActivity(intent);
                     } else {
                         context = this.holder.context;
-                        Intent intent = new Intent(context.getApplicationContext(), InrDepositMethodActivity.class);
+                        // InrDepositMethodActivity, PortWithdrawActivity and InrDepositActivity exist nowhere, so
+                        // they are named by class name.
+                        Intent intent = new Intent().setClassName(context.getApplicationContext(), "com.eltatix.in.InrDepositMethodActivity");
                         intent.putExtra("coin_type", this.portfolio.getSymbol());
                         intent.putExtra("coin_id", this.portfolio.getCoin_id());
                         // The symbol is appended with no space, so "100" and "INR" give "100INR".
@@ -65,7 +64,7 @@ public final class PortfolioTransferListener implements View.OnClickListener {
                 if (holder.adapter.preferences.getUserData().getKycstatus() != null && holder.adapter.preferences.getUserData().getKycstatus().equals("Approved")) {
                     if (!this.portfolio.getSymbol().equals("INR")) {
                         context = this.holder.context;
-                        Intent intent = new Intent(context, PortWithdrawActivity.class);
+                        Intent intent = new Intent().setClassName(context, "com.eltatix.in.PortWithdrawActivity");
                         intent.putExtra("data", "Send");
                         intent.putExtra("coin_type", this.portfolio.getSymbol());
                         intent.putExtra("coin_id", this.portfolio.getCoin_id());
@@ -74,7 +73,7 @@ public final class PortfolioTransferListener implements View.OnClickListener {
                         context = this.holder.context;
                         // An INR withdrawal opens InrDepositActivity rather than
                         // InrDepositMethodActivity. It sets "data" to "Withdraw".
-                        Intent intent = new Intent(this.holder.context, InrDepositActivity.class);
+                        Intent intent = new Intent().setClassName(this.holder.context, "com.eltatix.in.InrDepositActivity");
                         intent.putExtra("coin_type", this.portfolio.getSymbol());
                         intent.putExtra("coin_id", this.portfolio.getCoin_id());
                         // The symbol is appended with no space, as in the deposit branch.

@@ -2,7 +2,7 @@ package app.list;
 
 import android.view.View;
 
-import com.eltatix.in.TradingActivity;
+import com.eltatix._2.TradingActivity;
 import com.eltatix.in.modules.model.ModelWishListTab;
 
 import java.util.ArrayList;

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.fragment.app.C0_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.prefs.PreferenceStore;
-import app.state.ListState;
+import permission.PermissionHelper;
 import app.watchlist.BotListFragment;
 import app.watchlist.MyBotsFragment;
 import app.watchlist.WatchListFragment;
@@ -27,7 +27,7 @@ import java.util.List;
  * Three modes share this adapter. In modes 0 and 1, primary and secondary hold an EditText and an
  * ImageView. In mode 2 they hold strings, and titles holds HomeListTitle entries.
  */
-public final class TabsPagerAdapter extends C0_2
+public final class TabsPagerAdapter extends FragmentStatePagerAdapter
 {
     public final int mode;
     public int count;
@@ -83,7 +83,7 @@ public final class TabsPagerAdapter extends C0_2
     }
 
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
 
         switch (mode)
         {
@@ -104,7 +104,7 @@ public final class TabsPagerAdapter extends C0_2
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
 
         switch (mode)
         {
@@ -124,11 +124,11 @@ public final class TabsPagerAdapter extends C0_2
                     // after construction are not part of the arguments.
                     BotListFragment botListFragment = new BotListFragment(0);
                     fragment = botListFragment;
-                    botListFragment.preferenceStore = new PreferenceStore();
-                    botListFragment.itemList = new ArrayList<>();
-                    botListFragment.selectedIndex = 0;
-                    botListFragment.etSearch = (EditText) primary;
-                    botListFragment.imgLoader = (ImageView) secondary;
+                    botListFragment.dataSource = new PreferenceStore();
+                    botListFragment.items = new ArrayList<>();
+                    botListFragment.botId = 0;
+                    botListFragment.searchField = (EditText) primary;
+                    botListFragment.loadingIcon = (ImageView) secondary;
                     fragment.setArguments(args);
 
                 }
@@ -142,12 +142,12 @@ public final class TabsPagerAdapter extends C0_2
 
                     MyBotsFragment myBotsFragment = new MyBotsFragment(0);
                     fragment = myBotsFragment;
-                    myBotsFragment.preferenceStore = new PreferenceStore();
-                    myBotsFragment.itemList = new ArrayList<>();
+                    myBotsFragment.userSession = new PreferenceStore();
+                    myBotsFragment.bots = new ArrayList<>();
                     myBotsFragment.status = "open";
-                    myBotsFragment.filteredList = new ArrayList<>();
-                    myBotsFragment.listState = new ListState();
-                    myBotsFragment.lastUpdateTime = 0L;
+                    myBotsFragment.symbols = new ArrayList<>();
+                    myBotsFragment.permissions = new PermissionHelper();
+                    myBotsFragment.lastRefresh = 0L;
                     fragment.setArguments(args);
                 }
 
@@ -184,7 +184,7 @@ public final class TabsPagerAdapter extends C0_2
 
                 HomeListFragment fragment = new HomeListFragment(0);
                 new ArrayList<>();
-                fragment.preferenceStore = new PreferenceStore();
+                fragment.userDataManager = new PreferenceStore();
                 fragment.items = items;
                 fragment.category = category;
                 fragment.period = period;
@@ -197,7 +197,7 @@ public final class TabsPagerAdapter extends C0_2
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         switch (mode)
         {
             // Every mode returns count.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
-import com.eltatix.in.modules.adapter.WithdrawAdapter;
+import com.eltatix.in.modules.adapter.WithdrawAdapter$Holder;
 import com.eltatix.in.modules.model.WithdrawData;
 
 public final class WithdrawClickListener implements View.OnClickListener {
@@ -17,10 +17,10 @@ public final class WithdrawClickListener implements View.OnClickListener {
      * listener.
      */
     public final int action;
-    public final WithdrawAdapter.Holder holder;
+    public final WithdrawAdapter$Holder holder;
     public final WithdrawData withdrawData;
 
-    public WithdrawClickListener(WithdrawAdapter.Holder holder, WithdrawData withdrawData, int action) {
+    public WithdrawClickListener(WithdrawAdapter$Holder holder, WithdrawData withdrawData, int action) {
         this.action = action;
         this.holder = holder;
         this.withdrawData = withdrawData;

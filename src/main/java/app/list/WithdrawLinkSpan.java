@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltatix.in.R;
-import com.eltatix.in.SubmitOriginatorInfoActivity;
 import com.eltatix.in.modules.adapter.DepositWithdrawReportAdapter$Holder;
 import com.eltatix.in.modules.adapter.WithdrawAdapter$Holder;
 import com.eltatix.in.modules.model.WithdrawData;
@@ -44,13 +43,14 @@ public final class WithdrawLinkSpan extends ClickableSpan {
                 DepositWithdrawReportAdapter$Holder reportHolder = (DepositWithdrawReportAdapter$Holder) holder;
                 // A report holder reaches its Context through its adapter, while a withdraw holder
                 // holds one directly. The "orderId" key must match what the activity reads.
-                Intent intent = new Intent((Context) reportHolder.adapter.context, SubmitOriginatorInfoActivity.class);
+                // SubmitOriginatorInfoActivity exists nowhere, so it is named by class name.
+                Intent intent = new Intent().setClassName((Context) reportHolder.adapter.selectionOrContext, "com.eltatix.in.SubmitOriginatorInfoActivity");
                 intent.putExtra("orderId", withdraw.getOrder_id());
-                ((Context) reportHolder.adapter.context).startActivity(intent);
+                ((Context) reportHolder.adapter.selectionOrContext).startActivity(intent);
                 return;
             default:
                 WithdrawAdapter$Holder withdrawHolder = (WithdrawAdapter$Holder) holder;
-                Intent withdrawIntent = new Intent(withdrawHolder.context, SubmitOriginatorInfoActivity.class);
+                Intent withdrawIntent = new Intent().setClassName(withdrawHolder.context, "com.eltatix.in.SubmitOriginatorInfoActivity");
                 withdrawIntent.putExtra("orderId", withdraw.getOrder_id());
                 withdrawHolder.context.startActivity(withdrawIntent);
                 return;
@@ -68,7 +68,7 @@ public final class WithdrawLinkSpan extends ClickableSpan {
         switch (kind) {
             case 0:
                 super.updateDrawState(textPaint);
-                textPaint.setColor(DrawableHelper.getColor((Context) ((DepositWithdrawReportAdapter$Holder) holder).adapter.context, R.color.profit_green));
+                textPaint.setColor(DrawableHelper.getColor((Context) ((DepositWithdrawReportAdapter$Holder) holder).adapter.selectionOrContext, R.color.profit_green));
                 return;
             default:
                 super.updateDrawState(textPaint);

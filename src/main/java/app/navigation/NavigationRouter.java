@@ -3,15 +3,12 @@ package app.navigation;
 import android.content.Context;
 import android.content.Intent;
 
-import com.eltatix.in.AllKycOption3Activity;
-import com.eltatix.in.BankAccountActivity;
-import com.eltatix.in.InrDepositMethodActivity;
 import com.eltatix.in.MainActivity;
-import com.eltatix.in.MarketActivity;
-import com.eltatix.in.PortfolioActivity;
-import com.eltatix.in.ShareActivity;
-import com.eltatix.in.StakingActivity;
-import com.eltatix.in.TaxReportActivity;
+import com.eltatix._2.MarketActivity;
+import com.eltatix._2.PortfolioActivity;
+import com.eltatix.in.modules.activities.ShareActivity;
+import com.eltatix._2.StakingActivity;
+import com.eltatix._2.TaxReportActivity;
 
 public final class NavigationRouter {
     public static NavigationRouter instance;
@@ -45,7 +42,7 @@ public final class NavigationRouter {
                         return new Intent(this.context, MainActivity.class);
                     }
                     case 2: {
-                        return new Intent(this.context, InrDepositMethodActivity.class);
+                        return new Intent().setClassName(this.context, "com.eltatix._2.InrDepositMethodActivity");
                     }
                     // There is no case 3, so 3 takes the default branch.
                     case 4: {
@@ -61,10 +58,10 @@ public final class NavigationRouter {
                         return new Intent(this.context, TaxReportActivity.class);
                     }
                     case 8: {
-                        return new Intent(this.context, AllKycOption3Activity.class);
+                        return new Intent().setClassName(this.context, "com.eltatix._2.AllKycOption3Activity");
                     }
                     case 9: {
-                        return new Intent(this.context, BankAccountActivity.class);
+                        return new Intent().setClassName(this.context, "com.eltatix._2.BankAccountActivity");
                     }
                     case 10: {
                         return new Intent(this.context, MarketActivity.class);

@@ -1,20 +1,14 @@
 package app.pkginfo
 
-import androidx.credentials.b
-
 /**
  * Package information class
  */
 class PackageInfo2 {
     lateinit var packageName: String
+    var appName: String? = null
     var versionName: String? = null
     var installer: String? = null
     var versionCode: Long? = null
-
-    companion object {
-        @JvmField
-        val CREATOR = b()
-    }
 
     /**
      * Equality and hash use only packageName, so entries differing just in version, versionCode or

@@ -2,9 +2,8 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.l_2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.V0_2;
+import com.eltatix.in.preferences.PreferencesProvider;
 import com.google.gson.Gson;
 import com.eltatix.in.modules.model.UserData;
 import com.eltatix.in.preferences.UserPreferences;
@@ -23,7 +22,7 @@ public final class PreferenceStore implements UserPreferences {
     public final SharedPreferences prefs;
 
     public PreferenceStore() {
-        this.prefs = V0_2.a;
+        this.prefs = PreferencesProvider.providePreferences();
     }
 
     @Override
@@ -327,7 +326,7 @@ public final class PreferenceStore implements UserPreferences {
 
     @Override
     public final void setAvailableUSDTFutureBalance(final String value) {
-        l_2.q(prefs, "AvailableUSDTFutureBalance", value);
+        prefs.edit().putString("AvailableUSDTFutureBalance", value).apply();
     }
 
     @Override
@@ -343,7 +342,7 @@ public final class PreferenceStore implements UserPreferences {
 
     @Override
     public final void setCheckBanner(final String value) {
-        l_2.q(prefs, "checkedBanner", value);
+        prefs.edit().putString("checkedBanner", value).apply();
     }
 
     @Override
@@ -358,22 +357,22 @@ public final class PreferenceStore implements UserPreferences {
 
     @Override
     public final void setCurrency(final String value) {
-        l_2.q(prefs, "CURRENCY", value);
+        prefs.edit().putString("CURRENCY", value).apply();
     }
 
     @Override
     public final void setDeviceId(final String value) {
-        l_2.q(prefs, "device_id", value);
+        prefs.edit().putString("device_id", value).apply();
     }
 
     @Override
     public final void setEmail(final String value) {
-        l_2.q(prefs, "Email", value);
+        prefs.edit().putString("Email", value).apply();
     }
 
     @Override
     public final void setFcmToken(final String value) {
-        l_2.q(prefs, "FCM_TOKEN", value);
+        prefs.edit().putString("FCM_TOKEN", value).apply();
     }
 
     @Override
@@ -388,32 +387,32 @@ public final class PreferenceStore implements UserPreferences {
 
     @Override
     public final void setFutureChartUrl(final String value) {
-        l_2.q(prefs, "FutureChartUrl", value);
+        prefs.edit().putString("FutureChartUrl", value).apply();
     }
 
     @Override
     public final void setFutureDepthUrl(final String value) {
-        l_2.q(prefs, "FutureOrderDepthUrl", value);
+        prefs.edit().putString("FutureOrderDepthUrl", value).apply();
     }
 
     @Override
     public final void setFutureLockedBalance(final String value) {
-        l_2.q(prefs, "FutureLockedBalance", value);
+        prefs.edit().putString("FutureLockedBalance", value).apply();
     }
 
     @Override
     public final void setFutureOrderSocketUrl(final String value) {
-        l_2.q(prefs, "FutureOrderSocketUrl", value);
+        prefs.edit().putString("FutureOrderSocketUrl", value).apply();
     }
 
     @Override
     public final void setFutureWalletBalance(final String value) {
-        l_2.q(prefs, "FutureWalletBalance", value);
+        prefs.edit().putString("FutureWalletBalance", value).apply();
     }
 
     @Override
     public final void setFutureWithdrawableBalance(final String value) {
-        l_2.q(prefs, "FuturewithdrawableBalance", value);
+        prefs.edit().putString("FuturewithdrawableBalance", value).apply();
     }
 
     @Override
@@ -423,32 +422,32 @@ public final class PreferenceStore implements UserPreferences {
 
     @Override
     public final void setMarketALLList(final String value) {
-        l_2.q(prefs, "MARKETALLLIST", value);
+        prefs.edit().putString("MARKETALLLIST", value).apply();
     }
 
     @Override
     public final void setMarketGainList(final String value) {
-        l_2.q(prefs, "MARKETGAINLIST", value);
+        prefs.edit().putString("MARKETGAINLIST", value).apply();
     }
 
     @Override
     public final void setMarketLimitList(final String value) {
-        l_2.q(prefs, "MARKETLIMITLIST", value);
+        prefs.edit().putString("MARKETLIMITLIST", value).apply();
     }
 
     @Override
     public final void setMarketList(final String value) {
-        l_2.q(prefs, "MARKETLIST", value);
+        prefs.edit().putString("MARKETLIST", value).apply();
     }
 
     @Override
     public final void setMarketLoseList(final String value) {
-        l_2.q(prefs, "MARKETLOSELIST", value);
+        prefs.edit().putString("MARKETLOSELIST", value).apply();
     }
 
     @Override
     public final void setMobile(final String value) {
-        l_2.q(prefs, "Mobile", value);
+        prefs.edit().putString("Mobile", value).apply();
     }
 
     @Override
@@ -468,12 +467,12 @@ public final class PreferenceStore implements UserPreferences {
 
     @Override
     public final void setName(final String value) {
-        l_2.q(prefs, "Name", value);
+        prefs.edit().putString("Name", value).apply();
     }
 
     @Override
     public final void setNotiCount(final String value) {
-        l_2.q(prefs, "NotificationCount", value);
+        prefs.edit().putString("NotificationCount", value).apply();
     }
 
     @Override
@@ -483,12 +482,12 @@ public final class PreferenceStore implements UserPreferences {
 
     @Override
     public final void setPath(final String value) {
-        l_2.q(prefs, "path", value);
+        prefs.edit().putString("path", value).apply();
     }
 
     @Override
     public final void setPid(final String value) {
-        l_2.q(prefs, "PID", value);
+        prefs.edit().putString("PID", value).apply();
     }
 
     @Override
@@ -498,27 +497,27 @@ public final class PreferenceStore implements UserPreferences {
 
     @Override
     public final void setRefer_Code(final String value) {
-        l_2.q(prefs, "REFERCODE", value);
+        prefs.edit().putString("REFERCODE", value).apply();
     }
 
     @Override
     public final void setToken(final String value) {
-        l_2.q(prefs, "token", value);
+        prefs.edit().putString("token", value).apply();
     }
 
     @Override
     public final void setUTM_Campaign(final String value) {
-        l_2.q(prefs, "UTMCAMPAIGN", value);
+        prefs.edit().putString("UTMCAMPAIGN", value).apply();
     }
 
     @Override
     public final void setUTM_Medium(final String value) {
-        l_2.q(prefs, "UTMMEDIUM", value);
+        prefs.edit().putString("UTMMEDIUM", value).apply();
     }
 
     @Override
     public final void setUTM_Source(final String value) {
-        l_2.q(prefs, "UTMSOURCE", value);
+        prefs.edit().putString("UTMSOURCE", value).apply();
     }
 
     @Override
@@ -530,7 +529,7 @@ public final class PreferenceStore implements UserPreferences {
     public final void setUserData(final String value) {
         // Takes JSON that is already serialized. It must parse as UserData, or getUserData will
         // throw.
-        l_2.q(prefs, "USER_DATA", value);
+        prefs.edit().putString("USER_DATA", value).apply();
     }
 
     @Override
@@ -541,7 +540,7 @@ public final class PreferenceStore implements UserPreferences {
 
     @Override
     public final void setUtm_Content(final String value) {
-        l_2.q(prefs, "UTMCONTENT", value);
+        prefs.edit().putString("UTMCONTENT", value).apply();
     }
 
     @Override
@@ -557,12 +556,12 @@ public final class PreferenceStore implements UserPreferences {
             final String key,
             final String value
     ) {
-        l_2.q(prefs, key, value);
+        prefs.edit().putString(key, value).apply();
     }
 
     @Override
     public final void setWatch_ListUSDTMarket(final String value) {
-        l_2.q(prefs, "WATCHLISTUSDT", value);
+        prefs.edit().putString("WATCHLISTUSDT", value).apply();
     }
 
     @Override
@@ -572,11 +571,11 @@ public final class PreferenceStore implements UserPreferences {
     ) {
         // The parameter order is value first and key second, the reverse of setWatch_List, so
         // swapped arguments silently write under the wrong key.
-        l_2.q(prefs, key, value);
+        prefs.edit().putString(key, value).apply();
     }
 
     @Override
     public final void setcheckMpin(final String value) {
-        l_2.q(prefs, "checked", value);
+        prefs.edit().putString("checked", value).apply();
     }
 }

@@ -1,6 +1,6 @@
 package app.runtime;
 
-import logging.ErrorLogger;
+import helpers.ErrorLogger;
 
 import quirks.AmountTextWatcher;
 

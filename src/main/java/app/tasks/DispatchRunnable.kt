@@ -7,7 +7,7 @@ import app.adapter.ConfigPatterns
 import app.analytics.AnalyticsClient
 import app.analytics.AnalyticsEventLogger
 import app.provider.AppConfig
-import app.strings.ErrorLogger
+import helpers.ErrorLogger
 import com.google.firebase.perf.v1.ApplicationProcessState
 import com.google.firebase.perf.v1.NetworkRequestMetric
 import com.google.firebase.perf.v1.PerfMetric

@@ -22,7 +22,7 @@ import com.eltatix.in.modules.adapter.MultiTypeMarketAdapter;
 import com.eltatix.in.modules.fragments.SearchTextWatcher;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 import app.prefs.PreferenceStore;
-import ui.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.eltatix.in.modules.fragments.BuySellFragment;
 import com.eltatix.in.modules.fragments.UpdateRunnable;
 
-import socket.EventListener;
+import io.socket.emitter.Emitter;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Socket event listener that parses market data into the fragment. The currency string picks which
  * of its two lists is filled.
  */
-public final class BuySellDataCallback implements EventListener {
+public final class BuySellDataCallback implements Emitter.Listener {
 
     public final BuySellFragment fragment;
 

@@ -1,13 +1,12 @@
 package app.watchlist;
 
-import app.events.EventListener;
+import io.socket.emitter.Emitter;
 
 /**
- * Ignores args and only reads SocketSession.state into a local.
+ * Ignores args.
  */
-public final class CallbackAdapter implements EventListener {
+public final class CallbackAdapter implements Emitter.Listener {
     @Override
     public final void call(Object... args) {
-        int state = SocketSession.state;
     }
 }

@@ -5,8 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.eltatix.in.SearchCurrencyActivity;
-
+import com.eltatix._2.SearchCurrencyActivity;
 /**
  * Action 0 requires the owner to be a WatchlistItemsFragment and opens SearchCurrencyActivity with
  * extra "HomeAll". Any other action requires a MyBotsFragment and dismisses its bottomSheet. A

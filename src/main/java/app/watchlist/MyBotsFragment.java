@@ -33,6 +33,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -42,28 +43,27 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
-import com.eltatix.in.DialogActionClickListener;
+import com.eltatix._2.DialogActionClickListener;
 import com.eltatix.in.modules.model.MyBotData;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 import com.eltatix.in.modules.adapter.RunningBotAdapter;
 import com.eltatix.in.modules.adapter.MultiTypeMarketAdapter;
 
-import h4.j_2;
-import app.permissions.PermissionHelper;
-import app.socket.SocketConnection;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import permission.PermissionHelper;
+import okhttp3.WebSocket;
 import app.prefs.PreferenceStore;
-import app.resources.DrawableHelper;
-import app.upi.UpiAppUtils;
-import app.views.DefaultView;
+import compat.DrawableHelper;
+import capture.UpiAppUtils;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.io.ByteArrayOutputStream;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import okhttp3.J_2;
-import okhttp3.K_2;
-import okhttp3.L_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.json.JSONArray;
 
@@ -75,7 +75,7 @@ import org.json.JSONArray;
 public class MyBotsFragment extends Fragment implements DefaultView, View.OnClickListener {
 
 
-    public j_2 bottomSheet;
+    public BottomSheetDialog bottomSheet;
     public Dialog dialog;
 
     public FragmentActivity activity;
@@ -87,11 +87,11 @@ public class MyBotsFragment extends Fragment implements DefaultView, View.OnClic
     public MultiTypeMarketAdapter closedAdapter;
     public SwipeRefreshLayout swipeRefresh;
     public ArrayList<MyBotData> bots;
-    public SocketConnection socket;
+    public WebSocket socket;
     public String status;
     public MyBotsFragment self;
     public ArrayList symbols;
-    public J_2 httpClient;
+    public OkHttpClient httpClient;
     public DefaultPresenter presenter;
     public PermissionHelper permissions;
     public static final int ZERO = 0;
@@ -181,7 +181,7 @@ public class MyBotsFragment extends Fragment implements DefaultView, View.OnClic
         activity = getActivity();
         self = this;
         presenter = new DefaultPresenter(this);
-        httpClient = new J_2();
+        httpClient = new OkHttpClient();
         recyclerView = root.findViewById(R.id.list);
 
         openTab = root.findViewById(R.id.openTab);
@@ -300,17 +300,17 @@ public class MyBotsFragment extends Fragment implements DefaultView, View.OnClic
     @Override
     public void onSuccessOther(String message, String tag) {
         if (tag.equals("update")) {
-            EditFormBinding2 editFormBinding = (EditFormBinding2) androidx.databinding.e_2.a(LayoutInflater.from(getContext()), R.layout.edit_form, null);
-            j_2 dialog = new j_2(getContext(), R.style.FullScreenDialog);
-            dialog.setContentView(editFormBinding.i);
+            EditFormBinding2 editFormBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.edit_form, null, false);
+            BottomSheetDialog dialog = new BottomSheetDialog(getContext(), R.style.FullScreenDialog);
+            dialog.setContentView(editFormBinding.getRoot());
             dialog.setCancelable(true);
 
             FrameLayout sheetLayout = dialog.findViewById(R.id.design_bottom_sheet);
             if (sheetLayout != null) {
-                BottomSheetBehavior behavior = BottomSheetBehavior.C(sheetLayout);
-                behavior.J = false;
-                behavior.K(BottomSheetBehavior.STATE_EXPANDED);
-                behavior.J(600);
+                BottomSheetBehavior behavior = BottomSheetBehavior.from(sheetLayout);
+                behavior.setSkipCollapsed(false);
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+                behavior.setPeekHeight(600);
             }
             // Kept in a field so the fallback branch below can dismiss it. The cancelable flag set
             // next overrides the one set above, so the sheet cannot be dismissed by back or
@@ -336,8 +336,8 @@ public class MyBotsFragment extends Fragment implements DefaultView, View.OnClic
             dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent); // Set background to transparent
             dialog.setCancelable(false); // This will not close the dialog when touched outside
             dialog.show();
-            no.setOnClickListener(new com.torvenor.kyc_offline.ui.a_2(this, 13));
-            yes.setOnClickListener(new DialogActionClickListener(this, yes, message));
+            no.setOnClickListener(new DismissListener(dialog, 0));
+            yes.setOnClickListener(new DialogActionClickListener(13, this, message, null));
         } else if (tag.equals("Share")) {
             dialog = new Dialog(requireContext());
             dialog.setContentView(R.layout.popup);
@@ -480,7 +480,7 @@ public class MyBotsFragment extends Fragment implements DefaultView, View.OnClic
     public final void setupList() {
         recyclerView.setHasFixedSize(true);
         getActivity();
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         if (status.equals("open")) {
 
             // Example: onViewCreated and then onResume both call this within the same second. Only
@@ -489,20 +489,20 @@ public class MyBotsFragment extends Fragment implements DefaultView, View.OnClic
                 // Reconnect at most once per second
             } else {
                 lastRefresh = SystemClock.elapsedRealtime();
-                K_2 wsb = new K_2();
-                wsb.g("wss://ws.bitget.com/v2/ws/public");
-                final L_2 request = wsb.b();
+                Request.Builder wsb = new Request.Builder();
+                wsb.url(System.getProperty("eltatix.bitget.ws", "wss://ws.bitget.com/v2/ws/public"));
+                final Request request = wsb.build();
                 // Price updates on this socket are handled by OrderBookSocketListener for this
                 // fragment.
-                socket = httpClient.b(request, new OrderBookSocketListener(this, 1));
+                socket = httpClient.newWebSocket(request, new OrderBookSocketListener(this, 1));
             }
             openAdapter = new RunningBotAdapter();
-            openAdapter.sixDigitFormat = new DecimalFormat("0.000000");
-            openAdapter.twoDigitFormat = new DecimalFormat("0.00");
-            openAdapter.threeDigitFormat = new DecimalFormat("0.000");
+            openAdapter.priceFormat = new DecimalFormat("0.000000");
+            openAdapter.percentFormat = new DecimalFormat("0.00");
+            openAdapter.amountFormat = new DecimalFormat("0.000");
             openAdapter.bots = new ArrayList<>();
-            openAdapter.activity = activity;
-            openAdapter.fragment = self;
+            openAdapter.context = activity;
+            openAdapter.listener = self;
             recyclerView.setAdapter(openAdapter);
         } else {
             // No live prices are needed for closed bots, so the socket is closed.

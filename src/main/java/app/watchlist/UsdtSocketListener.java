@@ -1,8 +1,8 @@
 package app.watchlist;
 
-import app.emitter.EventListener;
+import io.socket.emitter.Emitter;
 
-public final class UsdtSocketListener implements EventListener {
+public final class UsdtSocketListener implements Emitter.Listener {
 	public final WatchListFragment fragment;
 
     public UsdtSocketListener(WatchListFragment mFragment) {

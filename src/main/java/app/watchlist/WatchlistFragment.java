@@ -17,11 +17,11 @@ import android.widget.Toast;
 import app.databinding.SearchFieldBinding;
 import app.list.TabPagerAdapter;
 import app.prefs.PreferenceStore;
-import app.sheets.SheetDialog;
-import app.tabs.ClassesTab;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.tabs.TabLayout;
 import app.tabs.TabPagerMediator;
 import app.ui.handlers.DialogDismissClickListener;
-import app.views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -37,7 +37,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.custom.ClassesTabLayout;
-import com.eltatix.in.DialogActionClickListener;
+import com.eltatix._2.DialogActionClickListener;
 import com.eltatix.in.modules.adapter.CoinListAdapter;
 import com.eltatix.in.modules.fragments.UpdateRunnable;
 import com.eltatix.in.modules.model.ModelWishListTab;
@@ -85,7 +85,7 @@ public class WatchlistFragment extends Fragment implements DefaultView {
      * Assigned only in showCreateDialog. onSuccessOther(String) reads the new tab name from it, so
      * that dialog must have been shown first.
      */
-    private SearchFieldBinding binding;
+    public SearchFieldBinding binding;
     TextView emptyText;
     private ImageView emptyIcon;
     private ShimmerFrameLayout shimmerLayout;
@@ -93,7 +93,7 @@ public class WatchlistFragment extends Fragment implements DefaultView {
 
     @Nullable
     private CoinListAdapter listAdapter;
-    DefaultPresenter presenter;
+    public DefaultPresenter presenter;
 
     private SwipeRefreshLayout swipeRefresh;
 
@@ -117,7 +117,7 @@ public class WatchlistFragment extends Fragment implements DefaultView {
     /**
      * 60 * 1000 = 60 000 ms delay before refreshRunnable runs.
      */
-    private final int refreshDelay = 60 * 1000;
+    public final int refreshDelay = 60 * 1000;
     private final PreferenceStore prefs = new PreferenceStore();
     private final Gson gson = new Gson();
 
@@ -130,7 +130,7 @@ public class WatchlistFragment extends Fragment implements DefaultView {
     private final Type homeListType = new HomeListListToken().getType();
     private final Type wishListTabListType = new WishListTabListToken().getType();
 
-    private final Handler handler = new Handler();
+    public final Handler handler = new Handler();
     private UpdateRunnable refreshRunnable;
 
     @Override
@@ -317,7 +317,7 @@ public class WatchlistFragment extends Fragment implements DefaultView {
         } else {
 
             for (int i = 0; i < tabs.size(); i++) {
-                ClassesTab newTab = tabLayout.newTab();
+                TabLayout.Tab newTab = tabLayout.newTab();
                 String tname = ((ModelWishListTab) tabs.get(i)).getTabName();
                 newTab.setText(tname);
                 tabLayout.addTab(newTab);
@@ -518,7 +518,7 @@ public class WatchlistFragment extends Fragment implements DefaultView {
         final String jsonString = gson.toJson(wishListTabs);
         prefs.setWishListTab(jsonString, "TABLIST");
 
-        ClassesTab newTab = tabLayout.newTab();
+        TabLayout.Tab newTab = tabLayout.newTab();
         String tname = binding.editText.getText().toString();
         newTab.setText(tname);
         tabLayout.addTab(newTab);
@@ -552,7 +552,7 @@ public class WatchlistFragment extends Fragment implements DefaultView {
     public static void showCreateDialog(WatchlistFragment fragment, String msg) {
         try {
             fragment.binding = (SearchFieldBinding) androidx.databinding.e_2.a(LayoutInflater.from(fragment.activity), R.layout.search_field, null);
-            final SheetDialog bottomSheetDialog = new SheetDialog(fragment.activity, R.style.BottomSheetDialogStyle);
+            final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(fragment.activity, R.style.BottomSheetDialogStyle);
             bottomSheetDialog.setContentView(fragment.binding.getRoot());
             bottomSheetDialog.setCancelable(true);
 

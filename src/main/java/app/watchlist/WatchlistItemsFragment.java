@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.prefs.PreferenceStore;
-import app.views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import com.google.gson.Gson;
 import com.eltatix.in.R;

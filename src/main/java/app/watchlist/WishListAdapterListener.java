@@ -3,7 +3,7 @@ package app.watchlist;
 import com.eltatix.in.modules.model.ModelWishListTab;
 
 import refresh.RefreshListener;
-import tabs.ClassesTab;
+import com.google.android.material.tabs.TabLayout;
 import tabs.OnTabConfigureListener;
 
 public final class WishListAdapterListener implements OnTabConfigureListener, RefreshListener {
@@ -15,7 +15,7 @@ public final class WishListAdapterListener implements OnTabConfigureListener, Re
     }
 
     @Override // tabs.OnTabConfigureListener
-    public final void onBindTab(ClassesTab classesTab, int i) {
+    public final void onBindTab(TabLayout.Tab classesTab, int i) {
         // Sets the label of tab i, once for every tab in the list.
         for (int index = 0; index < this.fragment.wishListTabs.size(); index++) {
             WatchlistFragment fragment = this.fragment;

@@ -43,7 +43,7 @@ class GatewayWebViewClient(private val viewModel: WebViewModel) : WebViewClient(
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
-        viewModel.loading.e(false)
+        viewModel.loading.set(false)
         viewModel.webViewCallback?.onPageFinished(url)
     }
 

@@ -37,11 +37,11 @@ class DelegatingWebChromeClient(val delegate: Any?, val mode: Int) : WebChromeCl
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
         if (mode == 1) {
             super.onProgressChanged(view, newProgress)
-            (delegate as WebviewFragment).getViewModel().progress.e(newProgress)
+            (delegate as WebviewFragment).viewModel.progress.set(newProgress)
         }
         else if (mode == 2) {
             super.onProgressChanged(view, newProgress)
-            (delegate as WebViewModel).progress.e(newProgress)
+            (delegate as WebViewModel).progress.set(newProgress)
         }
         else {
             super.onProgressChanged(view, newProgress)

@@ -17,7 +17,7 @@ class LinkWebViewClient(val activity: LinkActivity, val mode: Int) : WebViewClie
             binding.toolbar.visibility =
                 try {
                     val gotoHost = URL(url).host
-                    val curHost: String = activity.g.value!!
+                    val curHost: String = activity.host.value!!
                     if (gotoHost == curHost) {
                         View.GONE
                     } else

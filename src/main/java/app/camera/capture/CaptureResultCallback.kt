@@ -14,7 +14,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.content.FileProvider
 
-import app.parcel.e_2
+import com.torvenor.digioimageprocess.cropper.CropResult
 
 import `in`.torvenor.sdk.gateway.enums.TorvenorErrorCode
 
@@ -26,16 +26,16 @@ import `in`.torvenor.sdk.gateway.enums.TorvenorErrorCode
 internal class CaptureResultCallback(
     private val owner: NativeCameraFragment,
     private val action: Int
-) : ActivityResultCallback<Any> {
-    override fun onActivityResult(o: Any) {
+) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(o: ActivityResult) {
         when (action) {
             0 -> {
                 val result = o as ActivityResult
                 // The crop result is read before the result code is checked, and on RESULT_OK it
                 // must be present.
-                val cropResult = result.data?.getParcelableExtra<e_2>("CROP_IMAGE_EXTRA_RESULT")
+                val cropResult = result.data?.getParcelableExtra<CropResult>("CROP_IMAGE_EXTRA_RESULT")
                 if (result.resultCode == Activity.RESULT_OK) {
-                    owner.viewModel.mediaFileUri = cropResult!!.e
+                    owner.viewModel.mediaFileUri = cropResult!!.uriContent
                     owner.finishWithCompressedMedia()
                 }
             }
@@ -95,7 +95,7 @@ internal class CaptureResultCallback(
                         owner.viewModel.mediaFileUri = result.data!!.data
                         owner.viewModel.mediaFileUri?.let {
                             owner.requireActivity().supportFragmentManager.beginTransaction()
-                                .replace(R.id.fragmentContainerView, VideoPreviewFragment())
+                                .replace(R.id.nativeCameraContainer, VideoPreviewFragment())
                                 .commit()
                         }
                     } else {

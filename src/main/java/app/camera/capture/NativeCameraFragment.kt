@@ -14,22 +14,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
-import androidx.activity.D_2
-import androidx.appcompat.app.i_2
-import androidx.appcompat.app.j_2
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
+import androidx.core.net.toFile
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.bumptech.glide.c_2
 import com.torvenor.torvenor_permissions.PermissionsActivity
 import com.torvenor.digioimageprocess.cropper.CropImageOptions
 import com.torvenor.digioimageprocess.cropper.CropImageView
 import com.torvenor.digioimageprocess.cropper.TorvenorCropImageActivity
 import compression.ImageCompressor
-import contract.ResultContract
+import `in`.torvenor.sdk.gateway.TorvenorConstants
 import `in`.torvenor.sdk.gateway.enums.ModuleType
-import listener.CaptureCancelListener
 import viewmodel.NativeCameraViewModel
 import java.io.File
 import java.io.IOException
@@ -42,13 +41,13 @@ import java.util.Date
  * until a URI exists.
  */
 class NativeCameraFragment : Fragment() {
-    private var previewImage: ImageView? = null
+    internal var previewImage: ImageView? = null
     private var retakeButton: Button? = null
-    private var isImageMode: Boolean = false
-    private var progressDialog: j_2? = null
-    lateinit var nativeCameraWorkflowViewModel: NativeCameraViewModel
-    private var previewContainer: View? = null
-    private var bitmap: Bitmap? = null
+    internal var isImageMode: Boolean = false
+    internal var progressDialog: AlertDialog? = null
+    lateinit var viewModel: NativeCameraViewModel
+    internal var previewContainer: View? = null
+    internal var bitmap: Bitmap? = null
     private var isCropping: Boolean = false
     private var useMediaButton: Button? = null
     private var cropAspectX = 1.0f
@@ -90,7 +89,7 @@ class NativeCameraFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Scoped to the activity, so mediaUri is shared with it and survives recreation of this
         // fragment.
-        nativeCameraWorkflowViewModel =
+        viewModel =
             ViewModelProvider(requireActivity()).get(NativeCameraViewModel::class.java)
         initMediaSelection()
     }
@@ -100,11 +99,15 @@ class NativeCameraFragment : Fragment() {
         // Tied to the view lifecycle, so it is removed with the view.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            D_2(this, 6)
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    finishWithError(TorvenorConstants.RESPONSE_BACK_PRESS, "Back pressed", TorvenorConstants.RESPONSE_BACK_PRESS, "")
+                }
+            }
         )
         // Views are looked up on every resume. The preview stays hidden until a URI is set.
         previewContainer = view?.findViewById(R.id.previewContainer)
-        if (nativeCameraWorkflowViewModel.mediaUri == null) {
+        if (viewModel.mediaFileUri == null) {
             previewContainer?.visibility = View.GONE
         }
         retakeButton = view?.findViewById(R.id.retakeButton)
@@ -112,28 +115,8 @@ class NativeCameraFragment : Fragment() {
         useMediaButton = view?.findViewById(R.id.useMediaButton)
         useMediaButton?.text = if (isImageMode) "Use this Image" else "Use this Video"
         previewImage = view?.findViewById(R.id.previewImage)
-        retakeButton?.setOnClickListener { v ->
-            v?.getId()?.let {
-                when (it) {
-                    R.id.retakeButton -> requestPermissions(isImageMode)
-                    else -> {}
-
-
-                }
-            }
-        }
-        useMediaButton?.setOnClickListener { v ->
-            v?.getId()?.let {
-                when (it) {
-                    R.id.useMediaButton -> startCrop()
-                    else -> {}
-
-                }
-
-
-            }
-
-        }
+        retakeButton?.setOnClickListener(CaptureClickListener(this, 0))
+        useMediaButton?.setOnClickListener(CaptureClickListener(this, 1))
     }
 
     override fun onStop() {
@@ -149,28 +132,23 @@ class NativeCameraFragment : Fragment() {
      * initMediaSelection launch from onCreate.
      */
     private val cropLauncher = registerForActivityResult(
-        ResultContract(0)
-    ) { result ->
-        if (result.resultCode == RESULT_OK) {
-            nativeCameraWorkflowViewModel.mediaUri = result.data?.data
-            finishWithCompressedMedia()
-        }
-    }
+        ActivityResultContracts.StartActivityForResult(), CaptureResultCallback(this, 0)
+    )
 
-    private fun finishWithCompressedMedia() {
+    internal fun finishWithCompressedMedia() {
         // If compression throws, compressedFile keeps its previous value, and when that is null
         // the cropped URI is returned uncompressed.
         try {
             val compressor = ImageCompressor(requireContext())
-            compressedFile = compressor.compress(nativeCameraWorkflowViewModel.mediaUri?.let { c_2.P(it) })
+            compressedFile = compressor.compress(viewModel.mediaFileUri?.toFile())
         } catch (e: java.lang.Exception) {
             Log.e("Image_error", "compression not done")
         }
         compressedFile?.let {
-            nativeCameraWorkflowViewModel.mediaUri = Uri.fromFile(it)
+            viewModel.mediaFileUri = Uri.fromFile(it)
         }
         // With no URI the activity stays open and no result is set.
-        nativeCameraWorkflowViewModel.mediaUri?.let {
+        viewModel.mediaFileUri?.let {
             val intent: Intent =
                 Intent().putExtra("mediaFileUri", it)
                     .putExtra("module", ModuleType.KYC_NATIVE.toString())
@@ -180,79 +158,29 @@ class NativeCameraFragment : Fragment() {
     }
 
     private val pickLauncher = registerForActivityResult(
-        ResultContract(0)
-    ) { result ->
-        if (result.resultCode == RESULT_OK) {
-            // A picked item goes straight to cropping without a preview.
-            nativeCameraWorkflowViewModel.mediaUri = result.data?.data
-            nativeCameraWorkflowViewModel.mediaUri?.let {
-                startCrop()
-            }
-        }
-    }
+        ActivityResultContracts.StartActivityForResult(), CaptureResultCallback(this, 1)
+    )
 
-    private val cameraLauncher = registerForActivityResult(
-        ResultContract(0)
-    ) { result ->
-        if (result.resultCode == RESULT_OK) {
-            // With EXTRA_OUTPUT the camera writes into tempFile and returns no data URI, so the
-            // URI is built from that file.
-            nativeCameraWorkflowViewModel.mediaUri = tempFile?.let { Uri.fromFile(it) }
-            previewContainer?.visibility = View.VISIBLE
-            previewImage?.setImageURI(nativeCameraWorkflowViewModel.mediaUri)
-        }
-    }
+    internal val cameraLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(), CaptureResultCallback(this, 2)
+    )
 
-    private val mediaLauncher = registerForActivityResult(
-        ResultContract(0)
-    ) { result ->
-        if (result.resultCode == RESULT_OK) {
-            // For video the preview container is shown but previewImage is not set.
-            nativeCameraWorkflowViewModel.mediaUri = result.data?.data
-            previewContainer?.visibility = View.VISIBLE
-        }
-    }
+    internal val mediaLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(), CaptureResultCallback(this, 3)
+    )
 
     private val permissionLauncher = registerForActivityResult(
-        ResultContract(0)
-    ) { result ->
-        if (result.resultCode == RESULT_OK) {
-            // Both dialog buttons go through the permission screen first. So for images a gallery
-            // pick also waits for an OK permission result.
-            if (shouldLaunchCapture) {
-                if (isImageMode) {
-                    // The camera app writes the photo into a temporary cache file
-                    val photoFile = createImageFile(requireContext())
-                    tempFile = photoFile
-                    val photoURI: Uri = FileProvider.getUriForFile(
-                        requireContext(),
-                        "${requireContext().packageName}.fileprovider",
-                        photoFile
-                    )
-                    cameraLauncher.launch(
-                        Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                            .putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
-                    )
-
-                } else {
-                    mediaLauncher.launch(Intent(MediaStore.ACTION_VIDEO_CAPTURE))
-                }
-
-            } else {
-                pickFromGallery()
-
-            }
-        }
-    }
+        ActivityResultContracts.StartActivityForResult(), CaptureResultCallback(this, 4)
+    )
 
 
-    private fun startCrop() {
+    internal fun startCrop() {
         // The crop is fixed at 4 : 2.5, that is 8:5. For example, an 800-pixel-wide selection is
         // 500 pixels high.
         cropAspectX = 4f
         cropAspectY = 2.5f
         isCropping = true
-        val sourceUri = nativeCameraWorkflowViewModel.mediaUri
+        val sourceUri = viewModel.mediaFileUri
         val cropOptions = CropImageOptions().apply {
             aspectRatioX = cropAspectX
             aspectRatioY = cropAspectY
@@ -274,7 +202,7 @@ class NativeCameraFragment : Fragment() {
         cropLauncher.launch(intent)
 
     }
-    private fun pickFromGallery() {
+    internal fun pickFromGallery() {
         Intent(Intent.ACTION_GET_CONTENT).also { intent ->
             intent.addCategory(Intent.CATEGORY_OPENABLE)
             intent.type = if (isImageMode) "image/*" else "video/*"
@@ -282,7 +210,7 @@ class NativeCameraFragment : Fragment() {
 
         }
     }
-    private fun requestPermissions(isImageMode: Boolean) {
+    internal fun requestPermissions(isImageMode: Boolean) {
         // Camera is always requested. RECORD_AUDIO is added only for video capture.
         val permissions = arrayListOf(Manifest.permission.CAMERA)
 
@@ -301,36 +229,30 @@ class NativeCameraFragment : Fragment() {
     /**
      * Set before each permission request to decide between capture and gallery.
      */
-    private var shouldLaunchCapture = true
-    private fun initMediaSelection() {
+    internal var shouldLaunchCapture = true
+    internal fun initMediaSelection() {
         // Image mode is on if any media type contains "image". For example, ["video/mp4",
         // "image/jpeg"] gives image mode. A null or empty list leaves video mode.
-        nativeCameraWorkflowViewModel.mediaTypes?.forEach {
+        viewModel.acceptTypes?.forEach {
             isImageMode = isImageMode || it.contains("image")
         }
 
         // Order of choice: a direct camera launch, then a capture-or-gallery dialog for images,
         // then for video a gallery pick with no permission request.
-        if (nativeCameraWorkflowViewModel.launchCameraDirectly) {
+        if (viewModel.captureEnabled) {
             shouldLaunchCapture = true
             requestPermissions(isImageMode)
 
         } else if (isImageMode) {
-            val dialogBuilder = i_2(requireContext())
-            dialogBuilder.i(R.string.capture_or_select_image)
-            dialogBuilder.n(R.string.capture) { dialog, _ ->
-                shouldLaunchCapture = true
-                requestPermissions(isImageMode)
-                dialog.dismiss()
-            }
-            dialogBuilder.k(R.string.select_from_gallery) { dialog, _ ->
-                shouldLaunchCapture = false
-                requestPermissions(isImageMode)
-                dialog.dismiss()
-            }
+            val dialogBuilder = AlertDialog.Builder(requireContext())
+            dialogBuilder.setMessage(R.string.capture_or_select_image)
+            dialogBuilder.setPositiveButton(R.string.capture, CaptureDialogClickListener(this, 1))
+            dialogBuilder.setNegativeButton(R.string.select_from_gallery, CaptureDialogClickListener(this, 0))
             // Kept so onStop can dismiss it.
-            progressDialog = dialogBuilder.s()
-            progressDialog?.setOnCancelListener(CaptureCancelListener(this, 1))
+            progressDialog = dialogBuilder.show()
+            progressDialog?.setOnCancelListener {
+                finishWithError(TorvenorConstants.RESPONSE_CODE_CANCEL, getString(R.string.canceled_by_user), TorvenorConstants.RESPONSE_CODE_CANCEL, "")
+            }
         } else {
             pickFromGallery()
         }
@@ -339,10 +261,10 @@ class NativeCameraFragment : Fragment() {
      * responseCode is both the activity result code and a bundle entry. document_id and
      * failing_url are empty, and the state fields are null.
      */
-    private fun finishWithError(
+    internal fun finishWithError(
         responseCode: Int,
         message: String, errorCode: Int,
-        permissions: String
+        permissions: String?
     ) {
         val intent = Intent()
         intent.putExtra("module", ModuleType.KYC_NATIVE.toString())
@@ -367,7 +289,7 @@ class NativeCameraFragment : Fragment() {
 
 
 
-    private var tempFile: File?=null
+    internal var tempFile: File?=null
     private var compressedFile:File?=null
 
 }

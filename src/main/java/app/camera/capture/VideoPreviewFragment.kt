@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-import app.camera.viewmodel.NativeCameraViewModel
+import viewmodel.NativeCameraViewModel
 
 import `in`.torvenor.sdk.gateway.enums.ModuleType
 
@@ -44,7 +45,7 @@ internal class VideoPreviewFragment : Fragment(){
     private var elapsedSeconds = 0.0
     private var durationSeconds = 0.0
 
-    private lateinit var handler: Handler
+    private val handler = Handler(Looper.getMainLooper())
     private var seekBarUpdater: Runnable? = null
 
     override fun onCreateView(
@@ -62,18 +63,18 @@ internal class VideoPreviewFragment : Fragment(){
         }
         otp = viewModel.cameraState?.otp
         type = viewModel.cameraState?.type
-        imagePreview = view.findViewById(R.id.imagePreview)
-        imagePlay = view.findViewById(R.id.imagePlay)
-        retakeVideo = view.findViewById(R.id.retakeVideo)
-        submitVideo = view.findViewById(R.id.submitVideo)
-        videoView = view.findViewById(R.id.videoView)
-        seekBar = view.findViewById(R.id.seekBar)
-        txtPosition = view.findViewById(R.id.txtPosition)
-        txtDuration = view.findViewById(R.id.txtDuration)
+        imagePreview = view.requireViewById(R.id.imagePreview)
+        imagePlay = view.requireViewById(R.id.imagePlay)
+        retakeVideo = view.requireViewById(R.id.retakeVideo)
+        submitVideo = view.requireViewById(R.id.submitVideo)
+        videoView = view.requireViewById(R.id.videoView)
+        seekBar = view.requireViewById(R.id.seekBar)
+        txtPosition = view.requireViewById(R.id.txtPosition)
+        txtDuration = view.requireViewById(R.id.txtDuration)
         // Looked up and type-checked, but not kept
-        val layout: LinearLayout = view.findViewById(2131362909)
-        torvenorLnrPrevOtp = view.findViewById(R.id.torvenorLnrPrevOtp)
-        txtPrevOtpTorvenor = view.findViewById(R.id.txtPrevOtpTorvenor)
+        val layout: LinearLayout = view.requireViewById(2131362909)
+        torvenorLnrPrevOtp = view.requireViewById(R.id.torvenorLnrPrevOtp)
+        txtPrevOtpTorvenor = view.requireViewById(R.id.txtPrevOtpTorvenor)
         torvenorLnrPrevOtp.visibility = View.GONE
 
         imagePreview.visibility = View.VISIBLE
@@ -102,7 +103,7 @@ internal class VideoPreviewFragment : Fragment(){
             handler.removeCallbacksAndMessages(null)
             // Replaces this preview with a fresh camera screen in the same container.
             requireActivity().supportFragmentManager.beginTransaction()
-                .replace(R.id.fragmentContainerView, NativeCameraFragment())
+                .replace(R.id.nativeCameraContainer, NativeCameraFragment())
                 .commit()
         }
         // Toggles playback, and the icon then shows what the next tap will do.

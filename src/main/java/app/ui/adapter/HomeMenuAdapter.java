@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -8,9 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.dialog.TradeItemListener;
+import app.web3.listener.TradeItemListener;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.eltatix.in.base.IndexedClickListener;
 
 /**
@@ -42,7 +42,7 @@ public final class HomeMenuAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.menuType) {
             case 0:
-                View view = g0_2.e(parent, 2131558869, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(2131558869, parent, false);
                 ItemViewHolder holder = new ItemViewHolder(view);
                 ConstraintLayout layout = (ConstraintLayout) view.findViewById(2131362213);
                 TextView textView = (TextView) view.findViewById(2131363941);
@@ -54,7 +54,7 @@ public final class HomeMenuAdapter extends RecyclerView.Adapter {
                 textView2.setOnClickListener(new IndexedClickListener(6));
                 return holder;
             default:
-                View view2 = g0_2.e(parent, 2131558928, parent, false);
+                View view2 = LayoutInflater.from(parent.getContext()).inflate(2131558928, parent, false);
                 MenuViewHolder menuViewHolder = new MenuViewHolder(view2);
                 ConstraintLayout layout2 = (ConstraintLayout) view2.findViewById(2131362213);
                 TextView menuText = (TextView) view2.findViewById(2131364286);

@@ -1,21 +1,22 @@
 package app.ui.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.dialog.DialogViewCallback;
+import callbacks.DialogViewCallback;
 
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.eltatix.in.modules.web3.adapter.AdapterSelectAsset$Holder;
 import com.eltatix.in.modules.web3.adapter.TnCListAdapter$Holder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Serves one of two layouts. The constructor fixes the choice for every row, since getItemViewType
@@ -30,10 +31,15 @@ public final class MultiTypeListAdapter extends RecyclerView.Adapter {
      * other than 0 takes the default branches.
      */
     public final int viewType;
+    /** The sheet told which coin row was tapped (DialogViewCallback constructor only). */
+    public DialogViewCallback callback;
+    /** The sheet's "fundType" (AddFund or RemoveFund), set with the coin list. */
+    public String fundType;
 
     public MultiTypeListAdapter(DialogViewCallback adapterCallback) {
         super();
         this.viewType = 0;
+        this.callback = adapterCallback;
         this.items = new ArrayList<>();
     }
 
@@ -49,14 +55,14 @@ public final class MultiTypeListAdapter extends RecyclerView.Adapter {
         // at construction.
         switch (this.viewType) {
             case 0:
-                View view1 = g0_2.e(parent, 2131558931, parent, false);
+                View view1 = LayoutInflater.from(parent.getContext()).inflate(2131558931, parent, false);
                 return new AdapterSelectAsset$Holder(this, view1);
             default:
-                View view2 = g0_2.e(parent, 2131558716, parent, false);
+                View view2 = LayoutInflater.from(parent.getContext()).inflate(2131558716, parent, false);
                 TnCListAdapter$Holder holder = new TnCListAdapter$Holder(view2);
                 Context context = view2.getContext();
                 // Binds the holder's annotated views before the holder is returned.
-                ButterKnife.a(view2, holder);
+                ButterKnife.bind(holder, view2);
                 return holder;
         }
     }
@@ -66,14 +72,12 @@ public final class MultiTypeListAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case 0:
                 AdapterSelectAsset$Holder selectAssetHolder = (AdapterSelectAsset$Holder) holder;
-                Object item = items.get(position);
-                selectAssetHolder.getClass();
-                throw null;
+                selectAssetHolder.bind((Map) items.get(position));
+                break;
             default:
                 TnCListAdapter$Holder tncHolder = (TnCListAdapter$Holder) holder;
-                Object o = items.get(position);
-                tncHolder.getClass();
-                throw null;
+                tncHolder.bind(items.get(position));
+                break;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,13 +11,13 @@ import app.prefs.PreferenceStore;
 
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.eltatix.in.modules.web3.adapter.PointsListAdapter$Holder;
 import com.eltatix.in.modules.web3.adapter.PortfolioListAdapter$Holder;
 import com.eltatix.in.preferences.UserPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Points rows when viewType is 0 and portfolio rows for any other value. The choice is fixed per
@@ -47,17 +48,17 @@ public final class PointsPortfolioAdapter extends RecyclerView.Adapter {
         // layout.
         switch (viewType) {
             case 0:
-                View view = g0_2.e(viewGroup, 2131558929, viewGroup, false);
+                View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558929, viewGroup, false);
                 PointsListAdapter$Holder pointsHolder = new PointsListAdapter$Holder(view);
                 Context context = view.getContext();
                 // Annotated views are bound before the holder is returned.
-                ButterKnife.a(view, pointsHolder);
+                ButterKnife.bind(pointsHolder, view);
                 return pointsHolder;
             default:
-                View view2 = g0_2.e(viewGroup, 2131558933, viewGroup, false);
+                View view2 = LayoutInflater.from(viewGroup.getContext()).inflate(2131558933, viewGroup, false);
                 PortfolioListAdapter$Holder portfolioHolder = new PortfolioListAdapter$Holder(view2);
                 Context context2 = view2.getContext();
-                ButterKnife.a(view2, portfolioHolder);
+                ButterKnife.bind(portfolioHolder, view2);
                 return portfolioHolder;
         }
     }
@@ -67,14 +68,12 @@ public final class PointsPortfolioAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case 0:
                 PointsListAdapter$Holder pointsHolder = (PointsListAdapter$Holder) holder;
-                Object item = items.get(position);
-                pointsHolder.getClass();
-                throw null;
+                pointsHolder.bind((Map) items.get(position));
+                break;
             default:
                 PortfolioListAdapter$Holder portfolioHolder = (PortfolioListAdapter$Holder) holder;
-                Object item2 = items.get(position);
-                portfolioHolder.getClass();
-                throw null;
+                portfolioHolder.bind((Map) items.get(position));
+                break;
         }
     }
 

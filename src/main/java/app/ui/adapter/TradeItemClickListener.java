@@ -29,11 +29,11 @@ public final class TradeItemClickListener implements View.OnClickListener {
                 int holderType = Web3ListAdapter$Holder.DEFAULT_TYPE;
                 // The static listener must already be set, or the click throws
                 // NullPointerException.
-                CoinListAdapter.listener.onItemClick(this.item);
+                CoinListAdapter.listener.showTradeSheet(this.item);
                 break;
             default:
                 int fragmentType = PortfolioViewHolder.viewType;
-                MixedListAdapter.callback.onItemClick(this.item);
+                MixedListAdapter.callback.showTradeSheet(this.item);
                 break;
         }
     }

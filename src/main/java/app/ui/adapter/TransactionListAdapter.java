@@ -1,6 +1,7 @@
 package app.ui.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,12 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
-import com.squareup.picasso.s_2;
 import com.eltatix.in.modules.web3.adapter.AdapterWeb3Transaction$Holder;
 import com.eltatix.in.preferences.UserPreferences;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * One row per transaction, all using a single layout.
@@ -29,21 +29,18 @@ public final class TransactionListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = g0_2.e(viewGroup, 2131558932, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558932, viewGroup, false);
         AdapterWeb3Transaction$Holder transactionHolder = new AdapterWeb3Transaction$Holder(view);
         Context context = view.getContext();
         // Binds annotated views before the holder is handed to the list.
-        ButterKnife.a(view, transactionHolder);
+        ButterKnife.bind(transactionHolder, view);
         return transactionHolder;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AdapterWeb3Transaction$Holder transactionHolder = (AdapterWeb3Transaction$Holder) holder;
-        Object item = transactions.get(position);
-        transactionHolder.getClass();
-        s_2.d();
-        throw null;
+        transactionHolder.bind((Map) transactions.get(position));
     }
 
     @Override

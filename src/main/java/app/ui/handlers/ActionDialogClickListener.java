@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import com.eltatix.in.InrBuyActivity;
+import com.eltatix._2.InrBuyActivity;
 import com.eltatix.in.InrDepositHistoryActivity;
 import com.eltatix.in.MainActivity;
 

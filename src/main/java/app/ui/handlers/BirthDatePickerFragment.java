@@ -7,9 +7,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.eltatix.in.CreateYourPlanActivity;
-import com.eltatix.in.DatePickerListener;
-
+import com.eltatix._2.CreateYourPlanActivity;
+import com.eltatix._2.DatePickerListener;
 import java.util.Calendar;
 
 public final class BirthDatePickerFragment extends DialogFragment {

@@ -3,8 +3,7 @@ package app.ui.handlers;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.eltatix.in.BotMarketCreateActivity;
-
+import com.eltatix._2.BotMarketCreateActivity;
 /**
  * Revalidates the amount on every text change. All modes run the same check, so instances differ
  * only in mode.

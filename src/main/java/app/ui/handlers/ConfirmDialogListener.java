@@ -3,13 +3,12 @@ package app.ui.handlers;
 import android.content.DialogInterface;
 
 import com.eltatix.in.base.BaseActivity;
-import com.eltatix.in.AccountActivity;
-import com.eltatix.in.ChangeMPInActivity;
-import com.eltatix.in.ChangePasswordActivity;
+import com.eltatix._2.AccountActivity;
 
 /**
- * The mode fixes the owner type: 0 needs an AccountActivity, 1 a ChangeMPInActivity, and anything
- * else a ChangePasswordActivity. A mismatch throws ClassCastException.
+ * Mode 0 needs an AccountActivity (logout); mode 1 goes back from the owner (the change-MPIN
+ * screen), any other mode finishes it (the change-password screen). Mode 0 with another owner
+ * throws ClassCastException.
  */
 public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
     public final int mode;
@@ -28,11 +27,11 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 break;
             case 1:
                 dialogInterface.dismiss();
-                ((ChangeMPInActivity) owner).onBackPressed();
+                owner.onBackPressed();
                 break;
             default:
                 dialogInterface.dismiss();
-                ((ChangePasswordActivity) owner).finish();
+                owner.finish();
                 break;
         }
     }

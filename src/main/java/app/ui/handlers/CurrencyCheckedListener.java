@@ -31,7 +31,7 @@ public final class CurrencyCheckedListener implements RadioGroup.OnCheckedChange
                 activity.mDatabase.setCurrency("en");
                 // The code is stored before updateLocale runs, and both happen before any
                 // relaunch.
-                activity.updateLocale();
+                activity.updateLanguageTexts();
                 dialog.dismiss();
                 // Two launches follow each choice: a fresh MainActivity, then this activity's own
                 // intent after finish.
@@ -41,7 +41,7 @@ public final class CurrencyCheckedListener implements RadioGroup.OnCheckedChange
                 break;
             case R.id.radioMarathi:
                 activity.mDatabase.setCurrency("mr");
-                activity.updateLocale();
+                activity.updateLanguageTexts();
                 dialog.dismiss();
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
@@ -49,7 +49,7 @@ public final class CurrencyCheckedListener implements RadioGroup.OnCheckedChange
                 break;
             case R.id.radioBengali:
                 activity.mDatabase.setCurrency("bn");
-                activity.updateLocale();
+                activity.updateLanguageTexts();
                 dialog.dismiss();
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
@@ -57,7 +57,7 @@ public final class CurrencyCheckedListener implements RadioGroup.OnCheckedChange
                 break;
             case R.id.radioHindi:
                 activity.mDatabase.setCurrency("hi");
-                activity.updateLocale();
+                activity.updateLanguageTexts();
                 dialog.dismiss();
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();

@@ -1,6 +1,7 @@
 package app.ui.handlers;
 
-import com.eltatix.in.AutoInvestCheckActivity;
+import android.app.Activity;
+
 import com.eltatix.in.modules.model.DescriptionData;
 
 import java.util.function.BiConsumer;
@@ -10,9 +11,11 @@ import java.util.function.BiConsumer;
  * dropped.
  */
 public final class DescriptionDataConsumer implements BiConsumer<DescriptionData, Boolean> {
-    public final AutoInvestCheckActivity activity;
+    // The screen it was made for (AutoInvestCheckActivity) exists nowhere; any Activity fits, the
+    // field is not read.
+    public final Activity activity;
 
-    public DescriptionDataConsumer(AutoInvestCheckActivity activity) {
+    public DescriptionDataConsumer(Activity activity) {
         this.activity = activity;
     }
 

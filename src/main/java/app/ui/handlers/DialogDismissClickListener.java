@@ -2,12 +2,14 @@ package app.ui.handlers;
 
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 public final class DialogDismissClickListener implements View.OnClickListener {
 
-    public final h4.j_2 dialog;
+    public final BottomSheetDialog dialog;
     public final int action;
 
-    public DialogDismissClickListener(h4.j_2 dialog, int action) {
+    public DialogDismissClickListener(BottomSheetDialog dialog, int action) {
         this.dialog = dialog;
         this.action = action;
     }

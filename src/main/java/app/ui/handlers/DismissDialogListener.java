@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import android.view.View;
 
-import h4.j_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Click handler that dismisses the held dialog. The mode only picks a branch: every branch does
@@ -10,9 +10,9 @@ import h4.j_2;
  */
 public final class DismissDialogListener implements View.OnClickListener {
     public final int mode;
-    public final j_2 dialog;
+    public final BottomSheetDialog dialog;
 
-    public DismissDialogListener(j_2 dialog, int mode) {
+    public DismissDialogListener(BottomSheetDialog dialog, int mode) {
         this.mode = mode;
         this.dialog = dialog;
     }

@@ -4,16 +4,15 @@ import android.app.Dialog;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
 import com.eltatix.in.R;
 import com.eltatix.in.MainActivity;
 
-import app.compat.BiometricAuthResult;
+import androidx.biometric.BiometricPrompt;
 
 /**
  * Action 0 serves the login prompt. Other values react only to a, which opens the rating dialog.
  */
-public final class FingerprintAuthCallback extends C5_2 {
+public final class FingerprintAuthCallback extends BiometricPrompt.AuthenticationCallback {
     public final MainActivity activity;
 
     public final int action;
@@ -24,7 +23,7 @@ public final class FingerprintAuthCallback extends C5_2 {
     }
 
     @Override
-    public void b() {
+    public void onAuthenticationFailed() {
         switch (action)
         {
             case 0:
@@ -36,7 +35,7 @@ public final class FingerprintAuthCallback extends C5_2 {
     }
 
     @Override
-    public void a(CharSequence charSequence) {
+    public void onAuthenticationError(int errorCode, CharSequence charSequence) {
         switch (action)
         {
             case 0:
@@ -66,7 +65,7 @@ public final class FingerprintAuthCallback extends C5_2 {
     }
 
     @Override
-    public void c(BiometricAuthResult biometricAuthResult) {
+    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult biometricAuthResult) {
         switch (action)
         {
             case 0:

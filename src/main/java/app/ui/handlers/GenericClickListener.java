@@ -4,15 +4,16 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
-import com.eltatix.in.BotMarketCreateActivity;
-import com.eltatix.in.CreateYourPlanActivity;
+import com.eltatix._2.BotMarketCreateActivity;
+import com.eltatix._2.CreateYourPlanActivity;
 import com.eltatix.in.MainActivity;
-import com.eltatix.in.ShareActivity;
-import com.eltatix.in.StartEarningClicksActivity;
-import com.eltatix.in.TradingActivity;
-import com.eltatix.in.USDTBuySellActivity;
+import com.eltatix.in.custom.LanguageManager;
+import com.eltatix.in.modules.activities.ShareActivity;
+import com.eltatix._2.StartEarningClicksActivity;
+import com.eltatix._2.TradingActivity;
+import com.eltatix.in.modules.activities.USDTBuySellActivity;
 import com.eltatix.in.modules.adapter.AutoPlanAdapter;
 import com.eltatix.in.modules.adapter.AutoRecomDetailAdapter$Holder;
 import com.eltatix.in.modules.adapter.BotMarketAdapter$Holder;
@@ -62,7 +63,7 @@ public final class GenericClickListener implements View.OnClickListener {
                 break;
             case 1: { // MainActivity KYC status check
                 ((MainActivity) target).presenter.GetKycStatusForNewKycFlow();
-                ((h4.j_2) payload).dismiss();
+                ((BottomSheetDialog) payload).dismiss();
                 break;
             }
             case 2: { // ShareActivity exit
@@ -82,7 +83,8 @@ public final class GenericClickListener implements View.OnClickListener {
                 AutoPlanAdapter adapter = (AutoPlanAdapter) target;
                 AutoRecomDetailAdapter$Holder holder = (AutoRecomDetailAdapter$Holder) payload;
                 // The whole selection travels as one JSON string. An empty list gives "[]".
-                String selectedItems = new Gson().toJson(adapter.selectedItems);
+                // The recommended plan's coins (the adapter's items) become the new plan's selection.
+                String selectedItems = new Gson().toJson(adapter.items);
                 Intent intent = new Intent(holder.context, CreateYourPlanActivity.class);
                 intent.putExtra("selectedItems", selectedItems);
                 intent.putExtra("Type", "Recom");
@@ -111,7 +113,7 @@ public final class GenericClickListener implements View.OnClickListener {
                 Gson gson = new Gson();
                 // The item goes to the adapter's listener as JSON, and the second argument is
                 // always empty here.
-                holder.adapter.listener.onSuccessOther(gson.toJson(data), "");
+                holder.adapter.callback.onSuccessOther(gson.toJson(data), "");
                 break;
             }
             case 7: { // HomeListAdapter expand
@@ -119,8 +121,8 @@ public final class GenericClickListener implements View.OnClickListener {
                 HomeListAdapter$Holder holder = (HomeListAdapter$Holder) payload;
                 // Only one expanded position is kept. An unbound holder gives
                 // RecyclerView.NO_POSITION (-1), which is stored as is.
-                adapter.expandedPosition = holder.getAdapterPosition();
-                adapter.isExpanded = true;
+                adapter.selectedPosition = holder.getAdapterPosition();
+                adapter.expanded = true;
                 // Every row is rebound so that the previously expanded row redraws collapsed.
                 adapter.notifyDataSetChanged();
                 break;
@@ -129,15 +131,16 @@ public final class GenericClickListener implements View.OnClickListener {
                 MarketListAdapter$Holder holder = (MarketListAdapter$Holder) target;
                 HomeListItem item = (HomeListItem) payload;
                 CoinListAdapter adapter = holder.adapter;
-                String currency = adapter.database.getCurrency();
-                W0_2.s(v.getContext(), currency);
+                String currency = adapter.preferences.getCurrency();
+                LanguageManager.setLanguage(v.getContext(), currency);
                 Intent intent = new Intent(v.getContext(), TradingActivity.class);
                 // HomeListItem must be Serializable or Parcelable for this putExtra overload.
                 intent.putExtra("DataItem", item);
                 // These casts select the String overload. A non-String value throws
                 // ClassCastException here.
-                intent.putExtra("tdsmessage", (String) adapter.tdsMessage);
-                intent.putExtra("message_text", (String) adapter.messageText);
+                // Watchlist screens hand updateItems(tdsMessage, list, message): kept in query and extra.
+                intent.putExtra("tdsmessage", (String) adapter.query);
+                intent.putExtra("message_text", (String) adapter.extra);
                 v.getContext().startActivity(intent);
                 break;
             }
@@ -145,15 +148,15 @@ public final class GenericClickListener implements View.OnClickListener {
                 PortfolioAdapter adapter = (PortfolioAdapter) target;
                 PortfolioAdapter$Holder holder = (PortfolioAdapter$Holder) payload;
                 // This case does the same as case 7, but for the portfolio list.
-                adapter.expandedPosition = holder.getAdapterPosition();
-                adapter.isExpanded = true;
+                adapter.selectedPosition = holder.getAdapterPosition();
+                adapter.expanded = true;
                 adapter.notifyDataSetChanged();
                 break;
             }
             case 10: { // MultiViewAdapter KYC status check
                 MultiViewAdapter adapter = (MultiViewAdapter) target;
                 ((DefaultPresenter) adapter.presenter).GetKycStatusForNewKycFlow();
-                ((h4.j_2) payload).dismiss();
+                ((BottomSheetDialog) payload).dismiss();
                 break;
             }
             case 11: { // USDTMarketAdapter buy

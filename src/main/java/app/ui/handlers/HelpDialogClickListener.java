@@ -3,8 +3,7 @@ package app.ui.handlers;
 import android.app.Dialog;
 
 import com.eltatix.in.base.BaseActivity;
-import com.eltatix.in.modules.activities.AccountActivity;
-
+import com.eltatix._2.AccountActivity;
 /**
  * Mode 0 opens the help-center URL from the stored user data; any other mode opens a fixed support
  * URL. Both dismiss the dialog after the browser is opened.

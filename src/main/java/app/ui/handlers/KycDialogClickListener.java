@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import com.eltatix.in.MainActivity;
 
 /**
@@ -13,10 +15,10 @@ import com.eltatix.in.MainActivity;
 public final class KycDialogClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
-    public final h4.j_2 dialog;
+    public final BottomSheetDialog dialog;
     public final int action;
 
-    public KycDialogClickListener(MainActivity activity, h4.j_2 dialog, int action) {
+    public KycDialogClickListener(MainActivity activity, BottomSheetDialog dialog, int action) {
         this.activity = activity;
         this.dialog = dialog;
         this.action = action;

@@ -3,9 +3,8 @@ package app.ui.handlers;
 import android.content.Intent;
 import android.view.View;
 
-import com.eltatix.in.AboutActivity;
-import com.eltatix.in.BotMarketGraphActivity;
-
+import com.eltatix._2.AboutActivity;
+import com.eltatix._2.BotMarketGraphActivity;
 /**
  * Opens the academy article for one order type. Variant 0 is stop loss, 1 is take profit, and any
  * other value falls through to trailing stop loss.

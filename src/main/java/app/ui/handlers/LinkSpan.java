@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import com.eltatix.in.AppIntroActivity;
+import com.eltatix._2.AppIntroActivity;
 
 /**
  * Clickable text span: mode 0 opens the terms page and any other mode the privacy policy, both
@@ -25,7 +25,7 @@ public final class LinkSpan extends ClickableSpan {
                 activity.openBrowser("https://exchange.example/terms.php");
                 return;
             default:
-                activity.openBrowser("https:\\/\\/exchange.example\\/privacy-policy");
+                activity.openBrowser("https://exchange.example/privacy-policy");
         }
     }
 }

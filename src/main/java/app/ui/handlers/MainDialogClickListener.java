@@ -6,14 +6,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.compat.BiometricPromptInfoBuilder;
-import app.compat.BiometricStatusChecker;
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
 
 import com.eltatix.in.MainActivity;
 
 import java.util.concurrent.Executor;
 
-import core.DrawableHelper;
+import compat.DrawableHelper;
 
 /**
  * Handles the main-screen dialog buttons. Action 0 opens the help centre, 1 the support page and 2
@@ -68,7 +68,7 @@ public final class MainDialogClickListener implements View.OnClickListener {
                 break;
             default: // add fingerprint dialog button click
                 dialog.dismiss();
-                int canAuth = BiometricStatusChecker.from(activity).canAuthenticate();
+                int canAuth = BiometricManager.from(activity).canAuthenticate();
                 // These codes only show an error, and the prompt below is still built either way.
                 // Any other code, 0 included, shows nothing.
                 switch (canAuth) {
@@ -85,13 +85,13 @@ public final class MainDialogClickListener implements View.OnClickListener {
                 final Executor executor = DrawableHelper.mainExecutor(activity);
                 // With callback action 0, success stores the fingerprint and rating flags and
                 // failure shows an error.
-                activity.biometricPrompt = new com.google.mlkit.common.sdkinternal.b(activity, executor, new FingerprintAuthCallback(activity, 0));
-                BiometricPromptInfoBuilder promptInfo = new BiometricPromptInfoBuilder();
-                promptInfo.title = "ExampleApp";
-                promptInfo.description = ("Use fingerprint to login");
-                promptInfo.allowDeviceCredential = (true);
-                BiometricPromptInfoBuilder info = promptInfo.build();
-                activity.biometricPrompt.J(info);
+                activity.biometricPrompt = new BiometricPrompt(activity, executor, new FingerprintAuthCallback(activity, 0));
+                BiometricPrompt.PromptInfo.Builder promptInfo = new BiometricPrompt.PromptInfo.Builder();
+                promptInfo.setTitle("ExampleApp");
+                promptInfo.setDescription("Use fingerprint to login");
+                promptInfo.setDeviceCredentialAllowed(true);
+                BiometricPrompt.PromptInfo info = promptInfo.build();
+                activity.biometricPrompt.authenticate(info);
                 break;
         }
     }

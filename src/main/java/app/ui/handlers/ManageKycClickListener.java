@@ -4,9 +4,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.eltatix.in.BankingPaymentHistoryActivity;
-import com.eltatix.in.ManageKycActivity;
-import com.eltatix.in.NomineeActivity;
-
+import com.eltatix._2.ManageKycActivity;
+import com.eltatix._2.NomineeActivity;
 /**
  * Actions 0 to 3 are fixed rows. Every other value, 4 or not, requests the TDS status.
  */

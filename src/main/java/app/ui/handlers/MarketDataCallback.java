@@ -4,13 +4,13 @@ import com.google.gson.Gson;
 import com.eltatix.in.DispatchRunnable;
 import com.eltatix.in.ProActivityActivity;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 
 import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-public final class MarketDataCallback implements EventListener {
+public final class MarketDataCallback implements Emitter.Listener {
 
     public final ProActivityActivity activity;
     public final String currency;

@@ -11,7 +11,7 @@ import app.databinding.SearchSpinnerBaseBinding;
 import app.watchlist.MyBotsFragment;
 
 import com.eltatix.in.BankingPaymentHistoryActivity;
-import com.eltatix.in.TradeReportNActivity;
+import com.eltatix._2.TradeReportNActivity;
 import com.eltatix.in.modules.fragments.ReceiveFragment;
 import com.eltatix.in.modules.fragments.RunningFragment;
 import com.eltatix.in.modules.fragments.SendFragment;

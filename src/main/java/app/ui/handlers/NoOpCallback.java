@@ -1,9 +1,11 @@
 package app.ui.handlers;
 
+import io.socket.emitter.Emitter;
+
 /**
  * Accepts any number of arguments and ignores all of them.
  */
-public final class NoOpCallback implements C7.a_2 {
+public final class NoOpCallback implements Emitter.Listener {
     @Override
     public final void call(Object... args) {
     }

@@ -1,14 +1,15 @@
 package app.ui.handlers;
 
 import com.google.gson.Gson;
-import com.eltatix.in.KukoinOrderTradeActivity;
+import com.eltatix._2.KukoinOrderTradeActivity;
 import com.eltatix.in.modules.model.AskBidsData;
 
 import java.util.List;
 
 import org.json.JSONObject;
+import io.socket.emitter.Emitter;
 
-public final class OrderBookCallback implements C7.a_2 {
+public final class OrderBookCallback implements Emitter.Listener {
     public final KukoinOrderTradeActivity activity;
 
     public OrderBookCallback(KukoinOrderTradeActivity kukoinOrderTradeActivity) {

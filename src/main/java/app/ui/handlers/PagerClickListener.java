@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.eltatix.in.AppIntroActivity;
-import com.eltatix.in.LoginNewActivity;
+import com.eltatix._2.AppIntroActivity;
+import com.eltatix._2.LoginNewActivity;
 
 /**
  * Mode 0 is the forward button: it advances one page, and on the last page it opens login. Other

@@ -2,17 +2,18 @@ package app.ui.handlers;
 
 import android.view.View;
 
-import com.eltatix.in.PanVerificationActivity;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import com.eltatix._2.PanVerificationActivity;
 public final class PanSubmitClickListener implements View.OnClickListener {
 
     public final PanVerificationActivity activity;
     public final String panNumber;
     public final String safeName;
     public final String rawDob;
-    public final h4.j_2 dialog;
+    public final BottomSheetDialog dialog;
 
-    public PanSubmitClickListener(PanVerificationActivity activity, String panNumber, String safeName, String rawDob, h4.j_2 dialog) {
+    public PanSubmitClickListener(PanVerificationActivity activity, String panNumber, String safeName, String rawDob, BottomSheetDialog dialog) {
         this.activity = activity;
         this.panNumber = panNumber;
         this.safeName = safeName;

@@ -3,8 +3,7 @@ package app.ui.handlers;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import com.eltatix.in.BotMarketCreateActivity;
-
+import com.eltatix._2.BotMarketCreateActivity;
 /**
  * Caps the field at 100 and shows an error through the activity on each refusal. Both modes behave
  * the same.

@@ -5,8 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import com.eltatix.in.PortDepositActivity;
-
+import com.eltatix._2.PortDepositActivity;
 import java.util.ArrayList;
 
 public final class PortDepositItemSelectedListener implements AdapterView.OnItemSelectedListener {

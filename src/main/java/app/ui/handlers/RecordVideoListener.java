@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.Toast;
 
-import com.eltatix.in.ActivityCountDownTimer;
+import com.eltatix._2.ActivityCountDownTimer;
 import com.eltatix.in.VideorecordActivity;
 
 import java.io.File;

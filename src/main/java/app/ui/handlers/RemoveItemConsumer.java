@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import android.content.Intent;
 
-import com.eltatix.in.CreateYourPlanActivity;
+import com.eltatix._2.CreateYourPlanActivity;
 import com.eltatix.in.modules.model.DescriptionData;
 
 import java.util.function.Consumer;

@@ -2,9 +2,11 @@ package app.ui.handlers;
 
 import android.view.View;
 
-public final class ScalePageTransformer implements J1.n_2 {
+import androidx.viewpager2.widget.ViewPager2;
+
+public final class ScalePageTransformer implements ViewPager2.PageTransformer {
     @Override
-    public void a(View page, float position) {
+    public void transformPage(View page, float position) {
         // Position 0 gives scale 1.0 and ±1 gives 0.85, so 0.5 gives 0.925. Beyond ±1 the scale
         // drops below 0.85.
         float normalizedposition = 1.0F - Math.abs(position);

@@ -9,9 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import com.eltatix.in.DatePickerListener;
-import com.eltatix.in.ShareViewReportActivity;
-
+import com.eltatix._2.DatePickerListener;
+import com.eltatix._2.ShareViewReportActivity;
 import java.util.Calendar;
 
 /**

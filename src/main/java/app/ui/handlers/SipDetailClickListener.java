@@ -3,9 +3,8 @@ package app.ui.handlers;
 import android.content.Intent;
 import android.view.View;
 
-import com.eltatix.in.ManageSipActivity;
-import com.eltatix.in.SipDetailActivity;
-
+import com.eltatix._2.ManageSipActivity;
+import com.eltatix._2.SipDetailActivity;
 /**
  * Action 0 toggles the instalment list. Any other action opens ManageSipActivity and finishes this
  * screen.

@@ -2,16 +2,16 @@ package app.ui.handlers;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.C0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.base.BaseFragment2;
 import com.eltatix.in.BuySellActivity;
-import com.eltatix.in.KycOptionsActivity;
-import com.eltatix.in.SendReceiveActivity;
-import com.eltatix.in.StakingActivity;
+import com.eltatix._2.KycOptionsActivity;
+import com.eltatix._2.SendReceiveActivity;
+import com.eltatix._2.StakingActivity;
 import com.eltatix.in.modules.fragments.BuySellFragment;
 import com.eltatix.in.modules.fragments.CompletedFragment;
 import com.eltatix.in.modules.fragments.PancardFragment;
@@ -26,17 +26,17 @@ import java.util.List;
 
 /**
  * One adapter serves four screens. The constructor used sets kind (0 buy/sell, 1 KYC, 2
- * send/receive, 3 staking). m() casts activity to that screen's class, so kind and activity type
+ * send/receive, 3 staking). getItem() casts activity to that screen's class, so kind and activity type
  * must stay paired.
  */
-public final class TabPagerAdapter extends C0_2 {
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     public final int kind;
     public final BaseActivity activity;
     public int count;
     public final List titles;
 
     @Override
-    public final int c() {
+    public final int getCount() {
         switch(kind) {
             case 0:
                 return count;
@@ -50,7 +50,7 @@ public final class TabPagerAdapter extends C0_2 {
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         switch(this.kind) {
             case 0:
                 return (CharSequence)titles.get(position);
@@ -70,7 +70,7 @@ public final class TabPagerAdapter extends C0_2 {
     }
 
     @Override
-    public final Fragment m(int position) {
+    public final Fragment getItem(int position) {
         BaseActivity owner = this.activity;
         BaseFragment2 itemFragment = null;
         switch(this.kind) {

@@ -6,15 +6,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.eltatix.in.R;
-import com.eltatix.in.ActivityLogsActivity;
-import com.eltatix.in.ChangeMPInActivity;
-import com.eltatix.in.ChangePasswordActivity;
-import com.eltatix.in.DepositWithdrawReportHistoryActivity;
-import com.eltatix.in.DialogClickListener;
-import com.eltatix.in.TdsReportActivity;
-import com.eltatix.in.TdsSummaryActivity;
-import com.eltatix.in.TradeReportNActivity;
-
+import com.eltatix._2.ActivityLogsActivity;
+import com.eltatix._2.DepositWithdrawReportHistoryActivity;
+import com.eltatix._2.DialogClickListener;
+import com.eltatix._2.TdsReportActivity;
+import com.eltatix._2.TdsSummaryActivity;
+import com.eltatix._2.TradeReportNActivity;
 /**
  * Actions 0 to 7 open report, summary or account screens. Action 6 first shows a confirmation
  * dialog. Any other value opens the activity log.
@@ -47,7 +44,7 @@ public final class TdsReportClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent(activity, TradeReportNActivity.class));
                     break;
             case 5:defaultTab = activity.defaultTab;
-                    activity.startActivity(new Intent(activity, ChangeMPInActivity.class));
+                    activity.startActivity(new Intent().setClassName(activity, "com.eltatix._2.ChangeMPInActivity"));
                     break;
             case 6:defaultTab = activity.defaultTab;
                     // This is the confirmation dialog. Continue and cancel get separate listeners.
@@ -68,7 +65,7 @@ public final class TdsReportClickListener implements View.OnClickListener {
                     llLogoutLayoutCancel.setOnClickListener(new DialogClickListener(activity, dialog, 10));
                     break;
             case 7: defaultTab = activity.defaultTab;
-                    activity.startActivity(new Intent(activity, ChangePasswordActivity.class));
+                    activity.startActivity(new Intent().setClassName(activity, "com.eltatix._2.ChangePasswordActivity"));
                     break;
             default:defaultTab = activity.defaultTab;
                     activity.startActivity(new Intent(activity, ActivityLogsActivity.class));

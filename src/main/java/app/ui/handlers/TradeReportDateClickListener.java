@@ -4,8 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.eltatix.in.TradeReportNActivity;
-
+import com.eltatix._2.TradeReportNActivity;
 /**
  * Opens the shared date dialog. The tag passed to show() tells the dialog which date to edit.
  * Actions 0 and 1 use the from-date tag, and every other action uses the to-date tag.

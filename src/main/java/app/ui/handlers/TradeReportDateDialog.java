@@ -9,9 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import com.eltatix.in.DatePickerListener;
-import com.eltatix.in.TradeReportNActivity;
-
+import com.eltatix._2.DatePickerListener;
+import com.eltatix._2.TradeReportNActivity;
 import java.util.Calendar;
 import java.util.Objects;
 

@@ -1,18 +1,17 @@
 package app.ui.handlers;
 
 import com.eltatix.in.DispatchRunnable;
-import com.eltatix.in.TradingBuySellActivity;
-
+import com.eltatix.in.modules.activities.TradingBuySellActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 
 /**
  * Action 0 requests coin data for coinType. Any other action stores the reply and refreshes on the
  * UI thread.
  */
-public final class TradingBuySellSocketCallback implements EventListener {
+public final class TradingBuySellSocketCallback implements Emitter.Listener {
     public final int action;
     public final TradingBuySellActivity activity;
 

@@ -1,20 +1,19 @@
 package app.ui.handlers;
 
 import com.eltatix.in.DispatchRunnable;
-import com.eltatix.in.TradingActivity;
-
+import com.eltatix._2.TradingActivity;
 import app.watchlist.WatchListFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 
 /**
  * The type of target depends on the action. It is TradingActivity for actions 0 and 1 and
  * WatchListFragment otherwise. A mismatched pairing throws ClassCastException.
  */
-public final class TradingSocketCallback implements EventListener {
+public final class TradingSocketCallback implements Emitter.Listener {
     public final int action;
     public final Object target;
 

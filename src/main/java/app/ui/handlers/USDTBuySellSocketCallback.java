@@ -1,18 +1,17 @@
 package app.ui.handlers;
 
 import com.eltatix.in.DispatchRunnable;
-import com.eltatix.in.USDTBuySellActivity;
-
+import com.eltatix.in.modules.activities.USDTBuySellActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 
 /**
  * Action 0 and any action above 1 both request coinFetchdata for symbol. Action 1 handles the
  * reply.
  */
-public final class USDTBuySellSocketCallback implements EventListener {
+public final class USDTBuySellSocketCallback implements Emitter.Listener {
     public final int action;
     public final USDTBuySellActivity activity;
 

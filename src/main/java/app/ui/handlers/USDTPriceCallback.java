@@ -2,18 +2,17 @@ package app.ui.handlers;
 
 import app.databinding.InfoRowBinding;
 
-import com.eltatix.in.USDTBuySellActivity;
-
+import com.eltatix.in.modules.activities.USDTBuySellActivity;
 import org.json.JSONObject;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 import tasks.PriceUpdateRunnable;
 
 /**
  * Price update for one symbol's row. The parsed price reaches that row through
  * PriceUpdateRunnable.
  */
-public final class USDTPriceCallback implements EventListener {
+public final class USDTPriceCallback implements Emitter.Listener {
     public final USDTBuySellActivity activity;
     public final InfoRowBinding symbolData;
     public final String symbol;

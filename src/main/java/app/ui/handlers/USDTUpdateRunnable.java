@@ -1,7 +1,6 @@
 package app.ui.handlers;
 
-import com.eltatix.in.USDTBuySellActivity;
-
+import com.eltatix.in.modules.activities.USDTBuySellActivity;
 import java.util.ArrayList;
 
 /**

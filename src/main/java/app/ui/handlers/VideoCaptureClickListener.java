@@ -7,9 +7,8 @@ import android.view.View;
 import android.widget.MediaController;
 import android.widget.Toast;
 
-import com.eltatix.in.modules.activities.ActivityCountDownTimer;
-import com.eltatix.in.modules.activities.VideoCaptureActivity;
-
+import com.eltatix._2.ActivityCountDownTimer;
+import com.eltatix._2.VideoCaptureActivity;
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -62,10 +61,10 @@ public final class VideoCaptureClickListener implements android.view.View.OnClic
                         .format(new java.util.Date());
                 // The name has seconds resolution, in the form VIDEO_yyyyMMdd_HHmmss.mp4, inside
                 // the app's movies folder.
-                a.mediaFile = new File(
+                a.videoFile = new File(
                         a.getExternalFilesDir(Environment.DIRECTORY_MOVIES),
                         "VIDEO_" + timeStamp + ".mp4");
-                a.mediaRecorder.setOutputFile(a.mediaFile.getAbsolutePath());
+                a.mediaRecorder.setOutputFile(a.videoFile.getAbsolutePath());
                 a.mediaRecorder.setPreviewDisplay(a.surfaceHolder.getSurface());
 
                 try {
@@ -89,7 +88,7 @@ public final class VideoCaptureClickListener implements android.view.View.OnClic
                     // maxRecordSeconds is scaled as a long, so 60 gives 60000 ms and large values
                     // cannot overflow int.
                     new ActivityCountDownTimer(a,
-                            a.maxRecordSeconds * 1000L, 6).start();
+                            a.MAX_RECORDING_DURATION_SECONDS * 1000L, 6).start();
                 }
                 Toast.makeText(a, "Recording started.", 0).show();
                 break;
@@ -97,20 +96,20 @@ public final class VideoCaptureClickListener implements android.view.View.OnClic
             case 1:
                 // KYC is compared case-insensitively; any other kycType takes the re-KYC upload
                 // with the same file and location.
-                if (a.kycType.equalsIgnoreCase("KYC")) {
+                if (a.KYCTYPE.equalsIgnoreCase("KYC")) {
                     a.presenter.UplaodkycvideoImage(
-                            a.outputFile, a.mediaFile, a.latitude, a.longitude);
+                            a.outputFile, a.videoFile, a.latitude, a.longitude);
                 } else {
                     a.presenter.UplaodVideoReKyc(
-                            a.outputFile, a.mediaFile, a.latitude, a.longitude);
+                            a.outputFile, a.videoFile, a.latitude, a.longitude);
                 }
                 break;
 
             default:
                 a.videoView.stopPlayback();
                 a.backButton.setVisibility(View.GONE);
-                // Plays the file from the last recording start; mediaFile must be set first.
-                a.videoView.setVideoPath(a.mediaFile.getAbsolutePath());
+                // Plays the file from the last recording start; videoFile must be set first.
+                a.videoView.setVideoPath(a.videoFile.getAbsolutePath());
                 MediaController ctrl = new MediaController(a, false);
                 a.videoView.setMediaController(ctrl);
                 ctrl.setMediaPlayer(a.videoView);

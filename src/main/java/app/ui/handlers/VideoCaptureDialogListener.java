@@ -1,7 +1,6 @@
 package app.ui.handlers;
 
-import com.eltatix.in.modules.activities.VideoCaptureActivity;
-
+import com.eltatix._2.VideoCaptureActivity;
 /**
  * Mode 0 backs out of the capture screen; any other mode opens the system location settings. The
  * button pressed is ignored.

@@ -3,8 +3,7 @@ package app.ui.handlers;
 import android.hardware.Camera;
 import android.view.View;
 
-import com.eltatix.in.modules.activities.VideoCaptureActivity;
-
+import com.eltatix._2.VideoCaptureActivity;
 public final class VideoPlaybackCompletionListener implements android.media.MediaPlayer.OnCompletionListener {
     public final VideoCaptureActivity activity;
 

@@ -15,11 +15,11 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.S0_2;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.eltatix.in.R;
-import com.eltatix.in.MyApplication;
+import com.eltatix.in.application.MyApplication;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -35,7 +35,7 @@ import java.time.format.DateTimeFormatter;
 
 public abstract class AppUtils {
 
-    public static final PreferenceStore logger = new PreferenceStore();
+    public static final PreferenceStore preferenceStore = new PreferenceStore();
 
     public static String formatTimestamp(String timestamp) {
         // Needs an ISO-8601 instant with Z or an offset, or it throws DateTimeParseException. The
@@ -124,7 +124,7 @@ public abstract class AppUtils {
             web.setBackgroundColor(Color.parseColor("#121116"));
             web.setWebViewClient(new TracingWebViewClient());
         }
-        back.setOnClickListener(new S0_2(mDialog, 6));
+        back.setOnClickListener(v -> mDialog.dismiss());
     }
 
     /**

@@ -46,7 +46,7 @@ public final class CountdownTimer extends CountDownTimer {
                 KycWebViewBinding binding = fragment.getBinding();
                 SwipeRefreshLayout swipeRefreshLayout;
                 if (binding != null) {
-                    swipeRefreshLayout = binding.swipeRefreshLayout;
+                    swipeRefreshLayout = binding.swipeRefresh;
                 } else {
                     swipeRefreshLayout = null;
                 }

@@ -39,9 +39,9 @@ public final class ActionClickListener implements View.OnClickListener {
         // Copies contractAddress as plain text, then shows the toast text from the string
         // resource.
         Activity activity = o.getActivity();
-        String text = o.contractAddress;
+        String text = o.chainAddress;
         String toastMessage = o.getResources().getString(2132017351); // Get string resource
-        PreferenceStore prefs = AppUtils.logger;
+        PreferenceStore prefs = AppUtils.preferenceStore;
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         // Set the clipboard content
         ClipData clip = ClipData.newPlainText("Copied Text", text);

@@ -3,7 +3,7 @@ package app.web3.sheet;
 import base.BaseBottomSheet;
 import app.databinding.BaseContentBinding;
 import app.ui.webview.AppUtils;
-import view.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -63,11 +63,11 @@ public class CoinDetailSheet extends BaseBottomSheet implements DefaultView {
             ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
             // Full height, so the sheet covers the whole screen instead of wrapping its content.
             layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            behavior = BottomSheetBehavior.C(bottomSheet);
+            behavior = BottomSheetBehavior.from(bottomSheet);
             int screenHeight = getResources().getDisplayMetrics().heightPixels;
-            behavior.J(screenHeight);
-            behavior.K(BottomSheetBehavior.STATE_EXPANDED);
-            behavior.w(new EmptyBottomSheetCallback());
+            behavior.setPeekHeight(screenHeight);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.addBottomSheetCallback(new EmptyBottomSheetCallback());
         }
     }
 

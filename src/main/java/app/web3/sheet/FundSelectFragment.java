@@ -12,17 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.list.MixedListAdapter;
 import app.ui.adapter.MultiTypeListAdapter;
 
-import callback.DialogViewCallback;
+import callbacks.DialogViewCallback;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import mvp.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import java.util.Map;
+
+import listeners.FundListener;
 
 import org.json.JSONArray;
 
@@ -79,6 +82,21 @@ public class FundSelectFragment extends BottomSheetDialogFragment implements Dia
                 presenter.Web3_Chains();
             }
         }
+    }
+
+    /**
+     * A coin row ("Asset") or chain row was tapped: the screen that opened the sheet takes it, and
+     * the sheet closes.
+     */
+    @Override
+    public void onItemSelected(Object item) {
+        FundListener listener = (FundListener) getActivity();
+        if (chainType.equals("Asset")) {
+            listener.onCoinSelected((Map) item);
+        } else {
+            listener.onChainSelected((Map) item);
+        }
+        dismiss();
     }
 
     /**

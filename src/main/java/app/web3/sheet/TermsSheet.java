@@ -1,9 +1,10 @@
 package app.web3.sheet;
 
 import app.ui.adapter.MultiTypeListAdapter;
+import app.ui.webview.AppUtils;
 import base.BaseBottomSheet;
-import callback.FutureAccountCallback;
-import view.DefaultView;
+import callbacks.FutureAccountCallback;
+import com.eltatix.in.modules.view.DefaultView;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -114,7 +115,7 @@ public final class TermsSheet extends BaseBottomSheet implements DefaultView {
         super.onDismiss(dialog);
         // Fires on every dismissal, including the blur tap and back, reporting false unless the
         // server confirmed.
-        activity.onResult(accepted);
+        activity.onFutureAccountChecked(accepted);
     }
 
     @Override
@@ -140,7 +141,13 @@ public final class TermsSheet extends BaseBottomSheet implements DefaultView {
         String fullText = "I accept Terms and Conditions.";
         SpannableString spannableString = new SpannableString(fullText);
 
-        ClickableSpan clickableSpan = new androidx.compose.ui.text.platform.f_2(this);
+        // "Terms and Conditions" opens the terms page (tag holds its url).
+        ClickableSpan clickableSpan = new ClickableSpan() {
+            @Override
+            public void onClick(@NonNull View widget) {
+                AppUtils.showWebDialog(getActivity(), tag, true);
+            }
+        };
         spannableString.setSpan(clickableSpan, 9, 29, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         textDetail.setText(spannableString);
@@ -173,11 +180,11 @@ public final class TermsSheet extends BaseBottomSheet implements DefaultView {
             ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
             // Full height, so the sheet covers the whole screen instead of wrapping its content.
             layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            behavior = BottomSheetBehavior.C(bottomSheet);
+            behavior = BottomSheetBehavior.from(bottomSheet);
             int screenHeight = getResources().getDisplayMetrics().heightPixels;
-            behavior.J(screenHeight);
-            behavior.K(BottomSheetBehavior.STATE_EXPANDED);
-            behavior.w(new EmptyBottomSheetCallback());
+            behavior.setPeekHeight(screenHeight);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.addBottomSheetCallback(new EmptyBottomSheetCallback());
         }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import callback.FundListener;
+import listeners.FundListener;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.eltatix.in.R;
@@ -42,7 +42,7 @@ public final class TransferFundDialog extends BottomSheetDialogFragment {
 
         fundTitle.setText(title);
 
-        com.bumptech.glide.b.e(getActivity()).l().B(R.drawable.ic_m_coin).y(backIcon);
+        com.bumptech.glide.Glide.with(getActivity()).load(R.drawable.ic_m_coin).into(backIcon);
 
         // These indexes select the branch in DialogOptionClickListener: 0 and 1 close the sheet,
         // and 2 opens transaction history.

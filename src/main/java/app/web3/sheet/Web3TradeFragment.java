@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.HomeMenuAdapter;
 
-import callback.TradeItemListener;
+import app.web3.listener.TradeItemListener;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.eltatix.in.R;
@@ -34,7 +34,7 @@ public class Web3TradeFragment extends BottomSheetDialogFragment implements Trad
         ImageView searchIcon = view.findViewById(R.id.searchIcon);
         ImageView closeIcon = view.findViewById(R.id.close);
         // The sheet passes itself as the item listener, so taps on adapter items land in
-        // onTradeItemClick and openTransfer below.
+        // showTradeSheet and openTransfer below.
         HomeMenuAdapter adapter = new HomeMenuAdapter(this,0);
         recyclerView.setAdapter(adapter);
         // Close uses mode 0 to hide the input, and the search icon uses mode 1 to show it.
@@ -47,14 +47,15 @@ public class Web3TradeFragment extends BottomSheetDialogFragment implements Trad
      * Left empty, so an item tap does nothing here.
      */
     @Override
-    public void onTradeItemClick(Web3TradeListItem item) {
+    public void showTradeSheet(Web3TradeListItem item) {
 
     }
 
     @Override
     public void openTransfer() {
-        // Starts the transfer screen with no extras.
+        // Starts the transfer screen for funding web3 from the main account.
         Intent intent = new Intent(getContext(), TransferFundToWeb3Activity.class);
+        intent.putExtra("fundType", "AddFund");
         startActivity(intent);
     }
 }

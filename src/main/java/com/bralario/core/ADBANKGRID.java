@@ -1,5 +1,6 @@
 package com.bralario.core;
 
+import com.eltatix.in.R;
 import crypto.UiHelper;
 
 import android.content.Context;
@@ -35,7 +36,7 @@ public class ADBANKGRID extends RecyclerView.Adapter<ADBANKGRID.UPIHolder> {
     @Override
     public void onBindViewHolder(@NonNull ADBANKGRID.UPIHolder holder, int position) {
 
-        Glide.d(context).n(data.get(position).iconUrl).y(holder.appiconIv);
+        Glide.with(context).load(data.get(position).iconUrl).into(holder.appiconIv);
 
         holder.appnameTv.setText(data.get(position).label);
         // The click reads the data at the position captured when this row was bound.

@@ -1,5 +1,6 @@
 package com.bralario.core;
 
+import com.eltatix.in.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,6 @@
 package com.bralario.core;
 
+import com.eltatix.in.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
@@ -42,10 +43,10 @@ public class ADPayModes extends RecyclerView.Adapter<ADPayModes.MyViewHolder> {
     public void onBindViewHolder(@NonNull ADPayModes.MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
         holder.paymodeTitleTv.setText(paymodeslist.get(position).getTitle());
         holder.descTv.setText(paymodeslist.get(position).getDesc());
-        RequestManager requestManager = Glide.d(context);
+        RequestManager requestManager = Glide.with(context);
         Integer modeImage = paymodeslist.get(position).getModetypeimage();
         // The mode image is loaded as a Drawable into modeImageview.
-        new RequestBuilder(requestManager.d, requestManager, Drawable.class, requestManager.e).B(modeImage).y(holder.modeImageview);
+        requestManager.as(Drawable.class).load(modeImage).into(holder.modeImageview);
         // Only positions beyond the furthest one already shown are animated.
         setAnimation(holder.itemView, position);
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -2,8 +2,7 @@ package com.bralario.core;
 
 import common.ApiClient;
 import common.ApiResponse;
-import common.IppoBackListener;
-import common.IppoPayPreferences;
+import app.dialogs.IppoBackListener;
 
 import crypto.UiHelper;
 
@@ -57,10 +56,13 @@ import com.bralario.models.APPInfo;
 import com.bralario.models.BankList;
 import com.bralario.models.Customer;
 import com.bralario.models.Merchant;
+import com.bralario.models.ModelData;
 import com.bralario.models.OrderData;
 import com.bralario.models.PayModesModel;
 import com.bralario.models.PaymentMode;
 import com.bralario.util.APIInterface;
+import com.bralario.util.FPreference;
+import com.eltatix.in.R;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -82,6 +84,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 @SuppressLint("SetTextI18n")
 public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener, ADPayModes.PayModeListener, IppoBackListener, ADBANKGRID.BankListner {
+    /** The gateway's host; the setting "bralario.api.host" points it elsewhere (tests: loopback). */
+    static final String API_HOST = System.getProperty("bralario.api.host", "https://api.paygate.example/");
     private static View viewProgress;
     private static boolean clearHistory;
     private static Toolbar toolbar;
@@ -121,7 +125,7 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
     private RecyclerView paymodesRv;
     private TextView paymodeTitleTv;
     private ArrayList<PayModesModel> payModesModelArrayList;
-    private IppoPayPreferences fPreference;
+    private FPreference fPreference;
     private String customColor;
     private String textcolor;
     private View credit_card_layout;
@@ -612,20 +616,26 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
         if (orderData == null) {
             sendError("Order Data is Null: So Cancelling Payment", "");
         } else {
-            fPreference = new IppoPayPreferences();
+            fPreference = new FPreference();
             String orderId = orderData.getOrderId();
-            SharedPreferences.Editor editor = fPreference.editor;
-            editor.putString("orderid_bralario", orderId);
-            editor.apply();
+            fPreference.setOrderID(orderId);
 
-            apiUserInterface.getOrderPreview(fPreference.getString("orderid_bralario"), fPreference.getString("key_bralario_merchant")).enqueue(new Callback<ApiResponse>() {
+            apiUserInterface.getOrderPreview(fPreference.getOrderId(), fPreference.getPublicKey()).enqueue(new Callback<ApiResponse>() {
                 @Override
                 public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
-                    throw null;
+                    ApiResponse body = response.body();
+                    if (body == null || body.getData() == null || body.getData().getPaymentMode() == null) {
+                        sendError(body == null ? "Order preview failed" : UiHelper.trimOrEmpty(body.getMessage()), "");
+                        return;
+                    }
+                    orderObj = body.getData().getPaymentMode();
+                    setViewData(orderObj);
+                    getMerchantInfo(orderObj.merchantId);
                 }
 
                 @Override
                 public void onFailure(Call<ApiResponse> call, Throwable t) {
+                    sendError(String.valueOf(t.getMessage()), "");
                 }
             });
         }
@@ -644,9 +654,9 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
     }
 
     private void initRecyclerView() {
-        apprecyclerview.setLayoutManager(new GridLayoutManager(3));
-        bankListRecyclerView.setLayoutManager(new GridLayoutManager(4));
-        paymodesRv.setLayoutManager(new LinearLayoutManager());
+        apprecyclerview.setLayoutManager(new GridLayoutManager(this, 3));
+        bankListRecyclerView.setLayoutManager(new GridLayoutManager(this, 4));
+        paymodesRv.setLayoutManager(new LinearLayoutManager(this));
     }
 
 
@@ -654,7 +664,27 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
         apiUserInterface.getMerchantDetail(merchantid).enqueue(new Callback<ApiResponse>() {
             @Override
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
-                throw null;
+                ApiResponse body = response.body();
+                if (body == null || body.getData() == null || body.getData().getMerchant() == null) {
+                    sendError(body == null ? "Merchant details failed" : UiHelper.trimOrEmpty(body.getMessage()), "");
+                    return;
+                }
+                Merchant merchant = body.getData().getMerchant();
+                merchantNameTv.setText(merchant.name);
+                mode = UiHelper.trimOrEmpty(merchant.mode);
+                customColor = merchant.themeColor == null ? "#000000" : merchant.themeColor;
+                textcolor = merchant.textColor == null ? "#FFFFFF" : merchant.textColor;
+                changeThemeColor(customColor);
+                changeTextColor(textcolor);
+                getUpiAppList();
+                showBankGrid();
+                checkPaymentModeEnabed(merchant.getPayment_modes(), merchantid);
+                isallresponsereceived = true;
+                if (!screenname.equalsIgnoreCase("invalidcustomerdata")) {
+                    screenname = "homescreen";
+                }
+                viewProgress.setVisibility(View.GONE);
+                total_layout.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -673,7 +703,13 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
         apiUserInterface.getBankList().enqueue(new Callback<ApiResponse>() {
             @Override
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
-                throw null;
+                ApiResponse body = response.body();
+                if (body == null || body.getData() == null || body.getData().getbankData() == null) {
+                    return;
+                }
+                bankList = body.getData().getbankData();
+                allbankArrayList = bankList.getAll();
+                showBankGrid();
             }
 
             @Override
@@ -681,6 +717,14 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
             }
         });
 
+    }
+
+    // The bank grid highlights in the merchant's colour, so it waits for both the bank list and
+    // the merchant details.
+    private void showBankGrid() {
+        if (bankList != null && customColor != null) {
+            bankListRecyclerView.setAdapter(new ADBANKGRID(ActBralaRio.this, bankList.getTop(), ActBralaRio.this, customColor));
+        }
     }
 
     private void setBankIDBankName(int position) {
@@ -704,9 +748,9 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
 
             JsonObject gsonObject1 = (JsonObject) parser.parse(js.toString());
             APIInterface anInterface = apiUserInterface;
-            String apiurl = "https://api.paygate.example/apitest/v1/transaction/open/order/" + str + "/response";
+            String apiurl = API_HOST + "apitest/v1/transaction/open/order/" + str + "/response";
             anInterface.getTestResponse(apiurl + "?name=" + Uri.encode(customer.getName()) + "&email=" + Uri.encode(customer.getEmail()) + "&phone=" + Uri.encode(customer.getPhoneObj().getMobNumber()) +
-                    "&order_id=" + Uri.encode(fPreference.getString("orderid_bralario")), gsonObject1).enqueue(new Callback<ApiResponse>() {
+                    "&order_id=" + Uri.encode(fPreference.getOrderId()), gsonObject1).enqueue(new Callback<ApiResponse>() {
                 @Override
                 public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                     try {
@@ -731,7 +775,12 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
 
     private void testResponseCheck(ApiResponse responseModel) {
         try {
-            throw null;
+            ModelData data = responseModel.getData();
+            if (responseModel.isSuccess() && data != null && data.getResult().equalsIgnoreCase("success")) {
+                sendSuccess(data.getTransactionId());
+            } else {
+                sendError(data == null ? "" : UiHelper.trimOrEmpty(data.getTransactionId()), UiHelper.trimOrEmpty(responseModel.getMessage()));
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -760,20 +809,20 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.n();
-            actionBar.p();
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(true);
         }
         Gson gson = new GsonBuilder()
                 .setLenient()
                 .create();
         OkHttpClient.Builder b = new OkHttpClient.Builder();
-        b.b(120, TimeUnit.SECONDS);
-        b.a(120, TimeUnit.SECONDS);
-        OkHttpClient client = new OkHttpClient(b);
+        b.readTimeout(120, TimeUnit.SECONDS);
+        b.connectTimeout(120, TimeUnit.SECONDS);
+        OkHttpClient client = b.build();
         if (ApiClient.retrofit == null) {
             ApiClient.retrofit = new Retrofit.Builder()
-                    .baseUrl("https://api.paygate.example/api/v1/")
+                    .baseUrl(API_HOST + "api/v1/")
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(client).build();
         }
@@ -1251,7 +1300,7 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
         try {
             if (mode.equalsIgnoreCase("live")) {
                 showProgress();
-                fPreference = new IppoPayPreferences();
+                fPreference = new FPreference();
                 JSONObject jso = new JSONObject();
                 String name = customer.getName();
                 jso.put("name", name == null ? "" : name.replace(" ", ""));
@@ -1284,7 +1333,7 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
 
                 JsonParser parser = new JsonParser();
                 JsonObject gsonObject = (JsonObject) parser.parse(jso.toString());
-                apiUserInterface.payProcess(fPreference.getString("orderid_bralario"), "2.0.9", "androidsdk", gsonObject).enqueue(new Callback() {
+                apiUserInterface.payProcess(fPreference.getOrderId(), "2.0.9", "androidsdk", gsonObject).enqueue(new Callback() {
                     @Override
                     public void onResponse(@NonNull Call call, @NonNull Response response) {
                         try {

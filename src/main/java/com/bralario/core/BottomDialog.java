@@ -1,5 +1,6 @@
 package com.bralario.core;
 
+import com.eltatix.in.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -19,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bralario.models.BankList;
 
-import h4.k_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 
@@ -27,7 +28,7 @@ import java.util.ArrayList;
  * Bottom sheet listing banks with a search box. Picking a bank closes the sheet and passes the
  * bank's name and pay code to the hosting ActBralaRio.
  */
-public class BottomDialog extends k_2 implements ADBank.OnItemClickListener {
+public class BottomDialog extends BottomSheetDialogFragment implements ADBank.OnItemClickListener {
 
     EditText bank_search_et;
     static ArrayList<BankList.All> allbankArrayList, filteredList;
@@ -78,7 +79,7 @@ public class BottomDialog extends k_2 implements ADBank.OnItemClickListener {
             listView = view.findViewById(R.id.rv_bottom_list);
             txtTitle = view.findViewById(R.id.txt_list_title);
             bank_search_et = view.findViewById(R.id.bank_search_et);
-            listView.setLayoutManager(new LinearLayoutManager());
+            listView.setLayoutManager(new LinearLayoutManager(getContext()));
             listView.setAdapter(new ADBank(context, this, allbankArrayList));
 
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.bralario.util;
 
-import api.ApiResponse;
+import common.ApiResponse;
 
 import com.google.gson.JsonObject;
 

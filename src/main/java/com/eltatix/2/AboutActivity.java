@@ -49,7 +49,7 @@ public class AboutActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
         setLayout(no_internet, retry, "other");
         setStatusBarGradiant(this);

@@ -1,12 +1,14 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
+import com.eltatix.in.modules.activities.ShareActivity;
 import app.databinding.RecyclerLayoutBinding;
 import app.ui.handlers.ConfirmDialogListener;
 import app.ui.handlers.DialogDismissClickListener2;
 import app.ui.handlers.DismissDialogListener;
 import app.ui.handlers.HelpDialogClickListener;
 import app.ui.handlers.SimpleDialogDismissListener;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -38,8 +40,13 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
-import com.eltatix.in.base.DialogButtonListener;
-import com.eltatix.in.modules.adapter.MultiViewAdapter2;
+import com.eltatix.in.base.DialogDismissListener;
+import com.eltatix.in.DispatchRunnable;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
+import androidx.biometric.BiometricPrompt;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.eltatix.in.modules.model.UserDataBean;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
@@ -61,7 +68,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
      * onSuccessOther goes into whichever adapter is current; while it is null, the failure there
      * is caught and printed.
      */
-    public MultiViewAdapter2 adapter;
+    public ImageListAdapter adapter;
 
     @BindView(R.id.loading)
     LinearLayout loading;
@@ -158,7 +165,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
     ImageView copy_uid;
 
 
-    public com.google.mlkit.common.sdkinternal.b sdkLogger;
+    public BiometricPrompt sdkLogger;
 
     /**
      * Created in onCreate; the follow-us case calls it, so it relies on onCreate having finished.
@@ -194,7 +201,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
                 builder.setTitle(getActivity().getResources().getText(2132017714));
                 builder.setMessage(getActivity().getResources().getText(2132017715));
                 builder.setPositiveButton(getActivity().getResources().getText(2132018245), new ConfirmDialogListener(this, 0));
-                builder.setNegativeButton(getActivity().getResources().getText(2132017921), new DialogButtonListener(2));
+                builder.setNegativeButton(getActivity().getResources().getText(2132017921), new DialogDismissListener(2));
                 AlertDialog logoutDialog = builder.create();
                 logoutDialog.show();
                 // Buttons are recolored only after show(), because AlertDialog creates its buttons
@@ -252,8 +259,8 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
                     // Builds the sheet, sizes it and attaches an empty grid adapter before asking
                     // for data. Items arrive later through onSuccessOther. Any failure during
                     // setup is printed, and the sheet is then not shown.
-                    RecyclerLayoutBinding binding = androidx.databinding.e_2.a(LayoutInflater.from(this), R.layout.recycler_layout, null);
-                    h4.j_2 followUsDialog = new h4.j_2(AccountActivity.this, R.style.MaterialDialogSheet);
+                    RecyclerLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.followus_dialog, null, false);
+                    BottomSheetDialog followUsDialog = new BottomSheetDialog(AccountActivity.this, R.style.MaterialDialogSheet);
 
                     RecyclerView recyclerView = binding.recyclerView;
                     followUsDialog.setContentView(binding.getRoot());
@@ -266,21 +273,21 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
                     // it skip the sizing step.
                     FrameLayout bottomSheet = followUsDialog.findViewById(R.id.design_bottom_sheet);
                     if (bottomSheet != null) {
-                        BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.C(bottomSheet);
-                        behavior.J = false;
-                        behavior.K(BottomSheetBehavior.STATE_EXPANDED);
-                        behavior.J(600);
+                        BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(bottomSheet);
+                        behavior.setSkipCollapsed(false);
+                        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+                        behavior.setPeekHeight(600);
                     }
 
 
                     LayoutInflater inflater = getLayoutInflater();
                     // A fresh adapter on every opening, so a late reply lands in the newest sheet.
                     // The grid has three columns.
-                    adapter = new MultiViewAdapter2(inflater, 16);
+                    adapter = new ImageListAdapter(inflater, 16);
                     recyclerView.setHasFixedSize(true);
                     recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                     recyclerView.setAdapter(adapter);
-                    recyclerView.i(new androidx.recyclerview.widget.k_2(recyclerView.getContext()));
+                    recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL));
 
                     // Requested before show(); the reply comes back to onSuccessOther with a
                     // status other than "Logout".
@@ -313,11 +320,11 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
                 break;
 
             case R.id.tax_cryp_report:
-                startActivity(new Intent(this, TaxCrypReportActivity.class));
+                startActivity(new Intent().setClassName(this, "com.eltatix._2.TaxCrypReportActivity"));
                 break;
 
             case R.id.gift_cards_profile:
-                startActivity(new Intent(this, GiftCardsActivity.class));
+                startActivity(new Intent().setClassName(this, "com.eltatix._2.GiftCardsActivity"));
                 break;
 
             // The account-delete row reuses AboutActivity; the "from" extra is what separates it
@@ -336,10 +343,10 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
             case R.id.addMore:
 
                 if (mDatabase.getMode()) {
-                    AppCompatDelegate.K(AppCompatDelegate.MODE_NIGHT_NO);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     mDatabase.setMode(false);
                 } else {
-                    AppCompatDelegate.K(AppCompatDelegate.MODE_NIGHT_YES);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                     mDatabase.setMode(true);
                 }
 
@@ -382,7 +389,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
 
                 tawk.setOnClickListener(new HelpDialogClickListener(this , feedDialog , 0));
                 faq.setOnClickListener(new HelpDialogClickListener(this , feedDialog , 1));
-                email_support.setOnClickListener(new com.torvenor.kyc_offline.ui.a_2(this,7));
+                email_support.setOnClickListener(new com.torvenor.kyc_offline.ui.ClickDispatcher(this,7));
 
                 close.setOnClickListener(new DialogDismissClickListener2(feedDialog, 0));
 
@@ -394,10 +401,10 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_account);
 
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
 
         // From here on the bound fields are used, so this must stay after setContentView and the
         // binding call.
@@ -434,9 +441,9 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
 
         // Reapplied on every create, so the screen follows the flag that addMore toggles.
         if (mDatabase.getMode()) {
-            AppCompatDelegate.K(AppCompatDelegate.MODE_NIGHT_YES);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
-            AppCompatDelegate.K(AppCompatDelegate.MODE_NIGHT_NO);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
 
         presenter = new DefaultPresenter(this);

@@ -1,11 +1,11 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 
-import callback.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,7 +22,7 @@ import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
 import com.eltatix.in.custom.ShimmerRecyclerView;
-import com.eltatix.in.modules.adapter.MultiViewAdapter2;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import java.lang.reflect.Type;
@@ -53,15 +53,15 @@ public class ActivityLogsActivity extends BaseActivity implements DefaultView {
     @BindView(R.id.no_data)
     TextView no_data;
 
-    public MultiViewAdapter2 adapter;
+    public ImageListAdapter adapter;
     public DefaultPresenter presenter;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_activity_log);
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
         setLayout(no_internet, retry, "other");
         setStatusBarGradiant(this);
@@ -69,7 +69,7 @@ public class ActivityLogsActivity extends BaseActivity implements DefaultView {
         presenter = new DefaultPresenter(this);
         title.setText(getResources().getString(R.string.activity_logs));
         LayoutInflater mInflater = this.getLayoutInflater();
-        adapter = new MultiViewAdapter2(mInflater, 1);
+        adapter = new ImageListAdapter(mInflater, 1);
         // Declares that the list's own size does not depend on its rows, so RecyclerView can skip
         // relayout when rows change.
         list_data.setHasFixedSize(true);
@@ -89,7 +89,7 @@ public class ActivityLogsActivity extends BaseActivity implements DefaultView {
         Gson gson = new Gson();
         // Gson needs the element type from this token. Parsed into a bare List, the entries would
         // come back as maps rather than models.
-        Type listType = new RecommendedListTypeToken().getType();
+        Type listType = new NotificationListAltTypeToken().getType();
         List reportModelList = gson.fromJson(result, listType);
         // Rows are appended, not replaced. Visibility depends only on this response's size, so an
         // empty response hides the list even if earlier rows exist.

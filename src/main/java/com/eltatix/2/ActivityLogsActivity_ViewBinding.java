@@ -1,7 +1,7 @@
 package com.eltatix._2;
 
-import binding.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,18 +15,18 @@ import com.eltatix.in.custom.ShimmerRecyclerView;
 
 public class ActivityLogsActivity_ViewBinding implements Unbinder {
     public ActivityLogsActivity_ViewBinding(ActivityLogsActivity target, View source) {
-        target.mToolbar = ViewFinder.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
 
-        target.title = ViewFinder.b(source, R.id.actionBarTitle, "field 'title'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.actionBarTitle, "field 'title'", TextView.class);
 
-        target.loading = ViewFinder.b(source, R.id.loading, "field 'loading'", LinearLayout.class);
-        target.no_internet = ViewFinder.b(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+        target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
+        target.no_internet = Utils.findRequiredViewAsType(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
 
-        target.retry = ViewFinder.b(source, R.id.retry, "field 'retry'", TextView.class);
+        target.retry = Utils.findRequiredViewAsType(source, R.id.retry, "field 'retry'", TextView.class);
 
-        target.list_data = ViewFinder.b(source, R.id.list_data, "field 'list_data'", ShimmerRecyclerView.class);
+        target.list_data = Utils.findRequiredViewAsType(source, R.id.list_data, "field 'list_data'", ShimmerRecyclerView.class);
 
-        target.no_data = ViewFinder.b(source, R.id.no_data, "field 'no_data'", TextView.class);
+        target.no_data = Utils.findRequiredViewAsType(source, R.id.no_data, "field 'no_data'", TextView.class);
 
     }
     /**

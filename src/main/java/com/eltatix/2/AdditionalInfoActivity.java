@@ -1,11 +1,11 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 
-import callback.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
-import com.eltatix.in.modules.adapter.MultiViewAdapter2;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import java.lang.reflect.Type;
@@ -55,7 +55,7 @@ public class AdditionalInfoActivity extends BaseActivity implements DefaultView,
     LinearLayout layout_edit;
 
     public DefaultPresenter presenter;
-    public MultiViewAdapter2 adapter;
+    public ImageListAdapter adapter;
 
     @Override
     public final void onBackPressed() {
@@ -65,9 +65,9 @@ public class AdditionalInfoActivity extends BaseActivity implements DefaultView,
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_additional_info);
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
         setStatusBarGradiant(this);
         setLayout(no_internet, retry, "message");
@@ -87,7 +87,7 @@ public class AdditionalInfoActivity extends BaseActivity implements DefaultView,
             String DataAll=getIntent().getStringExtra("DataAll");
 
             LayoutInflater mInflater = this.getLayoutInflater();
-            adapter = new MultiViewAdapter2(mInflater, 2);
+            adapter = new ImageListAdapter(mInflater, 2);
             report_list.setHasFixedSize(true);
             report_list.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
             report_list.setAdapter(adapter);
@@ -95,7 +95,7 @@ public class AdditionalInfoActivity extends BaseActivity implements DefaultView,
             // empty.
             JSONArray jsonArray=new JSONArray(DataAll);
             Gson gson = new Gson();
-            Type listType = new AlertListTypeToken2().getType();
+            Type listType = new AlertListTypeToken().getType();
             List reportModelList=gson.fromJson(jsonArray.toString(), listType);
             adapter.addData(reportModelList);
 
@@ -119,10 +119,10 @@ public class AdditionalInfoActivity extends BaseActivity implements DefaultView,
     public final void onSuccess(String status, String result) {
         try {
 
-            JSONArray jsonArray=new JSONArray(result);
+            JSONArray jsonArray=new JSONArray(status);
 
             Gson gson = new Gson();
-            Type listType = new AlertListAltTypeToken().getType();
+            Type listType = new AlertListTypeToken().getType();
             List reportModelList=gson.fromJson(jsonArray.toString(), listType);
             adapter.addData(reportModelList);
 
@@ -198,7 +198,7 @@ public class AdditionalInfoActivity extends BaseActivity implements DefaultView,
         // clickType is passed as an empty string. finish() removes this screen, so going back from
         // KYC does not return here.
         if (v.getId() ==R.id.layout_edit) {
-            Intent intent=new Intent(this, KycFirstOptionActivity.class);
+            Intent intent=new Intent().setClassName(this, "com.eltatix._2.KycFirstOptionActivity");
             intent.putExtra("clickType","");
             startActivity(intent);
             finish();

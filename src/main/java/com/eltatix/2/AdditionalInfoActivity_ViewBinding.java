@@ -1,7 +1,7 @@
 package com.eltatix._2;
 
-import binding.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,17 +15,17 @@ import com.eltatix.in.R;
 
 public class AdditionalInfoActivity_ViewBinding implements Unbinder {
     public AdditionalInfoActivity_ViewBinding(AdditionalInfoActivity target, View source) {
-        target.mToolbar = ViewFinder.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
 
-        target.title = ViewFinder.b(source, R.id.actionBarTitle, "field 'title'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.actionBarTitle, "field 'title'", TextView.class);
 
-        target.no_internet = ViewFinder.b(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
-        target.retry = ViewFinder.b(source, R.id.retry, "field 'retry'", TextView.class);
+        target.no_internet = Utils.findRequiredViewAsType(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+        target.retry = Utils.findRequiredViewAsType(source, R.id.retry, "field 'retry'", TextView.class);
 
-        target.loading = ViewFinder.b(source, R.id.loading, "field 'loading'", LinearLayout.class);
+        target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
 
-        target.report_list = ViewFinder.b(source, R.id.list_data, "field 'report_list'", RecyclerView.class);
-        target.layout_edit = ViewFinder.b(source, R.id.layout_edit, "field 'layout_edit'", LinearLayout.class);
+        target.report_list = Utils.findRequiredViewAsType(source, R.id.list_data, "field 'report_list'", RecyclerView.class);
+        target.layout_edit = Utils.findRequiredViewAsType(source, R.id.layout_edit, "field 'layout_edit'", LinearLayout.class);
 
     }
     /**

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Lets Gson read a JSON array as List<AlertData> despite erasure.
  */
-class AlertListTypeToken extends TypeToken<List<AlertData>>
+public class AlertListTypeToken extends TypeToken<List<AlertData>>
 {
 	public AlertListTypeToken() {
 		super();

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
@@ -17,7 +18,7 @@ import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import org.json.JSONObject;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * Algo-trade details screen. It requests the details on create, fills seven stat fields from the
@@ -80,10 +81,10 @@ public class AlgoTradeActivity extends BaseActivity implements DefaultView, View
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_algo_trade);
 
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
 
         setToolbarWhite(mToolbar);
 

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -17,11 +18,12 @@ import butterknife.ButterKnife;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
+import com.eltatix.in.modules.fragments.KycDataTypeToken;
 import com.eltatix.in.modules.model.KycData;
 import com.eltatix.in.modules.model.KycStatusData;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * KYC overview screen: one row each for PAN, ID proof, selfie and bank. The rows open
@@ -117,7 +119,7 @@ public class AllKycActivity extends BaseActivity implements DefaultView,View.OnC
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(2131558432);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
@@ -189,7 +191,7 @@ public class AllKycActivity extends BaseActivity implements DefaultView,View.OnC
     @Override
     public final void onSuccess(String response) {
         try {
-            kycData = new Gson().fromJson(response, new KycDataSecondTypeToken().getType());
+            kycData = new Gson().fromJson(response, new KycDataTypeToken().getType());
             // This must run after kycData is assigned, because it reads the new status. A null
             // result or a null status throws here, the catch below skips the rest, and the rows
             // keep their previous visibility and listeners.

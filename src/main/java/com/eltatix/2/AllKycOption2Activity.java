@@ -1,11 +1,12 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
+import com.eltatix.in.MainActivity;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 
-import callback.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,35 +29,35 @@ import com.eltatix.in.modules.presenter.DefaultPresenter;
 public class AllKycOption2Activity extends BaseActivity implements DefaultView, View.OnClickListener {
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id.actionBarTitle)
+    @BindView(R.id.txt_title)
     TextView title;
 
-    @BindView(R.id.no_internet)
+    @BindView(R.id.linear_no_internet)
     LinearLayout no_internet;
 
-    @BindView(R.id.retry)
+    @BindView(R.id.txt_retry)
     TextView retry;
 
-    @BindView(R.id.loading)
+    @BindView(R.id.linear_loading)
     LinearLayout loading;
     @BindView(R.id.image_search)
     ImageView image_search;
 
-    @BindView(R.id.proceed)
+    @BindView(R.id.txt_proceed)
     TextView proceed;
 
-    @BindView(R.id.text_dis)
+    @BindView(R.id.txt_text3)
     TextView text_dis;
 
-    @BindView(R.id.on_text)
+    @BindView(R.id.txt_otp_text)
     TextView on_text;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_all_kyc_option2);
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
         setStatusBarGradiant(this);
         setLayout(no_internet, retry, "other");
@@ -70,11 +71,11 @@ public class AllKycOption2Activity extends BaseActivity implements DefaultView, 
         // that branch sets on_text.
         if(getIntent().getStringExtra("kycStatus").equals("Approved")){
 
-            com.bumptech.glide.b.e(getActivity()).l().B(R.drawable.kycverified).y(image_search);
+            com.bumptech.glide.Glide.with(getActivity()).load(R.drawable.kycverified).into(image_search);
             text_dis.setText(getResources().getString(R.string.kyc_dil_us2));
 
         }else{
-            com.bumptech.glide.b.e(getActivity()).l().B(R.drawable.ic_kyc_bg_4x).y(image_search);
+            com.bumptech.glide.Glide.with(getActivity()).load(R.drawable.ic_kyc_bg_4x).into(image_search);
             text_dis.setText(getResources().getString(R.string.get_verify_kyc));
             on_text.setText(getResources().getString(R.string.upgrad_your_kyc));
         }
@@ -145,7 +146,7 @@ public class AllKycOption2Activity extends BaseActivity implements DefaultView, 
 
     @Override
     public void onClick(View v) {
-        if (v.getId() ==R.id.proceed) {
+        if (v.getId() ==R.id.txt_proceed) {
             Intent intent=new Intent(this, MainActivity.class);
             // With CLEAR_TOP, an existing MainActivity in the task is reused and every screen
             // above it is removed. finish also drops this screen.

@@ -1,12 +1,12 @@
 package com.eltatix._2;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import bindings.Utils;
 import butterknife.Unbinder;
 
 import com.eltatix.in.R;

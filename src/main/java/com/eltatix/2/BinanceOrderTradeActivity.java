@@ -18,12 +18,12 @@ import butterknife.ButterKnife;
 
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
-import com.eltatix.in.modules.adapter.MultiViewAdapter2;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
 import com.eltatix.in.modules.adapter.TradeListAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import app.ui.handlers.TracingWebViewClient;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -76,7 +76,7 @@ public class BinanceOrderTradeActivity extends BaseActivity implements DefaultVi
     RecyclerView bids_trade;
     public TradeListAdapter bidsAdapter;
     public TradeListAdapter askAdapter;
-    public MultiViewAdapter2 tradesAdapter;
+    public ImageListAdapter tradesAdapter;
     @BindView(R.id.order_book)
     TextView order_book;
     @BindView(R.id.trade_book)
@@ -149,7 +149,7 @@ public class BinanceOrderTradeActivity extends BaseActivity implements DefaultVi
         OkHttpClient client = new OkHttpClient();
         // Builds the same lowercase pair inline, for example ".../ws/btcusdt@ticker". Listener
         // mode 0 is the one paired with the ticker stream.
-        Request request1 = new Request.Builder().url("wss://stream.binance.com:9443/ws/" + coin.toLowerCase() + coinBase.toLowerCase() + "@ticker").build();
+        Request request1 = new Request.Builder().url(System.getProperty("eltatix.binance.ws", "wss://stream.binance.com:9443/ws/") + coin.toLowerCase() + coinBase.toLowerCase() + "@ticker").build();
         client.newWebSocket(request1, new BinanceOrderSocketListener(this,this,0));
 
 
@@ -255,7 +255,7 @@ public class BinanceOrderTradeActivity extends BaseActivity implements DefaultVi
                 LayoutInflater layoutInflater1 = getLayoutInflater();
                 // A fresh trade adapter is made on every click of this tab. Mode 2 is the listener
                 // mode paired with the @trade stream.
-                this.tradesAdapter = new MultiViewAdapter2(layoutInflater1, 4);
+                this.tradesAdapter = new ImageListAdapter(layoutInflater1, 4);
                 bids_trade.setHasFixedSize(true);
                 bids_trade.setLayoutManager(new LinearLayoutManager(this.getActivity(), LinearLayoutManager.VERTICAL, false));
                 bids_trade.setAdapter(this.tradesAdapter);
@@ -263,7 +263,7 @@ public class BinanceOrderTradeActivity extends BaseActivity implements DefaultVi
 
                 //binance
                 OkHttpClient client2 = new OkHttpClient();
-                Request request2 = new Request.Builder().url("wss://stream.binance.com:9443/ws/" + symbol + "@trade").build();
+                Request request2 = new Request.Builder().url(System.getProperty("eltatix.binance.ws", "wss://stream.binance.com:9443/ws/") + symbol + "@trade").build();
                 client2.newWebSocket(request2, new BinanceOrderSocketListener(this, this, 2));
 
                 order_book_back.setBackgroundColor(this.getActivity().getResources().getColor(R.color.color_white));
@@ -289,7 +289,7 @@ public class BinanceOrderTradeActivity extends BaseActivity implements DefaultVi
         //Depth
         onShowDialog("");
         OkHttpClient client3 = new OkHttpClient();
-        Request request3 = new Request.Builder().url("wss://stream.binance.com:9443/ws/" + symbol + "@depth10@1000ms").build();
+        Request request3 = new Request.Builder().url(System.getProperty("eltatix.binance.ws", "wss://stream.binance.com:9443/ws/") + symbol + "@depth10@1000ms").build();
         client3.newWebSocket(request3, new BinanceOrderSocketListener(this, this, 1));
     }
     /**

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,18 +18,17 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
-import com.google.android.material.timepicker.e_2;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import app.ui.handlers.BotInputWatcher;
+import app.ui.handlers.DecimalDigitsInputFilter;
 import app.ui.handlers.MaxValueInputFilter;
 import app.ui.handlers.PercentInputFilter;
 import app.ui.handlers.PercentLimitInputFilter;
-import helpers.DrawableHelper;
-import views.DefaultView;
+import compat.DrawableHelper;
+import com.eltatix.in.modules.view.DefaultView;
 import app.ui.webview.AppUtils;
 
 import io.socket.client.IO;
@@ -127,7 +127,7 @@ public class BotMarketCreateActivity extends BaseActivity implements DefaultView
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(BotMarketCreateActivity.this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(BotMarketCreateActivity.this, mDatabase.getCurrency());
         setContentView(R.layout.activity_bot_market_create);
         ButterKnife.bind(BotMarketCreateActivity.this);
         hostActivity = BotMarketCreateActivity.this;
@@ -169,7 +169,7 @@ public class BotMarketCreateActivity extends BaseActivity implements DefaultView
 
         // setFilters replaces the whole array, so this filter lasts only until onSuccessOther
         // installs the MaxValueInputFilter.
-        buyAmount_et.setFilters(new InputFilter[]{new e_2(2)});
+        buyAmount_et.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});
         // Until this response arrives, validateAmount meets null rate and limit fields and ends in
         // its generic catch.
         presenter.GetUserInrBalance();
@@ -389,8 +389,8 @@ public class BotMarketCreateActivity extends BaseActivity implements DefaultView
         // onDestroy repeats these two calls, so a destroyed activity runs them a second time after
         // onPause.
         if (socket != null) {
-            socket.Z();
-            socket.r();
+            socket.disconnect();
+            socket.off();
         }
     }
 
@@ -398,8 +398,8 @@ public class BotMarketCreateActivity extends BaseActivity implements DefaultView
     public final void onDestroy() {
         super.onDestroy();
         if (socket != null) {
-            socket.Z();
-            socket.r();
+            socket.disconnect();
+            socket.off();
         }
     }
 

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
@@ -20,9 +21,8 @@ import butterknife.ButterKnife;
 
 import app.ui.handlers.LearnMoreClickListener;
 import app.ui.handlers.LinkSpan2;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
@@ -61,7 +61,7 @@ public class BotMarketGraphActivity extends BaseActivity implements DefaultView,
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(BotMarketGraphActivity.this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(BotMarketGraphActivity.this, mDatabase.getCurrency());
         setContentView(R.layout.activity_bot_market_graph);
         ButterKnife.bind(BotMarketGraphActivity.this);
         setToolbarWhite(mToolbar);

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,17 +17,17 @@ import butterknife.Unbinder;
  */
 public class BotMarketGraphActivity_ViewBinding implements Unbinder {
   public BotMarketGraphActivity_ViewBinding(BotMarketGraphActivity target, View source) {
-    target.mToolbar = bindutils.ViewFinder.findViewAsType(source, 2131363799, "field 'mToolbar'", Toolbar.class);
-    target.title = bindutils.ViewFinder.findViewAsType(source, 2131363776, "field 'title'", TextView.class);
-    target.no_internet = bindutils.ViewFinder.findViewAsType(source, 2131363151, "field 'no_internet'", LinearLayout.class);
-    target.constTop = bindutils.ViewFinder.findViewAsType(source, 2131362272, "field 'constTop'", ConstraintLayout.class);
-    target.retry = bindutils.ViewFinder.findViewAsType(source, 2131363480, "field 'retry'", TextView.class);
-    target.txtTitle = bindutils.ViewFinder.findViewAsType(source, 2131364489, "field 'txtTitle'", TextView.class);
-    target.imgGraph = bindutils.ViewFinder.findViewAsType(source, 2131362727, "field 'imgGraph'", ImageView.class);
-    target.txtMessage = bindutils.ViewFinder.findViewAsType(source, 2131364414, "field 'txtMessage'", TextView.class);
-    target.txtNotes1 = bindutils.ViewFinder.findViewAsType(source, 2131364425, "field 'txtNotes1'", TextView.class);
-    target.txtNotes2 = bindutils.ViewFinder.findViewAsType(source, 2131364426, "field 'txtNotes2'", TextView.class);
-    target.txtNotes3 = bindutils.ViewFinder.findViewAsType(source, 2131364427, "field 'txtNotes3'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, 2131363799, "field 'mToolbar'", Toolbar.class);
+    target.title = Utils.findRequiredViewAsType(source, 2131363776, "field 'title'", TextView.class);
+    target.no_internet = Utils.findRequiredViewAsType(source, 2131363151, "field 'no_internet'", LinearLayout.class);
+    target.constTop = Utils.findRequiredViewAsType(source, 2131362272, "field 'constTop'", ConstraintLayout.class);
+    target.retry = Utils.findRequiredViewAsType(source, 2131363480, "field 'retry'", TextView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, 2131364489, "field 'txtTitle'", TextView.class);
+    target.imgGraph = Utils.findRequiredViewAsType(source, 2131362727, "field 'imgGraph'", ImageView.class);
+    target.txtMessage = Utils.findRequiredViewAsType(source, 2131364414, "field 'txtMessage'", TextView.class);
+    target.txtNotes1 = Utils.findRequiredViewAsType(source, 2131364425, "field 'txtNotes1'", TextView.class);
+    target.txtNotes2 = Utils.findRequiredViewAsType(source, 2131364426, "field 'txtNotes2'", TextView.class);
+    target.txtNotes3 = Utils.findRequiredViewAsType(source, 2131364427, "field 'txtNotes3'", TextView.class);
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -19,10 +20,10 @@ import androidx.core.app.ActivityCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import callbacks.DefaultView;
-import colors.DrawableHelper;
-import imaging.UpiAppUtils;
-import permissions.PermissionHelper;
+import com.eltatix.in.modules.view.DefaultView;
+import compat.DrawableHelper;
+import capture.UpiAppUtils;
+import permission.PermissionHelper;
 
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
@@ -38,25 +39,25 @@ import java.util.Calendar;
  */
 @SuppressLint("NonConstantResourceId")
 public class BotTradeShareActivity extends BaseActivity implements DefaultView, View.OnClickListener {
-    @BindView
+    @BindView(2131362272)
     ConstraintLayout constTop;
-    @BindView
+    @BindView(2131363799)
     Toolbar mToolbar;
-    @BindView
+    @BindView(2131363151)
     LinearLayout no_internet;
-    @BindView
+    @BindView(2131363480)
     TextView retry;
-    @BindView
+    @BindView(2131363776)
     TextView title;
-    @BindView
+    @BindView(2131363992)
     TextView tvEntryPrice;
-    @BindView
+    @BindView(2131364004)
     TextView tvExitPrice;
-    @BindView
+    @BindView(2131364433)
     TextView txtPercent;
-    @BindView
+    @BindView(2131364189)
     TextView tvReferralCode;
-    @BindView
+    @BindView(2131364396)
     TextView txtLogn;
     public BotTradeShareActivity activity;
     public final PermissionHelper permissionHelper = new PermissionHelper();
@@ -108,7 +109,7 @@ public class BotTradeShareActivity extends BaseActivity implements DefaultView, 
         super.onCreate(savedInstanceState);
         // Runs before setContentView, so whatever it applies to this context is in place when the
         // layout inflates.
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(2131558444);
         ButterKnife.bind(this);
         activity = BotTradeShareActivity.this;

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,16 +16,16 @@ import butterknife.Unbinder;
  */
 public class BotTradeShareActivity_ViewBinding implements Unbinder {
   public BotTradeShareActivity_ViewBinding(BotTradeShareActivity target, View source) {
-    target.mToolbar = bindutils.ViewFinder.findViewAsType(source, 2131363799, "field 'mToolbar'", Toolbar.class);
-    target.title = bindutils.ViewFinder.findViewAsType(source, 2131363776, "field 'title'", TextView.class);
-    target.no_internet = bindutils.ViewFinder.findViewAsType(source, 2131363151, "field 'no_internet'", LinearLayout.class);
-    target.constTop = bindutils.ViewFinder.findViewAsType(source, 2131362272, "field 'constTop'", ConstraintLayout.class);
-    target.retry = bindutils.ViewFinder.findViewAsType(source, 2131363480, "field 'retry'", TextView.class);
-    target.txtLogn = bindutils.ViewFinder.findViewAsType(source, 2131364396, "field 'txtLogn'", TextView.class);
-    target.tvEntryPrice = bindutils.ViewFinder.findViewAsType(source, 2131363992, "field 'tvEntryPrice'", TextView.class);
-    target.tvExitPrice = bindutils.ViewFinder.findViewAsType(source, 2131364004, "field 'tvExitPrice'", TextView.class);
-    target.tvReferralCode = bindutils.ViewFinder.findViewAsType(source, 2131364189, "field 'tvReferralCode'", TextView.class);
-    target.txtPercent = bindutils.ViewFinder.findViewAsType(source, 2131364433, "field 'txtPercent'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, 2131363799, "field 'mToolbar'", Toolbar.class);
+    target.title = Utils.findRequiredViewAsType(source, 2131363776, "field 'title'", TextView.class);
+    target.no_internet = Utils.findRequiredViewAsType(source, 2131363151, "field 'no_internet'", LinearLayout.class);
+    target.constTop = Utils.findRequiredViewAsType(source, 2131362272, "field 'constTop'", ConstraintLayout.class);
+    target.retry = Utils.findRequiredViewAsType(source, 2131363480, "field 'retry'", TextView.class);
+    target.txtLogn = Utils.findRequiredViewAsType(source, 2131364396, "field 'txtLogn'", TextView.class);
+    target.tvEntryPrice = Utils.findRequiredViewAsType(source, 2131363992, "field 'tvEntryPrice'", TextView.class);
+    target.tvExitPrice = Utils.findRequiredViewAsType(source, 2131364004, "field 'tvExitPrice'", TextView.class);
+    target.tvReferralCode = Utils.findRequiredViewAsType(source, 2131364189, "field 'tvReferralCode'", TextView.class);
+    target.txtPercent = Utils.findRequiredViewAsType(source, 2131364433, "field 'txtPercent'", TextView.class);
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -13,10 +14,9 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import callbacks.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 import app.list.TabsPagerAdapter;
-import tabs.TabEntry;
-import tabs.TabLayoutPageListener;
+import com.google.android.material.tabs.TabLayout;
 
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
@@ -31,23 +31,23 @@ import java.util.ArrayList;
  * search box.
  */
 public class BotTradingActivity extends BaseActivity implements DefaultView, View.OnClickListener {
-    @BindView
+    @BindView(2131363536)
     EditText search_currency;
-    @BindView
+    @BindView(2131363530)
     ImageView search;
-    @BindView
+    @BindView(2131362965)
     LinearLayout loading;
-    @BindView
+    @BindView(2131363799)
     Toolbar mToolbar;
-    @BindView
+    @BindView(2131363776)
     TextView title;
-    @BindView
+    @BindView(2131363480)
     TextView retry;
-    @BindView
+    @BindView(2131363151)
     LinearLayout no_internet;
-    @BindView
+    @BindView(2131363702)
     ClassesTabLayout mClassesTabLayout;
-    @BindView
+    @BindView(2131364627)
     ViewPager viewpager;
 
     /**
@@ -118,7 +118,7 @@ public class BotTradingActivity extends BaseActivity implements DefaultView, Vie
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(2131558442);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
@@ -136,7 +136,7 @@ public class BotTradingActivity extends BaseActivity implements DefaultView, Vie
 
         for (USDTTitle usdtTitle : classesArrayList
         ) {
-            TabEntry tab = mClassesTabLayout.newTab();
+            TabLayout.Tab tab = mClassesTabLayout.newTab();
             tab.setText(usdtTitle.getName());
             mClassesTabLayout.addTab(tab);
         }
@@ -149,7 +149,7 @@ public class BotTradingActivity extends BaseActivity implements DefaultView, Vie
         viewpager.addOnPageChangeListener(new BotTradingPageChangeListener(this));
         // A limit of 2 with two pages keeps both pages alive while either is shown.
         viewpager.setOffscreenPageLimit(2);
-        viewpager.addOnPageChangeListener(new TabLayoutPageListener(mClassesTabLayout));
+        viewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mClassesTabLayout));
 
         mClassesTabLayout.setOnTabSelectedListener(new ActivityTabSelectedListener(this, 0));
     }

@@ -20,20 +20,19 @@ import com.bralario.models.Customer;
 import com.bralario.models.OrderData;
 import com.bralario.models.PhoneObj;
 import com.eltatix.in.R;
-import com.eltatix.in.R2;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import org.json.JSONObject;
 
-import contracts.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * Payment screen. It asks for an amount, requests an order through the presenter, and then starts
  * the BralaRio flow with the returned order. Both success and failure open SuccessIpoPayActivity.
  */
 public class BralaRioGateWayActivity extends BaseActivity implements DefaultView, View.OnClickListener, BralaRioListener {
-    @BindView(R2.id.amount_open)
+    @BindView(R.id.amount_open)
     EditText amount_open;
     public DefaultPresenter presenter;
     /**
@@ -41,18 +40,18 @@ public class BralaRioGateWayActivity extends BaseActivity implements DefaultView
      * response.
      */
     public String customerName="",customerEmail="",customerMobile="",orderId="",pageTitle="";
-    @BindView(R2.id.pay_using)
+    @BindView(R.id.pay_using)
     TextView pay_using;
 
-    @BindView(R2.id.mToolbar)
+    @BindView(R.id.mToolbar)
     Toolbar mToolbar;
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(R2.id.loading)
+    @BindView(R.id.loading)
     LinearLayout loading;
-    @BindView(R2.id.no_internet)
+    @BindView(R.id.no_internet)
     LinearLayout no_internet;
-    @BindView(R2.id.retry)
+    @BindView(R.id.retry)
     TextView retry;
 
     @Override

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -18,13 +19,16 @@ public class BralaRioGateWayActivity_ViewBinding implements Unbinder {
      * layout.
      */
     public BralaRioGateWayActivity_ViewBinding(BralaRioGateWayActivity activity, View view) {
-        activity.mToolbar = (Toolbar) T1.a_2.b(view, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
-        activity.title = (TextView) T1.a_2.b(view, R.id.title, "field 'title'", TextView.class);
-        activity.loading = (LinearLayout) T1.a_2.b(view, R.id.loading, "field 'loading'", LinearLayout.class);
-        activity.no_internet = (LinearLayout) T1.a_2.b(view, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
-        activity.retry = (TextView) T1.a_2.b(view, R.id.retry, "field 'retry'", TextView.class);
-        activity.pay_using = (TextView) T1.a_2.b(view, R.id.pay_using, "field 'pay_using'", TextView.class);
-        activity.amount_open = (EditText) T1.a_2.b(view, R.id.amount_open, "field 'amount_open'", EditText.class);
+        activity.mToolbar = (Toolbar) Utils.findRequiredViewAsType(view, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
+        activity.title = (TextView) Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
+        activity.loading = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.loading, "field 'loading'", LinearLayout.class);
+        activity.no_internet = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+        activity.retry = (TextView) Utils.findRequiredViewAsType(view, R.id.retry, "field 'retry'", TextView.class);
+        activity.pay_using = (TextView) Utils.findRequiredViewAsType(view, R.id.pay_using, "field 'pay_using'", TextView.class);
+        activity.amount_open = (EditText) Utils.findRequiredViewAsType(view, R.id.amount_open, "field 'amount_open'", EditText.class);
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import callbacks.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 import app.ui.handlers.TracingWebViewClient;
 
 import com.eltatix.in.R;
@@ -246,7 +246,7 @@ public class BybitOrderTradeActivity extends BaseActivity implements DefaultView
         // opens a second one to the same endpoint, so two are open after onCreate.
         OkHttpClient webClient = new OkHttpClient();
         Request request = new Request.Builder()
-                .url("wss://stream.bybit.com/v5/public/spot")
+                .url(System.getProperty("eltatix.bybit.ws", "wss://stream.bybit.com/v5/public/spot"))
                 .build();
 
         webClient.newWebSocket(request, new MultiExchangeOrderSocketListener(this, this, 0));
@@ -308,7 +308,7 @@ public class BybitOrderTradeActivity extends BaseActivity implements DefaultView
     public final void connectWebSocket(String type) {
 
         onShowDialog("");
-        String url = "wss://stream.bybit.com/v5/public/spot";
+        String url = System.getProperty("eltatix.bybit.ws", "wss://stream.bybit.com/v5/public/spot");
 
         OkHttpClient webClient = new OkHttpClient();
         Request request = new Request.Builder()

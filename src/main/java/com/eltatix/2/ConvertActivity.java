@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -16,13 +17,12 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.gson.Gson;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.model.ConvertData;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 import app.list.StringListAdapter;
-import callbacks.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class ConvertActivity extends BaseActivity implements DefaultView {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(2131558452);
         // Must follow setContentView, because binding looks the views up in the layout just set.
         ButterKnife.bind(this);

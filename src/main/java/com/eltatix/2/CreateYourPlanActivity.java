@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import app.list.CoinDropdownAdapter;
 import adapters.TimeListAdapter;
 import app.databinding.ListHeaderBinding;
@@ -24,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
@@ -32,8 +32,8 @@ import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.base.DateFormats;
 import com.eltatix.in.modules.adapter.TermsDescriptionAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
-import resources.DrawableHelper;
-import callbacks.DefaultView;
+import compat.DrawableHelper;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -57,7 +57,7 @@ public class CreateYourPlanActivity extends BaseActivity implements DefaultView,
    @BindView ImageView select_time_img;
    @BindView Spinner select_day_type;
    @BindView RecyclerView report_list;
-   @BindView
+   @BindView(R.id.mToolbar)
    Toolbar mToolbar;
 
    /**
@@ -110,7 +110,7 @@ public class CreateYourPlanActivity extends BaseActivity implements DefaultView,
     @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      W0_2.s(this, mDatabase.getCurrency());
+      LanguageManager.setLanguage(this, mDatabase.getCurrency());
       setContentView(2131558453);
       ButterKnife.bind(this);
       setToolbarWhite(mToolbar);

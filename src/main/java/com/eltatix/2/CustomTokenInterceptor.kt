@@ -13,16 +13,14 @@ import java.util.concurrent.TimeUnit
 
 import okhttp3.Headers
 import okhttp3.Interceptor
-import okhttp3.K_2
-import okhttp3.L_2
-import okhttp3.P_2
+import okhttp3.Connection
 import okhttp3.Protocol
+import okhttp3.Request
 import okhttp3.Response
-import okhttp3.T_2
-import okhttp3.internal.connection.i_2
+import okhttp3.ResponseBody
 
 import okio.Buffer
-import okio.k_2
+import okio.BufferedSource
 
 /**
  * Adds client headers to every request, logs traffic at the chosen level, and rewrites
@@ -91,7 +89,7 @@ class CustomTokenInterceptor : Interceptor {
      * text.
      */
     private fun bodyEncoded(headers: Headers): Boolean {
-        val contentEncoding = headers.b("Content-Encoding")
+        val contentEncoding = headers["Content-Encoding"]
         return contentEncoding != null && !contentEncoding.equals("identity", ignoreCase = true)
     }
 
@@ -99,31 +97,31 @@ class CustomTokenInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val level = level
 
-        val originalRequest: L_2 = chain.request()
+        val originalRequest: Request = chain.request()
 
-        val requestBuilder: K_2 = originalRequest.b()
+        val requestBuilder: Request.Builder = originalRequest.newBuilder()
 
-        requestBuilder.a("X-Client-Id", "YOUR_CLIENT_ID")
-        requestBuilder.a("X-Client-Secret",
+        requestBuilder.addHeader("X-Client-Id", "YOUR_CLIENT_ID")
+        requestBuilder.addHeader("X-Client-Secret",
                 "key: YOUR_CLIENT_SECRET"
         )
-        requestBuilder.a("Content-Type", "application/json")
+        requestBuilder.addHeader("Content-Type", "application/json")
 
-        val request: L_2 = requestBuilder.b()
+        val request: Request = requestBuilder.build()
 
         // The request is sent before anything is logged, so the log shows the request with the
         // added headers.
-        val response: Response = chain.a(request)
+        val response: Response = chain.proceed(request)
         val logBody = level === Level.BODY
         val logHeaders = logBody || level === Level.HEADERS
 
-        val requestBody = request.d
+        val requestBody = request.body
         val hasRequestBody = requestBody != null
 
-        val connection: i_2? = chain.b()
+        val connection: Connection? = chain.connection()
         // With no connection available, HTTP/1.1 is printed as the protocol.
-        val protocol: Protocol? = if (connection != null) connection.g!! else Protocol.HTTP_1_1
-        var requestStartMessage = ("--> ${request.b} ${request.a} $protocol")
+        val protocol: Protocol? = if (connection != null) connection.protocol() else Protocol.HTTP_1_1
+        var requestStartMessage = ("--> ${request.method} ${request.url} $protocol")
         // When headers are not logged, the body size goes on the start line instead.
         if (!logHeaders && hasRequestBody) {
             requestStartMessage += " (${requestBody!!.contentLength()}-byte body)"
@@ -138,26 +136,26 @@ class CustomTokenInterceptor : Interceptor {
                     logger.log("Content-Length: ${requestBody!!.contentLength()}")
                 }
             }
-            val headers: Headers = request.c
+            val headers: Headers = request.headers
             var i: Int = 0
             val count: Int = headers.size
             while (i < count) {
-                val name: String = headers.d(i)
+                val name: String = headers.name(i)
                 // Skip headers from the request body as they are explicitly logged above.
                 if (!"Content-Type".equals(name, ignoreCase = true) && !"Content-Length".equals(
                         name,
                         ignoreCase = true
                 )) {
                     // Keep the client secret out of the log.
-                    val value = if ("X-Client-Secret".equals(name, ignoreCase = true)) "██" else headers.l(i)
+                    val value = if ("X-Client-Secret".equals(name, ignoreCase = true)) "██" else headers.value(i)
                     logger.log("$name: $value")
                 }
                 ++i
             }
             if (!logBody || !hasRequestBody) {
-                logger.log("--> END ${request.b}")
-            } else if (bodyEncoded(request.c)) {
-                logger.log("--> END ${request.b} (encoded body omitted)")
+                logger.log("--> END ${request.method}")
+            } else if (bodyEncoded(request.headers)) {
+                logger.log("--> END ${request.method} (encoded body omitted)")
             } else {
                 val buffer = Buffer()
                 requestBody!!.writeTo(buffer)
@@ -166,44 +164,44 @@ class CustomTokenInterceptor : Interceptor {
                 var charset: Charset? = UTF8
                 val contentType = requestBody!!.contentType()
                 if (contentType != null) {
-                    charset = contentType.a(UTF8)
+                    charset = contentType.charset(UTF8)
                 }
                 logger.log("")
-                logger.log(buffer.b0(charset!!))
-                logger.log("--> END ${request.b} (${requestBody!!.contentLength()}-byte body)")
+                logger.log(buffer.readString(charset!!))
+                logger.log("--> END ${request.method} (${requestBody!!.contentLength()}-byte body)")
             }
         }
         val startNs = System.nanoTime()
         val tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs)
-        val responseBody: T_2 = response.k
+        val responseBody: ResponseBody = response.body!!
         val contentLength = responseBody.contentLength()
         val bodySize = if (contentLength != -1L) "$contentLength-byte" else "unknown-length"
         logger.log(
-            "<-- " + response.h + ' ' + response.g + ' ' + response.d.a + " ("
+            "<-- " + response.code + ' ' + response.message + ' ' + response.request.url + " ("
                     + tookMs + "ms" + (if (!logHeaders) ", $bodySize body" else "") + ')'
         )
         if (logHeaders) {
-            val headers: Headers = response.j
+            val headers: Headers = response.headers
             var i: Int = 0
             val count = headers.size
             while (i < count) {
-                logger.log(headers.d(i) + ": " + headers.l(i))
+                logger.log(headers.name(i) + ": " + headers.value(i))
                 i++
             }
             if (!logBody) {
                 logger.log("<-- END HTTP")
-            } else if (bodyEncoded(response.j)) {
+            } else if (bodyEncoded(response.headers)) {
                 logger.log("<-- END HTTP (encoded body omitted)")
             } else {
-                val source: k_2 = responseBody.source()
-                source.d(Long.MAX_VALUE)
-                val buffer = source.m()
+                val source: BufferedSource = responseBody.source()
+                source.request(Long.MAX_VALUE)
+                val buffer = source.buffer
 
                 var charset = UTF8
                 val contentType = responseBody.contentType()
                 if (contentType != null) {
                     try {
-                        charset = contentType.a(UTF8)
+                        charset = contentType.charset(UTF8)
                     } catch (e: UnsupportedCharsetException) {
                         logger.log("")
                         logger.log("Couldn't decode the response body; charset is likely malformed.")
@@ -217,25 +215,25 @@ class CustomTokenInterceptor : Interceptor {
                 // clone is read so the buffered body stays available to the caller.
                 if (contentLength != 0L) {
                     logger.log("")
-                    logger.log(buffer.clone().b0(charset!!))
+                    logger.log(buffer.clone().readString(charset!!))
                 }
-                logger.log("<-- END HTTP (" + buffer.e + "-byte body)")
+                logger.log("<-- END HTTP (" + buffer.size + "-byte body)")
             }
         }
 
         // When online, the response may be reused for 60 seconds. When offline, only cached copies
         // are used, up to 60*60*24*28 = 2419200 seconds (28 days) stale.
         if (isConnectingToInternet(context)) {
-            val builder: P_2 = response.z()
-            builder.c("Cache-Control", "public, max-age=" + 60)
-            return builder.a()
+            val builder: Response.Builder = response.newBuilder()
+            builder.header("Cache-Control", "public, max-age=" + 60)
+            return builder.build()
         } else {
-            val builder: P_2 = response.z()
-            builder.c(
+            val builder: Response.Builder = response.newBuilder()
+            builder.header(
                 "Cache-Control",
                 "public, only-if-cached, max-stale=" + 60 * 60 * 24 * 28
             )
-            return builder.a()
+            return builder.build()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import callbacks.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import com.google.gson.Gson;
 import com.eltatix.in.R;
@@ -173,7 +174,7 @@ public class DepositVitualActivity extends BaseActivity implements DefaultView, 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_deposit_vitual);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);

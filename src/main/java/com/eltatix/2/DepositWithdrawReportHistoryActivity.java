@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import app.databinding.DetailsBinding;
 import app.databinding.ItemHeaderBinding;
 
@@ -17,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import callbacks.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -90,8 +91,8 @@ public class DepositWithdrawReportHistoryActivity extends BaseActivity implement
             // The list is replaced, not merged, so each reload from onResume shows only the latest
             // response.
             adapter.items = list;
-            adapter.reportType = reportType;
-            adapter.activity = activity;
+            adapter.inflaterOrText = reportType;
+            adapter.callback = activity;
             adapter.notifyDataSetChanged();
             // Hidden first, so a non-empty reload clears the placeholder left by an earlier empty
             // result.
@@ -267,7 +268,7 @@ public class DepositWithdrawReportHistoryActivity extends BaseActivity implement
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_deposit_withdraw_report_history);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);

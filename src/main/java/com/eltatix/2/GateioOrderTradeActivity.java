@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.modules.activities.PriceSocketListener;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -18,15 +19,15 @@ import butterknife.ButterKnife;
 
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
-import com.eltatix.in.modules.adapter.MultiViewAdapter2;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
 import com.eltatix.in.modules.adapter.TradeListAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import app.ui.handlers.TracingWebViewClient;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import util.ErrorLogger;
-import views.DefaultView;
+import helpers.ErrorLogger;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -98,7 +99,7 @@ public class GateioOrderTradeActivity extends BaseActivity implements DefaultVie
 
     public TradeListAdapter askAdapter;
     public TradeListAdapter bidAdapter;
-    public MultiViewAdapter2 tradeAdapter;
+    public ImageListAdapter tradeAdapter;
 
     @BindView(R.id.pro_buy)
     TextView pro_buy;
@@ -169,7 +170,7 @@ public class GateioOrderTradeActivity extends BaseActivity implements DefaultVie
         // This socket uses OrderBookSocketCallback. loadBook right after it opens a second
         // connection with PriceSocketListener, so two connections exist from the start.
         OkHttpClient client = new OkHttpClient();
-        Request.Builder requestBuilder = (new Request.Builder()).url("wss://api.gateio.ws/ws/v4/");
+        Request.Builder requestBuilder = (new Request.Builder()).url(System.getProperty("eltatix.gateio.ws", "wss://api.gateio.ws/ws/v4/"));
         client.newWebSocket(requestBuilder.build(), new OrderBookSocketCallback(this, this, 1));
         loadBook(bookType);
 
@@ -203,7 +204,7 @@ public class GateioOrderTradeActivity extends BaseActivity implements DefaultVie
 
             // A new trade adapter is built on every tap, so earlier trade rows are not kept.
             LayoutInflater inflater = this.getLayoutInflater();
-            tradeAdapter = new MultiViewAdapter2(inflater, 8);
+            tradeAdapter = new ImageListAdapter(inflater, 8);
             bids_trade.setHasFixedSize(true);
             bids_trade.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
             bids_trade.setAdapter(tradeAdapter);
@@ -324,7 +325,7 @@ public class GateioOrderTradeActivity extends BaseActivity implements DefaultVie
         // Each call builds a new client and a new connection. bookType goes to the listener
         // unchanged; this class passes only "order" or "trade".
         OkHttpClient client = new OkHttpClient();
-        Request.Builder requestBuilder = (new Request.Builder()).url("wss://api.gateio.ws/ws/v4/");
+        Request.Builder requestBuilder = (new Request.Builder()).url(System.getProperty("eltatix.gateio.ws", "wss://api.gateio.ws/ws/v4/"));
         client.newWebSocket(requestBuilder.build(), new PriceSocketListener(this, this, bookType, 1));
     }
 }

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,16 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.base.DateFormats;
-import com.eltatix.in.modules.adapter.MultiViewAdapter2;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import app.ui.handlers.SimpleDialogDismissListener;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class GetApiKeyActivity extends BaseActivity implements DefaultView, View
     LinearLayout loading;
 
     public DefaultPresenter presenter;
-    public MultiViewAdapter2 reportAdapter;
+    public ImageListAdapter reportAdapter;
 
     @BindView(R.id.getapi_first_page)
     LinearLayout getapi_first_page;
@@ -86,7 +86,7 @@ public class GetApiKeyActivity extends BaseActivity implements DefaultView, View
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_getapi_key);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
@@ -106,7 +106,7 @@ public class GetApiKeyActivity extends BaseActivity implements DefaultView, View
         // onSuccessOther adds to reportAdapter, so the adapter must exist before the permission
         // request below.
         LayoutInflater inflater = this.getLayoutInflater();
-        reportAdapter = new MultiViewAdapter2(inflater, 20);
+        reportAdapter = new ImageListAdapter(inflater, 20);
         report_list.setHasFixedSize(true);
         report_list.setLayoutManager(new LinearLayoutManager(this.getActivity(), LinearLayoutManager.VERTICAL, false));
         report_list.setAdapter(reportAdapter);

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -23,7 +24,7 @@ import org.json.JSONObject;
  * Screen that asks for the mobile and email OTPs and submits both to generate an API key.
  * Presenter results arrive through the DefaultView callbacks below.
  */
-public class GetApiKeySecondActivity extends BaseActivity implements views.DefaultView, View.OnClickListener
+public class GetApiKeySecondActivity extends BaseActivity implements com.eltatix.in.modules.view.DefaultView, View.OnClickListener
 {
     public DefaultPresenter presenter;
     @BindView(R.id.proceed)
@@ -154,7 +155,7 @@ public class GetApiKeySecondActivity extends BaseActivity implements views.Defau
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, this.mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, this.mDatabase.getCurrency());
         setContentView(R.layout.email_mobile_otp);
         // Must follow setContentView because the bindings look up views in the inflated layout.
         // Every @BindView field is null until this runs.

@@ -35,4 +35,8 @@ public class GetApiKeySecondActivity_ViewBinding implements Unbinder
     target.mobilebtnLogin = ((TextView)Utils.findRequiredViewAsType(source, 2131363071, "field \'mobilebtnLogin\'", TextView.class));
     target.emailbtnLogin = ((TextView)Utils.findRequiredViewAsType(source, 2131362488, "field \'emailbtnLogin\'", TextView.class));
   }
+
+    @Override
+    public void unbind() {
+    }
 }

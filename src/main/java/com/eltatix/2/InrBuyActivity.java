@@ -1,5 +1,7 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
+import com.eltatix.in.MainActivity;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Intent;
@@ -14,16 +16,15 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.torvenor.kyc_offline.ui.a_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
+import com.torvenor.kyc_offline.ui.ClickDispatcher;
 import com.mukesh.OtpView;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 import app.ui.handlers.ActionDialogClickListener;
 import app.ui.webview.AnalyticsHelper;
-import helpers.TextHelper;
-import views.DefaultView;
+import strings.StringUtils;
+import com.eltatix.in.modules.view.DefaultView;
 
 import org.json.JSONObject;
 
@@ -197,7 +198,7 @@ public class InrBuyActivity extends BaseActivity implements DefaultView, View.On
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.inr_layout);
         // Must follow setContentView, because the bound views only exist once the layout is
         // inflated.
@@ -278,7 +279,7 @@ public class InrBuyActivity extends BaseActivity implements DefaultView, View.On
         if (digit == -1) {
             // Deleting from an empty pin does nothing.
             if (pin.length() > 0) {
-                pin = TextHelper.dropLast(pin, 1, 0);
+                pin = StringUtils.dropLast(pin, 1, 0);
             }
         } else if (pin.length() < 4) {
             pin = pin + digit;
@@ -362,7 +363,7 @@ public class InrBuyActivity extends BaseActivity implements DefaultView, View.On
                 dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
                 dialog.setCancelable(false);
                 message.setText(msg);
-                yes.setOnClickListener(new a_2(this, 8));
+                yes.setOnClickListener(new ClickDispatcher(this, 8));
                 pin_bg.setVisibility(View.GONE);
                 dialog.show();
             }

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -19,7 +20,6 @@ import butterknife.ButterKnife;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieDataSet.ValuePosition;
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.eltatix.in.R;
@@ -33,7 +33,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * Screen listing the user's holdings, with a pie chart of the first five list positions plus an
@@ -149,7 +149,7 @@ public class InvestmentsHistoryActivity extends BaseActivity implements DefaultV
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         // The layout must be set before the @BindView fields are bound below, because those fields
         // refer to views in this layout.
         setContentView(2131558471);
@@ -238,8 +238,9 @@ public class InvestmentsHistoryActivity extends BaseActivity implements DefaultV
             Type listType = new TypeToken< List < InvestList >>(){}.getType();
             List<InvestList> userInvestList= new Gson().fromJson(responce ,listType);
             // Both adapter lists are set to the same instance returned by Gson.
-            reportAdapter.dataList = userInvestList;
-            reportAdapter.filteredList = userInvestList;
+            // MultiViewAdapter type 1 shows data and searches scrollTask (the full list; ListFilter mode 1).
+            reportAdapter.data = userInvestList;
+            reportAdapter.scrollTask = userInvestList;
             reportAdapter.notifyDataSetChanged();
             // This also runs for an empty list. With no positive value, the slot percentages keep
             // their previous values.

@@ -17,15 +17,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.eltatix.in.R;
-import com.eltatix.in.R2;
 import com.eltatix.in.base.BaseActivity;
-import com.eltatix.in.modules.adapter.MultiViewAdapter2;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
 import com.eltatix.in.modules.adapter.TradeListAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import java.net.URISyntaxException;
 
-import contracts.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 import app.ui.handlers.NoOpCallback;
 import app.ui.handlers.OrderBookCallback;
 import app.ui.handlers.TracingWebViewClient;
@@ -37,53 +36,53 @@ import io.socket.client.Socket;
  * a socket, and a trades list. The buy and sell buttons open ProBuySellActivity.
  */
 public class KukoinOrderTradeActivity extends BaseActivity implements DefaultView, View.OnClickListener {
-    @BindView(R2.id.mToolbar)
+    @BindView(R.id.mToolbar)
     Toolbar mToolbar;
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(R2.id.loading)
+    @BindView(R.id.loading)
     LinearLayout loading;
-    @BindView(R2.id.no_internet)
+    @BindView(R.id.no_internet)
     LinearLayout no_internet;
-    @BindView(R2.id.retry)
+    @BindView(R.id.retry)
     TextView retry;
-    @BindView(R2.id.price_c)
+    @BindView(R.id.price_c)
     TextView price_c;
-    @BindView(R2.id.percent_p)
+    @BindView(R.id.percent_p)
     TextView percent_p;
-    @BindView(R2.id.volume_h)
+    @BindView(R.id.volume_h)
     TextView volume_h;
-    @BindView(R2.id.volume_v)
+    @BindView(R.id.volume_v)
     TextView volume_v;
-    @BindView(R2.id.volume_l)
+    @BindView(R.id.volume_l)
     TextView volume_l;
-    @BindView(R2.id.volume_q)
+    @BindView(R.id.volume_q)
     TextView volume_q;
-    @BindView(R2.id.high_v_t)
+    @BindView(R.id.high_v_t)
     TextView high_v_t;
-    @BindView(R2.id.webView)
+    @BindView(R.id.webView)
     WebView webView;
-    @BindView(R2.id.ask)
+    @BindView(R.id.ask)
     RecyclerView ask;
-    @BindView(R2.id.bids)
+    @BindView(R.id.bids)
     RecyclerView bids;
-    @BindView(R2.id.bids_trade)
+    @BindView(R.id.bids_trade)
     RecyclerView bids_trade;
-    @BindView(R2.id.order_book)
+    @BindView(R.id.order_book)
     TextView order_book;
-    @BindView(R2.id.trade_book)
+    @BindView(R.id.trade_book)
     TextView trade_book;
-    @BindView(R2.id.order_book_back)
+    @BindView(R.id.order_book_back)
     TextView order_book_back;
-    @BindView(R2.id.trades_book_back)
+    @BindView(R.id.trades_book_back)
     TextView trades_book_back;
-    @BindView(R2.id.order_list_layout)
+    @BindView(R.id.order_list_layout)
     LinearLayout order_list_layout;
-    @BindView(R2.id.trade_list_layout)
+    @BindView(R.id.trade_list_layout)
     LinearLayout trade_list_layout;
-    @BindView(R2.id.pro_buy)
+    @BindView(R.id.pro_buy)
     TextView pro_buy;
-    @BindView(R2.id.pro_sell)
+    @BindView(R.id.pro_sell)
     TextView pro_sell;
     /**
      * rate and price are final empty strings, so both buy and sell always pass "" for these
@@ -99,7 +98,7 @@ public class KukoinOrderTradeActivity extends BaseActivity implements DefaultVie
 
     public TradeListAdapter askAdapter;
     public TradeListAdapter bidsAdapter;
-    public MultiViewAdapter2 tradesAdapter;
+    public ImageListAdapter tradesAdapter;
     public Socket socket;
 
     @Override
@@ -165,7 +164,7 @@ public class KukoinOrderTradeActivity extends BaseActivity implements DefaultVie
         super.onDestroy();
         // This relies on connectSocket having assigned socket. The field stays null only if
         // IO.socket threw on the first call.
-        socket.Z();
+        socket.disconnect();
         hideAllDialog();
     }
 
@@ -188,14 +187,14 @@ public class KukoinOrderTradeActivity extends BaseActivity implements DefaultVie
             opts.s = true;
             // If IO.socket throws URISyntaxException, socket keeps its previous value and no
             // handlers are registered on a new one.
-            socket = IO.socket("http://203.0.113.10:3002", opts);
-            socket.a0();
+            socket = IO.socket(System.getProperty("eltatix.kucoin.socket", "http://203.0.113.10:3002"), opts);
+            socket.connect();
 
             // Handlers are attached after a0() is called. Only "dataUpdate" is routed to
             // OrderBookCallback, which receives this activity.
-            socket.u("connect", new NoOpCallback());
-            socket.u("dataUpdate", new OrderBookCallback(this));
-            socket.u("connect_error", new NoOpCallback());
+            socket.on("connect", new NoOpCallback());
+            socket.on("dataUpdate", new OrderBookCallback(this));
+            socket.on("connect_error", new NoOpCallback());
         } catch (URISyntaxException e) {
             e.printStackTrace();
         }
@@ -263,7 +262,7 @@ public class KukoinOrderTradeActivity extends BaseActivity implements DefaultVie
             final LayoutInflater inflater = this.getLayoutInflater();
             // The trades adapter is recreated on every trade_book tap, so the trades list starts
             // empty each time.
-            tradesAdapter = new MultiViewAdapter2(inflater, 8);
+            tradesAdapter = new ImageListAdapter(inflater, 8);
             bids_trade.setHasFixedSize(true);
             bids_trade.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
             bids_trade.setAdapter(tradesAdapter);

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,14 +19,14 @@ public class KycFirstOptionActivity_ViewBinding implements Unbinder {
      * thrown.
      */
     public KycFirstOptionActivity_ViewBinding(KycFirstOptionActivity activity, View view) {
-        activity.mToolbar = (Toolbar) T1.a_2.b(view, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
-        activity.title = (TextView) T1.a_2.b(view, R.id.title, "field 'title'", TextView.class);
-        activity.loading = (LinearLayout) T1.a_2.b(view, R.id.loading, "field 'loading'", LinearLayout.class);
-        activity.no_internet = (LinearLayout) T1.a_2.b(view, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
-        activity.retry = (TextView) T1.a_2.b(view, R.id.retry, "field 'retry'", TextView.class);
-        activity.proceed = (TextView) T1.a_2.b(view, R.id.proceed, "field 'proceed'", TextView.class);
-        activity.no_data = (TextView) T1.a_2.b(view, R.id.no_data, "field 'no_data'", TextView.class);
-        activity.report_list = (RecyclerView) T1.a_2.b(view, R.id.report_list, "field 'report_list'", RecyclerView.class);
+        activity.mToolbar = (Toolbar) Utils.findRequiredViewAsType(view, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
+        activity.title = (TextView) Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
+        activity.loading = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.loading, "field 'loading'", LinearLayout.class);
+        activity.no_internet = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+        activity.retry = (TextView) Utils.findRequiredViewAsType(view, R.id.retry, "field 'retry'", TextView.class);
+        activity.proceed = (TextView) Utils.findRequiredViewAsType(view, R.id.proceed, "field 'proceed'", TextView.class);
+        activity.no_data = (TextView) Utils.findRequiredViewAsType(view, R.id.no_data, "field 'no_data'", TextView.class);
+        activity.report_list = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.report_list, "field 'report_list'", RecyclerView.class);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,12 +20,16 @@ public class KycOptionsActivity_ViewBinding implements Unbinder {
      * its quoted name.
      */
     public KycOptionsActivity_ViewBinding(KycOptionsActivity activity, View view) {
-        activity.mToolbar = (Toolbar) T1.a_2.b(view, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
-        activity.title = (TextView) T1.a_2.b(view, R.id.title, "field 'title'", TextView.class);
-        activity.mClassesTabLayout = (ClassesTabLayout) T1.a_2.b(view, R.id.mClassesTabLayout, "field 'mClassesTabLayout'", ClassesTabLayout.class);
-        activity.mViewPager = (DynamicViewPager) T1.a_2.b(view, R.id.mViewPager, "field 'mViewPager'", DynamicViewPager.class);
-        activity.loading = (LinearLayout) T1.a_2.b(view, R.id.loading, "field 'loading'", LinearLayout.class);
-        activity.no_internet = (LinearLayout) T1.a_2.b(view, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
-        activity.retry = (TextView) T1.a_2.b(view, R.id.retry, "field 'retry'", TextView.class);
+        activity.mToolbar = (Toolbar) Utils.findRequiredViewAsType(view, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
+        activity.title = (TextView) Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
+        activity.mClassesTabLayout = (ClassesTabLayout) Utils.findRequiredViewAsType(view, R.id.mClassesTabLayout, "field 'mClassesTabLayout'", ClassesTabLayout.class);
+        activity.mViewPager = (DynamicViewPager) Utils.findRequiredViewAsType(view, R.id.mViewPager, "field 'mViewPager'", DynamicViewPager.class);
+        activity.loading = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.loading, "field 'loading'", LinearLayout.class);
+        activity.no_internet = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+        activity.retry = (TextView) Utils.findRequiredViewAsType(view, R.id.retry, "field 'retry'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -1,5 +1,8 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
+import com.eltatix.in.MainActivity;
+import com.eltatix.in.modules.activities.RegisterActivity;
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -26,17 +29,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.mukesh.OtpView;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import app.ui.webview.AnalyticsHelper;
-import callbacks.DefaultView;
-import resources.DrawableHelper;
+import com.eltatix.in.modules.view.DefaultView;
+import compat.DrawableHelper;
 import app.ui.handlers.LinkSpan2;
-import strings.StringHelper;
+import strings.StringUtils;
 
 import org.json.JSONObject;
 
@@ -48,57 +50,59 @@ import org.json.JSONObject;
 @SuppressLint("NonConstantResourceId")
 public class LoginNewActivity extends BaseActivity implements DefaultView, View.OnClickListener {
 
-    @BindView
+    @BindView(R.id.login_screen_layout)
     ConstraintLayout loginScreenLayout;
-    @BindView
+    @BindView(R.id.mobile_number)
     OtpView mobile_number;
-    @BindView
+    @BindView(R.id.btnNext)
     TextView btnNext;
-    @BindView
+    @BindView(R.id.otp_message)
     TextView otp_message;
-    @BindView
+    @BindView(R.id.remaining_second)
     TextView remaining_second;
-    @BindView
+    @BindView(R.id.resend)
     TextView resend;
-    @BindView
+    @BindView(R.id.mobile_verification)
     EditText mobile_verification;
-    @BindView
+    @BindView(R.id.call_us)
     TextView call_us;
-    @BindView
+    @BindView(R.id.black_line)
     TextView black_line;
-    @BindView
+    @BindView(R.id.green_line)
     TextView green_line;
-    @BindView
+    @BindView(R.id.otpScreenLayout)
     LinearLayout otpScreenLayout;
-    @BindView
+    @BindView(R.id.edit_tv)
     TextView editTv;
-    @BindView
+    @BindView(R.id.need_support)
     TextView need_support;
-    @BindView
+    @BindView(R.id.one)
     TextView one;
-    @BindView
+    @BindView(R.id.two)
     TextView two;
-    @BindView
+    @BindView(R.id.three)
     TextView three;
-    @BindView
+    @BindView(R.id.four)
     TextView four;
-    @BindView
+    @BindView(R.id.five)
     TextView five;
-    @BindView
+    @BindView(R.id.six)
     TextView six;
-    @BindView
+    @BindView(R.id.seven)
     TextView seven;
-    @BindView
+    @BindView(R.id.eight)
     TextView eight;
-    @BindView
+    @BindView(R.id.nine)
     TextView nine;
-    @BindView
+    @BindView(R.id.zero)
     TextView zero;
-    @BindView
+    @BindView(R.id.cross)
     ImageView cross;
-    @BindView
-    LinearLayout loading, no_internet;
-    @BindView
+    @BindView(R.id.onLoading)
+    LinearLayout loading;
+    @BindView(R.id.no_internet)
+    LinearLayout no_internet;
+    @BindView(R.id.retry1)
     TextView retry;
 
     public DefaultPresenter presenter;
@@ -178,7 +182,7 @@ public class LoginNewActivity extends BaseActivity implements DefaultView, View.
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.new_login_view);
         activity = getActivity();
         // Must follow setContentView, because the bindings look up views in the inflated layout.
@@ -187,6 +191,7 @@ public class LoginNewActivity extends BaseActivity implements DefaultView, View.
         setStatusBarGradiant(this);
         sessionManager = new AnalyticsHelper(activity);
 
+        btnNext.setOnClickListener(this);
         resend.setOnClickListener(this);
         call_us.setOnClickListener(this);
         need_support.setOnClickListener(this);
@@ -227,7 +232,7 @@ public class LoginNewActivity extends BaseActivity implements DefaultView, View.
         if (screenState.equals("loginPage")) {
             if (digit == -1) {
                 if (!mobileInput.isEmpty())
-                    mobileInput = StringHelper.dropLast(mobileInput, 1, 0);
+                    mobileInput = StringUtils.dropLast(mobileInput, 1, 0);
             } else {
                 if (mobileInput.length() < 10) {
                     mobileInput += digit;
@@ -237,7 +242,7 @@ public class LoginNewActivity extends BaseActivity implements DefaultView, View.
         } else {
             if (digit == -1) {
                 if (!otpInput.isEmpty())
-                    otpInput = StringHelper.dropLast(otpInput, 1, 0);
+                    otpInput = StringUtils.dropLast(otpInput, 1, 0);
             } else {
                 if (otpInput.length() < 6) {
                     otpInput += digit;
@@ -297,7 +302,7 @@ public class LoginNewActivity extends BaseActivity implements DefaultView, View.
                 // The text must end in " Edit" with the leading space, because setEditableText
                 // finds that exact substring to make it a link. For example: "...+919876543210
                 // Edit".
-                setEditableText(editTv, "Please enter the 6-digit OTP sent to your registered email or +91" + mobile_number.getText().toString() + " Edit", new com.torvenor.kyc_offline.ui.a_2(this, 9));
+                setEditableText(editTv, "Please enter the 6-digit OTP sent to your registered email or +91" + mobile_number.getText().toString() + " Edit", new LoginEditClickListener(this));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -430,7 +435,7 @@ public class LoginNewActivity extends BaseActivity implements DefaultView, View.
      * Styles the first " Edit" as bold, colored and clickable. Without it the text is set plain.
      * For a 20-character text ending in " Edit", the span covers 15 to 20.
      */
-    public static void setEditableText(TextView textView, String text, com.torvenor.kyc_offline.ui.a_2 clickAction) {
+    public static void setEditableText(TextView textView, String text, View.OnClickListener clickAction) {
         SpannableStringBuilder spannable = new SpannableStringBuilder(text);
 
         int startEdit = text.indexOf(" Edit");

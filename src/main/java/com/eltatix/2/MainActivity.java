@@ -37,7 +37,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.viewpager2.widget.CompositePageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.bridge.DialogClickListener;
@@ -56,21 +63,38 @@ import app.ui.handlers.KycDialogClickListener;
 import app.ui.handlers.MainDialogClickListener;
 import app.ui.handlers.ScalePageTransformer;
 import app.ui.handlers.SimpleDialogDismissListener;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.eltatix._2.AccountActivity;
+import com.eltatix._2.AllKycOption2Activity;
+import com.eltatix._2.BotTradingActivity;
+import com.eltatix._2.ManageSipActivity;
+import com.eltatix._2.MarketActivity;
+import com.eltatix._2.NewsActivity;
+import com.eltatix._2.NotificationActivity;
+import com.eltatix._2.PanVerificationActivity;
+import com.eltatix._2.PortfolioActivity;
+import com.eltatix._2.SearchCurrencyActivity;
+import com.eltatix._2.StakingActivity;
+import com.eltatix._2.VideoCaptureActivity;
 import com.eltatix.in.base.BaseActivity;
+import com.eltatix.in.modules.activities.NewKycActivity;
+import com.eltatix.in.modules.activities.ShareActivity;
 import com.eltatix.in.modules.adapter.MultiViewAdapter;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.f5_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
-import com.eltatix.in.MyApplication;
+import com.eltatix.in.application.MyApplication;
 import com.eltatix.in.custom.ClassesTabLayout;
 import com.eltatix.in.custom.DigitTextView;
+import com.eltatix.in.custom.LanguageManager;
 import com.eltatix.in.custom.DynamicViewPagerHome;
 import com.eltatix.in.modules.futuretrade.FutureTradeActivity;
 import com.eltatix.in.modules.futuretrade.bottomsheet.OpenFutureTradeAccountBottomSheet;
@@ -108,71 +132,138 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
     public MainActivity activityRef;
 
-    public com.google.mlkit.common.sdkinternal.b biometricPrompt;
+    public BiometricPrompt biometricPrompt;
 
-    @BindView
-    ImageView account_profile,refresh_img,short_img,support_home;
-    @BindView
-    TextView com_txt_lang,search_currency,short_txt,inr_deposit_txt,inr_withdraw_txt,
-            staking_txt,auto_invest,invite_txt,gift_txt,usdt_txt,home_txt,market_txt,notification_count,
-            retry,portfolio_txt,captureVideo;
+    @BindView(R.id.account)
+    ImageView account_profile;
+    @BindView(R.id.ref_sheet)
+    ImageView refresh_img;
+    @BindView(R.id.short_img)
+    ImageView short_img;
+    @BindView(R.id.go_to_support)
+    ImageView support_home;
+    @BindView(R.id.language_txt)
+    TextView com_txt_lang;
+    @BindView(R.id.search_currency)
+    TextView search_currency;
+    @BindView(R.id.short_txt)
+    TextView short_txt;
+    @BindView(R.id.inr_deposit_txt)
+    TextView inr_deposit_txt;
+    @BindView(R.id.inr_withdraw_txt)
+    TextView inr_withdraw_txt;
+    @BindView(R.id.staking_txt)
+    TextView staking_txt;
+    @BindView(R.id.auto_invest)
+    TextView auto_invest;
+    @BindView(R.id.textView17)
+    TextView invite_txt;
+    @BindView(R.id.c7)
+    TextView gift_txt;
+    @BindView(R.id.usdt_txt)
+    TextView usdt_txt;
+    @BindView(R.id.c9)
+    TextView home_txt;
+    @BindView(R.id.market_txt)
+    TextView market_txt;
+    @BindView(R.id.notification_count)
+    TextView notification_count;
+    @BindView(R.id.retry1)
+    TextView retry;
+    @BindView(R.id.portfolio_txt)
+    TextView portfolio_txt;
+    @BindView(R.id.img_capture_video)
+    TextView captureVideo;
 
-    @BindView
+    @BindView(R.id.language_i)
     ImageView language_i;
 
-    @BindView
+    @BindView(R.id.bot_layout)
     RelativeLayout bot_layout;
 
-    @BindView
+    @BindView(R.id.tabs)
     ClassesTabLayout mClassesTabLayout;
 
-    @BindView
-    public LinearLayout markets,about_click,referral_layout,gift_cards_layout,
-            send_withdraw,send_deposit,withdraw_layoutN,staking_layout;
+    @BindView(R.id.ll_markets)
+    public LinearLayout markets;
+    @BindView(R.id.about_click)
+    public LinearLayout about_click;
+    @BindView(R.id.rl_ref_and_earn)
+    public LinearLayout referral_layout;
+    @BindView(R.id.ll_gift)
+    public LinearLayout gift_cards_layout;
+    @BindView(R.id.llSendWithdraw)
+    public LinearLayout send_withdraw;
+    @BindView(R.id.llSendDeposit)
+    public LinearLayout send_deposit;
+    @BindView(R.id.llWithdraw)
+    public LinearLayout withdraw_layoutN;
+    @BindView(R.id.ll_staking)
+    public LinearLayout staking_layout;
 
-    @BindView
-    LinearLayout pro_layout,no_internet,short_layout,_search_icon,usdt_layout;
+    @BindView(R.id.ll_pro)
+    LinearLayout pro_layout;
+    @BindView(R.id.no_internet)
+    LinearLayout no_internet;
+    @BindView(R.id.ll_short)
+    LinearLayout short_layout;
+    @BindView(R.id.search_icon1)
+    LinearLayout _search_icon;
+    @BindView(R.id.usdt_layout)
+    LinearLayout usdt_layout;
 
-    @BindView
+    @BindView(R.id.rltvWeb3)
     RelativeLayout rltvWeb3;
 
-    @BindView
+    @BindView(R.id.home_banner_layout)
     public LinearLayout home_click;
 
-    @BindView
+    @BindView(R.id.news_txt)
     DigitTextView news_txt;
-    @BindView
+    @BindView(R.id.txtHot)
     ShimmerTextView txtHot;
 
-    @BindView
-    public TextView kyc_txt,tvMsgKyc,pro_txt,withdraw_text;
-    @BindView
+    @BindView(R.id.kyc_txt)
+    public TextView kyc_txt;
+    @BindView(R.id.tvMsgKyc)
+    public TextView tvMsgKyc;
+    @BindView(R.id.pro_txt)
+    public TextView pro_txt;
+    @BindView(R.id.withdraw_txt)
+    public TextView withdraw_text;
+    @BindView(R.id.pager)
     public DynamicViewPagerHome mViewPager;
 
-    @BindView
-    public ImageView kyc_img,withdraw_img;
+    @BindView(R.id.kyc_img)
+    public ImageView kyc_img;
+    @BindView(R.id.withdraw_img)
+    public ImageView withdraw_img;
 
-    @BindView
+    @BindView(R.id.ll_notification)
     public RelativeLayout notification_click;
 
-    @BindView
+    @BindView(R.id.ll_bb_linkage)
     LinearLayout reKyc_bb;
 
-    @BindView
+    @BindView(R.id.txtUpto)
     ShimmerTextView txtUpto;
 
-    @BindView
-    RelativeLayout lnyr_Futures,Video_kyc_layout,bank_kyc;
-    @BindView
+    @BindView(R.id.lyt_futures)
+    RelativeLayout lnyr_Futures;
+    @BindView(R.id.video_kyc_layout)
+    RelativeLayout Video_kyc_layout;
+    @BindView(R.id.bank_kyc)
+    RelativeLayout bank_kyc;
+    @BindView(R.id.kyc)
     public RelativeLayout kyc;
     public AppCompatActivity activity;
 
     public TabsPagerAdapter pagerAdapter;
 
-    @BindView
+    @BindView(R.id.tv_loading_shimmer_container_child)
     ShimmerFrameLayout mFrameLayout;
 
-    @BindView
+    @BindView(R.id.viewPagerImageSlider)
     ViewPager2 viewPagerImageSlider;
 
     public DefaultPresenter presenter;
@@ -188,7 +279,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
     public long lastClickTime = 0L;
 
-    @BindView
+    @BindView(R.id.announcement_layout)
     LinearLayout announcement_layout;
 
     /**
@@ -357,7 +448,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
             } else if (method.equalsIgnoreCase("REKYCINFO")) {
 
-                Intent intent = new Intent(this, ReKycInfoActivity.class);
+                Intent intent = new Intent().setClassName(this, "com.eltatix._2.ReKycInfoActivity");
                 intent.putExtra("DATAALL", jsonString);
                 startActivity(intent);
 
@@ -394,7 +485,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                                 startActivity(new Intent(this, NewKycActivity.class));
                             }
                         } else {
-                            startActivity(new Intent(this, SelfieKycActivity.class));
+                            startActivity(new Intent().setClassName(this, "com.eltatix._2.SelfieKycActivity"));
                         }
                     } else {
                         startActivity(new Intent(this, PanVerificationActivity.class));
@@ -412,7 +503,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 // This is an exact text match: only the literal "{}" counts as empty, so an empty
                 // object with whitespace goes to PAN verification.
                 if (jsonString.equals("{}")){
-                    Intent intent = new Intent(this, KycFirstOptionActivity.class);
+                    Intent intent = new Intent().setClassName(this, "com.eltatix._2.KycFirstOptionActivity");
                     intent.putExtra("clickType","KYCCLICK");
                     startActivity(intent);
                 }else {
@@ -463,7 +554,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
         setLayout(no_internet, retry,"main_activity");
 
 
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
 
         activityRef = this;
         txtHot.startShimmer();
@@ -531,7 +622,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
         }
 
         // Request code 0 is ignored by onRequestPermissionsResult, which acts only on 200.
-        if ( R0.a_2.a(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
+        if ( ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
             ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.POST_NOTIFICATIONS }, 0);
         }
 
@@ -545,24 +636,24 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
         if (mDatabase.getIsWindowOpen()){
             try {
 
-                ImageTextBinding dialogBinding = (ImageTextBinding) androidx.databinding.e_2.a(LayoutInflater.from(this), 2131558838, null);
+                ImageTextBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131558838, null, false);
 
-                h4.j_2 openDateBottomSheet = new h4.j_2(this, 2132082699);
+                BottomSheetDialog openDateBottomSheet = new BottomSheetDialog(this, 2132082699);
 
-                openDateBottomSheet.setContentView(dialogBinding.i);
+                openDateBottomSheet.setContentView(dialogBinding.getRoot());
                 openDateBottomSheet.setCancelable(false);
                 changeStatusBarColorNew(openDateBottomSheet);
 
                 FrameLayout bottomSheet = openDateBottomSheet.findViewById(2131362384);
                 if (bottomSheet != null) {
                     BottomSheetBehavior sheetBehavior = BottomSheetBehavior.from(bottomSheet);
-                    sheetBehavior.J = false;
-                    sheetBehavior.K(BottomSheetBehavior.STATE_EXPANDED);
-                    sheetBehavior.J(600);
+                    sheetBehavior.setSkipCollapsed(false);
+                    sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+                    sheetBehavior.setPeekHeight(600);
                 }
 
-                dialogBinding.closeButton.setOnClickListener(new DismissDialogListener(openDateBottomSheet, 7));
-                dialogBinding.actionButton.setOnClickListener(new KycDialogClickListener(this, openDateBottomSheet, DEFAULT_MODE));
+                dialogBinding.imageView.setOnClickListener(new DismissDialogListener(openDateBottomSheet, 7));
+                dialogBinding.textView.setOnClickListener(new KycDialogClickListener(this, openDateBottomSheet, DEFAULT_MODE));
 
                 openDateBottomSheet.show();
 
@@ -621,7 +712,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 if (mDatabase.getUserData().getKycstatus() != null
                         && mDatabase.getUserData().getKycstatus().equals("Approved")) {
 
-                    Intent intentS = new Intent(this, InrDepositMethodActivity.class);
+                    Intent intentS = new Intent().setClassName(this, "com.eltatix._2.InrDepositMethodActivity");
                     intentS.putExtra("coin_id","1");
                     intentS.putExtra("coin_type","INR");
                     intentS.putExtra("back_page","");
@@ -640,7 +731,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 if (mDatabase.getUserData().getKycstatus() != null) {
 
                     if (mDatabase.getUserData().getKycstatus().equals("Approved")) {
-                        Intent intent1 = new Intent(this, InrDepositActivity.class);
+                        Intent intent1 = new Intent().setClassName(this, "com.eltatix._2.InrDepositActivity");
                         intent1.putExtra("coin_id","1");
                         intent1.putExtra("coin_type","INR");
                         intent1.putExtra("balance",mDatabase.getUserData().getInrbalance() + "INR");
@@ -702,7 +793,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 break;
 
             case 2131364557:
-                startActivity(new Intent(this, USDMarketActivity.class));
+                startActivity(new Intent().setClassName(this, "com.eltatix._2.USDMarketActivity"));
                 break;
             case 2131362607:
                 startActivity(new Intent(this, ManageSipActivity.class));
@@ -788,22 +879,22 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
                     case "en":
                         english.setChecked(true);
-                        f5_2.B(this, "en");
+                        LanguageManager.setLanguage(this, "en");
                         break;
 
                     case "hi":
                         hindi.setChecked(true);
-                        f5_2.B(this, "hi");
+                        LanguageManager.setLanguage(this, "hi");
                         break;
 
                     case "bn":
                         bengali.setChecked(true);
-                        f5_2.B(this, "bn");
+                        LanguageManager.setLanguage(this, "bn");
                         break;
 
                     case "mr":
                         marathi.setChecked(true);
-                        f5_2.B(this, "mr");
+                        LanguageManager.setLanguage(this, "mr");
                         break;
 
                     default:
@@ -859,7 +950,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 break;
 
             case 2131361985:
-                startActivity(new Intent(this, BankingPaymentHistoryActivity.class));
+                startActivity(new Intent().setClassName(this, "com.eltatix._2.BankingPaymentHistoryActivity"));
                 break;
 
             case 2131362642:
@@ -901,18 +992,18 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
         }
 
         try {
-            P1.e_2 customTabsIntent = new u.e_2().a();
+            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
 
             Uri uri;
 
             uri = Uri.parse(jsonString);
 
 
-            ((Intent)customTabsIntent.e).setData(uri);
+            customTabsIntent.intent.setData(uri);
 
 
 
-            R0.a_2.m(this, ((Intent)customTabsIntent.e), (Bundle) customTabsIntent.g);
+            ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
         } catch (ActivityNotFoundException anf) {
             anf.printStackTrace();
 
@@ -944,7 +1035,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
         mViewPager.measure(-1, -1);
 
         mClassesTabLayout.setupWithViewPager(mViewPager);
-        mViewPager.b(new z4.i_2(mClassesTabLayout));
+        mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mClassesTabLayout));
 
 
 
@@ -972,7 +1063,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
         // return.
         updateLanguageTexts();
 
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
 
         // Rebuilt with the current sections, which stay empty until onSuccess has run.
         setupViewPager();
@@ -1008,7 +1099,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
                 if (videoKycStatus != null) {
 
-                    Intent intent =new Intent(getApplicationContext(), VideorecordActivity.class);
+                    Intent intent =new Intent().setClassName(getApplicationContext(), "com.eltatix._2.VideorecordActivity");
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                 }
@@ -1112,15 +1203,15 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
             withdraw_text.setText(mDatabase.getUserData().getIcon().getName());
 
-            com.bumptech.glide.request.e_2 requestOptions = new com.bumptech.glide.request.e_2();
-            requestOptions.j();
-            requestOptions.e();
+            RequestOptions requestOptions = new RequestOptions();
+            requestOptions.centerCrop();
+            requestOptions.dontAnimate();
 
             // When getMode is true, the light icon is used.
             if (mDatabase.getMode()) {
-                com.bumptech.glide.b.d(getApplicationContext()).n(mDatabase.getUserData().getIcon().getIconImg_light()).a(requestOptions).y(withdraw_img);
+                Glide.with(getApplicationContext()).load(mDatabase.getUserData().getIcon().getIconImg_light()).apply(requestOptions).into(withdraw_img);
             } else {
-                com.bumptech.glide.b.d(getApplicationContext()).n(mDatabase.getUserData().getIcon().getIconImg()).a(requestOptions).y(withdraw_img);
+                Glide.with(getApplicationContext()).load(mDatabase.getUserData().getIcon().getIconImg()).apply(requestOptions).into(withdraw_img);
             }
 
 
@@ -1149,10 +1240,10 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                         fbd.show();
                         ImageView crossImg = (ImageView) fbd.findViewById(2131362394);
                         ImageView bannerImg = (ImageView) fbd.findViewById(2131362675);
-                        com.bumptech.glide.request.e_2 requestOptions1 = new com.bumptech.glide.request.e_2();
-                        requestOptions1.j();
-                        requestOptions1.e();
-                        com.bumptech.glide.b.e(getActivity()).n(values.getPopup_url()).a(requestOptions1).y(bannerImg);
+                        RequestOptions requestOptions1 = new RequestOptions();
+                        requestOptions1.centerCrop();
+                        requestOptions1.dontAnimate();
+                        Glide.with(getActivity()).load(values.getPopup_url()).apply(requestOptions1).into(bannerImg);
                         crossImg.setOnClickListener(new BannerClickListener(this, fbd, 1));
                     }
                 }
@@ -1221,12 +1312,11 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
             // overscroll effect.
             viewPagerImageSlider.getChildAt(0).setOverScrollMode(androidx.recyclerview.widget.RecyclerView.OVER_SCROLL_NEVER);
 
-            J1.b compositePageTransformer = new J1.b();
-            ArrayList transformers = compositePageTransformer.a;
-            transformers.add(new J1.c_2());
-            transformers.add(new ScalePageTransformer());
+            CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
+            compositePageTransformer.addTransformer(new MarginPageTransformer(40));
+            compositePageTransformer.addTransformer(new ScalePageTransformer());
             viewPagerImageSlider.setPageTransformer(compositePageTransformer);
-            viewPagerImageSlider.b(new androidx.viewpager2.adapter.f_2(this,3));
+            viewPagerImageSlider.registerOnPageChangeCallback(new BannerPageCallback(this));
 
             List<announcementData> announcementList = values.getAnnouncement();
 
@@ -1243,9 +1333,18 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
     }
 
 
+    /**
+     * The rating dialog's send button (BannerClickListener action 0): the rating is remembered and
+     * the app's store page opens.
+     */
+    public final void onDialogConfirmed() {
+        mDatabase.setRating(true);
+        new CallOrStoreClickListener(this, 1).onClick(null);
+    }
+
     public final void updateLanguageTexts(){
 
-        f5_2.B(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
 
         short_txt.setText(getResources().getString(2132018122));
 
@@ -1270,7 +1369,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
     public final void showBiometricPrompt() {
 
-        int biometricsStatus = t.v_2.c(this).a();
+        int biometricsStatus = BiometricManager.from(this).canAuthenticate();
 
         // 1: sensor unavailable, 11: nothing enrolled, 12: no sensor.
         switch (biometricsStatus) {
@@ -1287,18 +1386,18 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 break;
         }
 
-        Executor executor = R0.a_2.h(this);
+        Executor executor = ContextCompat.getMainExecutor(this);
 
-        biometricPrompt = new com.google.mlkit.common.sdkinternal.b(this, executor, new FingerprintAuthCallback(this,1));
+        biometricPrompt = new BiometricPrompt(this, executor, new FingerprintAuthCallback(this,1));
 
-        t.x_2 promptBuilder = new t.x_2();
+        BiometricPrompt.PromptInfo.Builder promptBuilder = new BiometricPrompt.PromptInfo.Builder();
 
-        promptBuilder.a = "CoinApp";
-        promptBuilder.c = "Use fingerprint to login";
-        promptBuilder.f = true;
+        promptBuilder.setTitle("CoinApp");
+        promptBuilder.setDescription("Use fingerprint to login");
+        promptBuilder.setDeviceCredentialAllowed(true);
 
-        t.x_2 promptInfo = promptBuilder.a();
-        biometricPrompt.J(promptInfo);
+        BiometricPrompt.PromptInfo promptInfo = promptBuilder.build();
+        biometricPrompt.authenticate(promptInfo);
 
     }
 
@@ -1317,7 +1416,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
         ArrayList allPermissionsNeeded = new ArrayList<>();
 
         for(String permission : STORAGE_PERMISSIONS) {
-            if(R0.a_2.a(this,permission) != PackageManager.PERMISSION_GRANTED){
+            if(ContextCompat.checkSelfPermission(this,permission) != PackageManager.PERMISSION_GRANTED){
                 allPermissionsNeeded.add(permission);
             }
         }
@@ -1332,7 +1431,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
             if (kycType.equalsIgnoreCase("VIDEO")){
 
                 if (videoKycStatus != null) {
-                    Intent intent =new Intent(getApplicationContext(), VideorecordActivity.class);
+                    Intent intent =new Intent().setClassName(getApplicationContext(), "com.eltatix._2.VideorecordActivity");
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                 }
@@ -1487,11 +1586,11 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
     }
 
     public final void showKycRequiredSheet() {
-        ItemBaseBinding2 showBalanceBinding = (ItemBaseBinding2) androidx.databinding.e_2.a(LayoutInflater.from(this), 2131558719, null);
+        ItemBaseBinding2 showBalanceBinding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131558719, null, false);
 
-        h4.j_2 openDateBottomSheet = new h4.j_2(this, 2132082699);
+        BottomSheetDialog openDateBottomSheet = new BottomSheetDialog(this, 2132082699);
 
-        openDateBottomSheet.setContentView(showBalanceBinding.i);
+        openDateBottomSheet.setContentView(showBalanceBinding.getRoot());
         openDateBottomSheet.setCancelable(true);
 
         changeStatusBarColorNew(openDateBottomSheet);
@@ -1499,16 +1598,16 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
         FrameLayout bottomSheet = openDateBottomSheet.findViewById(2131362384);
         if (bottomSheet != null) {
             BottomSheetBehavior sheetBehavior = BottomSheetBehavior.from(bottomSheet);
-            sheetBehavior.J = false;
-            sheetBehavior.K(BottomSheetBehavior.STATE_EXPANDED);
-            sheetBehavior.J(600);
+            sheetBehavior.setSkipCollapsed(false);
+            sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+            sheetBehavior.setPeekHeight(600);
         }
 
         DialogDismissClickListener listener1 = new DialogDismissClickListener(openDateBottomSheet, 1);
-        showBalanceBinding.closeButton.setOnClickListener(listener1);
+        showBalanceBinding.iconView.setOnClickListener(listener1);
 
         GenericClickListener listener = new GenericClickListener(1, this, openDateBottomSheet);
-        showBalanceBinding.actionButton.setOnClickListener(listener);
+        showBalanceBinding.titleView.setOnClickListener(listener);
 
         openDateBottomSheet.show();
     }
@@ -1517,11 +1616,11 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
 
 
-        ItemDetailBinding dialogBinding = (ItemDetailBinding) androidx.databinding.e_2.a(LayoutInflater.from(this), 2131558849, null);
+        ItemDetailBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131558849, null, false);
 
-        h4.j_2 openDateBottomSheet = new h4.j_2(this, 2132082699);
+        BottomSheetDialog openDateBottomSheet = new BottomSheetDialog(this, 2132082699);
 
-        openDateBottomSheet.setContentView(dialogBinding.i);
+        openDateBottomSheet.setContentView(dialogBinding.getRoot());
         openDateBottomSheet.setCancelable(true);
 
         changeStatusBarColorNew(openDateBottomSheet);
@@ -1529,9 +1628,9 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
         FrameLayout bottomSheet = openDateBottomSheet.findViewById(2131362384);
         if (bottomSheet != null) {
             BottomSheetBehavior sheetBehavior = BottomSheetBehavior.from(bottomSheet);
-            sheetBehavior.J = false;
-            sheetBehavior.K(BottomSheetBehavior.STATE_EXPANDED);
-            sheetBehavior.J(600);
+            sheetBehavior.setSkipCollapsed(false);
+            sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+            sheetBehavior.setPeekHeight(600);
         }
 
         // The close listener is set before parsing. If parsing throws, the sheet is never shown.

@@ -1,5 +1,7 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
+import com.eltatix.in.modules.activities.NewKycActivity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +20,7 @@ import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import app.ui.handlers.DialogDismissClickListener2;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -32,7 +34,7 @@ import org.json.JSONObject;
  */
 public class ManageKycActivity extends BaseActivity implements DefaultView {
     public DefaultPresenter presenter;
-    @BindView(R.id.mToolbar)
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
     @BindView(R.id.title)
     TextView title;
@@ -132,7 +134,7 @@ public class ManageKycActivity extends BaseActivity implements DefaultView {
                              }
 
                         } else {
-                            startActivity(new Intent(ManageKycActivity.this, SelfieKycActivity.class));
+                            startActivity(new Intent().setClassName(ManageKycActivity.this, "com.eltatix._2.SelfieKycActivity"));
                         }
                     } else {
                         startActivity(new Intent(ManageKycActivity.this, PanVerificationActivity.class));
@@ -146,7 +148,7 @@ public class ManageKycActivity extends BaseActivity implements DefaultView {
                 // it finishes after opening PAN verification.
                 if(res.equals("{}"))
                 {
-                    Intent intent=new Intent(ManageKycActivity.this, KycFirstOptionActivity.class);
+                    Intent intent=new Intent().setClassName(ManageKycActivity.this, "com.eltatix._2.KycFirstOptionActivity");
                     intent.putExtra("clickType","KYCCLICK");
                     startActivity(intent);
                 }
@@ -161,7 +163,7 @@ public class ManageKycActivity extends BaseActivity implements DefaultView {
                 // catch, and nothing opens.
                 if(res.equals("{}"))
                 {
-                    Intent intent=new Intent(ManageKycActivity.this, KycFirstOptionActivity.class);
+                    Intent intent=new Intent().setClassName(ManageKycActivity.this, "com.eltatix._2.KycFirstOptionActivity");
                     intent.putExtra("clickType","");
                     startActivity(intent);
                 }
@@ -171,7 +173,7 @@ public class ManageKycActivity extends BaseActivity implements DefaultView {
                         JSONArray resArr = new JSONArray(res);
 
                         Gson gson = new Gson();
-                        Type type = new AlertListThirdTypeToken().getType();
+                        Type type = new AlertListTypeToken().getType();
                         // The parsed list is serialised again, so the extra carries Gson's output
                         // for the token's type rather than the raw reply text.
                         List dataList = gson.fromJson(resArr.toString(), type);
@@ -187,7 +189,7 @@ public class ManageKycActivity extends BaseActivity implements DefaultView {
 
             }
             else{
-                Intent intent = new Intent(getActivity(), ChangeEmailActivity.class);
+                Intent intent = new Intent().setClassName(getActivity(), "com.eltatix._2.ChangeEmailActivity");
                 intent.putExtra("data", response);
                 startActivity(intent);
             }
@@ -201,7 +203,7 @@ public class ManageKycActivity extends BaseActivity implements DefaultView {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         // The layout must be set before binding, and the presenter created before the click
         // handlers that call it.
         setContentView(R.layout.activity_manage_kyc);
@@ -213,12 +215,12 @@ public class ManageKycActivity extends BaseActivity implements DefaultView {
         presenter = new DefaultPresenter(this);
         update_kyc.setOnClickListener(v -> presenter.MyStatus());
         bank_details.setOnClickListener(v -> {
-            Intent intent = new Intent(ManageKycActivity.this, BankAccountActivity.class);
+            Intent intent = new Intent().setClassName(ManageKycActivity.this, "com.eltatix._2.BankAccountActivity");
             startActivity(intent);
         });
 
         additional_info.setOnClickListener(v -> {
-            source = "ManageKyc";
+            source = "AdditionalInfo";
             presenter.DefaultCall("AdiInfo","KycList");
         });
         update_nominee.setOnClickListener(v ->{
@@ -226,7 +228,7 @@ public class ManageKycActivity extends BaseActivity implements DefaultView {
             startActivity(intent);
         });
         tds_status_layout.setOnClickListener(v -> {
-            source = "AdditionalInfo";
+            source = "ManageKyc";
             presenter.DefaultCall("AdiInfo","KycList");
         });
     }

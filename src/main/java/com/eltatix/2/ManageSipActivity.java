@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,12 +17,12 @@ import butterknife.ButterKnife;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
-import com.eltatix.in.modules.adapter.MultiViewAdapter2;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
 import com.eltatix.in.modules.adapter.TradeListAdapter;
 import com.eltatix.in.modules.model.SipCoinData;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +64,7 @@ public class ManageSipActivity extends BaseActivity implements DefaultView, View
      * Replaced on each coin-list reply, and sipAdapter receives the parsed list.
      */
     public List<SipCoinData> sipList =new ArrayList<>();
-    public MultiViewAdapter2 sipAdapter;
+    public ImageListAdapter sipAdapter;
     public TradeListAdapter coinAdapter;
 
     @Override
@@ -81,7 +82,7 @@ public class ManageSipActivity extends BaseActivity implements DefaultView, View
     @Override
     public final void onSuccess(String data, String response) {
         try {
-            sipList = new Gson().fromJson(data, new SipCoinListTypeToken2().getType());
+            sipList = new Gson().fromJson(data, new SipCoinListTypeToken().getType());
             sipAdapter.addData(sipList);
         }
         catch (Exception e) {
@@ -97,7 +98,7 @@ public class ManageSipActivity extends BaseActivity implements DefaultView, View
             // total stay.
             if (!data.startsWith("{}")) {
 
-                List<SipCoinData> dataList = new Gson().fromJson(data, new SipCoinListAltTypeToken().getType());
+                List<SipCoinData> dataList = new Gson().fromJson(data, new SipCoinListTypeToken().getType());
                 // coinAdapter exists only after the manage tab was tapped. Before that this throws
                 // and the catch swallows it.
                 coinAdapter.items = dataList;
@@ -140,7 +141,7 @@ public class ManageSipActivity extends BaseActivity implements DefaultView, View
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_manage_sip);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
@@ -235,7 +236,7 @@ public class ManageSipActivity extends BaseActivity implements DefaultView, View
         top_layout.setVisibility(View.GONE);
 
         LayoutInflater inflater = getLayoutInflater();
-        sipAdapter = new MultiViewAdapter2(inflater,15);
+        sipAdapter = new ImageListAdapter(inflater,15);
         list_data.setHasFixedSize(true);
         list_data.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL,false));
         list_data.setAdapter(sipAdapter);

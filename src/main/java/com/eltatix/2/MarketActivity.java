@@ -13,9 +13,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.list.TabPagerAdapter;
-import futures.CallbackFutureAccount;
+import callbacks.FutureAccountCallback;
 import tabs.TabMediator;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * Market screen with one tab per category plus a fixed watch-list tab. It also gates entry to
  * futures trading on an opened account.
  */
-public class MarketActivity extends BaseActivity implements DefaultView, View.OnClickListener, CallbackFutureAccount {
+public class MarketActivity extends BaseActivity implements DefaultView, View.OnClickListener, FutureAccountCallback {
 
     public DefaultPresenter presenter;
     public ViewPager2 viewPager;
@@ -180,7 +180,7 @@ public class MarketActivity extends BaseActivity implements DefaultView, View.On
 
         // The cached list is used when one is stored and the first condition allows it. Otherwise
         // the categories are fetched.
-        if (!com.google.android.gms.internal.mlkit_vision_barcode.S0_2.a && mDatabase.getMarketList() != null) {
+        if (!marketApiStatusChanged && mDatabase.getMarketList() != null) {
             setupMarketTabs(mDatabase.getMarketList());
         } else {
             presenter.marketCategoryList("Yes");
@@ -200,7 +200,7 @@ public class MarketActivity extends BaseActivity implements DefaultView, View.On
 
             case R.id.future_trade:
                 // A stored value above zero marks an opened futures account. Otherwise the bottom
-                // sheet offers to open one and reports back through onFutureAccountResult.
+                // sheet offers to open one and reports back through onFutureAccountChecked.
                 if (mDatabase.getFutureAccount() > 0) {
 
                     startActivity(new Intent(MarketActivity.this, FutureTradeActivity.class));
@@ -276,7 +276,7 @@ public class MarketActivity extends BaseActivity implements DefaultView, View.On
      * Storing 1 makes later taps go straight to futures trading without the sheet.
      */
     @Override
-    public final void onFutureAccountResult(boolean openAccount) {
+    public final void onFutureAccountChecked(boolean openAccount) {
         if (openAccount) {
             mDatabase.setFutureAccount(1);
             startActivity(new Intent(MarketActivity.this, FutureTradeActivity.class));

@@ -19,7 +19,7 @@ import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.adapter.TradeListAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import contract.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.util.ArrayList;
 import java.util.List;

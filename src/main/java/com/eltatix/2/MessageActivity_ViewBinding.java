@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewFinder;
 import butterknife.Unbinder;
 
 /**
@@ -16,12 +16,12 @@ import butterknife.Unbinder;
  */
 public class MessageActivity_ViewBinding implements Unbinder {
     public MessageActivity_ViewBinding(MessageActivity messageActivity, View view) {
-        messageActivity.mToolbar = (Toolbar) ViewFinder.findViewAsType(view, 2131363799, "field 'mToolbar'", Toolbar.class);
-        messageActivity.title = (TextView) ViewFinder.findViewAsType(view, 2131363776, "field 'title'", TextView.class);
-        messageActivity.accept_cancel_bg = (LinearLayout) ViewFinder.findViewAsType(view, 2131361829, "field 'accept_cancel_bg'", LinearLayout.class);
-        messageActivity.chat_list = (RecyclerView) ViewFinder.findViewAsType(view, 2131362114, "field 'chat_list'", RecyclerView.class);
-        messageActivity.no_internet = (LinearLayout) ViewFinder.findViewAsType(view, 2131363151, "field 'no_internet'", LinearLayout.class);
-        messageActivity.retry = (TextView) ViewFinder.findViewAsType(view, 2131363480, "field 'retry'", TextView.class);
+        messageActivity.mToolbar = (Toolbar) Utils.findRequiredViewAsType(view, 2131363799, "field 'mToolbar'", Toolbar.class);
+        messageActivity.title = (TextView) Utils.findRequiredViewAsType(view, 2131363776, "field 'title'", TextView.class);
+        messageActivity.accept_cancel_bg = (LinearLayout) Utils.findRequiredViewAsType(view, 2131361829, "field 'accept_cancel_bg'", LinearLayout.class);
+        messageActivity.chat_list = (RecyclerView) Utils.findRequiredViewAsType(view, 2131362114, "field 'chat_list'", RecyclerView.class);
+        messageActivity.no_internet = (LinearLayout) Utils.findRequiredViewAsType(view, 2131363151, "field 'no_internet'", LinearLayout.class);
+        messageActivity.retry = (TextView) Utils.findRequiredViewAsType(view, 2131363480, "field 'retry'", TextView.class);
     }
 
     @Override

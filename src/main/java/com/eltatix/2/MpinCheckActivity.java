@@ -1,5 +1,7 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
+import com.eltatix.in.MainActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -10,14 +12,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.mukesh.OtpView;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import helpers.ErrorLogger;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * Four-digit PIN entry screen. Digits come from on-screen key views, not the soft keyboard, and
@@ -64,7 +65,7 @@ public class MpinCheckActivity extends BaseActivity implements DefaultView, View
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(2131558486);
         ButterKnife.bind(this);
         setStatusBarGradiant(this);

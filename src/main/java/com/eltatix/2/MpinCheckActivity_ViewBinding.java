@@ -1,11 +1,11 @@
 package com.eltatix._2;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.ViewFinder;
 
 import butterknife.Unbinder;
 
@@ -19,39 +19,39 @@ import com.eltatix.in.R;
  */
 public class MpinCheckActivity_ViewBinding implements Unbinder {
   public MpinCheckActivity_ViewBinding(MpinCheckActivity target, View source) {
-    target.pin_bg = ViewFinder.findViewAsType(source,
+    target.pin_bg = Utils.findRequiredViewAsType(source,
         R.id.pin_bg, "field 'pin_bg'", RelativeLayout.class);
-    target.pin_title = ViewFinder.findViewAsType(source,
+    target.pin_title = Utils.findRequiredViewAsType(source,
         R.id.pin_title, "field 'pin_title'", TextView.class);
-    target.pin_view = ViewFinder.findViewAsType(source,
+    target.pin_view = Utils.findRequiredViewAsType(source,
         R.id.pin_view, "field 'pin_view'", OtpView.class);
-    target.one = ViewFinder.findViewAsType(source,
+    target.one = Utils.findRequiredViewAsType(source,
         R.id.one, "field 'one'", TextView.class);
-    target.two = ViewFinder.findViewAsType(source,
+    target.two = Utils.findRequiredViewAsType(source,
         R.id.two, "field 'two'", TextView.class);
-    target.three = ViewFinder.findViewAsType(source,
+    target.three = Utils.findRequiredViewAsType(source,
         R.id.three, "field 'three'", TextView.class);
-    target.four = ViewFinder.findViewAsType(source,
+    target.four = Utils.findRequiredViewAsType(source,
         R.id.four, "field 'four'", TextView.class);
-    target.five = ViewFinder.findViewAsType(source,
+    target.five = Utils.findRequiredViewAsType(source,
         R.id.five, "field 'five'", TextView.class);
-    target.six = ViewFinder.findViewAsType(source,
+    target.six = Utils.findRequiredViewAsType(source,
         R.id.six, "field 'six'", TextView.class);
-    target.seven = ViewFinder.findViewAsType(source,
+    target.seven = Utils.findRequiredViewAsType(source,
         R.id.seven, "field 'seven'", TextView.class);
-    target.eight = ViewFinder.findViewAsType(source,
+    target.eight = Utils.findRequiredViewAsType(source,
         R.id.eight, "field 'eight'", TextView.class);
-    target.nine = ViewFinder.findViewAsType(source,
+    target.nine = Utils.findRequiredViewAsType(source,
         R.id.nine, "field 'nine'", TextView.class);
-    target.zero = ViewFinder.findViewAsType(source,
+    target.zero = Utils.findRequiredViewAsType(source,
         R.id.zero, "field 'zero'", TextView.class);
-    target.cross = ViewFinder.findViewAsType(source,
+    target.cross = Utils.findRequiredViewAsType(source,
         R.id.cross, "field 'cross'", LinearLayout.class);
-    target.loading = ViewFinder.findViewAsType(source,
+    target.loading = Utils.findRequiredViewAsType(source,
         R.id.loading, "field 'loading'", LinearLayout.class);
-    target.no_internet = ViewFinder.findViewAsType(source,
+    target.no_internet = Utils.findRequiredViewAsType(source,
         R.id.no_internet, "field 'no_internet'", LinearLayout.class);
-    target.retry = ViewFinder.findViewAsType(source,
+    target.retry = Utils.findRequiredViewAsType(source,
         R.id.retry, "field 'retry'", TextView.class);
   }
 

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * Lists the user's plans. A plan chosen through the adapter comes back in onSuccessOther(String)
@@ -54,7 +54,7 @@ public class MyPlanActivity extends BaseActivity implements DefaultView {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(2131558487);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
@@ -143,7 +143,7 @@ public class MyPlanActivity extends BaseActivity implements DefaultView {
             JSONArray priceObject = new JSONArray(response);
             Gson gson = new Gson();
             // Gson needs a type token because the list element type is erased at runtime.
-            Type type = new DescriptionListThirdTypeToken().getType();
+            Type type = new DescriptionListTypeToken().getType();
             List list = gson.fromJson(priceObject.toString(), type);
             // Both branches replace the whole item list. Nothing is merged with earlier results.
             switch (planAdapter.viewType) {

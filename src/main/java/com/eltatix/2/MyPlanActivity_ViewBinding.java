@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewLookup;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -19,13 +19,13 @@ import com.eltatix.in.R;
  */
 public class MyPlanActivity_ViewBinding implements Unbinder {
     public MyPlanActivity_ViewBinding(MyPlanActivity myPlanActivity, View view) {
-        myPlanActivity.mToolbar = (Toolbar) ViewLookup.requireView(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        myPlanActivity.title = (TextView) ViewLookup.requireView(view, R.id.title, "field 'title'", TextView.class);
-        myPlanActivity.loading = (LinearLayout) ViewLookup.requireView(view, R.id.loading, "field 'loading'", LinearLayout.class);
-        myPlanActivity.no_internet = (LinearLayout) ViewLookup.requireView(view, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
-        myPlanActivity.retry = (TextView) ViewLookup.requireView(view, R.id.retry, "field 'retry'", TextView.class);
-        myPlanActivity.plan_value_txt = (TextView) ViewLookup.requireView(view, R.id.plan_value_txt, "field 'plan_value_txt'", TextView.class);
-        myPlanActivity.report_list = (RecyclerView) ViewLookup.requireView(view, R.id.report_list, "field 'report_list'", RecyclerView.class);
+        myPlanActivity.mToolbar = (Toolbar) Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        myPlanActivity.title = (TextView) Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
+        myPlanActivity.loading = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.loading, "field 'loading'", LinearLayout.class);
+        myPlanActivity.no_internet = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+        myPlanActivity.retry = (TextView) Utils.findRequiredViewAsType(view, R.id.retry, "field 'retry'", TextView.class);
+        myPlanActivity.plan_value_txt = (TextView) Utils.findRequiredViewAsType(view, R.id.plan_value_txt, "field 'plan_value_txt'", TextView.class);
+        myPlanActivity.report_list = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.report_list, "field 'report_list'", RecyclerView.class);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
-import com.eltatix.in.modules.adapter.MultiViewAdapter2;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import contract.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class MyReferralsActivity extends BaseActivity implements DefaultView, View.OnClickListener {
     public DefaultPresenter presenter;
-    public MultiViewAdapter2 referralAdapter;
+    public ImageListAdapter referralAdapter;
     @BindView(R.id.report_list)
     RecyclerView report_list;
     @BindView(R.id.title)
@@ -55,7 +55,7 @@ public class MyReferralsActivity extends BaseActivity implements DefaultView, Vi
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        W0_2.s(this, this.mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, this.mDatabase.getCurrency());
         setContentView(2131558491);
         // Must follow setContentView, since the fields are looked up in that layout. Every use of
         // a bound field comes after this call.
@@ -66,7 +66,7 @@ public class MyReferralsActivity extends BaseActivity implements DefaultView, Vi
         this.title.setText(getResources().getString(2132017904));
         this.presenter = new DefaultPresenter(this);
         LayoutInflater layoutInflater = getLayoutInflater();
-        this.referralAdapter = new MultiViewAdapter2(layoutInflater, 12);
+        this.referralAdapter = new ImageListAdapter(layoutInflater, 12);
         this.report_list.setHasFixedSize(true);
         // Vertical and not reversed, so the first item is at the top.
         this.report_list.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));

@@ -1,5 +1,7 @@
 package com.eltatix.`in`.modules.activities
 
+import com.eltatix.`in`.custom.LanguageManager
+import com.eltatix.`in`.MainActivity
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -17,7 +19,6 @@ import androidx.core.app.ActivityCompat
 import butterknife.BindView
 import butterknife.ButterKnife
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2
 import com.eltatix.`in`.R
 import com.eltatix.`in`.application.MyApplication
 import com.eltatix.`in`.base.BaseActivity
@@ -31,7 +32,7 @@ import org.json.JSONObject
 
 import app.ui.webview.AnalyticsHelper
 import compat.DrawableHelper
-import view.DefaultView
+import com.eltatix.`in`.modules.view.DefaultView
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -43,43 +44,43 @@ import java.util.HashMap
 class NewKycActivity : BaseActivity(), DefaultView, View.OnClickListener,
     TorvenorSuccessFailureInterface {
     @JvmField
-    @BindView
+    @BindView(R.id.title)
     var title: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.retry)
     var retry: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.tvProceed)
     var tvProceed: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.no_internet)
     var no_internet: LinearLayout? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.mToolbar)
     var mToolbar: Toolbar? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.loading)
     var loading: LinearLayout? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.consDocument)
     var consDocument: ConstraintLayout? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.radioVerifyDocument)
     var radioVerifyDocument: RadioButton? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.radioVerifyAadhaar)
     var radioVerifyAadhaar: RadioButton? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.radiGroup)
     var radiGroup: RadioGroup? = null
 
     var kycActivity: NewKycActivity? = null
@@ -90,7 +91,7 @@ class NewKycActivity : BaseActivity(), DefaultView, View.OnClickListener,
     var selectedType = 0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        W0_2.s(this, mDatabase.getCurrency())
+        LanguageManager.setLanguage(this, mDatabase.getCurrency())
         setContentView(R.layout.activity_kyc)
         // Binding must follow setContentView so the views exist. They are dereferenced with !!
         // below.
@@ -103,9 +104,11 @@ class NewKycActivity : BaseActivity(), DefaultView, View.OnClickListener,
         setStatusBarGradiant(this)
 
         analytics = AnalyticsHelper(this)
-        MyApplication.getInstance().torvenor.initSession(this, this)
+        MyApplication.instance!!.torvenor.initSession(this, this)
         tvProceed!!.setOnClickListener(this)
-        radiGroup!!.setOnCheckedChangeListener(RadioCheckListener(this, 0))
+        radiGroup!!.setOnCheckedChangeListener { _, checkedId ->
+            selectedType = if (checkedId == R.id.radioVerifyAadhaar) 1 else 2
+        }
     }
 
 
@@ -159,8 +162,8 @@ class NewKycActivity : BaseActivity(), DefaultView, View.OnClickListener,
         }
     }
 
-    override fun onSuccess(torvenorSdkResponse: TorvenorSdkResponse) {
-        val sdkMessage = torvenorSdkResponse.message
+    override fun onSuccess(torvenorSdkResponse: TorvenorSdkResponse?) {
+        val sdkMessage = torvenorSdkResponse?.message ?: ""
         // Only a non-empty SDK message counts as completion. An empty one leaves this screen open.
         if (!sdkMessage.isEmpty()) {
             val uid = mDatabase.userData.userdata.uid
@@ -172,7 +175,7 @@ class NewKycActivity : BaseActivity(), DefaultView, View.OnClickListener,
             val params = HashMap<String, Any>()
             params["userId"] = uid
             params["deviceType"] = "Android"
-            MyApplication.getInstance().appsflyer.logEvent(analytics!!.context, "kyc_click", params)
+            MyApplication.instance!!.appsflyer.logEvent(analytics!!.context, "kyc_click", params)
             val i = Intent(this, MainActivity::class.java)
             // The flags and finish() keep this screen out of the back stack once KYC completes.
             i.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -181,9 +184,9 @@ class NewKycActivity : BaseActivity(), DefaultView, View.OnClickListener,
         }
     }
 
-    override fun onFailure(torvenorSdkResponse: TorvenorSdkResponse) {}
+    override fun onFailure(torvenorSdkResponse: TorvenorSdkResponse?) {}
 
-    override fun onUpdateEvent(gatewayEvent: GatewayEvent) {}
+    override fun onUpdateEvent(gatewayEvent: GatewayEvent?) {}
     fun startTorvenorSession() {
         try {
             // The stored JSON must contain kid, email and jwt. If it is missing or malformed, the
@@ -195,11 +198,11 @@ class NewKycActivity : BaseActivity(), DefaultView, View.OnClickListener,
 
 
             try {
-                MyApplication.getInstance().torvenorConfig.requestId = requestId
-                MyApplication.getInstance().torvenorConfig.userIdentifier = identifier
-                MyApplication.getInstance().torvenorConfig.gToken = gToken
-                MyApplication.getInstance().torvenor.startSession(
-                    MyApplication.getInstance().torvenorConfig,
+                MyApplication.instance!!.torvenorConfig.requestId = requestId
+                MyApplication.instance!!.torvenorConfig.userIdentifier = identifier
+                MyApplication.instance!!.torvenorConfig.gToken = gToken
+                MyApplication.instance!!.torvenor.startSession(
+                    MyApplication.instance!!.torvenorConfig,
                     this
                 )
             } catch (e: Exception) {

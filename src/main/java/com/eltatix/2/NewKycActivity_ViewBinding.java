@@ -1,5 +1,6 @@
-package com.eltatix._2;
+package com.eltatix.in.modules.activities;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewFinder;
 
 import butterknife.Unbinder;
 
@@ -22,25 +22,25 @@ import com.eltatix.in.R;
  */
 public class NewKycActivity_ViewBinding implements Unbinder {
   public NewKycActivity_ViewBinding(NewKycActivity target, View source) {
-    target.mToolbar = ViewFinder.findViewAsType(source,
+    target.mToolbar = Utils.findRequiredViewAsType(source,
         R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
-    target.title = ViewFinder.findViewAsType(source,
+    target.title = Utils.findRequiredViewAsType(source,
         R.id.title, "field 'title'", TextView.class);
-    target.loading = ViewFinder.findViewAsType(source,
+    target.loading = Utils.findRequiredViewAsType(source,
         R.id.loading, "field 'loading'", LinearLayout.class);
-    target.no_internet = ViewFinder.findViewAsType(source,
+    target.no_internet = Utils.findRequiredViewAsType(source,
         R.id.no_internet, "field 'no_internet'", LinearLayout.class);
-    target.retry = ViewFinder.findViewAsType(source,
+    target.retry = Utils.findRequiredViewAsType(source,
         R.id.retry, "field 'retry'", TextView.class);
-    target.tvProceed = ViewFinder.findViewAsType(source,
+    target.tvProceed = Utils.findRequiredViewAsType(source,
         R.id.tvProceed, "field 'tvProceed'", TextView.class);
-    target.consDocument = ViewFinder.findViewAsType(source,
+    target.consDocument = Utils.findRequiredViewAsType(source,
         R.id.consDocument, "field 'consDocument'", ConstraintLayout.class);
-    target.radiGroup = ViewFinder.findViewAsType(source,
+    target.radiGroup = Utils.findRequiredViewAsType(source,
         R.id.radiGroup, "field 'radiGroup'", RadioGroup.class);
-    target.radioVerifyAadhaar = ViewFinder.findViewAsType(source,
+    target.radioVerifyAadhaar = Utils.findRequiredViewAsType(source,
         R.id.radioVerifyAadhaar, "field 'radioVerifyAadhaar'", RadioButton.class);
-    target.radioVerifyDocument = ViewFinder.findViewAsType(source,
+    target.radioVerifyDocument = Utils.findRequiredViewAsType(source,
         R.id.radioVerifyDocument, "field 'radioVerifyDocument'", RadioButton.class);
   }
 

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.os.Bundle;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.LinearLayout;
@@ -11,7 +12,6 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.android.material.tabs.TabLayout;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.list.NewsPagerAdapter;
-import tabs.TabLayoutPageListener;
 
 /**
  * News screen with three tabs in a ViewPager. Only the size of the title list reaches the adapter.
@@ -48,7 +47,7 @@ public class NewsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(2131558490);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
@@ -76,7 +75,7 @@ public class NewsActivity extends BaseActivity {
             // setupWithViewPager builds the tabs from the adapter. The page listener keeps the tab
             // indicator in step with swipes.
             mClassesTabLayout.setupWithViewPager(mViewPager);
-            mViewPager.addOnPageChangeListener(new TabLayoutPageListener(mClassesTabLayout));
+            mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mClassesTabLayout));
             // The listener is empty. Switching pages on tab taps comes from setupWithViewPager.
             mClassesTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import binding.ViewFinder;
 
 import butterknife.Unbinder;
 
@@ -20,17 +20,17 @@ import com.eltatix.in.custom.ClassesTabLayout;
  */
 public class NewsActivity_ViewBinding implements Unbinder {
   public NewsActivity_ViewBinding(NewsActivity target, View source) {
-    target.mToolbar = ViewFinder.findViewAsType(source,
+    target.mToolbar = Utils.findRequiredViewAsType(source,
         R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
-    target.title = ViewFinder.findViewAsType(source,
+    target.title = Utils.findRequiredViewAsType(source,
         R.id.title, "field 'title'", TextView.class);
-    target.mClassesTabLayout = ViewFinder.findViewAsType(source,
+    target.mClassesTabLayout = Utils.findRequiredViewAsType(source,
         R.id.mClassesTabLayout, "field 'mClassesTabLayout'", ClassesTabLayout.class);
-    target.mViewPager = ViewFinder.findViewAsType(source,
+    target.mViewPager = Utils.findRequiredViewAsType(source,
         R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
-    target.no_internet = ViewFinder.findViewAsType(source,
+    target.no_internet = Utils.findRequiredViewAsType(source,
         R.id.no_internet, "field 'no_internet'", LinearLayout.class);
-    target.retry = ViewFinder.findViewAsType(source,
+    target.retry = Utils.findRequiredViewAsType(source,
         R.id.retry, "field 'retry'", TextView.class);
   }
 

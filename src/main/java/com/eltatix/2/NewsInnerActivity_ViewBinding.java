@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import binding.ViewFinder;
 
 import butterknife.Unbinder;
 
@@ -20,31 +20,31 @@ import com.eltatix.in.R;
  */
 public class NewsInnerActivity_ViewBinding implements Unbinder {
   public NewsInnerActivity_ViewBinding(NewsInnerActivity target, View source) {
-    target.mToolbar = ViewFinder.findViewAsType(source,
+    target.mToolbar = Utils.findRequiredViewAsType(source,
         R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
-    target.title = ViewFinder.findViewAsType(source,
+    target.title = Utils.findRequiredViewAsType(source,
         R.id.title, "field 'title'", TextView.class);
-    target.no_internet = ViewFinder.findViewAsType(source,
+    target.no_internet = Utils.findRequiredViewAsType(source,
         R.id.no_internet, "field 'no_internet'", LinearLayout.class);
-    target.retry = ViewFinder.findViewAsType(source,
+    target.retry = Utils.findRequiredViewAsType(source,
         R.id.retry, "field 'retry'", TextView.class);
-    target.content_tv = ViewFinder.findViewAsType(source,
+    target.content_tv = Utils.findRequiredViewAsType(source,
         R.id.content_tv, "field 'content_tv'", TextView.class);
-    target.title_tv = ViewFinder.findViewAsType(source,
+    target.title_tv = Utils.findRequiredViewAsType(source,
         R.id.title_tv, "field 'title_tv'", TextView.class);
-    target.tvAuthor = ViewFinder.findViewAsType(source,
+    target.tvAuthor = Utils.findRequiredViewAsType(source,
         R.id.tvAuthor, "field 'tvAuthor'", TextView.class);
-    target.tvDate = ViewFinder.findViewAsType(source,
+    target.tvDate = Utils.findRequiredViewAsType(source,
         R.id.tvDate, "field 'tvDate'", TextView.class);
-    target.loading = ViewFinder.findViewAsType(source,
+    target.loading = Utils.findRequiredViewAsType(source,
         R.id.loading, "field 'loading'", LinearLayout.class);
-    target.addMore = ViewFinder.findViewAsType(source,
+    target.addMore = Utils.findRequiredViewAsType(source,
         R.id.addMore, "field 'addMore'", ImageView.class);
-    target.imgSpeech = ViewFinder.findViewAsType(source,
+    target.imgSpeech = Utils.findRequiredViewAsType(source,
         R.id.imgSpeech, "field 'imgSpeech'", ImageView.class);
     // The WebView is bound like the other views. The activity configures and loads it after bind
     // returns.
-    target.webview = ViewFinder.findViewAsType(source,
+    target.webview = Utils.findRequiredViewAsType(source,
         R.id.webview, "field 'webview'", WebView.class);
   }
 

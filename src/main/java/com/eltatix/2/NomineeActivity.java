@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -21,7 +22,7 @@ import java.util.Calendar;
 
 import org.json.JSONObject;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * Shows the saved nominee, or an entry form when the server has none. A successful update fetches
@@ -66,7 +67,7 @@ public class NomineeActivity extends BaseActivity implements DefaultView, View.O
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_nominee);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +13,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.gson.Gson;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.custom.ShimmerRecyclerView;
-import com.eltatix.in.modules.adapter.MultiViewAdapter2;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import contract.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import org.json.JSONException;
  * Shows admin notifications. Once they arrive, the stored unread count is reset to "0".
  */
 public class NotificationActivity extends BaseActivity implements DefaultView {
-    public MultiViewAdapter2 notificationAdapter;
+    public ImageListAdapter notificationAdapter;
     @BindView(2131363466)
     ShimmerRecyclerView list_data;
     @BindView(2131362965)
@@ -49,7 +49,7 @@ public class NotificationActivity extends BaseActivity implements DefaultView {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        W0_2.s(this, this.mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, this.mDatabase.getCurrency());
         setContentView(2131558491);
         ButterKnife.bind(this);
         setToolbarWhite(this.mToolbar);
@@ -58,7 +58,7 @@ public class NotificationActivity extends BaseActivity implements DefaultView {
         this.title.setText(2132017931);
         setStatusBarGradiant(this);
         LayoutInflater layoutInflater = getLayoutInflater();
-        this.notificationAdapter = new MultiViewAdapter2(layoutInflater, 9);
+        this.notificationAdapter = new ImageListAdapter(layoutInflater, 9);
         this.list_data.setHasFixedSize(true);
         this.list_data.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         this.list_data.setAdapter(this.notificationAdapter);

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * Screen for offer details. Every presenter callback is empty, so this only sets up the toolbar,
@@ -35,7 +36,7 @@ public class OfferActivity extends BaseActivity implements DefaultView
 
 		super.onCreate(savedInstanceState);
 
-		com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.getCurrency());
+		LanguageManager.setLanguage(this, mDatabase.getCurrency());
 		setContentView(R.layout.activity_offer);
 
 		ButterKnife.bind(this);

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
-import com.eltatix.in.modules.adapter.MultiViewAdapter2;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
 import com.eltatix.in.modules.adapter.TradeListAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
@@ -28,7 +28,7 @@ import java.util.LinkedList;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 import app.ui.handlers.TracingWebViewClient;
 
 /**
@@ -106,7 +106,7 @@ public class OkxOrderTradeActivity extends BaseActivity implements DefaultView,V
 
     // ===================== ADAPTERS =====================
     public TradeListAdapter askAdapter, bidsAdapter;
-    public MultiViewAdapter2 tradesAdapter;
+    public ImageListAdapter tradesAdapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -160,7 +160,7 @@ public class OkxOrderTradeActivity extends BaseActivity implements DefaultView,V
         // socket with a new client.
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
-                .url("wss://ws.okx.com:8443/ws/v5/public")
+                .url(System.getProperty("eltatix.okx.ws", "wss://ws.okx.com:8443/ws/v5/public"))
                 .build();
         client.newWebSocket(request, new MarketSocketListener(this,this,2));
 
@@ -257,7 +257,7 @@ public class OkxOrderTradeActivity extends BaseActivity implements DefaultView,V
                 order_list_layout.setVisibility(View.GONE);
 
                 LayoutInflater inflater = getLayoutInflater();
-                tradesAdapter = new MultiViewAdapter2(inflater,10);
+                tradesAdapter = new ImageListAdapter(inflater,10);
                 bids_trade.setHasFixedSize(true);
                 bids_trade.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
                 bids_trade.setAdapter(tradesAdapter);
@@ -322,7 +322,7 @@ public class OkxOrderTradeActivity extends BaseActivity implements DefaultView,V
         onShowDialog("");
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
-                .url("wss://ws.okx.com:8443/ws/v5/public")
+                .url(System.getProperty("eltatix.okx.ws", "wss://ws.okx.com:8443/ws/v5/public"))
                 .build();
         client.newWebSocket(request, new TradeSocketListener(this,this,channel,2));
     }

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import app.databinding.ItemSummaryBinding4;
 
 import android.app.DatePickerDialog;
@@ -22,10 +23,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import compat.DrawableHelper;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
-import contract.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 import app.ui.handlers.DismissDialogListener;
 import app.ui.handlers.PanSubmitClickListener;
 
@@ -42,35 +45,35 @@ import org.json.JSONObject;
 public class PanVerificationActivity extends BaseActivity implements DefaultView, View.OnClickListener {
     public PanVerificationActivity activity;
 
-    @BindView
+    @BindView(R.id.cons2)
     ConstraintLayout cons2;
 
-    @BindView
+    @BindView(R.id.etName)
     EditText etName;
 
-    @BindView
+    @BindView(R.id.etPanNumber)
     EditText etPanNumber;
 
-    @BindView
+    @BindView(R.id.loading)
     LinearLayout loading;
 
-    @BindView
+    @BindView(R.id.my_toolbar)
     Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.no_internet)
     LinearLayout no_internet;
 
-    @BindView
+    @BindView(R.id.proceed)
     TextView proceed;
     public DefaultPresenter presenter;
 
-    @BindView
+    @BindView(R.id.retry)
     TextView retry;
 
-    @BindView
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView
+    @BindView(R.id.tvDateOfBirth)
     TextView tvDateOfBirth;
     /**
      * Only supplies the year, month and day the date picker opens on. It is read when the activity
@@ -88,7 +91,7 @@ public class PanVerificationActivity extends BaseActivity implements DefaultView
      * fit. For example, "ABCDE1234F" passes and "ABCDE1234" fails.
      */
     public final Pattern panPattern = Pattern.compile("[A-Z]{5}[0-9]{4}[A-Z]{1}");
-    public final DateSetHandler dateSetListener = new DateSetHandler(this, 2);
+    public final DatePickerListener dateSetListener = new DatePickerListener(this, 2);
 
     @Override
     public final void onBackPressed() {
@@ -138,7 +141,7 @@ public class PanVerificationActivity extends BaseActivity implements DefaultView
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_pan_verification);
         ButterKnife.bind(this);
         setToolbarWhite(this.mToolbar);
@@ -205,7 +208,7 @@ public class PanVerificationActivity extends BaseActivity implements DefaultView
     @Override
     public final void onSuccess(String str, String str2) {
         // Continues at the selfie step. finish() drops this screen from the back stack.
-        startActivity(new Intent(this, (Class<?>) SelfieKycActivity.class));
+        startActivity(new Intent().setClassName(this, "com.eltatix._2.SelfieKycActivity"));
         finish();
     }
 
@@ -228,38 +231,38 @@ public class PanVerificationActivity extends BaseActivity implements DefaultView
      * submit action.
      */
     public final void showPanStatusDialog(String str, String str2, String str3, String str4) {
-        ItemSummaryBinding4 itemSummaryBinding4 = (ItemSummaryBinding4) DataBindingUtil.a(LayoutInflater.from(this), R.layout.item_summary, null);
-        h4.j_2 dialog = new h4.j_2(this, R.style.BottomSheetDialogTheme);
-        dialog.setContentView(itemSummaryBinding4.i);
+        ItemSummaryBinding4 itemSummaryBinding4 = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.panverify_dialog, null, false);
+        BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
+        dialog.setContentView(itemSummaryBinding4.getRoot());
         dialog.setCancelable(true);
         changeStatusBarColorNew(dialog);
         FrameLayout frameLayout = (FrameLayout) dialog.findViewById(R.id.design_bottom_sheet);
         if (frameLayout != null) {
             BottomSheetBehavior behavior = BottomSheetBehavior.from(frameLayout);
-            behavior.J = false;
-            behavior.K(3);
-            behavior.J(600);
+            behavior.setSkipCollapsed(false);
+            behavior.setState(3);
+            behavior.setPeekHeight(600);
         }
         // A JSON null read through getString comes back as the text "null", so it is compared as a
         // string.
         if (str2.equals("null")) {
-            itemSummaryBinding4.nameText.setText("Name : ");
-            itemSummaryBinding4.statusText.setText("Invalid");
-            itemSummaryBinding4.statusText.setTextColor(getActivity().getResources().getColor(R.color.pink));
-            itemSummaryBinding4.submitButton.setBackground(R0.a_2.e(this, R.drawable.left_pink_smoke_curved));
+            itemSummaryBinding4.subtitleView.setText("Name : ");
+            itemSummaryBinding4.amountView.setText("Invalid");
+            itemSummaryBinding4.amountView.setTextColor(getActivity().getResources().getColor(R.color.pink));
+            itemSummaryBinding4.dateView.setBackground(DrawableHelper.getDrawable(this, R.drawable.left_pink_smoke_curved));
         } else if (str.equals("Yes")) {
-            itemSummaryBinding4.nameText.setText("Name : " + str2);
-            itemSummaryBinding4.statusText.setText("Valid");
-            itemSummaryBinding4.statusText.setTextColor(getActivity().getResources().getColor(R.color.kyc_green_color));
-            itemSummaryBinding4.submitButton.setBackground(R0.a_2.e(this, R.drawable.btn_shape_green_round));
-            itemSummaryBinding4.submitButton.setOnClickListener(new PanSubmitClickListener(this, str2, str3, str4, dialog));
+            itemSummaryBinding4.subtitleView.setText("Name : " + str2);
+            itemSummaryBinding4.amountView.setText("Valid");
+            itemSummaryBinding4.amountView.setTextColor(getActivity().getResources().getColor(R.color.kyc_green_color));
+            itemSummaryBinding4.dateView.setBackground(DrawableHelper.getDrawable(this, R.drawable.btn_shape_green_round));
+            itemSummaryBinding4.dateView.setOnClickListener(new PanSubmitClickListener(this, str3, str2, str4, dialog));
         } else {
-            itemSummaryBinding4.nameText.setText("Name : " + str2);
-            itemSummaryBinding4.statusText.setText("Invalid");
-            itemSummaryBinding4.statusText.setTextColor(getActivity().getResources().getColor(R.color.pink));
-            itemSummaryBinding4.submitButton.setBackground(R0.a_2.e(this, R.drawable.left_pink_smoke_curved));
+            itemSummaryBinding4.subtitleView.setText("Name : " + str2);
+            itemSummaryBinding4.amountView.setText("Invalid");
+            itemSummaryBinding4.amountView.setTextColor(getActivity().getResources().getColor(R.color.pink));
+            itemSummaryBinding4.dateView.setBackground(DrawableHelper.getDrawable(this, R.drawable.left_pink_smoke_curved));
         }
-        itemSummaryBinding4.closeButton.setOnClickListener(new DismissDialogListener(dialog, 8));
+        itemSummaryBinding4.titleView.setOnClickListener(new DismissDialogListener(dialog, 8));
         dialog.show();
     }
 }

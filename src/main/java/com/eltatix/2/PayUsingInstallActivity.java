@@ -1,5 +1,7 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
+import com.eltatix.in.MainActivity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,7 +21,7 @@ import butterknife.ButterKnife;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
-import contract.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import org.json.JSONObject;
 
@@ -125,7 +127,7 @@ public class PayUsingInstallActivity extends BaseActivity implements DefaultView
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.fragment_pay_using_install);
         ButterKnife.bind(this);
         setToolbarWhite(this.mToolbar);

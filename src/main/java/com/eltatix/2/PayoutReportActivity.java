@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,9 +17,9 @@ import butterknife.ButterKnife;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
-import com.eltatix.in.modules.adapter.MultiViewAdapter2;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
-import contract.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.util.List;
 
@@ -27,28 +28,28 @@ import java.util.List;
  * entries.
  */
 public class PayoutReportActivity extends BaseActivity implements DefaultView, View.OnClickListener {
-    public MultiViewAdapter2 adapter;
+    public ImageListAdapter adapter;
 
-    @BindView
+    @BindView(R.id.loading)
     LinearLayout loading;
 
-    @BindView
+    @BindView(R.id.my_toolbar)
     Toolbar mToolbar;
     public DefaultPresenter presenter;
 
-    @BindView
+    @BindView(R.id.report_list)
     RecyclerView report_list;
 
-    @BindView
+    @BindView(R.id.retry)
     TextView retry;
 
-    @BindView
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView
+    @BindView(R.id.no_data)
     TextView no_data;
 
-    @BindView
+    @BindView(R.id.no_internet)
     LinearLayout no_internet;
 
     @Override // android.view.View.OnClickListener
@@ -58,7 +59,7 @@ public class PayoutReportActivity extends BaseActivity implements DefaultView, V
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_payout_report);
         ButterKnife.bind(this);
         setToolbarWhite(this.mToolbar);
@@ -67,10 +68,10 @@ public class PayoutReportActivity extends BaseActivity implements DefaultView, V
         this.title.setText("Payout Report");
         this.presenter = new DefaultPresenter(this);
         LayoutInflater layoutInflater = getLayoutInflater();
-        this.adapter = new MultiViewAdapter2(layoutInflater, 11);
+        this.adapter = new ImageListAdapter(layoutInflater, 11);
         this.report_list.setHasFixedSize(true);
         getActivity();
-        this.report_list.setLayoutManager(new LinearLayoutManager(1, false));
+        this.report_list.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         this.report_list.setAdapter(this.adapter);
         // Requested only after the adapter is attached, so a parsed response can be added straight
         // away.

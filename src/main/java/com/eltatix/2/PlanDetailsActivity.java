@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,13 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.gson.Gson;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.adapter.MultiTypeAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import contract.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class PlanDetailsActivity extends BaseActivity implements DefaultView {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        W0_2.s(this, this.mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, this.mDatabase.getCurrency());
         setContentView(2131558497);
         ButterKnife.bind(this);
         setToolbarWhite(this.mToolbar);
@@ -135,7 +135,7 @@ public class PlanDetailsActivity extends BaseActivity implements DefaultView {
         try {
             // The key must match the server's spelling "Plan_detais" exactly. A missing key throws
             // JSONException and leaves the list as it was.
-            List list = (List) new Gson().fromJson(new JSONObject(str).getJSONArray("Plan_detais").toString(), new DescriptionListTypeToken3().getType());
+            List list = (List) new Gson().fromJson(new JSONObject(str).getJSONArray("Plan_detais").toString(), new DescriptionListTypeToken().getType());
             MultiTypeAdapter adapter = this.planAdapter;
             // the adapter keeps one data list for every view type
             switch (adapter.viewType) {

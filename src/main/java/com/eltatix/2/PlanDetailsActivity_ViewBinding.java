@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewLookup;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -20,15 +20,15 @@ import com.eltatix.in.R;
  */
 public class PlanDetailsActivity_ViewBinding implements Unbinder {
     public PlanDetailsActivity_ViewBinding(PlanDetailsActivity planDetailsActivity, View view) {
-        planDetailsActivity.mToolbar = (Toolbar) ViewLookup.requireView(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        planDetailsActivity.title = (TextView) ViewLookup.requireView(view, R.id.title, "field 'title'", TextView.class);
-        planDetailsActivity.loading = (LinearLayout) ViewLookup.requireView(view, R.id.loading, "field 'loading'", LinearLayout.class);
-        planDetailsActivity.no_internet = (LinearLayout) ViewLookup.requireView(view, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
-        planDetailsActivity.retry = (TextView) ViewLookup.requireView(view, R.id.retry, "field 'retry'", TextView.class);
-        planDetailsActivity.plan_value_txt = (TextView) ViewLookup.requireView(view, R.id.plan_value_txt, "field 'plan_value_txt'", TextView.class);
-        planDetailsActivity.report_list = (RecyclerView) ViewLookup.requireView(view, R.id.report_list, "field 'report_list'", RecyclerView.class);
+        planDetailsActivity.mToolbar = (Toolbar) Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        planDetailsActivity.title = (TextView) Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
+        planDetailsActivity.loading = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.loading, "field 'loading'", LinearLayout.class);
+        planDetailsActivity.no_internet = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+        planDetailsActivity.retry = (TextView) Utils.findRequiredViewAsType(view, R.id.retry, "field 'retry'", TextView.class);
+        planDetailsActivity.plan_value_txt = (TextView) Utils.findRequiredViewAsType(view, R.id.plan_value_txt, "field 'plan_value_txt'", TextView.class);
+        planDetailsActivity.report_list = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.report_list, "field 'report_list'", RecyclerView.class);
         // Must be a ProgressBar, since onCreate sets its progress and tints its progress drawable.
-        planDetailsActivity.semiProgressBar = (ProgressBar) ViewLookup.requireView(view, R.id.semiProgressBar, "field 'semiProgressBar'", ProgressBar.class);
+        planDetailsActivity.semiProgressBar = (ProgressBar) Utils.findRequiredViewAsType(view, R.id.semiProgressBar, "field 'semiProgressBar'", ProgressBar.class);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -21,7 +22,7 @@ import app.ui.handlers.DialogDismissClickListener2;
 import app.ui.handlers.PortDepositItemSelectedListener;
 import qrcode.QrCodeGenerator;
 import touch.SpinnerTouchListener;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -155,7 +156,7 @@ public class PortDepositActivity extends BaseActivity implements DefaultView,Vie
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this,mDatabase.getCurrency());
+        LanguageManager.setLanguage(this,mDatabase.getCurrency());
         setContentView(R.layout.port_deposit_activity);
 
         // This needs setContentView to have run first. Until then every @BindView field is null,
@@ -307,7 +308,7 @@ public class PortDepositActivity extends BaseActivity implements DefaultView,Vie
                     // image stays.
                     QrCodeGenerator qrGenerator = new QrCodeGenerator(depositAddress);
                     try {
-                        qr_code.setImageBitmap(qrGenerator.toBitmap());
+                        qr_code.setImageBitmap(qrGenerator.encodeAsBitmap());
                     } catch (Exception e) {
 
                     }

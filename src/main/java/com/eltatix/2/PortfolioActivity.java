@@ -1,5 +1,7 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
+import com.eltatix.in.MainActivity;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.annotation.SuppressLint;
@@ -20,25 +22,20 @@ import android.widget.RelativeLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.S0_2;
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.K_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.I0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.J0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.d0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.e5_2;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.custom.ShimmerRecyclerView;
 import com.eltatix.in.modules.adapter.PortfolioAdapter;
+import app.list.ListFilter;
+import com.eltatix.in.modules.activities.NewKycActivity;
 import com.eltatix.in.modules.futuretrade.FutureTradeActivity;
 import com.eltatix.in.modules.futuretrade.bottomsheet.OpenFutureTradeAccountBottomSheet;
 import com.eltatix.in.modules.model.PortfolioData;
@@ -51,10 +48,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import listeners.FutureAccountCallback;
+import callbacks.FutureAccountCallback;
 import outline.TipOutlineProvider;
 import tooltip.TipManager;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -147,7 +144,7 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(PortfolioActivity.this,mDatabase.getCurrency());
+        LanguageManager.setLanguage(PortfolioActivity.this,mDatabase.getCurrency());
         setContentView(R.layout.activity_portfolio);
         // Must follow setContentView, which supplies the views for the @BindView fields. Every
         // field use below depends on this call.
@@ -166,17 +163,17 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
         tipManager.tipsMap = new HashMap<>();
         // Duration in milliseconds of the fade-and-scale animation in showTip.
         tipManager.animationDuration = 400;
-        tipManager.animator = new d0_2(24);
+        tipManager.animator = new TipManager.FadeAnimator();
         LayoutInflater layoutInflater = getLayoutInflater();
         // The adapter starts with empty lists and strings. onSuccess and the switch later fill it
         // through setPortfolioData.
         adapter = new PortfolioAdapter();
-        adapter.dataList = new ArrayList<>();
-        adapter.filteredList = new ArrayList<>();
-        adapter.path = "";
-        adapter.message = "";
-        adapter.tdsMessage = "";
-        adapter.loaded = false;
+        adapter.items = new ArrayList<>();
+        adapter.displayItems = new ArrayList<>();
+        adapter.iconBaseUrl = "";
+        adapter.currencyCode = "";
+        adapter.userId = "";
+        adapter.expanded = false;
         adapter.inflater = layoutInflater;
         report_list.setHasFixedSize(true);
         report_list.setLayoutManager(new LinearLayoutManager(getActivity(),
@@ -206,7 +203,21 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
             }
         });
 
-        search_currency.addTextChangedListener(new InputTextWatcher(this, 4));
+        search_currency.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            // Filters the portfolio rows by coin or symbol (ListFilter mode 2).
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                new ListFilter(adapter, 2).filter(s.toString());
+            }
+        });
 
         pullToRefresh.setOnRefreshListener(() -> presenter.userbalanceNew("Yes", report_list));
 
@@ -487,35 +498,35 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
 
                 // position relative to the anchor: 0 above, 1 below, 3 left, 4 right
                 int position;
-                if (J0_2.o()) {
+                if (TipManager.isRtl()) {
                     position = 4;
                 } else {
                     position = 3;
                 }
 
                 if ((1 ^ 1) != 0) {
-                    I0_2.r(tipTextView, 2131231720, Color.DKGRAY);
+                    TipManager.setTipBackground(tipTextView, 2131231720, Color.DKGRAY);
                 } else if (position != 0) {
                     if (position != 1) {
                         int sideBackground = 2131231714;
                         if (position != 3) {
                             if (position == 4) {
-                                I0_2.r(tipTextView, !J0_2.o() ? 2131231713 : sideBackground, Color.DKGRAY);
+                                TipManager.setTipBackground(tipTextView, !TipManager.isRtl() ? 2131231713 : sideBackground, Color.DKGRAY);
                             }
                         } else {
-                            I0_2.r(tipTextView, J0_2.o() ? 2131231713 : sideBackground, Color.DKGRAY);
+                            TipManager.setTipBackground(tipTextView, TipManager.isRtl() ? 2131231713 : sideBackground, Color.DKGRAY);
                         }
                     } else {
-                        I0_2.r(tipTextView, 2131231715, Color.DKGRAY);
+                        TipManager.setTipBackground(tipTextView, 2131231715, Color.DKGRAY);
                     }
                 } else {
-                    I0_2.r(tipTextView, 2131231710, Color.DKGRAY);
+                    TipManager.setTipBackground(tipTextView, 2131231710, Color.DKGRAY);
                 }
 
                 rootLayout.addView(tipTextView);
                 Point point = new Point();
-                K_2 anchorBounds = new K_2(anchorView);
-                K_2 rootBounds = new K_2(rootLayout);
+                TipManager.Coordinates anchorBounds = new TipManager.Coordinates(anchorView);
+                TipManager.Coordinates rootBounds = new TipManager.Coordinates(rootLayout);
                 // Measured before positioning, because every point calculation below reads the
                 // measured size.
                 tipTextView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -523,52 +534,52 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
                     if (position != 1) {
                         if (position != 3) {
                             if (position == 4) {
-                                point.x = anchorBounds.c;
+                                point.x = anchorBounds.right;
                                 ViewGroup.LayoutParams layoutParams = tipTextView.getLayoutParams();
                                 // Example: root edge 1080, right padding 20, anchor edge 500 and a
                                 // 700-wide tip. Since 500 + 700 > 1060, the width drops to 560.
-                                int availableWidth = rootBounds.c - rootLayout.getPaddingRight() - anchorBounds.c;
+                                int availableWidth = rootBounds.right - rootLayout.getPaddingRight() - anchorBounds.right;
                                 // shrink the tip if it runs past the right edge of the root
-                                if (tipTextView.getMeasuredWidth() + point.x > rootBounds.c - rootLayout.getPaddingRight()) {
+                                if (tipTextView.getMeasuredWidth() + point.x > rootBounds.right - rootLayout.getPaddingRight()) {
                                     layoutParams.width = availableWidth;
                                     layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                                     tipTextView.setLayoutParams(layoutParams);
-                                    e5_2.p(tipTextView, layoutParams.width);
+                                    TipManager.setTipWidth(tipTextView, layoutParams.width);
                                 }
                                 // Centres the tip vertically on the anchor. With anchor height 48
                                 // and tip height 100 the offset is -26, so the tip overhangs
                                 // evenly.
-                                point.y = (anchorView.getHeight() - tipTextView.getMeasuredHeight()) / 2 + anchorBounds.b;
+                                point.y = (anchorView.getHeight() - tipTextView.getMeasuredHeight()) / 2 + anchorBounds.top;
                             }
                         } else {
-                            // Puts the tip's far side at anchorBounds.a. With a at 300 and a
+                            // Puts the tip's far side at anchorBounds.left. With a at 300 and a
                             // 400-wide tip this gives -100, which the check below raises to minX,
                             // narrowing the tip to 300 - minX.
-                            point.x = anchorBounds.a - tipTextView.getMeasuredWidth();
+                            point.x = anchorBounds.left - tipTextView.getMeasuredWidth();
                             ViewGroup.LayoutParams layoutParams = tipTextView.getLayoutParams();
-                            int minX = rootLayout.getPaddingLeft() + rootBounds.a;
+                            int minX = rootLayout.getPaddingLeft() + rootBounds.left;
                             // shrink the tip if it runs past the left edge of the root
                             if (point.x < minX) {
-                                int availableWidth = anchorBounds.a - minX;
+                                int availableWidth = anchorBounds.left - minX;
                                 point.x = minX;
                                 layoutParams.width = availableWidth;
                                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                                 tipTextView.setLayoutParams(layoutParams);
-                                e5_2.p(tipTextView, layoutParams.width);
+                                TipManager.setTipWidth(tipTextView, layoutParams.width);
                             }
-                            point.y = (anchorView.getHeight() - tipTextView.getMeasuredHeight()) / 2 + anchorBounds.b;
+                            point.y = (anchorView.getHeight() - tipTextView.getMeasuredHeight()) / 2 + anchorBounds.top;
                         }
                     } else {
-                        point.x = (anchorView.getWidth() - tipTextView.getMeasuredWidth()) / 2 + anchorBounds.a;
-                        e5_2.a(tipTextView, rootLayout, point, rootBounds);
-                        point.y = anchorBounds.d;
+                        point.x = (anchorView.getWidth() - tipTextView.getMeasuredWidth()) / 2 + anchorBounds.left;
+                        TipManager.fitHorizontally(tipTextView, rootLayout, point, rootBounds);
+                        point.y = anchorBounds.bottom;
                     }
                 } else {
-                    point.x = (anchorView.getWidth() - tipTextView.getMeasuredWidth()) / 2 + anchorBounds.a;
-                    e5_2.a(tipTextView, rootLayout, point, rootBounds);
-                    point.y = anchorBounds.b - tipTextView.getMeasuredHeight();
+                    point.x = (anchorView.getWidth() - tipTextView.getMeasuredWidth()) / 2 + anchorBounds.left;
+                    TipManager.fitHorizontally(tipTextView, rootLayout, point, rootBounds);
+                    point.y = anchorBounds.top - tipTextView.getMeasuredHeight();
                 }
-                point.x += J0_2.o() ? -0 : 0;
+                point.x += TipManager.isRtl() ? -0 : 0;
                 point.y += 0;
                 point.x -= rootLayout.getPaddingLeft();
                 point.y -= rootLayout.getPaddingTop();
@@ -579,9 +590,9 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
                 // point minus where the tip sits on screen now.
                 int translationX = point.x - location[0];
                 int translationY = point.y - location[1];
-                tipTextView.setTranslationX(!J0_2.o() ? (float) translationX : -translationX);
+                tipTextView.setTranslationX(!TipManager.isRtl() ? (float) translationX : -translationX);
                 tipTextView.setTranslationY(translationY);
-                tipTextView.setOnClickListener(new S0_2(tipManager, 7));
+                tipTextView.setOnClickListener(v -> tipManager.dismiss(v, true));
                 int anchorId = anchorView.getId();
                 // The tag and the map key carry the same anchor id. The lookups at the top of this
                 // method depend on that key.

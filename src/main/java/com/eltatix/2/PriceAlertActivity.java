@@ -1,5 +1,7 @@
 package com.eltatix.in;
 
+import com.eltatix.in.custom.LanguageManager;
+import com.eltatix._2.AlertListTypeToken;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,17 +19,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.adapter.MultiTypeAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import contracts.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 import app.ui.handlers.DialogDismissClickListener2;
 import app.list.SimpleListAdapter;
-import util.ErrorLogger;
+import helpers.ErrorLogger;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public class PriceAlertActivity extends BaseActivity implements DefaultView, Vie
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_alert_price);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);

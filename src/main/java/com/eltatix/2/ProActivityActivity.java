@@ -17,14 +17,14 @@ import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.adapter.ProInrUsdtAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import contracts.DefaultView;
-import drawables.DrawableHelper;
-import events.SocketEmitter;
+import com.eltatix.in.modules.view.DefaultView;
+import compat.DrawableHelper;
+import io.socket.emitter.Emitter;
 import app.ui.handlers.MarketDataCallback;
 import app.ui.handlers.NoOpCallback;
 
-import io.socket.client.c_2;
-import io.socket.client.q_2;
+import io.socket.client.IO;
+import io.socket.client.Socket;
 
 import java.net.URISyntaxException;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class ProActivityActivity extends BaseActivity implements DefaultView, Vi
     public DefaultPresenter presenter;
     public ProInrUsdtAdapter adapter;
     public ProActivityActivity activity;
-    public q_2 socket;
+    public Socket socket;
     public final String defaultType = "INR";
     public List items = new ArrayList();
 
@@ -67,8 +67,8 @@ public class ProActivityActivity extends BaseActivity implements DefaultView, Vi
     public final void onDestroy() {
         super.onDestroy();
         if (socket != null) {
-            socket.Z();
-            socket.r();
+            socket.disconnect();
+            socket.off();
         }
         hideAllDialog();
     }
@@ -150,12 +150,13 @@ public class ProActivityActivity extends BaseActivity implements DefaultView, Vi
 
     public final void connectSocket(final String type) {
         try {
-            io.socket.client.b opts = new io.socket.client.b();
-            opts.s = true;
-            socket = c_2.a(
-                    "http://203.0.113.10", opts);
-            socket.a0();
-            SocketEmitter socketEmitter = socket;
+            IO.Options opts = new IO.Options();
+            opts.forceNew = true;
+            // The feed host is a setting (system property eltatix.pro.socket); unset, the written host.
+            socket = IO.socket(
+                    System.getProperty("eltatix.pro.socket", "http://203.0.113.10"), opts);
+            socket.connect();
+            Emitter socketEmitter = socket;
             socketEmitter.on("connect", new NoOpCallback());
             socketEmitter.on("dataUpdate", new MarketDataCallback(this, type));
         } catch (URISyntaxException e) {

@@ -37,7 +37,7 @@ import okhttp3.Request;
  * Order entry screen for one trading pair on a chosen exchange. It streams the order book and
  * ticker over WebSockets and offers Buy and Sell sides with Limit, Stop Limit and OCO order types.
  */
-public class ProBuySellActivity extends BaseActivity implements views.DefaultView, View.OnClickListener {
+public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.modules.view.DefaultView, View.OnClickListener {
 
     public String initialPrice = "";
     public boolean initialized = false;
@@ -301,22 +301,22 @@ public class ProBuySellActivity extends BaseActivity implements views.DefaultVie
             // For "btcusdt" this gives the path btcusdt@depth10@1000ms on the Binance stream host.
             String orderBookApEnd= symbol + "@depth10@1000ms";
             Request.Builder kk = new Request.Builder();
-            kk.url("wss://stream.binance.com:9443/ws/" + orderBookApEnd);
+            kk.url(System.getProperty("eltatix.binance.ws", "wss://stream.binance.com:9443/ws/") + orderBookApEnd);
             request = kk.build();
         }
         else if(exchange.equals("ByBit")){
             Request.Builder kk = new Request.Builder();
-            kk.url("wss://stream.bybit.com/v5/public/spot");
+            kk.url(System.getProperty("eltatix.bybit.ws", "wss://stream.bybit.com/v5/public/spot"));
             request = kk.build();
         }
         else if(exchange.equals("Gateio")){
             Request.Builder kk = new Request.Builder();
-            kk.url("wss://api.gateio.ws/ws/v4/");
+            kk.url(System.getProperty("eltatix.gateio.ws", "wss://api.gateio.ws/ws/v4/"));
             request = kk.build();
         }
         else {
             Request.Builder kk = new Request.Builder();
-            kk.url("wss://ws.okx.com:8443/ws/v5/public");
+            kk.url(System.getProperty("eltatix.okx.ws", "wss://ws.okx.com:8443/ws/v5/public"));
             request = kk.build();
         }
         TradeSocketListener tradeSocketListener = new TradeSocketListener(this, this, exchange, 3);
@@ -331,22 +331,22 @@ public class ProBuySellActivity extends BaseActivity implements views.DefaultVie
             // not symbol.
             String orderBookApEnd=  coin.toLowerCase() + "usdt@ticker";
             Request.Builder kk = new Request.Builder();
-            kk.url("wss://stream.binance.com:9443/ws/" + orderBookApEnd);
+            kk.url(System.getProperty("eltatix.binance.ws", "wss://stream.binance.com:9443/ws/") + orderBookApEnd);
             request1 = kk.build();
         }
         else if(exchange.equals("ByBit")){
             Request.Builder kk = new Request.Builder();
-            kk.url("wss://stream.bybit.com/v5/public/spot");
+            kk.url(System.getProperty("eltatix.bybit.ws", "wss://stream.bybit.com/v5/public/spot"));
             request1 = kk.build();
         }
         else if(exchange.equals("Gateio")){
             Request.Builder kk = new Request.Builder();
-            kk.url("wss://api.gateio.ws/ws/v4/");
+            kk.url(System.getProperty("eltatix.gateio.ws", "wss://api.gateio.ws/ws/v4/"));
             request1 = kk.build();
         }
         else {
             Request.Builder kk = new Request.Builder();
-            kk.url("wss://ws.okx.com:8443/ws/v5/public");
+            kk.url(System.getProperty("eltatix.okx.ws", "wss://ws.okx.com:8443/ws/v5/public"));
             request1 = kk.build();
         }
         MultiExchangeOrderSocketListener socketListener = new MultiExchangeOrderSocketListener(this, this, 3);

@@ -1,5 +1,6 @@
 package com.eltatix.`in`.modules.activities
 
+import com.eltatix.`in`.custom.LanguageManager
 import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -19,14 +20,13 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import butterknife.BindView
 import butterknife.ButterKnife
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2
 import com.eltatix.`in`.R
 import com.eltatix.`in`.application.MyApplication
 import com.eltatix.`in`.base.BaseActivity
 import com.eltatix.`in`.modules.presenter.DefaultPresenter
 import app.databinding.TextPairBinding
 import app.ui.webview.AnalyticsHelper
-import views.DefaultView
+import com.eltatix.`in`.modules.view.DefaultView
 
 /**
  * Collects the sign-up details, sends "register_screen" events and asks DefaultPresenter to
@@ -98,7 +98,7 @@ class RegisterActivity : BaseActivity(), DefaultView, View.OnClickListener {
     var analytics: AnalyticsHelper? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        W0_2.s(this@RegisterActivity, mDatabase.currency)
+        LanguageManager.setLanguage(this@RegisterActivity, mDatabase.currency)
         setContentView(2131558504)
         ButterKnife.bind(this)
         setToolbar(mToolbar)
@@ -167,11 +167,11 @@ class RegisterActivity : BaseActivity(), DefaultView, View.OnClickListener {
                 val bundle = Bundle()
                 bundle.putString("mobile", mobileNumber)
                 bundle.putString("deviceType", "Android")
-                analyticsHelper.logAnalyticsEvent(bundle, "register_screen")
+                analyticsHelper.logEvent(bundle, "register_screen")
                 val map = HashMap<String, Any?>()
                 map["mobile"] = mobileNumber
                 map["deviceType"] = "Android"
-                MyApplication.getInstance().appsflyer.logEvent(
+                MyApplication.instance!!.appsflyer.logEvent(
                     analyticsHelper.context as Context,
                     "register_screen",
                     map

@@ -1,5 +1,6 @@
 package com.eltatix.`in`.modules.activities
 
+import com.eltatix.`in`.MainActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -7,6 +8,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.RelativeLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -19,7 +21,7 @@ import com.eltatix.`in`.base.BaseActivity
 import com.eltatix.`in`.modules.presenter.DefaultPresenter
 import org.json.JSONObject
 import app.ui.webview.AnalyticsHelper
-import views.DefaultView
+import com.eltatix.`in`.modules.view.DefaultView
 
 /**
  * Verifies the mobile and email OTPs for the details passed from RegisterActivity. Each channel
@@ -87,7 +89,7 @@ class RegisterOtpActivity : BaseActivity(), DefaultView, View.OnClickListener {
     lateinit var otp_message: TextView
 
     @BindView(R.id.pin_bg)
-    lateinit var pin_bg: LinearLayout
+    lateinit var pin_bg: RelativeLayout
 
     @BindView(R.id.pin_des)
     lateinit var pin_des: TextView
@@ -125,6 +127,7 @@ class RegisterOtpActivity : BaseActivity(), DefaultView, View.OnClickListener {
         analytics = AnalyticsHelper(activity!!)
         resend.setOnClickListener(this)
         email_resend.setOnClickListener(this)
+        register_otp.setOnClickListener(this)
         call_us.setOnClickListener(this)
         ButterKnife.bind(this)
         setLayout(no_internet, retry, "other")
@@ -237,6 +240,8 @@ class RegisterOtpActivity : BaseActivity(), DefaultView, View.OnClickListener {
                 presenter!!.sendotpemailmobileregister("Email", emailId)
             }
             R.id.register_otp -> {
+                extraParamOne = mobile_number.text.toString()
+                extraParamTwo = email_verification.text.toString()
                 presenter!!.doRegister(
                     referralId,
                     fullName,
@@ -306,7 +311,7 @@ class RegisterOtpActivity : BaseActivity(), DefaultView, View.OnClickListener {
         bundle.putString("utm_m", databaseUtmMedium)
         bundle.putString("utm_c", databaseUtmCampaign)
         bundle.putString("pid", pid)
-        analyticsHelper.logAnalyticsEvent(bundle, "registration_successful")
+        analyticsHelper.logEvent(bundle, "registration_successful")
         val map = HashMap<String, Any?>()
         map["mobile"] = mobileNumber
         map["name"] = fullName
@@ -315,7 +320,7 @@ class RegisterOtpActivity : BaseActivity(), DefaultView, View.OnClickListener {
         map["utm_m"] = databaseUtmMedium
         map["utm_c"] = databaseUtmCampaign
         map["pid"] = pid
-        MyApplication.getInstance().appsflyer.logEvent(
+        MyApplication.instance!!.appsflyer.logEvent(
             analyticsHelper.context as Context,
             "af_complete_registration",
             map

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -14,7 +15,6 @@ import butterknife.Unbinder;
 
 import com.eltatix.in.R;
 
-import binding.ViewFinder;
 
 /**
  * Assigns the views of SendAddressActivity from the given root. These are the toolbar and title,
@@ -24,22 +24,22 @@ import binding.ViewFinder;
  */
 public class SendAddressActivity_ViewBinding implements Unbinder {
   public SendAddressActivity_ViewBinding(SendAddressActivity target, View source) {
-    target.mToolbar = ViewFinder.findViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
 
-    target.title = ViewFinder.findViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
 
-    target.list_item = ViewFinder.findViewAsType(source, R.id.list_item, "field 'list_item'", RecyclerView.class);
-    target.address = ViewFinder.findViewAsType(source, R.id.address, "field 'address'", EditText.class);
-    target.name = ViewFinder.findViewAsType(source, R.id.name, "field 'name'", EditText.class);
-    target.qr_code = ViewFinder.findViewAsType(source, R.id.qr_code, "field 'qr_code'", ImageView.class);
-    target.place_order = ViewFinder.findViewAsType(source, R.id.place_order, "field 'place_order'", Button.class);
-    target.note_text = ViewFinder.findViewAsType(source, R.id.note_text, "field 'note_text'", TextView.class);
-    target.copy = ViewFinder.findViewAsType(source, R.id.copy, "field 'copy'", ImageView.class);
+    target.list_item = Utils.findRequiredViewAsType(source, R.id.list_item, "field 'list_item'", RecyclerView.class);
+    target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", EditText.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", EditText.class);
+    target.qr_code = Utils.findRequiredViewAsType(source, R.id.qr_code, "field 'qr_code'", ImageView.class);
+    target.place_order = Utils.findRequiredViewAsType(source, R.id.place_order, "field 'place_order'", Button.class);
+    target.note_text = Utils.findRequiredViewAsType(source, R.id.note_text, "field 'note_text'", TextView.class);
+    target.copy = Utils.findRequiredViewAsType(source, R.id.copy, "field 'copy'", ImageView.class);
 
-    target.loading = ViewFinder.findViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
 
-    target.no_internet = ViewFinder.findViewAsType(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+    target.no_internet = Utils.findRequiredViewAsType(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
 
-    target.retry = ViewFinder.findViewAsType(source, R.id.retry, "field 'retry'", TextView.class);
+    target.retry = Utils.findRequiredViewAsType(source, R.id.retry, "field 'retry'", TextView.class);
   }
 }

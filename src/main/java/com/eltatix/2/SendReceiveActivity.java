@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.custom.ClassesTabLayout;
@@ -21,8 +21,8 @@ import com.eltatix.in.modules.presenter.DefaultPresenter;
 import java.util.ArrayList;
 
 import app.ui.handlers.TabPagerAdapter;
-import tabs.TabLayoutPageListener;
-import views.DefaultView;
+import com.google.android.material.tabs.TabLayout;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * Hosts the Withdraw and Deposit tabs for one coin. The coin_type and coin_id extras are kept in
@@ -54,9 +54,9 @@ public class SendReceiveActivity extends BaseActivity implements DefaultView, Vi
     TextView retry;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(2131558510);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
@@ -87,7 +87,7 @@ public class SendReceiveActivity extends BaseActivity implements DefaultView, Vi
         mViewPager.setMaxPages(1);
         mViewPager.setAdapter(mPagerAdapter);
         mClassesTabLayout.setupWithViewPager(mViewPager);
-        mViewPager.addOnPageChangeListener(new TabLayoutPageListener(mClassesTabLayout));
+        mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mClassesTabLayout));
 
         // 'Send' opens Withdraw and any other value opens Deposit. The page is chosen after the
         // adapter is attached, so the index refers to a page that exists.
@@ -104,7 +104,7 @@ public class SendReceiveActivity extends BaseActivity implements DefaultView, Vi
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         // Same check order as the other screens: VPN, then rooted, then developer mode. When none
@@ -123,12 +123,12 @@ public class SendReceiveActivity extends BaseActivity implements DefaultView, Vi
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
     }
 

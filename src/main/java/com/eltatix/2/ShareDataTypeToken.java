@@ -6,7 +6,7 @@ import com.eltatix.in.modules.model.ShareData;
 /**
  * Supplies ShareData to Gson as a Type for calls that take a token's type.
  */
-class ShareDataTypeToken extends TypeToken<ShareData>
+public class ShareDataTypeToken extends TypeToken<ShareData>
 {
     public ShareDataTypeToken() {}
 }

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,14 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.base.DateFormats;
-import com.eltatix.in.modules.adapter.MultiViewAdapter2;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
-import app.ui.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 import app.ui.handlers.ShareReportDateDialog;
 
 import java.lang.reflect.Type;
@@ -80,7 +80,7 @@ public class ShareViewReportActivity extends BaseActivity implements DefaultView
     public int pageSize = 0;
     public static Date fromDate;
     public static Date toDate;
-    public MultiViewAdapter2 adapter;
+    public ImageListAdapter adapter;
     @BindView(R.id.no_data)
     TextView no_data;
     public int listOffset;
@@ -133,10 +133,10 @@ public class ShareViewReportActivity extends BaseActivity implements DefaultView
             }
             // "No" appends the next page, anything else replaces the list
             if (swipe.equals("No")) {
-                adapter.dataList.addAll(list);
+                adapter.items.addAll(list);
             } else {
                 new ArrayList<>();
-                adapter.dataList = list;
+                adapter.items = list;
             }
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -172,7 +172,7 @@ public class ShareViewReportActivity extends BaseActivity implements DefaultView
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_share_view_report);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
@@ -228,12 +228,12 @@ public class ShareViewReportActivity extends BaseActivity implements DefaultView
      * list.
      */
     public final void setupRecyclerView() {
-        adapter = new MultiViewAdapter2(getLayoutInflater(), 13);
+        adapter = new ImageListAdapter(getLayoutInflater(), 13);
         list_data.setHasFixedSize(true);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), 1, false);
         list_data.setLayoutManager(mLayoutManager);
         list_data.setAdapter(adapter);
-        list_data.j(new ShareViewReportScrollListener(this, mLayoutManager));
+        list_data.addOnScrollListener(new ShareViewReportScrollListener(this, mLayoutManager));
     }
 
     @Override

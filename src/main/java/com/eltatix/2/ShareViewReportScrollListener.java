@@ -25,9 +25,9 @@ public final class ShareViewReportScrollListener extends RecyclerView.OnScrollLi
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         System.out.println("Data==sad");
-        this.activity.listLimit = this.layoutManager.v();
-        this.activity.listOffset = this.layoutManager.B();
-        int totalListOffset = this.layoutManager.M0();
+        this.activity.listLimit = this.layoutManager.getChildCount();
+        this.activity.listOffset = this.layoutManager.getItemCount();
+        int totalListOffset = this.layoutManager.findFirstVisibleItemPosition();
         // Only downward scrolls (positive dy) can trigger a load.
         if (dy > 0) {
             // hasInitialLoad works as a lock. It is cleared once listOffset passes pageSize, and

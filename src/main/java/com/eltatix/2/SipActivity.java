@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import app.databinding.ListContainerBinding;
 
 import android.content.Intent;
@@ -15,21 +16,21 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
-import app.ui.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 import app.list.ChoiceAdapter;
-import dialogs.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,11 +95,13 @@ public class SipActivity extends BaseActivity implements DefaultView, View.OnCli
     }
 
     /**
-     * The picked date arrives here. tvSetSIP will not submit while this value is blank.
+     * The picked date arrives here and is shown on the form. tvSetSIP will not submit while this
+     * value is blank.
      */
     @Override
     public final void onSuccessOther(String date) {
         selectedDate = date;
+        dateset_txt.setText(date);
     }
 
     @Override
@@ -141,31 +144,31 @@ public class SipActivity extends BaseActivity implements DefaultView, View.OnCli
 
             case R.id.date_image:
                 try {
-                    SheetDialog dialog;
-                    ListContainerBinding listContainerBinding = (ListContainerBinding) androidx.databinding.e_2.a(LayoutInflater.from(this),
-                            R.layout.list_container, null);
-                    dialog = new SheetDialog(this, R.style.BottomSheetDialogTheme);
+                    BottomSheetDialog dialog;
+                    ListContainerBinding listContainerBinding = DataBindingUtil.inflate(LayoutInflater.from(this),
+                            R.layout.list_container, null, false);
+                    dialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
                     RecyclerView recyclerView = listContainerBinding.recyclerView;
-                    dialog.setContentView(listContainerBinding.i);
+                    dialog.setContentView(listContainerBinding.getRoot());
                     dialog.setCancelable(true);
                     changeStatusBarColorNew(dialog);
                     FrameLayout bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
                     if (bottomSheet != null) {
                         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-                        behavior.J = false;
+                        behavior.setSkipCollapsed(false);
                         // The sheet opens expanded so the day grid shows without dragging.
-                        behavior.K(BottomSheetBehavior.STATE_EXPANDED);
-                        behavior.J(600);
+                        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+                        behavior.setPeekHeight(600);
                     }
-                    listContainerBinding.closeView.setOnClickListener(new DialogClickListener(this, dialog, 2));
+                    listContainerBinding.labelView.setOnClickListener(new DialogClickListener(this, dialog, 2));
                     // Days 1 to 30 are listed, each label with a leading space. In 8 columns that
                     // makes 3 full rows of 8 plus 6 cells in a fourth row.
                     if(frequency.equals("Monthly")){
-                        List<String> datesList = new ArrayList<>();
+                        ArrayList<String> datesList = new ArrayList<>();
                         for(int i =1;i<=30;i++){
                             datesList.add(" "+i);
                         }
-                        recyclerView.setLayoutManager(new GridLayoutManager(8));
+                        recyclerView.setLayoutManager(new GridLayoutManager(this, 8));
                         ChoiceAdapter categoryAdapter = new ChoiceAdapter(this, datesList, self, 0);
                         recyclerView.setAdapter(categoryAdapter);
                     }
@@ -202,7 +205,7 @@ public class SipActivity extends BaseActivity implements DefaultView, View.OnCli
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_sip);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);

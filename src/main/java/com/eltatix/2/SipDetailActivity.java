@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -22,10 +23,10 @@ import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.base.DateFormats;
-import com.eltatix.in.modules.adapter.MultiViewAdapter2;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.lang.reflect.Type;
 import java.text.ParseException;
@@ -95,7 +96,7 @@ public class SipDetailActivity extends BaseActivity implements DefaultView, View
 
     public boolean isExpanded = false;
 
-    public MultiViewAdapter2 adapter;
+    public ImageListAdapter adapter;
     /**
      * Keeps "N/A" only when displayFormat throws while formatting the computed date.
      */
@@ -105,7 +106,7 @@ public class SipDetailActivity extends BaseActivity implements DefaultView, View
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.new_sip_detail_activity);
 
         // Must follow setContentView, because the bound views are looked up in the inflated layout
@@ -213,7 +214,7 @@ public class SipDetailActivity extends BaseActivity implements DefaultView, View
         status_txt.setOnClickListener(this);
 
         LayoutInflater inflater = getLayoutInflater();
-        adapter = new MultiViewAdapter2(inflater, 14);
+        adapter = new ImageListAdapter(inflater, 14);
         list_data.setHasFixedSize(true);
         list_data.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         list_data.setAdapter(adapter);
@@ -385,7 +386,7 @@ public class SipDetailActivity extends BaseActivity implements DefaultView, View
             });
             yesBtn.setOnClickListener(view2 -> {
                 dialog.dismiss();
-                presenter.UpdateSipStatus(sipId, pendingStatus);
+                presenter.UpdateSipStatus(sipId, "Closed");
             });
 
         } else {

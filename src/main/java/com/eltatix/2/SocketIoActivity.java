@@ -2,7 +2,7 @@ package com.eltatix._2;
 
 import com.eltatix.in.base.BaseActivity;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * Abstract base that adds no members. Subclasses must provide any DefaultView callback that

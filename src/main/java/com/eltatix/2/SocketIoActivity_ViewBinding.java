@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.eltatix.in.R;
 
-import binding.ViewFinder;
 
 @SuppressWarnings("ALL")
 public class SocketIoActivity_ViewBinding implements Unbinder {
@@ -16,7 +16,11 @@ public class SocketIoActivity_ViewBinding implements Unbinder {
    * Looks up the toolbar in the given root view. No field of the target is assigned.
    */
   public SocketIoActivity_ViewBinding(SocketIoActivity target, View source) {
-    ViewFinder.findViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
+    Utils.findRequiredViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
     throw null;
   }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -3,7 +3,6 @@ package com.eltatix._2;
 import android.annotation.SuppressLint;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
@@ -18,16 +17,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 
-import components.ChangeBus;
-import events.ChangeHandler;
-import events.ChangeSubscriber;
 import app.prefs.PreferenceStore;
-import tasks.ResultSource;
 
 /**
  * Launch screen. It selects which launcher entry is enabled, turns on messaging auto-init,
@@ -130,36 +124,12 @@ public class SplashActivity extends BaseActivity {
             pm.setComponentEnabledSetting(componentName3, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP); // holy_icon
         }
 
-        // Turn on messaging auto-init: drop the pending change handler and persist the flag
-        androidx.compose.ui.graphics.layer.a_2 autoInit = FirebaseMessaging.getInstance().e;
-        // All steps hold the lock on autoInit, so code synchronizing on the same object sees the
-        // flag write and the state change together.
-        synchronized (autoInit) {
-            autoInit.f();
-            Object changeHandler = autoInit.c;
-            if (changeHandler != null) {
-                ChangeSubscriber subscriber = (ChangeSubscriber) autoInit.b_2;
-                ((ChangeBus) subscriber).removeHandler((ChangeHandler) changeHandler);
-                autoInit.c = null;
-            }
-            FirebaseApp firebaseApp = ((FirebaseMessaging) autoInit.e).a;
-            firebaseApp.a();
-            // Mode 0 is MODE_PRIVATE. The flag persists under "auto_init", so it survives
-            // restarts.
-            SharedPreferences.Editor editor = firebaseApp.a.getSharedPreferences("com.google.firebase.messaging", 0).edit();
-            editor.putBoolean("auto_init", true);
-            editor.apply();
-            ((FirebaseMessaging) autoInit.e).h();
-            autoInit.d = Boolean.TRUE;
-        }
+        // Turn on messaging auto-init.
+        FirebaseMessaging.getInstance().setAutoInitEnabled(true);
 
-        // Request the device token on the messaging executor
-        FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-        ResultSource tokenSource = new ResultSource();
-        androidx.compose.ui.contentcapture.b tokenRequest = new androidx.compose.ui.contentcapture.b(21, messaging, tokenSource);
-        messaging.f.execute(tokenRequest);
-        // Only success or failure is logged; the token value is not read here.
-        tokenSource.task.addOnCompleteListener(task ->
+        // Request the device token. Only success or failure is logged; the token value is not read
+        // here.
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task ->
                 Log.d("checkData", "  device token received  " + task.isSuccessful()));
 
 

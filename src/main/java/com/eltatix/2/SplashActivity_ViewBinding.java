@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.eltatix.in.R;
 
-import binding.ViewFinder;
 
 @SuppressWarnings("ALL")
 public class SplashActivity_ViewBinding implements Unbinder {
@@ -18,8 +18,13 @@ public class SplashActivity_ViewBinding implements Unbinder {
    */
   public SplashActivity_ViewBinding(SplashActivity target, View source) {
 
-    target.no_internet = ViewFinder.findViewAsType(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+    target.no_internet = Utils.findRequiredViewAsType(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
 
-    target.retry = ViewFinder.findViewAsType(source, R.id.retry, "field 'retry'", TextView.class);
+    target.retry = Utils.findRequiredViewAsType(source, R.id.retry, "field 'retry'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // Nothing is held here: the views were assigned straight to the activity's fields.
   }
 }

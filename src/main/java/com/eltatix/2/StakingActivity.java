@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -24,7 +25,7 @@ import com.eltatix.in.base.DateFormats;
 import com.eltatix.in.custom.ClassesTabLayout;
 import com.eltatix.in.custom.DynamicViewPager;
 import com.eltatix.in.custom.ShimmerRecyclerView;
-import com.eltatix.in.modules.adapter.MultiViewAdapter2;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import java.util.ArrayList;
@@ -32,8 +33,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import views.DefaultView;
-import tabs.TabLayoutPageListener;
+import com.eltatix.in.modules.view.DefaultView;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Screen with two tabs. One is a staking list filled by the presenter into report_list. The other
@@ -66,7 +67,7 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
     @BindView(R.id.no_internet)
     LinearLayout no_internet;
     public DefaultPresenter presenter;
-    public MultiViewAdapter2 reportAdapter;
+    public ImageListAdapter reportAdapter;
     @BindView(R.id.report_list)
     ShimmerRecyclerView report_list;
     @BindView(R.id.retry)
@@ -77,7 +78,7 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
     TextView title;
     @BindView(R.id.your_earning_tab)
     TextView your_earning_tab;
-    public MultiViewAdapter2 dialogAdapter;
+    public ImageListAdapter dialogAdapter;
 
     /**
      * Fills the staking list from a JSON array. On a parse failure the exception is printed and
@@ -168,7 +169,7 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
             // dialogAdapter is replaced on every open, so the response fills the newest dialog's
             // list.
             this.presenter.staking_term();
-            this.dialogAdapter = new MultiViewAdapter2(getLayoutInflater(), 17);
+            this.dialogAdapter = new ImageListAdapter(getLayoutInflater(), 17);
             recyclerView.setHasFixedSize(true);
             // 1 is vertical orientation, not reversed.
             recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
@@ -180,7 +181,7 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, this.mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, this.mDatabase.getCurrency());
         setContentView(R.layout.activity_start_earning);
         // Must follow setContentView, because binding looks the fields up in the inflated layout.
         ButterKnife.bind(this);
@@ -204,7 +205,7 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
         this.mViewPager.setMaxPages(1);
         this.mViewPager.setAdapter(tabPagerAdapter);
         this.mClassesTabLayout.setupWithViewPager(this.mViewPager);
-        this.mViewPager.b(new TabLayoutPageListener(this.mClassesTabLayout));
+        this.mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.mClassesTabLayout));
         // initialTab is constant, so the else branch never runs.
         if (this.initialTab.equals("Running")) {
             this.mViewPager.setCurrentItem(0);
@@ -259,7 +260,7 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
      */
     public final void setupReportList() {
         LayoutInflater layoutInflater = getLayoutInflater();
-        this.reportAdapter = new MultiViewAdapter2(layoutInflater, 18);
+        this.reportAdapter = new ImageListAdapter(layoutInflater, 18);
         this.report_list.setHasFixedSize(true);
         this.report_list.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         this.report_list.setAdapter(this.reportAdapter);

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,8 +34,8 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 
-import views.DefaultView;
-import utils.ErrorLogger;
+import com.eltatix.in.modules.view.DefaultView;
+import helpers.ErrorLogger;
 import compat.DrawableHelper;
 import listeners.FocusListener;
 
@@ -170,7 +171,7 @@ public class StartEarningClicksActivity extends BaseActivity implements DefaultV
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, this.mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, this.mDatabase.getCurrency());
         setContentView(R.layout.activity_start_earning_clicks);
         ButterKnife.bind(this);
         setToolbarWhite(this.mToolbar);

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.annotation.SuppressLint;
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,14 +13,13 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import org.json.JSONObject;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * Requests a tax report link and opens it in the browser when a non-empty url comes back.
@@ -49,7 +49,7 @@ public class TaxReportActivity extends BaseActivity implements DefaultView,
     LinearLayout loading;
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
     }
 
@@ -59,9 +59,9 @@ public class TaxReportActivity extends BaseActivity implements DefaultView,
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(2131558891);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
@@ -95,7 +95,7 @@ public class TaxReportActivity extends BaseActivity implements DefaultView,
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         // Only the first matching check opens a dialog. When none matches, openDialog must be
@@ -114,7 +114,7 @@ public class TaxReportActivity extends BaseActivity implements DefaultView,
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // hideAllDialog runs after super.onDestroy, as the activity goes away.
         hideAllDialog();

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -13,13 +14,12 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import app.ui.handlers.TdsReportClickListener;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * Shows either the security settings or the report list, depending on the 'title' extra. Every row
@@ -29,7 +29,7 @@ import views.DefaultView;
 public class TdsReportActivity extends BaseActivity implements DefaultView {
 
     public DefaultPresenter presenter;
-    public com.google.mlkit.common.sdkinternal.b helper;
+    public androidx.biometric.BiometricPrompt helper;
 
     public static final int defaultTab = 0x0000;
 
@@ -85,9 +85,9 @@ public class TdsReportActivity extends BaseActivity implements DefaultView {
     TextView retry;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(2131558524);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
@@ -130,7 +130,7 @@ public class TdsReportActivity extends BaseActivity implements DefaultView {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         // Only the first matching check opens a dialog, in this order: VPN, rooted, developer
@@ -149,12 +149,12 @@ public class TdsReportActivity extends BaseActivity implements DefaultView {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
     }
 
@@ -185,7 +185,7 @@ public class TdsReportActivity extends BaseActivity implements DefaultView {
     @Override
     public void onSuccessOther(String response) {
         showToast(response);
-        startActivity(new Intent(getActivity(), ForgetNMPInActivity.class));
+        startActivity(new Intent().setClassName(getActivity(), "com.eltatix._2.ForgetNMPInActivity"));
     }
 
     @Override

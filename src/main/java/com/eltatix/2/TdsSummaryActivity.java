@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,14 +11,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.Toolbar;
 
-import callbacks.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 import app.ui.handlers.SimpleDialogDismissListener;
 import app.list.StringListAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
@@ -77,7 +77,7 @@ public class TdsSummaryActivity extends BaseActivity implements DefaultView, Vie
 
         super.onCreate(savedInstanceState);
 
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
 
         setContentView(R.layout.activity_tds_summary);
         ButterKnife.bind(this);
@@ -160,7 +160,7 @@ public class TdsSummaryActivity extends BaseActivity implements DefaultView, Vie
             printLog(response);
             JSONArray jsonArray = new JSONArray(response);
             Gson gson = new Gson();
-            Type coinList = new ConvertDataListToken2().getType();
+            Type coinList = new ConvertDataListTypeToken().getType();
             // If parsing fails, it throws before items, labels or the spinner change, so the
             // previous entries stay in place.
             items = gson.fromJson(jsonArray.toString(), coinList);

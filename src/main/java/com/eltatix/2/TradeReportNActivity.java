@@ -1,14 +1,15 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import app.databinding.SearchSpinnerBaseBinding;
-import callbacks.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 import app.ui.handlers.DialogDismissClickListener2;
 import app.ui.handlers.DismissDialogListener;
 import app.ui.handlers.MultiActionListener;
 import app.ui.handlers.TradeReportDateClickListener;
 import app.ui.handlers.TradeReportDateDialog;
 import app.list.StringListAdapter;
-import sheets.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -27,17 +28,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
+import com.eltatix.in.CancelActionListener;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.base.DateFormats;
 import com.eltatix.in.base.IndexedClickListener;
 import com.eltatix.in.custom.SearchableSpinner;
 import com.eltatix.in.custom.ShimmerRecyclerView;
 import com.eltatix.in.modules.adapter.MultiTypeAdapter;
-import com.eltatix.in.modules.adapter.MultiViewAdapter2;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
 import com.eltatix.in.modules.model.CoinData;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
@@ -95,7 +96,7 @@ public class TradeReportNActivity extends BaseActivity implements DefaultView, V
     @BindView(R.id.no_internet)
     LinearLayout no_internet;
 
-    public MultiViewAdapter2 reportAdapter;
+    public ImageListAdapter reportAdapter;
     public MultiTypeAdapter openOrdersAdapter;
 
     /**
@@ -117,7 +118,7 @@ public class TradeReportNActivity extends BaseActivity implements DefaultView, V
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_trade_report_n);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
@@ -167,7 +168,7 @@ public class TradeReportNActivity extends BaseActivity implements DefaultView, V
      */
     public void setupReportList() {
         LayoutInflater inflater = getLayoutInflater();
-        reportAdapter = new MultiViewAdapter2(inflater, 19);
+        reportAdapter = new ImageListAdapter(inflater, 19);
         report_list.setHasFixedSize(true);
         report_list.setLayoutManager(new LinearLayoutManager(TradeReportNActivity.this.getActivity(), RecyclerView.VERTICAL, false));
         report_list.setAdapter(reportAdapter);
@@ -359,7 +360,7 @@ public class TradeReportNActivity extends BaseActivity implements DefaultView, V
         try {
             SearchSpinnerBaseBinding binding = (SearchSpinnerBaseBinding) e_2.a(
                     LayoutInflater.from(this), R.layout.search_spinner_base, null);
-            SheetDialog dialog = new SheetDialog(this, R.style.AppBottomSheetDialogTheme);
+            BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
             View sheetView = binding.getRoot();
             View search = binding.hintText;
             SearchableSpinner spinner_date = binding.spinner;

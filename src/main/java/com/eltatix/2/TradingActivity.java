@@ -1,5 +1,8 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
+import com.eltatix.in.PriceAlertActivity;
+import com.eltatix.in.modules.activities.TradingBuySellActivity;
 import app.databinding.SearchFieldBinding;
 
 import android.content.Context;
@@ -28,11 +31,16 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.github.mikephil.charting.charts.LineChart;
-import com.github.mikephil.charting.components.Legend$LegendForm;
-import com.github.mikephil.charting.components.XAxis$XAxisPosition;
-import com.github.mikephil.charting.data.LineDataSet$Mode;
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.f5_2;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
@@ -45,14 +53,14 @@ import com.eltatix.in.modules.model.HomeListItem;
 import com.eltatix.in.modules.model.ModelWishListTab;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import mvp.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 import watchlist.KeyboardCallback;
-import watchlist.WishListAdapter;
+import app.list.ChoiceAdapter;
 import app.ui.handlers.DialogDismissClickListener;
 import app.ui.handlers.NoOpCallback;
 import app.ui.handlers.TradingSocketCallback;
 import app.ui.webview.AppUtils;
-import markers.ChartMarkerView;
+import com.eltatix.in.custom.MyMarkerView;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
@@ -75,7 +83,7 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("rawtypes")
 public class TradingActivity extends BaseActivity
-        implements DefaultView, View.OnClickListener, Y2.d_2, KeyboardCallback {
+        implements DefaultView, View.OnClickListener, OnChartValueSelectedListener, KeyboardCallback {
     public String placeholderText = "", scratchText = "";
     /**
      * Latest gettradingchart response. It stays null until the first one arrives, and the buy/sell
@@ -200,7 +208,7 @@ public class TradingActivity extends BaseActivity
     ImageView icon;
     @BindView(R.id.bell_noti)
     LinearLayout bell_noti;
-    public WishListAdapter watchListAdapter;
+    public ChoiceAdapter watchListAdapter;
     @BindView(R.id.candle_layout)
     LinearLayout candle_layout;
     @BindView(R.id.candle_img)
@@ -239,7 +247,7 @@ public class TradingActivity extends BaseActivity
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_trading_buy_sell);
         ButterKnife.bind(this);
 
@@ -260,15 +268,15 @@ public class TradingActivity extends BaseActivity
         }
         // The int argument tells the connect handler (0) from the coinData handler (1). Both
         // receive this activity.
-        socket.u("connect", new TradingSocketCallback(this, 0));
-        socket.u("coinData", new TradingSocketCallback(this, 1));
-        socket.u("disconnect", new NoOpCallback());
-        socket.a0();
+        socket.on("connect", new TradingSocketCallback(this, 0));
+        socket.on("coinData", new TradingSocketCallback(this, 1));
+        socket.on("disconnect", new NoOpCallback());
+        socket.connect();
         try {
-            // For "hi", labels are read through the context returned by f5_2.B. Any other value
+            // For "hi", labels are read through the context returned by LanguageManager.setLanguage. Any other value
             // keeps the default strings.
             if (mDatabase.getCurrency().equals("hi")) {
-                localeChange = f5_2.B(this, "hi");
+                localeChange = LanguageManager.setLanguage(this, "hi");
                 trans_tv.setText(localeChange.getString(R.string.transactions));
 
                 about_lang.setText(localeChange.getString(R.string.about));
@@ -367,7 +375,7 @@ public class TradingActivity extends BaseActivity
 
             current_price_name.setText(coin_type + " " + getResources().getString(R.string.market_price));
             current_price.setText("₹" + amount);
-            W0_2.s(this, mDatabase.getCurrency());
+            LanguageManager.setLanguage(this, mDatabase.getCurrency());
             // Missing stats arrive as fixed zero strings: "0" for rank, "0 Cr." for cap and
             // supply, and a twelve-decimal zero for the all-time high. Each of these is shown as
             // "Untracked". A null value here throws and ends the setup.
@@ -398,39 +406,35 @@ public class TradingActivity extends BaseActivity
             Picasso.get().load(icon1).into(icon);
             Picasso.get().load(icon1).into(icon2);
             lineChart.setOnChartValueSelectedListener(this);
-            lineChart.getDescription().a = false;
+            lineChart.getDescription().setEnabled(false);
             lineChart.setTouchEnabled(true);
             lineChart.setDragEnabled(true);
             lineChart.setDrawGridBackground(false);
             lineChart.setPinchZoom(false);
             // Each existing data set has its color list reduced to the single text_theme color
             // before the data is attached.
-            S2.c_2 data = new S2.f_2();
+            LineData data = new LineData();
             int highlightColor = getResources().getColor(R.color.text_theme);
-            for (W2.b dataSet : (ArrayList<W2.b>) data.i) {
-                S2.d_2 lineDataSet = (S2.d_2) dataSet;
-                List<Integer> colors = lineDataSet.b;
-                colors.clear();
-                colors.add(highlightColor);
+            for (ILineDataSet dataSet : data.getDataSets()) {
+                dataSet.setValueTextColor(highlightColor);
             }
             lineChart.setData(data);
             lineChart.setScaleEnabled(true);
-            R2.e_2 l = lineChart.getLegend();
-            l.k = Legend$LegendForm.CIRCLE;
-            int[] holoColors = a3.a_2.a;
-            l.e = Color.rgb(51, 181, 229);
-            l.a = false;
-            lineChart.getXAxis().g = getResources().getColor(R.color.card_view_bg);
-            lineChart.getAxisLeft().a = false;
-            R2.i_2 rightAxis = lineChart.getAxisRight();
-            rightAxis.a = true;
-            rightAxis.e = getResources().getColor(R.color.text_theme);
-            rightAxis.g = getResources().getColor(R.color.card_view_bg);
-            lineChart.getDescription().a = false;
+            Legend l = lineChart.getLegend();
+            l.setForm(Legend.LegendForm.CIRCLE);
+            l.setTextColor(Color.rgb(51, 181, 229));
+            l.setEnabled(false);
+            lineChart.getXAxis().setGridColor(getResources().getColor(R.color.card_view_bg));
+            lineChart.getAxisLeft().setEnabled(false);
+            YAxis rightAxis = lineChart.getAxisRight();
+            rightAxis.setEnabled(true);
+            rightAxis.setTextColor(getResources().getColor(R.color.text_theme));
+            rightAxis.setGridColor(getResources().getColor(R.color.card_view_bg));
+            lineChart.getDescription().setEnabled(false);
             lineChart.setPinchZoom(false);
-            lineChart.getXAxis().e = getResources().getColor(R.color.text_theme);
-            lineChart.getXAxis().y = XAxis$XAxisPosition.BOTTOM;
-            lineChart.getXAxis().f = new ActivityCallbacks(this);
+            lineChart.getXAxis().setTextColor(getResources().getColor(R.color.text_theme));
+            lineChart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+            lineChart.getXAxis().setValueFormatter(new ActivityCallbacks(this));
             // Paints the default "Day" range and issues the first chart request.
             updateRangeButtons();
 
@@ -442,7 +446,7 @@ public class TradingActivity extends BaseActivity
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        socket.Z();
+        socket.disconnect();
     }
 
     @Override
@@ -505,7 +509,7 @@ public class TradingActivity extends BaseActivity
                 updateRangeButtons();
                 break;
             case R.id.transaction:
-                Intent intent = new Intent(this, TransactionsActivity.class);
+                Intent intent = new Intent(this, TradeReportNActivity.class);
                 intent.putExtra("coin_type", coin_type);
                 intent.putExtra("coin_id", coin_id);
                 intent.putExtra("from", "trade");
@@ -698,13 +702,9 @@ public class TradingActivity extends BaseActivity
                     // Labels and offset are reset together, so the new range's first point lands
                     // at x = 0 and label indexes keep matching the entries.
                     chartXOffset = 0.0F;
-                    LineChart chart = this.lineChart;
-                    chart.e = null;
-                    chart.w1 = false;
-                    chart.x1 = null;
-                    chart.invalidate();
+                    this.lineChart.clear();
                     this.lineChart.removeAllViews();
-                    S2.c_2 chartData = new S2.f_2();
+                    LineData chartData = new LineData();
                     this.lineChart.setData(chartData);
                     this.chartLabels = new ArrayList<>();
                     Gson gson3 = new Gson();
@@ -714,11 +714,10 @@ public class TradingActivity extends BaseActivity
                     List graphDataList = gson3.fromJson(chartJson, type2);
                     if (graphDataList.size() > 0) {
                         // A data set is created only when the new data has none at index 0.
-                        S2.g dataSet = (S2.g) chartData.d(0);
+                        ILineDataSet dataSet = chartData.getDataSetByIndex(0);
                         if (dataSet == null) {
                             dataSet = this.createLineDataSet();
-                            chartData.c(dataSet);
-                            chartData.i.add(dataSet);
+                            chartData.addDataSet(dataSet);
                         }
                         Iterator<GraphData> iterator = graphDataList.iterator();
                         while (iterator.hasNext()) {
@@ -726,8 +725,8 @@ public class TradingActivity extends BaseActivity
                             // Entries are spaced 0.1 apart: five points sit at 0.0, 0.1, 0.2, 0.3
                             // and 0.4, and chartXOffset ends near 0.5. The rate must parse as a
                             // float; a bad value aborts the rest of the chart.
-                            S2.e_2 entry = new S2.e_2(this.chartXOffset, Float.parseFloat(graphData.getRates()));
-                            chartData.a(entry);
+                            Entry entry = new Entry(this.chartXOffset, Float.parseFloat(graphData.getRates()));
+                            chartData.addEntry(entry, 0);
                             // date_time is read as epoch milliseconds.
                             Date dateObj = new Date(Long.parseLong(graphData.getDate_time()));
                             String label = DateFormats.chartDateFormat.format(dateObj);
@@ -736,28 +735,19 @@ public class TradingActivity extends BaseActivity
                             this.chartXOffset += 0.1F;
                         }
 
-                        chartData.b();
+                        chartData.notifyDataChanged();
                         this.lineChart.setHighlightPerTapEnabled(true);
-                        Q2.b mChart = this.lineChart;
-                        float xLimit = this.chartXOffset;
-                        ArrayList limitLines = mChart.e.i;
-                        if (limitLines == null || limitLines.size() <= 0) {
-                            mChart.f(null, true);
-                        } else {
-                            U2.b l = new U2.b(xLimit);
-                            mChart.f(l, true);
-                        }
+                        this.lineChart.highlightValue(this.chartXOffset, 0, true);
                         this.lineChart.setVisibility(View.VISIBLE);
                         this.lineChart.setDrawMarkers(true);
-                        this.lineChart.h();
-                        R2.a_2 xAxis = this.lineChart.getXAxis();
-                        xAxis.o = 1.0F;
-                        xAxis.p = true;
+                        this.lineChart.notifyDataSetChanged();
+                        XAxis xAxis = this.lineChart.getXAxis();
+                        xAxis.setGranularity(1.0F);
 
-                        this.lineChart.l(chartData.e());
+                        this.lineChart.moveViewToX(chartData.getEntryCount());
                         this.lineChart.setPinchZoom(true);
                         // The marker receives the same point list the entries were built from.
-                        ChartMarkerView mv = new ChartMarkerView(this, graphDataList, activityRef);
+                        MyMarkerView mv = new MyMarkerView(this, graphDataList, R.layout.marker_view, activityRef);
                         this.lineChart.setMarker(mv);
 
                     }
@@ -872,18 +862,18 @@ public class TradingActivity extends BaseActivity
      */
     public final void showWatchListSheet() {
         try {
-            SearchFieldBinding binding = (SearchFieldBinding) DataBindingUtil.a(LayoutInflater.from(this), R.layout.search_field, null);
-            final h4.j_2 mBottomSheetDialog = new h4.j_2(this, R.style.BottomSheetDialogTheme_Theme_Dialog);
-            mBottomSheetDialog.setContentView(binding.i);
+            SearchFieldBinding binding = (SearchFieldBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.search_field, null, false);
+            final BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme_Theme_Dialog);
+            mBottomSheetDialog.setContentView(binding.getRoot());
             mBottomSheetDialog.setCancelable(true);
             changeStatusBarColorNew(mBottomSheetDialog);
 
             FrameLayout bottomSheet = mBottomSheetDialog.findViewById(R.id.design_bottom_sheet);
             if (bottomSheet != null) {
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-                behavior.J = false;
-                behavior.K(BottomSheetBehavior.STATE_EXPANDED);
-                behavior.J(600);
+                behavior.setSkipCollapsed(false);
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+                behavior.setPeekHeight(600);
             }
 
             binding.imageView.setOnClickListener(new DialogDismissClickListener(mBottomSheetDialog, 2));
@@ -895,12 +885,12 @@ public class TradingActivity extends BaseActivity
                 binding.subtitleView.setText("Choose watchlist to add");
                 recyclerWishList.setLayoutManager(new LinearLayoutManager(this));
 
-                watchListAdapter = new WishListAdapter(this, wishListTabs, this, 2);
+                watchListAdapter = new ChoiceAdapter(this, wishListTabs, this, 2);
                 recyclerWishList.setAdapter(watchListAdapter);
                 new ArrayList<>();
                 // The adapter already received this list in its constructor. Reassigning it and
                 // notifying refreshes the rows.
-                watchListAdapter.tabList = wishListTabs;
+                watchListAdapter.items = wishListTabs;
                 watchListAdapter.notifyDataSetChanged();
 
                 cancelView.setVisibility(View.VISIBLE);
@@ -925,51 +915,25 @@ public class TradingActivity extends BaseActivity
      * Chart selection callbacks required by the interface; both do nothing.
      */
     @Override
-    public final void c(S2.e_2 e) {
+    public final void onValueSelected(Entry e, Highlight h) {
     }
 
     @Override
-    public final void d() {
+    public final void onNothingSelected() {
     }
 
     /**
-     * Builds the single line data set used for chart points. Several fields are assigned twice,
-     * and the later value wins. The final mode is cubic Bézier, w and x come from a3.h_2.c, and E
-     * ends false.
+     * Builds the single line data set used for chart points: text_theme line colour, 1.5 dp line,
+     * cubic Bézier mode, no value labels and no circles.
      */
-    public final S2.g createLineDataSet() {
-        S2.g set1 = new S2.g(null);
-        set1.t = Color.rgb(255, 187, 115);
-        set1.u = true;
-        set1.v = true;
-        set1.w = 0.5F;
-        set1.w = a3.h_2.c(0.5F);
-        Color.rgb(140, 234, 255);
-        set1.x = 2.5F;
-        set1.y = LineDataSet$Mode.LINEAR;
-        set1.z = null;
-        set1.A = -1;
-        set1.B = 8.0F;
-        set1.C = 4.0F;
-        set1.D = 0.2F;
-        set1.E = true;
-        set1.F = true;
-        ArrayList col = new ArrayList();
-        set1.z = col;
-        col.clear();
-        col.add(Color.rgb(140, 234, 255));
-        // a is created when null, so the clear and add below cannot fail.
-        if (set1.a == null) {
-            set1.a = new ArrayList();
-        }
-
-        set1.a.clear();
-        set1.a.add(getResources().getColor(R.color.text_theme));
-        set1.x = a3.h_2.c(1.5F);
-        set1.F = true;
-        set1.y = LineDataSet$Mode.CUBIC_BEZIER;
-        set1.j = false;
-        set1.E = false;
+    public final LineDataSet createLineDataSet() {
+        LineDataSet set1 = new LineDataSet(null, "");
+        set1.setColor(getResources().getColor(R.color.text_theme));
+        set1.setLineWidth(1.5F);
+        set1.setDrawCircleHole(true);
+        set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        set1.setDrawValues(false);
+        set1.setDrawCircles(false);
         return set1;
     }
 
@@ -984,7 +948,7 @@ public class TradingActivity extends BaseActivity
     }
 
     @Override
-    public final void changeStatusBarColorNew(final h4.j_2 dialog) {
+    public final void changeStatusBarColorNew(final BottomSheetDialog dialog) {
         try {
             final Window window = dialog.getWindow();
             // A dialog that has no window yet is left unchanged.

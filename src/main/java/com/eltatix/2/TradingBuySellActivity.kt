@@ -1,5 +1,8 @@
 package com.eltatix.`in`.modules.activities
 
+import com.eltatix.`in`.custom.LanguageManager
+import com.eltatix._2.TradeReportNActivity
+import com.eltatix._2.InrBuyActivity
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Intent
@@ -14,19 +17,18 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import butterknife.BindView
 import butterknife.ButterKnife
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.eltatix.`in`.R
 import com.eltatix.`in`.base.BaseActivity
 import com.eltatix.`in`.base.DateFormats
 import com.eltatix.`in`.modules.presenter.DefaultPresenter
-import drawables.DrawableHelper
+import compat.DrawableHelper
 import app.ui.handlers.NoOpCallback
 import app.ui.handlers.SimpleDialogDismissListener
 import app.ui.handlers.TradingBuySellSocketCallback
 import io.socket.client.IO
 import io.socket.client.Socket
-import views.DefaultView
+import com.eltatix.`in`.modules.view.DefaultView
 import java.net.URISyntaxException
 import java.text.DecimalFormat
 import org.json.JSONObject
@@ -118,7 +120,7 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        W0_2.s(this, mDatabase!!.currency)
+        LanguageManager.setLanguage(this, mDatabase!!.currency)
         setContentView(R.layout.trading_buysell_activity)
         ButterKnife.bind(this)
         setToolbarWhite(mToolbar)
@@ -197,7 +199,7 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
         super.onBackPressed()
         // This runs after the back press is handled, using the amount field to reach the window
         // for hiding the keyboard.
-        hideKeyBoard(aprox_value)
+        hideKeyBoard(aprox_value!!)
     }
 
     fun buy() {
@@ -374,19 +376,19 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
             presenter!!.BalanceByCoinTradeScreen(coinId)
         } else {
             //socket
-            socket!!.u(
+            socket!!.on(
                 Socket.EVENT_CONNECT,
                 TradingBuySellSocketCallback(this, 0)
             )
-            socket!!.u(
+            socket!!.on(
                 "coinData",
                 TradingBuySellSocketCallback(this, 1)
             )
-            socket!!.u(
+            socket!!.on(
                 Socket.EVENT_DISCONNECT,
                 NoOpCallback()
             )
-            socket!!.a0()
+            socket!!.connect()
         }
     }
 
@@ -422,10 +424,10 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
                 R.id.price_image -> {
                     dialog = Dialog(this)
                     dialog.setContentView(R.layout.android_fees_dialog)
-                    val market_sell = dialog.findViewById<TextView>(R.id.market_sell)
-                    val market_fee_msg = dialog.findViewById<TextView>(R.id.market_fee_txt)
-                    val rate = dialog.findViewById<TextView>(R.id.rate)
-                    val close_layout = dialog.findViewById<LinearLayout>(R.id.close_layout)
+                    val market_sell = dialog.findViewById<TextView>(R.id.market_sell)!!
+                    val market_fee_msg = dialog.findViewById<TextView>(R.id.market_fee_txt)!!
+                    val rate = dialog.findViewById<TextView>(R.id.rate)!!
+                    val close_layout = dialog.findViewById<LinearLayout>(R.id.close_layout)!!
                     // The transparent decor lets the layout's own background shape show without
                     // the default dialog frame.
                     dialog.window!!.decorView.setBackgroundResource(android.R.color.transparent)
@@ -689,8 +691,8 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
     public final override fun onDestroy() {
         super.onDestroy()
         if (socket != null) {
-            socket!!.Z()
-            socket!!.r()
+            socket!!.disconnect()
+            socket!!.off()
         }
     }
 
@@ -701,8 +703,8 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
     public final override fun onPause() {
         super.onPause()
         if (socket != null) {
-            socket!!.Z()
-            socket!!.r()
+            socket!!.disconnect()
+            socket!!.off()
         }
     }
 

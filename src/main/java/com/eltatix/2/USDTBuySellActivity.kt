@@ -1,5 +1,6 @@
 package com.eltatix.`in`.modules.activities
 
+import com.eltatix.`in`.custom.LanguageManager
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.app.Dialog
@@ -44,11 +45,14 @@ import io.socket.client.IO
 import io.socket.client.Socket
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import sheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import androidx.databinding.DataBindingUtil
+import app.ui.handlers.DecimalDigitsInputFilter
+import com.eltatix._2.DialogActionClickListener
 import tasks.PriceUpdateRunnable
 import app.ui.webview.AppUtils
-import views.DefaultView
-import websocket.WebSocketSession
+import com.eltatix.`in`.modules.view.DefaultView
+import okhttp3.WebSocket
 import java.net.URISyntaxException
 import java.text.DecimalFormat
 import java.util.ArrayList
@@ -59,179 +63,179 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
 
 
     @JvmField
-    @BindView
+    @BindView(R.id.approxValue_tv)
     var approxValue_tv: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.available_balance)
     var available_balance: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.buyAmount_et)
     var buyAmount_et: EditText? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.buyFormLayout)
     var buyFormLayout: LinearLayout? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.buy_title_tv)
     var buy_title_tv: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.buy_txt)
     var buy_txt: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.candle_chart)
     var candle_chart: LinearLayout? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.consLimit)
     var consLimit: ConstraintLayout? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.edtLimitAmt)
     var edtLimitAmt: EditText? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.edtStopAmt)
     var edtStopAmt: EditText? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.fee_txt)
     var fee_txt: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.fivezeroper)
     var fivezeroper: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.lnyrBidAsk)
     var lnyrBidAsk: LinearLayout? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.lnyrDepth)
     var lnyrDepth: LinearLayout? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.lnyrLimitStop)
     var lnyrLimitStop: LinearLayout? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.lnyrMore)
     var lnyrMore: LinearLayout? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.loading)
     var loading: LinearLayout? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.toolbar)
     var mToolbar: Toolbar? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.maximum_tv)
     var maximum_tv: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.minimum_tv)
     var minimum_tv: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.no_internet)
     var no_internet: LinearLayout? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.pay_tv)
     var pay_tv: Button? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.price_image)
     var price_image: ImageView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.rcylrAsk)
     var rcylrAsk: RecyclerView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.rcylrBid)
     var rcylrBid: RecyclerView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.retry)
     var retry: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.sell_txt)
     var sell_txt: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.seventyzeroper)
     var seventyzeroper: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.star_blank_usdt)
     var star_blank_usdt: ImageView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.star_fill_usdt)
     var star_fill_usdt: ImageView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.tenzeroper)
     var tenzeroper: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.title)
     var title: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.tv24High)
     var tv24High: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.tv24HrVol)
     var tv24HrVol: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.tv24HrVolUSDT)
     var tv24HrVolUSDT: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.tv24Low)
     var tv24Low: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.tvDepth)
     var tvDepth: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.tvGetAmount)
     var tvGetAmount: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.tvMarket)
     var tvMarket: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.tvPriceVal)
     var tvPriceVal: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.tvPriceValSmall)
     var tvPriceValSmall: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.tvStopLimit)
     var tvStopLimit: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.twofiveper)
     var twofiveper: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.txt24HrVol)
     var txt24HrVol: TextView? = null
 
 
@@ -275,7 +279,7 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
     lateinit var bidAdapter: MultiViewAdapter3
     lateinit var askAdapter: MultiViewAdapter3
     lateinit var httpClient: OkHttpClient
-    var depthWebSocket: WebSocketSession? = null
+    var depthWebSocket: WebSocket? = null
     /**
      * The socket is built when the activity is constructed, before onCreate. A malformed
      * socket_url therefore fails construction itself, because URISyntaxException is rethrown
@@ -299,9 +303,9 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.currency)
+        LanguageManager.setLanguage(this, mDatabase.currency)
         setContentView(R.layout.activity_usdt_buy_sell)
-        ButterKnife.b(this)
+        ButterKnife.bind(this)
 
         contextActivity = this
         activityRef = this
@@ -372,9 +376,9 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
         lnyrDepth!!.visibility = View.VISIBLE
         bidAdapter = MultiViewAdapter3(ArrayList(), this, 1)
         askAdapter = MultiViewAdapter3(ArrayList(), this, 2)
-        rcylrBid!!.layoutManager = LinearLayoutManager()
+        rcylrBid!!.layoutManager = LinearLayoutManager(this)
         rcylrBid!!.adapter = bidAdapter
-        rcylrAsk!!.layoutManager = LinearLayoutManager()
+        rcylrAsk!!.layoutManager = LinearLayoutManager(this)
         rcylrAsk!!.adapter = askAdapter
         tvDepth!!.text = "Depth"
         if (this.watchList != null) {
@@ -434,16 +438,16 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
         // The depth socket is reopened only if the bid/ask panel was left open. socketUrl is empty
         // until the first page-data response arrives.
         if (lnyrBidAsk!!.visibility == View.VISIBLE) {
-            val request: Request = Request.Builder().g(socketUrl).b()
-            depthWebSocket = httpClient.b(request, OrderBookSocketListener(this, 0))
+            val request: Request = Request.Builder().url(socketUrl).build()
+            depthWebSocket = httpClient.newWebSocket(request, OrderBookSocketListener(this, 0))
         }
     }
 
     fun connectSocket() {
-        socket.u("connect", USDTBuySellSocketCallback(this, 0))
-        socket.u("coinData", USDTBuySellSocketCallback(this, 1))
-        socket.u("disconnect", NoOpCallback())
-        socket.a0()
+        socket.on("connect", USDTBuySellSocketCallback(this, 0))
+        socket.on("coinData", USDTBuySellSocketCallback(this, 1))
+        socket.on("disconnect", NoOpCallback())
+        socket.connect()
     }
 
     override fun onHideDialog() {
@@ -492,11 +496,11 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
             // formatting, so "1234.9" is shown as the compact form of 1234.
             tv24HrVol!!.text = AppUtils.formatCompactNumber(
                 jSONObject.getString("base_volume").toDouble()
-                    .toLong()
+                    .toLong().toDouble()
             )
             tv24HrVolUSDT!!.text = AppUtils.formatCompactNumber(
                 jSONObject.getString("quote_volume").toDouble()
-                    .toLong()
+                    .toLong().toDouble()
             )
             // An empty "precise" value means zero decimal places. Any other value must parse as an
             // integer, or toInt() throws into the catch below.
@@ -515,7 +519,7 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
                     "Available Balance : " + this.usdtBalance + "USDT"
                 val editText = buyAmount_et
                 editText!!.filters =
-                    arrayOf<InputFilter>(com.google.android.material.timepicker.e_2(2))
+                    arrayOf<InputFilter>(DecimalDigitsInputFilter(2))
             } else {
                 // The stop-limit block is offered only when the server sends stop_loss "1".
                 if (stopLoss.equals("1", ignoreCase = true)) {
@@ -529,7 +533,7 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
                 available_balance!!.text =
                     "Available Balance : " + this.coinBalance + symbol
                 buyAmount_et!!.filters =
-                    arrayOf<InputFilter>(com.google.android.material.timepicker.e_2(this.decimalPlaces))
+                    arrayOf<InputFilter>(DecimalDigitsInputFilter(this.decimalPlaces))
             }
             tvPriceVal!!.text = this.price
             tvPriceValSmall!!.text = "= $ " + this.price
@@ -561,20 +565,20 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
     public override fun onPause() {
         super.onPause()
         if (socket != null) {
-            socket!!.Z()
+            socket!!.disconnect()
             if (depthWebSocket != null) {
                 // Status 1000 is the WebSocket normal-closure code.
-                depthWebSocket!!.b( 1000, "Goodbye!")
+                depthWebSocket!!.close(1000, "Goodbye!")
             }
-            socket!!.r()
+            socket!!.off()
         }
     }
 
     public override fun onDestroy() {
         super.onDestroy()
         if (socket != null) {
-            socket!!.Z()
-            socket!!.r()
+            socket!!.disconnect()
+            socket!!.off()
         }
     }
 
@@ -614,7 +618,7 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
                         // panel visible before sliding it down from above.
                         if (this.lnyrBidAsk!!.visibility == View.VISIBLE) {
                             if (this.depthWebSocket != null) {
-                                this.depthWebSocket!!.b( 1000, "Goodbye!")
+                                this.depthWebSocket!!.close(1000, "Goodbye!")
                             }
                             val view2: View = this.lnyrBidAsk!!
                             val ofFloat1 =
@@ -629,10 +633,10 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
                             ofFloat1.start()
                         } else {
                             val request: Request =
-                                Request.Builder().g(this.socketUrl)
-                                    .b()
+                                Request.Builder().url(this.socketUrl)
+                                    .build()
                             this.depthWebSocket =
-                                this.httpClient.b(
+                                this.httpClient.newWebSocket(
                                     request,
                                     OrderBookSocketListener(this, 0)
                                 )
@@ -715,10 +719,10 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
                     if (SystemClock.elapsedRealtime() - this.lastClickTime < 1000) {
                     } else {
                         this.lastClickTime = SystemClock.elapsedRealtime()
-                        val  popup = PopupMenu( this@USDTBuySellActivity, lnyrMore)
-                        popup.a(R.menu.popup_menu)
-                        popup.e = ActivityCallbacks(this)
-                        popup.b()
+                        val  popup = PopupMenu( this@USDTBuySellActivity, lnyrMore!!)
+                        popup.inflate(R.menu.popup_menu)
+                        popup.setOnMenuItemClickListener(ActivityCallbacks(this))
+                        popup.show()
                     }
                 }
 
@@ -877,21 +881,21 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
             maximum_tv!!.text = "Maximum : " + this.maxAmount + "USDT"
             available_balance!!.text = "Available Balance : " + this.usdtBalance + "USDT"
             pay_tv!!.setBackgroundColor(
-                DrawableHelper.c(
+                DrawableHelper.getColor(
                     this,
                     R.color.greenColor
                 )
             )
             buy_txt!!.background =
-                DrawableHelper.e(activity, R.drawable.bg_buy)
+                DrawableHelper.getDrawable(activity, R.drawable.bg_buy)
             sell_txt!!.background =
-                DrawableHelper.e(activity, R.drawable.bg_black)
+                DrawableHelper.getDrawable(activity, R.drawable.bg_black)
             buy_txt!!.setTextColor(this.getResources().getColor(R.color.whiteColor))
             sell_txt!!.setTextColor(this.getResources().getColor(R.color.toolbarIconColor))
             buyAmount_et!!.setText("")
             val editText = buyAmount_et
             editText!!.filters =
-                arrayOf<InputFilter>(com.google.android.material.timepicker.e_2(2))
+                arrayOf<InputFilter>(DecimalDigitsInputFilter(2))
             return
         }
         if (stopLoss.equals("1", ignoreCase = true)) {
@@ -906,15 +910,15 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
         maximum_tv!!.text = "Maximum : $maxCoin$symbol"
         available_balance!!.text = "Available Balance : $coinBalance$symbol"
         pay_tv!!.setBackgroundColor(
-            DrawableHelper.c(
+            DrawableHelper.getColor(
                 this,
                 R.color.redColor
             )
         )
         buy_txt!!.background =
-            DrawableHelper.e(activity, R.drawable.bg_black)
+            DrawableHelper.getDrawable(activity, R.drawable.bg_black)
         sell_txt!!.setBackgroundColor(
-            DrawableHelper.c(
+            DrawableHelper.getColor(
                 this,
                 R.color.redColor
             )
@@ -927,7 +931,7 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
         if (i > 0) {
             val editText2 = buyAmount_et
             editText2!!.filters =
-                arrayOf<InputFilter>(com.google.android.material.timepicker.e_2(i))
+                arrayOf<InputFilter>(DecimalDigitsInputFilter(i))
         } else buyAmount_et!!.setInputType(2)
         buyAmount_et!!.setText("")
     }
@@ -995,7 +999,7 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
         val link = dialog.findViewById<TextView>(R.id.link)
         val ok_txt = dialog.findViewById<LinearLayout>(R.id.ok_txt)
 
-        dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
+        dialog.window!!.decorView.setBackgroundResource(android.R.color.transparent);
         dialog.show()
 
         if (orderType == "Buy") {
@@ -1030,22 +1034,23 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
         selectedAmount = amount
 
         try {
-            val binding = androidx.databinding.e_2.a<InfoRowBinding>(
+            val binding = DataBindingUtil.inflate<InfoRowBinding>(
                 LayoutInflater.from(this),
                 R.layout.bottomsheet_info_row,
-                null
+                null,
+                false
             )
             val dialog = BottomSheetDialog(this, 2132082699)
-            dialog.setContentView(binding.i)
+            dialog.setContentView(binding.root)
             dialog.setCancelable(true)
             changeStatusBarColorNew(dialog)
             val bottomSheet =
                 dialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
             if (bottomSheet != null) {
-                val behavior = BottomSheetBehavior.C(bottomSheet)
-                behavior!!.J = false
-                behavior!!.K(3)
-                behavior!!.J(600)
+                val behavior = BottomSheetBehavior.from(bottomSheet)
+                behavior.skipCollapsed = false
+                behavior.state = 3
+                behavior.peekHeight = 600
             }
             binding.iconView.setOnClickListener(DialogDismissClickListener(dialog, 3))
 
@@ -1065,12 +1070,12 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
 
             // These handlers replace the page-level ones on the same socket, so price updates go
             // to this sheet's binding while it is open.
-            socket.u("connect", USDTBuySellSocketCallback(this, 2))
+            socket.on("connect", USDTBuySellSocketCallback(this, 2))
 
 
-            socket.u("coinData", USDTPriceCallback(this, binding, type))
-            socket.u("disconnect", NoOpCallback())
-            socket.a0()
+            socket.on("coinData", USDTPriceCallback(this, binding, type))
+            socket.on("disconnect", NoOpCallback())
+            socket.connect()
 
             binding.detailText.setOnClickListener(
                 DialogActionClickListener(

@@ -1,4 +1,4 @@
-package com.eltatix._2;
+package com.eltatix.in.modules.activities;
 
 import android.view.View;
 import android.widget.Button;

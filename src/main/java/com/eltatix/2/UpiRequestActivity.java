@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,7 +21,7 @@ import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import contracts.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.math.BigDecimal;
 
@@ -120,10 +121,10 @@ public class UpiRequestActivity extends BaseActivity implements DefaultView, Vie
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        com.google.android.gms.internal.mlkit_vision_barcode.W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
 
         setContentView(R.layout.activity_wallet_upirequest);
 
@@ -150,7 +151,7 @@ public class UpiRequestActivity extends BaseActivity implements DefaultView, Vie
 
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         // Checked in priority order: VPN, then root, then developer mode. Only the first match

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.modules.activities.NewKycActivity;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -26,14 +27,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
 
-import callbacks.MessageCallback;
 
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.base.IndexedClickListener;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import contracts.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import app.ui.handlers.VideoCaptureClickListener;
 import app.ui.handlers.VideoPlaybackCompletionListener;
@@ -47,7 +47,7 @@ import java.util.concurrent.Executors;
  * Liveness check screen. It shows a front-camera preview on a SurfaceView, plays a clip in a
  * VideoView, and reads the device location while resumed.
  */
-public class VideoCaptureActivity extends BaseActivity implements DefaultView, SurfaceHolder.Callback, LocationListener, MessageCallback {
+public class VideoCaptureActivity extends BaseActivity implements DefaultView, SurfaceHolder.Callback, LocationListener {
 
     public Toolbar mToolbar;
     public TextView title;
@@ -142,7 +142,7 @@ public class VideoCaptureActivity extends BaseActivity implements DefaultView, S
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_take_pic);
 
@@ -263,7 +263,7 @@ public class VideoCaptureActivity extends BaseActivity implements DefaultView, S
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // Covers destruction without a prior surfaceDestroyed. camera is not nulled here.
         if (camera != null) {
@@ -283,7 +283,7 @@ public class VideoCaptureActivity extends BaseActivity implements DefaultView, S
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
@@ -305,15 +305,15 @@ public class VideoCaptureActivity extends BaseActivity implements DefaultView, S
         // With both providers off, the settings dialog is offered and no location is requested.
         // Returning from settings resumes the activity and checks again.
         if (!gps_enabled && !network_enabled) {
-            androidx.appcompat.app.i_2 dialog = new androidx.appcompat.app.i_2(VideoCaptureActivity.this);
-            dialog.i(R.string.gps_network_not_enabled);
-            dialog.n(R.string.open_location_settings, (paramDialogInterface, paramInt) -> {
+            androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(VideoCaptureActivity.this);
+            dialog.setMessage(R.string.gps_network_not_enabled);
+            dialog.setPositiveButton(R.string.open_location_settings, (paramDialogInterface, paramInt) -> {
                 Intent myIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                 startActivity(myIntent);
             });
-            dialog.k(R.string.Cancel, (paramDialogInterface, paramInt) -> {
+            dialog.setNegativeButton(R.string.Cancel, (paramDialogInterface, paramInt) -> {
             });
-            dialog.s();
+            dialog.show();
         } else {
             Criteria criteria = new Criteria();
             // getBestProvider returns null when nothing is enabled, and String.valueOf turns that
@@ -342,7 +342,7 @@ public class VideoCaptureActivity extends BaseActivity implements DefaultView, S
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
         // locationManager is set in onResume, which always runs before onPause, so it is non-null
         // here.

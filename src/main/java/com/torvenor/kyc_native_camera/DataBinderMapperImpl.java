@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View rootView, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View rootView, int layoutId) {
     int localizedLayoutId = layoutIdMap.get(layoutId);
     // Zero means the layout is not mapped; only mapped layouts require a tag on the root.
     if(localizedLayoutId > 0) {
@@ -38,7 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] rootView, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] rootView, int layoutId) {
     // An empty array returns null before rootView[0] is read.
     if(rootView.length == 0) {
       return null;
@@ -50,6 +51,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // This module has no data-binding layouts.
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No BR ids of its own.
     return null;
   }
 }

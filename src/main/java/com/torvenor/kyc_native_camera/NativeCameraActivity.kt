@@ -42,7 +42,7 @@ class NativeCameraActivity : AppCompatActivity() {
                 }
             }
             // A missing cameraObject leaves the state null.
-            nativeCameraWorkflowViewModel.nativeCameraState =
+            nativeCameraWorkflowViewModel.cameraState =
                 cameraObject?.let { TorvenorNativeCameraState(it) }
             nativeCameraWorkflowViewModel.acceptTypes = acceptType
             nativeCameraWorkflowViewModel.captureEnabled = captureEnabled

@@ -157,10 +157,10 @@ class PermissionsActivity : AppCompatActivity() {
                 ) {
                     val mAlertDialog =
                         LayoutInflater.from(this).inflate(R.layout.dialog_error, null)
-                    val tvMessage = mAlertDialog.findViewById<TextView>(R.id.tv_error_text)
+                    val tvMessage = mAlertDialog.findViewById<TextView>(R.id.tv_error_text)!!
                     tvMessage.text = "This app needs $permission permission to perform some features. Allow?"
-                    val btnAgree = mAlertDialog.findViewById<Button>(R.id.btn_allow)
-                    val btnDeny = mAlertDialog.findViewById<Button>(R.id.btn_deny)
+                    val btnAgree = mAlertDialog.findViewById<Button>(R.id.btn_allow)!!
+                    val btnDeny = mAlertDialog.findViewById<Button>(R.id.btn_deny)!!
                     btnAgree.setOnClickListener {
                         ActivityCompat.requestPermissions(
                             this, arrayOf(permission), permissionRequestCode

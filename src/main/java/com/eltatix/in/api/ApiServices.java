@@ -292,6 +292,7 @@ public interface ApiServices {
     String getBalancesData = "getBalancesData";
     String GetWeb3Market = "GetWeb3Market";
     String GetWeb3Categories = "GetWeb3Categories";
+    String GetWeb3CoinDetails = "GetWeb3CoinDetails";
 
     String GereratAutoLoginUrlFromButton ="GereratAutoLoginUrlFromButton";
     String DigiKycRequestManual ="DigiKycRequestManual";

@@ -59,7 +59,7 @@ class CustomInterceptor(
     }
 
     private fun bodyEncoded(headers: Headers): Boolean {
-        val contentEncoding: String? = headers.b("Content-Encoding")
+        val contentEncoding: String? = headers["Content-Encoding"]
         // A missing header counts as not encoded. Only "identity", in any case, also counts as not
         // encoded.
         return contentEncoding != null && !contentEncoding.equals("identity", ignoreCase = true)
@@ -71,19 +71,19 @@ class CustomInterceptor(
         // through one request.
         val level = level
         val originalRequest = chain.request()
-        val ongoing = originalRequest.b()
-        ongoing.a("os", "android")
-        ongoing.a("version", version)
-        ongoing.a("language", lang)
-        val request: Request = ongoing.b()
-        val response: Response = chain.a(request)
+        val ongoing = originalRequest.newBuilder()
+        ongoing.addHeader("os", "android")
+        ongoing.addHeader("version", version!!)
+        ongoing.addHeader("language", lang!!)
+        val request: Request = ongoing.build()
+        val response: Response = chain.proceed(request)
         val logBody = level == Level.BODY
         // BODY also implies header logging.
         val logHeaders = logBody || level == Level.HEADERS
-        val requestBody = request.d
+        val requestBody = request.body
         val hasRequestBody = requestBody != null
-        val connection = chain.b()
-        val protocol = if (connection != null) connection.g!! else Protocol.e
+        val connection = chain.connection()
+        val protocol = if (connection != null) connection.protocol() else Protocol.HTTP_1_1
         if (!logHeaders && hasRequestBody) {
             requestBody!!.contentLength()
         }
@@ -92,11 +92,11 @@ class CustomInterceptor(
                 requestBody!!.contentType()
                 requestBody.contentLength()
             }
-            val headers = request.c
+            val headers = request.headers
             var i = 0
             val count = headers.size
             while (i < count) {
-                val name = headers.d(i)
+                val name = headers.name(i)
                 if (!"Content-Type".equals(name, ignoreCase = true) && !"Content-Length".equals(
                         name, ignoreCase = true
                     )
@@ -105,36 +105,36 @@ class CustomInterceptor(
                 i++
             }
             if (!logBody || !hasRequestBody) {
-            } else if (bodyEncoded(request.c)) {
+            } else if (bodyEncoded(request.headers)) {
             } else {
                 val buffer: Buffer = Buffer()
                 requestBody!!.writeTo(buffer)
                 val contentType = requestBody.contentType()
                 val charset =
-                    if (contentType != null) contentType!!.a(UTF8) else UTF8
+                    if (contentType != null) contentType!!.charset(UTF8) else UTF8
             }
         }
         val startNs = System.nanoTime()
         val tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs)
-        val responseBody = response.k
+        val responseBody = response.body!!
         responseBody.contentLength()
         if (logHeaders) {
-            val headers = response.j
+            val headers = response.headers
             var i = 0
             val count = headers.size
             while (i < count) {
                 i++
             }
             if (!logBody) {
-            } else if (bodyEncoded(response.j)) {
+            } else if (bodyEncoded(response.headers)) {
             } else {
                 val source = responseBody.source()
-                source.d(Long.MAX_VALUE)
+                source.request(Long.MAX_VALUE)
                 var charset = UTF8
                 val contentType = responseBody.contentType()
                 if (contentType != null) {
                     try {
-                        charset = contentType!!.a(UTF8)
+                        charset = contentType!!.charset(UTF8)
                     } catch (e: UnsupportedCharsetException) {
                         // An unsupported charset returns the response as is, skipping the
                         // Cache-Control rewrite below.
@@ -145,15 +145,15 @@ class CustomInterceptor(
         }
         // Online: cache for a minute; offline: serve cached responses up to four weeks old
         return if (isConnectingToInternet(context)) {
-            val cacheControl = response.z()
-            cacheControl!!.c("Cache-Control", "public, max-age=60")
-            cacheControl.a()
+            val cacheControl = response.newBuilder()
+            cacheControl!!.header("Cache-Control", "public, max-age=60")
+            cacheControl.build()
         } else {
-            val cacheControl = response.z()
+            val cacheControl = response.newBuilder()
             // 60 * 60 * 24 * 28 = 2,419,200 seconds, so offline responses may be up to 28 days
             // stale.
-            cacheControl!!.c("Cache-Control", "public, only-if-cached, max-stale=" + 60 * 60 * 24 * 28)
-            cacheControl.a()
+            cacheControl!!.header("Cache-Control", "public, only-if-cached, max-stale=" + 60 * 60 * 24 * 28)
+            cacheControl.build()
         }
     }
 

@@ -2,7 +2,6 @@ package com.eltatix.`in`.application
 
 import android.app.Application
 import android.content.Context
-import android.content.pm.ApplicationInfo
 import android.util.Log
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.multidex.MultiDex
@@ -10,18 +9,20 @@ import com.appsflyer.AppsFlyerLib
 import com.appsflyer.deeplink.DeepLink
 import com.appsflyer.deeplink.DeepLinkListener
 import com.appsflyer.deeplink.DeepLinkResult
-import com.google.android.gms.internal.mlkit_vision_barcode.V0_2
 import com.google.firebase.FirebaseApp
 import com.google.gson.GsonBuilder
 import com.eltatix.`in`.api.ApiServices
 import com.eltatix.`in`.api.CustomInterceptor
 import com.eltatix.`in`.api.CustomTokenInterceptor
+import com.eltatix.`in`.preferences.PreferencesProvider
 import `in`.torvenor.sdk.gateway.Torvenor
 import `in`.torvenor.sdk.gateway.enums.TorvenorEnvironment
 import `in`.torvenor.sdk.gateway.enums.TorvenorServiceMode
 import `in`.torvenor.sdk.gateway.model.TorvenorConfig
 import `in`.torvenor.sdk.gateway.model.TorvenorTheme
 import `in`.torvenor.sdk.gateway.model.OtherParams
+import `in`.torvenor.sdk.gateway.providersList.AvailableFeatureRegistrationInterfaces
+import com.torvenor.kyc_native_camera.provider.NativeCameraProviderInterfaceImpl
 import network.NetworkMonitor
 import okhttp3.Cache
 import okhttp3.OkHttpClient
@@ -44,6 +45,7 @@ class MyApplication : Application() {
     private var serviceToken: ApiServices? = null
     private var serviceVideo: ApiServices? = null
     var appsflyer: AppsFlyerLib = AppsFlyerLib.getInstance()
+    @JvmField
     var torvenor = Torvenor()
     var torvenorConfig: TorvenorConfig = TorvenorConfig()
     var conversionData: Map<String, Any>? = null
@@ -51,42 +53,8 @@ class MyApplication : Application() {
     // Installs the secondary dex files on VMs without native multidex support
     public override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
-        val installedApk = MultiDex.installedApk
-        Log.i("MultiDex", "Installing application")
-        // When the VM already loads every dex file itself, nothing is patched.
-        if (MultiDex.IS_VM_MULTIDEX_CAPABLE) {
-            Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.")
-        } else {
-            try {
-                var appInfo: ApplicationInfo?
-                try {
-                    // The applicationInfo getter can throw RuntimeException on a test Context.
-                    // That case is treated like null and the method returns without patching.
-                    appInfo = applicationInfo
-                } catch (e: RuntimeException) {
-                    Log.w(
-                        "MultiDex",
-                        "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
-                        e
-                    )
-                    appInfo = null
-                }
-                if (appInfo == null) {
-                    Log.i(
-                        "MultiDex",
-                        "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled."
-                    )
-                    return
-                }
-                MultiDex.b(this, File(appInfo.sourceDir), File(appInfo.dataDir))
-            } catch (e: Exception) {
-                // Any installation failure is rethrown, so startup aborts instead of running
-                // without the secondary dex files.
-                Log.e("MultiDex", "MultiDex installation failure", e)
-                throw RuntimeException("MultiDex installation failed (" + e.message + ").")
-            }
-            Log.i("MultiDex", "install done")
-        }
+        // On a VM that already loads every dex file itself (ART, or a JVM host) this only logs.
+        MultiDex.install(this)
     }
 
     /**
@@ -189,7 +157,7 @@ class MyApplication : Application() {
 
             .addInterceptor(
                 CustomTokenInterceptor(
-                    instance,
+                    this,
                     Locale.getDefault().language, ""
                 )
             )
@@ -239,7 +207,7 @@ class MyApplication : Application() {
          * function below is called. Without it those calls throw UnsatisfiedLinkError.
          */
         init {
-            AppCompatDelegate.G(true)
+            AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
             System.loadLibrary("keys")
         }
 
@@ -308,31 +276,32 @@ class MyApplication : Application() {
         // settings.
         val config = torvenorConfig
         val otherParams = OtherParams()
-        otherParams.setWhitelabelType("footer")
-        config.setOtherParams(otherParams)
+        otherParams.whitelabelType = "footer"
+        config.otherParams = otherParams
         val theme = TorvenorTheme()
-        theme.setPrimaryColorHex("#0261B0")
-        theme.setFontFamily("Unbounded")
-        theme.setSecondaryColorHex("#141414")
-        theme.setFontUrl("https://fonts.googleapis.com/css2?family=Unbounded:wght@200&display=swap")
-        config.setTheme(theme)
-        config.setFaqButton(android.R.drawable.ic_menu_help)
-        config.setCloseButton(android.R.drawable.ic_menu_close_clear_cancel)
+        theme.primaryColorHex = "#0261B0"
+        theme.fontFamily = "Unbounded"
+        theme.secondaryColorHex = "#141414"
+        theme.fontUrl = "https://fonts.googleapis.com/css2?family=Unbounded:wght@200&display=swap"
+        config.theme = theme
+        config.faqButton = android.R.drawable.ic_menu_help
+        config.closeButton = android.R.drawable.ic_menu_close_clear_cancel
         val url = "https://exchange.example/assets1/images/logo_dark2.png"
-        config.setLogo(url)
-        config.setEnvironment(TorvenorEnvironment.PRODUCTION)
-        config.setServiceMode(TorvenorServiceMode.OTP)
+        config.logo = url
+        config.environment = TorvenorEnvironment.PRODUCTION
+        config.serviceMode = TorvenorServiceMode.OTP
+        AvailableFeatureRegistrationInterfaces.addFeatureInterface(NativeCameraProviderInterfaceImpl())
         try {
             // Must precede the builders, because their interceptors are handed this instance.
             instance = this
-            V0_2.a = getSharedPreferences("EltaTixPreRes", 0)
+            PreferencesProvider.init(this)
             // An exception in any step here leaves the later services null and is only printed.
             service = createRetrofitService(ApiServices::class.java, GetApi())
             futureTradeApiService =
                 createRetrofitService(ApiServices::class.java, FutureTradeAPI())
-            serviceVideo = createRetrofitVideoNews(ApiServices::class.java, "https://academy.exchange.example/")
+            serviceVideo = createRetrofitVideoNews(ApiServices::class.java, System.getProperty("eltatix.news", "http://127.0.0.1:18080/"))
             serviceToken =
-                createTokenRetrofitService(ApiServices::class.java, "https://sandbox-integration-api.velvimex.com/")
+                createTokenRetrofitService(ApiServices::class.java, System.getProperty("eltatix.token", "http://127.0.0.1:18080/"))
 
             NetworkMonitor.init(this)
         } catch (e: Exception) {

@@ -22,6 +22,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -34,33 +35,26 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.D_2;
 import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
-import androidx.camera.core.impl.utils.r_2;
 
 import clicks.AutoInvestClickListener;
 import compat.DrawableHelper;
-import app.adapter.ConfigDefaults;
-import app.adapter.ConfigDefaultsBuilder;
-import connectivity.NetworkListener;
-import connectivity.NetworkMonitor;
-import continuations.TaskContinuation;
-import dialogs.SheetDialog;
+import network.NetworkListener;
+import network.NetworkMonitor;
 import app.prefs.PreferenceStore;
 import strings.StringUtils;
-import app.tasks2.TaskRunnable;
-import tasks.TaskSource;
 import app.ui.webview.AppUtils;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.A5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.S0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.f5_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.eltatix.in.R;
+import com.eltatix.in.custom.LanguageManager;
 import com.eltatix.in.preferences.UserPreferences;
 
 import java.io.File;
@@ -104,7 +98,12 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
      * Start as empty strings so the equals calls in onInternetConnectivityChanged never see null.
      */
     String token = "", string_from = "", click = "";
-    public com.google.firebase.remoteconfig.d_2 mFirebaseRemoteConfig;
+    public FirebaseRemoteConfig mFirebaseRemoteConfig;
+    /**
+     * Raised by setConfigData when the remote market-API number went up, so the market screen
+     * reloads its list instead of showing the stored one.
+     */
+    public static boolean marketApiStatusChanged;
 
 
     public void onSuccessOther(String message) {
@@ -199,7 +198,7 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
         }
     }
 
-    public void changeStatusBarColorNew(SheetDialog dialog) {
+    public void changeStatusBarColorNew(BottomSheetDialog dialog) {
         try {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -270,18 +269,15 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
 
     // Applies the fetch settings and the XML defaults, then fetches the remote values.
     public void fetchRemoteConfigAndUpdatePreferences() {
-        mFirebaseRemoteConfig = ((com.google.firebase.remoteconfig.h_2) com.google.firebase.h_2.c()
-                .b(com.google.firebase.remoteconfig.h_2.class)).b("firebase");
+        mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
 
-        r_2 settingsBuilder = new r_2(6);
-        settingsBuilder.a(86400L);
-        r_2 configSettings = new r_2(settingsBuilder, 0);
-        com.google.firebase.remoteconfig.d_2 remoteConfig = mFirebaseRemoteConfig;
-        com.google.firebase.messaging.j_2 applySettings =
-                new com.google.firebase.messaging.j_2(1, remoteConfig, configSettings);
-        A5_2.c(remoteConfig.c, applySettings);
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(86400L)
+                .build();
+        FirebaseRemoteConfig remoteConfig = mFirebaseRemoteConfig;
+        remoteConfig.setConfigSettingsAsync(configSettings);
 
-        Context configContext = remoteConfig.a;
+        Context configContext = getApplicationContext();
         HashMap<String, String> defaults = new HashMap<>();
         try {
             Resources resources = configContext.getResources();
@@ -331,22 +327,9 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
         }
 
-        ConfigDefaults configDefaults;
-        try {
-            ConfigDefaultsBuilder defaultsBuilder = ConfigDefaults.newBuilder();
-            defaultsBuilder.configsJson = new JSONObject(defaults);
-            configDefaults = defaultsBuilder.build();
-        } catch (JSONException e) {
-            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            A5_2.e(null);
-            configDefaults = null;
-        }
-        // When the defaults cannot be built, nothing is applied, but the fetch below still runs.
-        if (configDefaults != null) {
-            remoteConfig.f.d(configDefaults).o(com.google.firebase.concurrent.h_2.a(), new TaskContinuation(28));
-        }
+        remoteConfig.setDefaultsAsync(new HashMap<String, Object>(defaults));
 
-        mFirebaseRemoteConfig.b().b(this, new ConfigFetchListener(this, 1));
+        mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(this, new ConfigFetchListener(this, 1));
     }
 
 
@@ -363,12 +346,7 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
     // The token is stored asynchronously; the value known so far is returned.
     public String getFcmToken() {
         try {
-            FirebaseMessaging messaging = FirebaseMessaging.c();
-            TaskSource tokenSource = new TaskSource();
-            androidx.compose.ui.contentcapture.b tokenRequest =
-                    new androidx.compose.ui.contentcapture.b(21, messaging, tokenSource);
-            messaging.f.execute(tokenRequest);
-            tokenSource.task.addOnCompleteListener(new ConfigFetchListener(this, 0));
+            FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new ConfigFetchListener(this, 0));
             return token;
         } catch (Exception e) {
             return "";
@@ -434,11 +412,15 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
 
 
     public void hideNoInternetDialog() {
+        if (no_internet != null) {
+            no_internet.setVisibility(View.GONE);
+        }
     }
 
 
     public boolean isDeveloperModeEnabled() {
-        return false;
+        return Settings.Global.getInt(getContentResolver(),
+                Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0;
     }
 
     /**
@@ -478,8 +460,8 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
         }
         // The which lookups run only when no su file was found at the fixed paths.
         if (!hasSuBinary) {
-            hasSuBinary = AppUtils.canExecuteCommand(new String[]{"/system/xbin/which", "su"})
-                    || AppUtils.canExecuteCommand(new String[]{"which", "su"});
+            hasSuBinary = AppUtils.commandHasOutput(new String[]{"/system/xbin/which", "su"})
+                    || AppUtils.commandHasOutput(new String[]{"which", "su"});
         }
 
         return hasTestKeys || hasSuperuserApk || hasSuperSu || hasSuBinary;
@@ -532,7 +514,7 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
         if (requestCode == WIFI_ENABLE_REQUEST) {
 
             Handler handler = new Handler();
-            Runnable r = new CustomDateCheckListener(this, 0);
+            Runnable r = new DelayedLaunchRunnable(this, 0);
             handler.postDelayed(r, 0);
         }
     }
@@ -555,7 +537,7 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
         }
 
 
-        f5_2.B(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         // Registered with this activity as lifecycle owner, so the callback is dropped when the
         // activity is destroyed.
         getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
@@ -734,9 +716,9 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
      * later preferences unchanged.
      */
     public void setConfigData() {
-        String marketApiStatus = mFirebaseRemoteConfig.e("marketapi");
-        String rateWindowStatus = mFirebaseRemoteConfig.e("ratewindow");
-        String updateLogoStatus = mFirebaseRemoteConfig.e("updatelogo");
+        String marketApiStatus = mFirebaseRemoteConfig.getString("marketapi");
+        String rateWindowStatus = mFirebaseRemoteConfig.getString("ratewindow");
+        String updateLogoStatus = mFirebaseRemoteConfig.getString("updatelogo");
         // The logo status is stored whatever its value, with no comparison against the old one.
         mDatabase.setUpdateLogoStatus(Integer.parseInt(updateLogoStatus));
         // The flag is raised only when the remote number is strictly greater than the stored one,
@@ -744,9 +726,9 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
         // gives true and stores 4, and the next call with 4 gives false.
         if (mDatabase.getConfigMarketAPiStatus() < Integer.parseInt(marketApiStatus)) {
             mDatabase.setConfigMarketAPiStatus(Integer.parseInt(marketApiStatus));
-            S0_2.a= true;
+            marketApiStatusChanged = true;
         } else {
-            S0_2.a= false;
+            marketApiStatusChanged = false;
 
         }
 
@@ -812,7 +794,7 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
     public void setToolbar(Toolbar toolBar) {
         setSupportActionBar(toolBar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             toolBar.setNavigationOnClickListener(new BackPressClickListener(this, 0));
             toolBar.getNavigationIcon().setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
             // An empty title keeps the activity label from showing in the toolbar.
@@ -823,7 +805,7 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
     public void setToolbarSucess(Toolbar toolBar) {
         setSupportActionBar(toolBar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             toolBar.setNavigationOnClickListener(new BackPressClickListener(this, 2));
             toolBar.getNavigationIcon().setColorFilter(getResources().getColor(R.color.sucess_green), PorterDuff.Mode.SRC_ATOP);
             setTitle("");
@@ -834,7 +816,7 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
     public void setToolbarWhite(Toolbar toolBar) {
         setSupportActionBar(toolBar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             toolBar.setNavigationOnClickListener(new BackPressClickListener(this, 1));
             toolBar.getNavigationIcon().setColorFilter(getResources().getColor(R.color.dark_bg_2), PorterDuff.Mode.SRC_ATOP);
             setTitle("");
@@ -871,7 +853,15 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
      * once the view attaches.
      */
     public void showSoftKeyboard(@NonNull EditText editText) {
-        editText.postDelayed(new TaskRunnable(16, this, editText), 0);
+        editText.postDelayed(() -> {
+            // Flag SHOW_IMPLICIT; a failed keyboard request is printed and never reaches the caller.
+            try {
+                ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE))
+                        .showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }, 0);
     }
 
     public void showToast(String message) {
@@ -887,5 +877,10 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
         }
     }
 
-    public OnBackPressedCallback onBackPressedCallback = new D_2(this, 8);
+    public OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            finish();
+        }
+    };
 }

@@ -34,14 +34,14 @@ public final class IndexedClickListener implements View.OnClickListener {
                 break;
 
             case 5:
-                HomeMenuAdapter.leftCallback.invoke();
+                HomeMenuAdapter.leftCallback.openTransfer();
                 break;
 
             case 6:
-                HomeMenuAdapter.leftCallback.invoke();
+                HomeMenuAdapter.leftCallback.openTransfer();
                 break;
             default:
-                HomeMenuAdapter.rightCallback.invoke();
+                HomeMenuAdapter.rightCallback.onListEmpty();
                 break;
         }
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for activity_activitylogs with 6 slots: 0 is the root, 1 is the LinearLayout
- * holding the include, 2 is the included AppBarCustomBinding, and 3–5 are report_list, no_data and
+ * holding the include, 2 is the included app.databinding.ToolbarAppBarBinding2, and 3–5 are report_list, no_data and
  * loading.
  */
 public class ActivityActivitylogsBindingImpl extends ActivityActivitylogsBinding {
@@ -34,7 +34,7 @@ public class ActivityActivitylogsBindingImpl extends ActivityActivitylogsBinding
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @NonNull
-    private final com.eltatix.in.databinding.AppBarCustomBinding mboundView11;
+    private final app.databinding.ToolbarAppBarBinding2 mboundView11;
 
     public ActivityActivitylogsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -51,7 +51,7 @@ public class ActivityActivitylogsBindingImpl extends ActivityActivitylogsBinding
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.eltatix.in.databinding.AppBarCustomBinding) bindings[2];
+        this.mboundView11 = (app.databinding.ToolbarAppBarBinding2) bindings[2];
         // Registers the include as a child so rebinds reach it.
         setContainedBinding(this.mboundView11);
         // Tags root so bind(root) returns this instance.

@@ -16,7 +16,7 @@ public class ActivityDepositBindingImpl extends ActivityDepositBinding  {
         // binding, and 3 to 31 are the views with ids.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(32);
         // The include sits under slot 1 and its binding fills slot 2. That is why slot 2 is cast
-        // to AppBarCustomBinding rather than to a View.
+        // to app.databinding.ToolbarAppBarBinding2 rather than to a View.
         sIncludes.setIncludes(1, 
             new String[] {"app_bar_custom"},
             new int[] {2},
@@ -60,7 +60,7 @@ public class ActivityDepositBindingImpl extends ActivityDepositBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @Nullable
-    private final com.eltatix.in.databinding.AppBarCustomBinding mboundView2;
+    private final app.databinding.ToolbarAppBarBinding2 mboundView2;
 
     public ActivityDepositBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 32 must equal the IncludedLayouts size and the highest slot plus one (31 + 1).
@@ -105,7 +105,7 @@ public class ActivityDepositBindingImpl extends ActivityDepositBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.eltatix.in.databinding.AppBarCustomBinding) bindings[2];
+        this.mboundView2 = (app.databinding.ToolbarAppBarBinding2) bindings[2];
         // Registers the app bar binding as a child, so it is rebound together with this one.
         setContainedBinding(this.mboundView2);
         setRootTag(root);

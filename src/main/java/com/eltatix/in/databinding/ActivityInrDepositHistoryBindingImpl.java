@@ -35,7 +35,7 @@ public class ActivityInrDepositHistoryBindingImpl extends ActivityInrDepositHist
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @Nullable
-    private final AppBarCustomBinding mboundView11;
+    private final app.databinding.ToolbarAppBarBinding2 mboundView11;
 
     public ActivityInrDepositHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 covers slots 0 to 5, including the included binding at 2.
@@ -53,7 +53,7 @@ public class ActivityInrDepositHistoryBindingImpl extends ActivityInrDepositHist
         this.mboundView1.setTag(null);
         // Slot 2 holds a binding, not a view. Registering it as contained ties it to this
         // binding's rebinds.
-        this.mboundView11 = (AppBarCustomBinding) bindings[2];
+        this.mboundView11 = (app.databinding.ToolbarAppBarBinding2) bindings[2];
         setContainedBinding(this.mboundView11);
         setRootTag(root);
         invalidateAll();

@@ -80,7 +80,7 @@ public class ActivityProbuysellBindingImpl extends ActivityProbuysellBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @NonNull
-    private final com.eltatix.in.databinding.AppBarConvertBinding mboundView11;
+    private final app.databinding.AppBarBinding3 mboundView11;
 
     public ActivityProbuysellBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
@@ -144,7 +144,7 @@ public class ActivityProbuysellBindingImpl extends ActivityProbuysellBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.eltatix.in.databinding.AppBarConvertBinding) bindings[2];
+        this.mboundView11 = (app.databinding.AppBarBinding3) bindings[2];
         // Makes the app bar a child binding, so its pending work runs with this one.
         setContainedBinding(this.mboundView11);
         // Stores this binding on the root, so a later bind() on the same view finds it.

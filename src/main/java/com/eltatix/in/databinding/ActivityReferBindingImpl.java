@@ -22,7 +22,7 @@ public class ActivityReferBindingImpl extends ActivityReferBinding {
         // with ids.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The app bar is included inside the view in slot 1, and its binding lands in slot 2. The
-        // constructor casts that slot to AppBarCustomTrCenterBinding, so both places must name the
+        // constructor casts that slot to app.databinding.ToolbarBinding3, so both places must name the
         // same layout.
         sIncludes.setIncludes(1,
                 new String[]{"app_bar_custom_tr_center"},
@@ -44,7 +44,7 @@ public class ActivityReferBindingImpl extends ActivityReferBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @NonNull
-    private final com.eltatix.in.databinding.AppBarCustomTrCenterBinding mboundView11;
+    private final app.databinding.ToolbarBinding3 mboundView11;
 
     public ActivityReferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -66,7 +66,7 @@ public class ActivityReferBindingImpl extends ActivityReferBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.eltatix.in.databinding.AppBarCustomTrCenterBinding) bindings[2];
+        this.mboundView11 = (app.databinding.ToolbarBinding3) bindings[2];
         // Registering the included binding makes it rebind together with this one.
         setContainedBinding(this.mboundView11);
         setRootTag(root);

@@ -20,7 +20,7 @@ public class ActivityTradingBindingImpl extends ActivityTradingBinding {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(49);
         // The include sits inside slot 1. Its own binding lands in slot 2, which the constructor
-        // later casts to AppBarMarketCenterBinding.
+        // later casts to app.databinding.ToolbarLayoutBinding.
         sIncludes.setIncludes(1, new String[]{"app_bar_market_center"},
                 new int[]{2}, new int[]{R.layout.app_bar_market_center});
         // Each id's number is the index into bindings[] read by the constructor. Renumbering one
@@ -80,7 +80,7 @@ public class ActivityTradingBindingImpl extends ActivityTradingBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @NonNull
-    private final com.eltatix.in.databinding.AppBarMarketCenterBinding appBarMarketCenter;
+    private final app.databinding.ToolbarLayoutBinding appBarMarketCenter;
 
     public ActivityTradingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 49 here must equal the IncludedLayouts size above, or the slot indices run past the
@@ -145,7 +145,7 @@ public class ActivityTradingBindingImpl extends ActivityTradingBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.appBarMarketCenter = (com.eltatix.in.databinding.AppBarMarketCenterBinding) bindings[2];
+        this.appBarMarketCenter = (app.databinding.ToolbarLayoutBinding) bindings[2];
         // Registers the app bar binding as a child, so it is rebound as part of this binding.
         setContainedBinding(this.appBarMarketCenter);
         // Stores this binding on the root, so a later bind(root) returns this same object.

@@ -63,7 +63,7 @@ public class ActivityTradingBuySellBindingImpl extends ActivityTradingBuySellBin
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @NonNull
-    private final com.eltatix.in.databinding.AppBarMarketCenterBinding appBarMarketCenter;
+    private final app.databinding.ToolbarLayoutBinding appBarMarketCenter;
 
     public ActivityTradingBuySellBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Passing a count below 34 would leave slot 33 (loading) outside the array.
@@ -110,7 +110,7 @@ public class ActivityTradingBuySellBindingImpl extends ActivityTradingBuySellBin
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.appBarMarketCenter = (com.eltatix.in.databinding.AppBarMarketCenterBinding) bindings[2];
+        this.appBarMarketCenter = (app.databinding.ToolbarLayoutBinding) bindings[2];
         // Registers the app bar as a child binding, so its rebinds run from this one.
         setContainedBinding(this.appBarMarketCenter);
         setRootTag(root);

@@ -53,7 +53,7 @@ public class ActivityUpirequestBindingImpl extends ActivityUpirequestBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @NonNull
-    private final com.eltatix.in.databinding.AppBarCustomBinding mboundView11;
+    private final app.databinding.ToolbarAppBarBinding2 mboundView11;
 
     public ActivityUpirequestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -79,7 +79,7 @@ public class ActivityUpirequestBindingImpl extends ActivityUpirequestBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.eltatix.in.databinding.AppBarCustomBinding) bindings[2];
+        this.mboundView11 = (app.databinding.ToolbarAppBarBinding2) bindings[2];
         setContainedBinding(this.mboundView11);
         // Stores this binding on the root so that a later bind() on the same root returns it.
         setRootTag(root);

@@ -103,7 +103,7 @@ public class AddbankaccountBindingImpl extends AddbankaccountBinding {
         this.outerLayout0 = (android.widget.LinearLayout) bindings[1];
         this.outerLayout0.setTag(null);
         // Registering the include as contained ties its rebinding to this binding.
-        this.toolbar = (com.eltatix.in.databinding.AppBarCustomBinding) bindings[2];
+        this.toolbar = (app.databinding.ToolbarAppBarBinding2) bindings[2];
         setContainedBinding(this.toolbar);
         // The root is tagged with this binding so that a later bind or lookup on the root view
         // finds it.
@@ -176,7 +176,7 @@ public class AddbankaccountBindingImpl extends AddbankaccountBinding {
      */
     private final android.widget.LinearLayout outerLayout;
     private final android.widget.LinearLayout outerLayout0;
-    private final com.eltatix.in.databinding.AppBarCustomBinding toolbar;
+    private final app.databinding.ToolbarAppBarBinding2 toolbar;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

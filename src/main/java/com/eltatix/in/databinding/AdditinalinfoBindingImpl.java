@@ -43,7 +43,7 @@ public class AdditinalinfoBindingImpl extends AdditinalinfoBinding {
         this.outerLayout.setTag(null);
         this.outerLayout0 = (android.widget.LinearLayout) bindings[1];
         this.outerLayout0.setTag(null);
-        this.toolbar = (com.eltatix.in.databinding.AppBarCustomBinding) bindings[2];
+        this.toolbar = (app.databinding.ToolbarAppBarBinding2) bindings[2];
         // Registering the toolbar as contained makes it rebind together with this binding.
         setContainedBinding(this.toolbar);
         setRootTag(root);
@@ -106,7 +106,7 @@ public class AdditinalinfoBindingImpl extends AdditinalinfoBinding {
     }
     private final android.widget.LinearLayout outerLayout;
     private final android.widget.LinearLayout outerLayout0;
-    private final com.eltatix.in.databinding.AppBarCustomBinding toolbar;
+    private final app.databinding.ToolbarAppBarBinding2 toolbar;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -77,7 +77,7 @@ public class AddupiaccountBindingImpl extends AddupiaccountBinding {
         this.outerLayout.setTag(null);
         this.outerLayout0 = (android.widget.LinearLayout) bindings[1];
         this.outerLayout0.setTag(null);
-        this.toolbar = (com.eltatix.in.databinding.AppBarCustomBinding) bindings[2];
+        this.toolbar = (app.databinding.ToolbarAppBarBinding2) bindings[2];
         setContainedBinding(this.toolbar);
         // The root is tagged so that a later lookup on it returns this binding.
         setRootTag(root);
@@ -139,7 +139,7 @@ public class AddupiaccountBindingImpl extends AddupiaccountBinding {
     }
     private final android.widget.LinearLayout outerLayout;
     private final android.widget.LinearLayout outerLayout0;
-    private final com.eltatix.in.databinding.AppBarCustomBinding toolbar;
+    private final app.databinding.ToolbarAppBarBinding2 toolbar;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

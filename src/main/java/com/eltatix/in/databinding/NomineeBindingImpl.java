@@ -53,7 +53,7 @@ public class NomineeBindingImpl extends NomineeBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @NonNull
-    private final com.eltatix.in.databinding.AppBarCustomBinding mboundView11;
+    private final app.databinding.ToolbarAppBarBinding2 mboundView11;
 
     public NomineeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
@@ -83,7 +83,7 @@ public class NomineeBindingImpl extends NomineeBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.eltatix.in.databinding.AppBarCustomBinding) bindings[2];
+        this.mboundView11 = (app.databinding.ToolbarAppBarBinding2) bindings[2];
         // Registers the include as a child, so it follows this binding's lifecycle and rebinds.
         setContainedBinding(this.mboundView11);
         setRootTag(root);

@@ -62,7 +62,7 @@ public class PortDepositBindingImpl extends PortDepositBinding  {
     @NonNull
     private final android.widget.LinearLayout mainLayout;
     @NonNull
-    private final com.eltatix.in.databinding.AppBarCustomBinding appBarCustomBinding;
+    private final app.databinding.ToolbarAppBarBinding2 appBarCustomBinding;
 
     public PortDepositBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
@@ -100,7 +100,7 @@ public class PortDepositBindingImpl extends PortDepositBinding  {
             , (android.widget.ImageView) bindings[17]
             , (android.widget.LinearLayout) bindings[26]
             );
-        this.appBarCustomBinding = (com.eltatix.in.databinding.AppBarCustomBinding) bindings[1];
+        this.appBarCustomBinding = (app.databinding.ToolbarAppBarBinding2) bindings[1];
         // Marks the app bar binding as contained by this one, so it is bound together with it.
         setContainedBinding(this.appBarCustomBinding);
         this.mainLayout = (android.widget.LinearLayout) bindings[0];

@@ -33,7 +33,7 @@ public class TaxreportBindingImpl extends TaxreportBinding  {
     @NonNull
     private final android.widget.LinearLayout boundView1;
     @NonNull
-    private final com.eltatix.in.databinding.AppBarCustomBinding mboundView01;
+    private final app.databinding.ToolbarAppBarBinding2 mboundView01;
 
     public TaxreportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -51,7 +51,7 @@ public class TaxreportBindingImpl extends TaxreportBinding  {
         this.boundView0.setTag(null);
         this.boundView1 = (android.widget.LinearLayout) bindings[1];
         this.boundView1.setTag(null);
-        this.mboundView01 = (com.eltatix.in.databinding.AppBarCustomBinding) bindings[2];
+        this.mboundView01 = (app.databinding.ToolbarAppBarBinding2) bindings[2];
         setContainedBinding(this.mboundView01);
         setRootTag(root);
         // Marks everything dirty so the first bind is scheduled.

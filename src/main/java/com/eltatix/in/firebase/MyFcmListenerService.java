@@ -4,7 +4,7 @@ import payload.PayloadModel;
 
 import app.navigation.NavigationRouter;
 
-import resources.DrawableHelper;
+import compat.DrawableHelper;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -19,15 +19,11 @@ import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
-import androidx.collection.f_2;
-import androidx.collection.g0_2;
 import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.firebase.messaging.s_2;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
-import com.google.mlkit.common.sdkinternal.b;
 import com.eltatix.in.R;
 import com.eltatix.in.base.AppConstants;
 
@@ -69,26 +65,17 @@ public class MyFcmListenerService extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
 
-        // g is built from d only while it is still null, so a message that already holds g keeps
-        // it.
-        if (remoteMessage.g == null && b.W(remoteMessage.d)) {
-            remoteMessage.g = new s_2(new b(remoteMessage.d));
-        }
+        // Nothing below runs for a message without a notification part, so a data-only message
+        // posts no notification.
+        if (remoteMessage.getNotification() != null) {
+            Map data = remoteMessage.getData();
 
-        // Nothing below runs while g is still null, so such a message posts no notification.
-        if (remoteMessage.g != null) {
-            Map data = remoteMessage.d();
+            title = remoteMessage.getNotification().getTitle();
 
-            if (remoteMessage.g == null && b.W(remoteMessage.d)) {
-                remoteMessage.g = new s_2(new b(remoteMessage.d));
-            }
-
-            title = remoteMessage.g.a;
-
-            String message = (String) ((f_2) remoteMessage.d()).get("message");
-            String pageId = (String) ((f_2) remoteMessage.d()).get("page_id");
-            imageUrl = (String) ((f_2) remoteMessage.d()).get("image_url");
-            String webUrl = (String) ((f_2) remoteMessage.d()).get("web_url");
+            String message = remoteMessage.getData().get("message");
+            String pageId = remoteMessage.getData().get("page_id");
+            imageUrl = remoteMessage.getData().get("image_url");
+            String webUrl = remoteMessage.getData().get("web_url");
 
             // A missing or empty title falls back to the app name. This changes only the title
             // field; both branches below read their title from the payload.
@@ -114,7 +101,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
            // The image_url entry decides the style. When it is missing or empty, the text-only
            // notification in the else branch is used.
            if (imageUrl != null && !imageUrl.equals("")) {
-                if(!((g0_2) data).isEmpty()) {
+                if(!data.isEmpty()) {
                     payload = new PayloadModel(data);
 
                     NavigationRouter navigationRouter = NavigationRouter.getInstance(getApplicationContext());
@@ -160,26 +147,26 @@ public class MyFcmListenerService extends FirebaseMessagingService {
                     }
 
                     NotificationCompat.Builder n = new NotificationCompat.Builder(context, "999998")
-                            .t(R.drawable.icon)
-                            .n(icon)
-                            .j(title)
-                            .i(message1)
-                            .h(pendingIntent)
-                            .e(true)
-                            .g(DrawableHelper.c(context, R.color.colorPrimary))
-                            .r(NotificationCompat.PRIORITY_MAX)
-                            .v(new NotificationCompat.a_2().i(icon));
+                            .setSmallIcon(R.drawable.icon)
+                            .setLargeIcon(icon)
+                            .setContentTitle(title)
+                            .setContentText(message1)
+                            .setContentIntent(pendingIntent)
+                            .setAutoCancel(true)
+                            .setColor(DrawableHelper.getColor(context, R.color.colorPrimary))
+                            .setPriority(NotificationCompat.PRIORITY_MAX)
+                            .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(icon));
 
                     NotificationManager notificationManager =
                             (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
                     if (notificationManager != null) {
-                        notificationManager.notify(notifId /* ID of notification */, n.b());
+                        notificationManager.notify(notifId /* ID of notification */, n.build());
                     }
                 }
             } else {
               // Text-only variant: same routing and sound as above, but with no picture.
-              if(!((g0_2) data).isEmpty()) {
+              if(!data.isEmpty()) {
                   payload = new PayloadModel(data);
 
                   NavigationRouter navigationRouter = NavigationRouter.getInstance(getApplicationContext());
@@ -206,21 +193,21 @@ public class MyFcmListenerService extends FirebaseMessagingService {
                   Intent intent = navigationRouter.buildTargetIntent();
                   PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
                   NotificationCompat.Builder n = new NotificationCompat.Builder(context, "999998")
-                          .t(R.drawable.icon)
-                          .j(title)
-                          .i(message1)
-                          .e(true)
-                          .h(pendingIntent)
-                          .r(NotificationCompat.PRIORITY_MAX)
-                          .g(DrawableHelper.c(context, R.color.colorPrimary))
-                          .u(sound)
-                          .v(new NotificationCompat.b());
+                          .setSmallIcon(R.drawable.icon)
+                          .setContentTitle(title)
+                          .setContentText(message1)
+                          .setAutoCancel(true)
+                          .setContentIntent(pendingIntent)
+                          .setPriority(NotificationCompat.PRIORITY_MAX)
+                          .setColor(DrawableHelper.getColor(context, R.color.colorPrimary))
+                          .setSound(sound)
+                          .setStyle(new NotificationCompat.BigTextStyle());
 
                   NotificationManager notificationManager =
                           (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
                   if (notificationManager != null) {
-                      notificationManager.notify(notifId /* ID of notification */, n.b());
+                      notificationManager.notify(notifId /* ID of notification */, n.build());
                   }
               }
             }

@@ -13,10 +13,9 @@ import app.ui.handlers.DialogDismissClickListener2
 import app.watchlist.MyBotsFragment
 import com.google.android.material.datepicker.l_2
 import com.jallelor.sdk.camera.case_
-import com.eltatix.`in`.modules.activities.AccountActivity
-import com.eltatix.`in`.modules.activities.DepositWithdrawReportHistoryActivity
-import com.eltatix.`in`.modules.activities.InrBuyActivity
-import com.eltatix.`in`.modules.activities.LoginNewActivity
+import com.eltatix._2.AccountActivity
+import com.eltatix._2.DepositWithdrawReportHistoryActivity
+import com.eltatix._2.InrBuyActivity
 import com.eltatix.`in`.modules.activities.UpiAccountActivity
 import com.eltatix.`in`.modules.fragments.HomeListFragment
 import `in`.torvenor.sdk.gateway.event.model.GatewayEvent
@@ -33,7 +32,8 @@ class ClickDispatcher(
 ) : View.OnClickListener {
     /**
      * The target is cast to the type that matches the action, so a mismatched pair throws
-     * ClassCastException on click. Any action outside 0 to 13 falls through to WebviewFragment.
+     * ClassCastException on click. Any other action (outside 0 to 13, or 9, now LoginEditClickListener)
+     * falls through to WebviewFragment.
      */
     override fun onClick(view: View) {
         when (action) {
@@ -129,14 +129,6 @@ class ClickDispatcher(
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivity(intent)
                 finish()
-            }
-
-            9 -> (target as LoginNewActivity).apply {
-                // The timer is cancelled before the state changes, so no pending tick runs against
-                // the login page.
-                countDownTimer?.cancel()
-                screenState = "loginPage"
-                updateScreenLayout()
             }
 
             10 -> UpiAccountActivity.onViewClicked(target as UpiAccountActivity)

@@ -54,20 +54,20 @@ class Torvenor {
             // The returned extras are handed to the caller as a TorvenorSdkResponse.
             val response = TorvenorSdkResponse(
                 customerIdentifier = resultIntent?.getStringExtra("customer_identifier") ?: "",
-                documentId = resultIntent?.getStringExtra("document_id") ?: "",
+                requestId = resultIntent?.getStringExtra("document_id") ?: "",
                 message = resultIntent?.getStringExtra("message") ?: "",
-                responseCode = resultIntent?.getIntExtra("responseCode", 0),
+                code = resultIntent?.getIntExtra("responseCode", 0),
                 upiResponseCode = resultIntent?.getStringExtra("upiResponseCode") ?: "",
                 errorCode = resultIntent?.getIntExtra("errorCode", 0),
-                xmlUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                aadhaarXML = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                             resultIntent?.getParcelableExtra("aadhaar_xml", Uri::class.java) else
                             resultIntent?.getParcelableExtra<Uri>("aadhaar_xml"),
-                transactionId = resultIntent?.getStringExtra("txn_id") ?: "",
+                txnId = resultIntent?.getStringExtra("txn_id") ?: "",
                 shareCode = resultIntent?.getStringExtra("share_code"),
                 failingUrl = resultIntent?.getStringExtra("failingUrl") ?: "",
             )
 
-            // The code is whatever TorvenorActivity set; without a response_code it is 0, so only an
+            // The code is whatever TorvenorActivity set; without a responseCode it is 0, so only an
             // explicit RESULT_OK (-1) counts as success.
             if (activityResult.resultCode == Activity.RESULT_OK) {
                 torvenorSuccessFailureInterface.onSuccess(response)

@@ -17,7 +17,7 @@ import `in`.torvenor.sdk.gateway.model.TorvenorConfig
 import `in`.torvenor.sdk.gateway.providersList.AvailableFeatureRegistrationInterfaces
 import `in`.torvenor.sdk.gateway.ui.WebviewFragment
 import `in`.torvenor.sdk.gateway.viewmodel.TorvenorViewModel
-import support.ConfigHolder
+import config.ConfigHolder
 import support.CrashHandler
 
 /**
@@ -118,7 +118,7 @@ class TorvenorActivity : AppCompatActivity(R.layout.activity_torvenor) {
             TorvenorServiceMode.FP,
             TorvenorServiceMode.OTP -> {
                 // Only these modes, which load WebviewFragment, make the toolbar visible.
-                findViewById<View>(R.id.topToolbar).visibility = View.VISIBLE
+                findViewById<View>(R.id.topToolbar)?.visibility = View.VISIBLE
 
                 closeImageView = findViewById(R.id.imageViewClose)
                 faqImageView = findViewById(R.id.imageViewFaq)
@@ -181,9 +181,10 @@ class TorvenorActivity : AppCompatActivity(R.layout.activity_torvenor) {
         // Applied last, so keys in data override the fields set above.
         intent.putExtras(data)
 
-        // A missing response_code gives 0, which equals RESULT_CANCELED; Torvenor treats anything but
+        // A missing responseCode gives 0, which equals RESULT_CANCELED; Torvenor treats anything but
         // RESULT_OK as failure.
-        setResult(data.getInt("response_code"), intent)
+        setResult(data.getInt("responseCode"), intent)
+        finish()
     }
 
     companion object {

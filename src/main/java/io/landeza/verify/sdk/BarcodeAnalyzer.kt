@@ -3,8 +3,7 @@ package io.landeza.verify.sdk
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import com.google.android.gms.internal.mlkit_vision_barcode.H8_2
-import com.google.android.gms.internal.mlkit_vision_barcode.r7_2
+import com.google.mlkit.vision.barcode.common.Barcode
 import io.landeza.verify.sdk.service.ActivityTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,8 +17,8 @@ internal class BarcodeAnalyzer(
     private val activity: FragmentActivity,
     private val context: Context,
     private val encryptionKey: String
-) : (e6.a_2) -> Unit {
-    override fun invoke(barcode: e6.a_2) {
+) : (Barcode) -> Unit {
+    override fun invoke(barcode: Barcode) {
         // The tracker finishes the scanner activity before the launch is posted to the main
         // thread.
         ActivityTracker.getInstance().finishActivity(activity)
@@ -29,12 +28,7 @@ internal class BarcodeAnalyzer(
             // Needed because context may not be an Activity, and starting from such a context
             // requires a new task.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            // The barcode source wraps one of two backings; read the text from the matching one
-            val source = barcode.a as g6.h_2
-            val payload = when (source.a) {
-                0 -> (source.b as H8_2).g
-                else -> (source.b as r7_2).e
-            }
+            val payload = barcode.rawValue
             intent.putExtra("payload", payload)
             intent.putExtra("encryptionKey", encryptionKey)
             context.startActivity(intent)

@@ -1,9 +1,11 @@
 package io.landeza.verify.sdk
 
 import androidx.compose.material3.BottomSheetScaffoldState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 class BottomSheetHandler(
     private val scaffoldState: BottomSheetScaffoldState,
     private val coroutineScope: CoroutineScope

@@ -8,8 +8,8 @@ import io.landeza.verify.sdk.viewmodels.QvViewModel
 class BuildLayoutRecompose(
     val viewModel: QvViewModel,
     val activity: EztoActivity,
-    val permissionRequester: PermissionRequester,
-    val closeHandler: VerificationCallback,
+    val permissionRequester: EztoUIListener,
+    val closeHandler: EztoEventListener,
     val javascriptHandler: JavascriptHandlerService,
     val changed: Int,
 ) : (Composer, Int) -> Unit {

@@ -13,8 +13,8 @@ import io.landeza.verify.sdk.viewmodels.QvViewModel
 class BuildLayoutScaffoldContent(
     val changed: Int,
     val bottomSheetHandler: BottomSheetHandler,
-    val closeHandler: VerificationCallback,
-    val permissionRequester: PermissionRequester,
+    val closeHandler: EztoEventListener,
+    val permissionRequester: EztoUIListener,
     val javascriptHandler: JavascriptHandlerService,
     val viewModel: QvViewModel,
 ) : (Composer, Int) -> Unit {

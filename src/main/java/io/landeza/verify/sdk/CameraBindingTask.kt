@@ -1,24 +1,17 @@
 package io.landeza.verify.sdk
 
-import C.d_2
-import E.a0_2
-import E.b0_2
-import E.d0_2
-import E.k0_2
-import E.p0_2
-
 import android.content.Context
 import android.util.Log
 
 import androidx.activity.ComponentActivity
 import androidx.camera.core.CameraSelector
-import androidx.camera.core.D_2
-import androidx.camera.core.G_2
-import androidx.camera.lifecycle.f_2
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.fragment.app.FragmentActivity
-
-import com.google.mlkit.common.sdkinternal.b
+import com.google.common.util.concurrent.ListenableFuture
 
 import java.util.concurrent.ExecutorService
 
@@ -27,7 +20,7 @@ import java.util.concurrent.ExecutorService
  * ComponentActivity.
  */
 internal class CameraBindingTask(
-    val cameraProviderFuture: F.b,
+    val cameraProviderFuture: ListenableFuture<ProcessCameraProvider>,
     val context: Context,
     val previewView: PreviewView,
     val executor: ExecutorService,
@@ -37,37 +30,28 @@ internal class CameraBindingTask(
     override fun run() {
         // This line is outside the try, so a failure or a failed cast here leaves run with an
         // exception instead of being logged.
-        val cameraProvider = cameraProviderFuture.get() as f_2
+        val cameraProvider = cameraProviderFuture.get()
 
-        val preview = d_2(1).b()
+        val preview = Preview.Builder().build()
 
-        preview.D(previewView.surfaceProvider)
+        preview.setSurfaceProvider(previewView.surfaceProvider)
 
-        val imageCaptureBuilder = b(4)
-        val captureOptions = imageCaptureBuilder.e as k0_2
-        captureOptions.p(b0_2.e, 1)
-        val barcodeScannerBuilder = imageCaptureBuilder.K()
+        val barcodeScannerBuilder = ImageCapture.Builder().setCaptureMode(1).build()
 
-        val imageAnalysisBuilder = D_2(0)
-        val analysisOptions = imageAnalysisBuilder.e
-        analysisOptions.p(a0_2.e, 0)
-        val analysisConfig = a0_2(p0_2.a(analysisOptions))
-        d0_2.I(analysisConfig)
-        val imageAnalysis = G_2(analysisConfig)
+        val imageAnalysis = ImageAnalysis.Builder().setBackpressureStrategy(0).build()
 
-        // encryptionKey is passed to ScannerImageAnalyzer as given.
-        val analyzer = BarcodeAnalyser(ScannerImageAnalyzer(activity, context, encryptionKey))
+        val analyzer = BarcodeAnalyser(BarcodeAnalyzer(activity, context, encryptionKey))
 
-        imageAnalysis.E(executor, analyzer)
+        imageAnalysis.setAnalyzer(executor, analyzer)
 
-        val selector = CameraSelector.c
+        val selector = CameraSelector.DEFAULT_BACK_CAMERA
 
         try {
-            cameraProvider.h()
+            cameraProvider.unbindAll()
 
             // If context is not a ComponentActivity, the cast throws ClassCastException, and the
             // catch below handles it.
-            cameraProvider.d(
+            cameraProvider.bindToLifecycle(
                 context as ComponentActivity,
                 selector,
                 preview,

@@ -18,14 +18,14 @@ import io.landeza.verify.sdk.enums.CloseReason
 import io.landeza.verify.sdk.handlers.JavascriptHandlerService
 import io.landeza.verify.sdk.service.ActivityTracker
 import io.landeza.verify.sdk.service.ConnectionStatus
-import io.landeza.verify.sdk.service.EztoApiService
+import io.landeza.verify.sdk.service.ApiService
 import io.landeza.verify.sdk.viewmodels.QvViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 
-class EztoActivity : FragmentActivity(), SdkMarker {
+class EztoActivity : FragmentActivity(), EztoUIListener {
 
 
     private val exitDialogVisible = mutableStateOf(false)
@@ -51,17 +51,22 @@ class EztoActivity : FragmentActivity(), SdkMarker {
         overridePendingTransition(2130772022, 2130772023)
     }
 
-   suspend fun requestPermission(permissions: List<String>): List<Any> {
-        val permissionStatuses = mutableListOf<Any>()
+   /** Asks for each permission in turn; the ones the user did not grant. */
+   suspend fun requestAllPermissions(permissions: List<String>): List<String> {
+        val deniedPermissions = mutableListOf<String>()
         for (permission in permissions) {
             val request = permissionsBuilder(permission).build()
             val requestResult = request.sendSuspend()
-            permissionStatuses.addAll(requestResult.filterIsInstance<PermissionStatus.Granted>().map { it.permission })
+            deniedPermissions.addAll(requestResult.filter { it !is PermissionStatus.Granted }.map { it.permission })
         }
 
-        return permissionStatuses
+        return deniedPermissions
 
     }
+
+    /** The page asks to record video: granted once the camera permission is. */
+    override suspend fun permissionRequest(): Boolean =
+        requestAllPermissions(listOf(android.Manifest.permission.CAMERA)).isEmpty()
 
 
     private fun setExitDialogVisible(visible: Boolean) {
@@ -98,22 +103,18 @@ class EztoActivity : FragmentActivity(), SdkMarker {
         EztoVerifier.getInstance().let { sdk ->
             val qvViewModel =  QvViewModel(
                 intent = intent,
-                sdkInstance = sdk,
+                listener = sdk,
                 activity = this
             )
             javascriptHandlerService = JavascriptHandlerService(
-                parentActivity = this,
-                sdkInstance = sdk,
-                lifecycleOwner = this,
-                endTransaction = {
+                activity = this,
+                service = sdk,
+                permissionInterface = this,
+                onFailure = {
                     CoroutineScope(Dispatchers.IO).launch {
                         val socketUrl = qvViewModel.payloadState.value?.data?.socket?.url
                         val requestId = qvViewModel.payloadState.value?.data?.socket?.requestID
-                        EztoApiService.shutdown(
-                            status = ConnectionStatus.UserClosed,
-                            identifier = socketUrl,
-                            requestId = requestId
-                        )
+                        ApiService.sendConnectionStatus(ConnectionStatus.UserClosed, socketUrl, requestId)
                     }
                 }
             )
@@ -121,12 +122,12 @@ class EztoActivity : FragmentActivity(), SdkMarker {
 
             setContent {
 
-                WebviewSection(
+                BuildLayout(
                     viewModel = qvViewModel,
-                    context = this@EztoActivity,
                     activity = this@EztoActivity,
-                    sdkInstance = sdk,
-                    javascriptHandlerService = javascriptHandlerService
+                    sdkMarker = this@EztoActivity,
+                    sdkMarker2 = sdk,
+                    service = javascriptHandlerService
                 )
 
 
@@ -140,11 +141,7 @@ class EztoActivity : FragmentActivity(), SdkMarker {
                                 CoroutineScope(Dispatchers.IO).launch {
                                     val socketUrl = qvViewModel.payloadState.value?.data?.socket?.url
                                     val requestId = qvViewModel.payloadState.value?.data?.socket?.requestID
-                                    EztoApiService.shutdown(
-                                        status = ConnectionStatus.UserClosed,
-                                        identifier = socketUrl,
-                                        requestId = requestId
-                                    )
+                                    ApiService.sendConnectionStatus(ConnectionStatus.UserClosed, socketUrl, requestId)
                                 }
                                 sdk.close(CloseReason.ByUser)
                                 ActivityTracker.getInstance().finishActivity(this@EztoActivity)

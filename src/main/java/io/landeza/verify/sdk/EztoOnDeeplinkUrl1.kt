@@ -15,7 +15,12 @@ internal suspend fun onDeeplinkUrl(
 ) {
     // Any failure fetching the payload is reported as InvalidPayload and not rethrown.
     try {
-        val result = ApiService.getPayloadFromId(deeplinkUrl, deeplinkPayloadQueryName, ezto, apiKey)
+        val result = ApiService.getPayloadFromId(
+            type = deeplinkPayloadQueryName,
+            baseUrl = deeplinkUrl,
+            actionToken = apiKey.orEmpty(),
+            requestId = ezto.orEmpty()
+        )
         System.out.println("Payload: ${result}")
         // Exceptions inside this launched coroutine are not caught by the surrounding try.
         CoroutineScope(Dispatchers.Main).launch { onTransactionRequest(onResult, result) }

@@ -4,6 +4,11 @@ import android.webkit.WebView
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.BottomSheetScaffold
+import androidx.compose.material3.SheetValue
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberBottomSheetScaffoldState
@@ -28,7 +33,7 @@ import io.landeza.verify.sdk.viewmodels.QvViewModel
 import io.landeza.verify.sdk.composables.BottomSheetLayout
 
 @Composable
-fun PreviewViewComposable(
+internal fun PreviewViewComposable(
     vm: QrScannerViewModel,
     activity: FragmentActivity,
     encryptionKey: String
@@ -42,7 +47,7 @@ fun PreviewViewComposable(
     ) {
         CircularProgressIndicator()
         AndroidView(
-            factory = ScannerPreviewFactory(activity, encryptionKey),
+            factory = PreviewViewFactory(activity, encryptionKey),
             modifier = Modifier.fillMaxSize()
         )
     }
@@ -54,8 +59,8 @@ fun PreviewViewComposable(
 fun BuildLayout(
     viewModel: QvViewModel,
     activity: EztoActivity,
-    sdkMarker: SdkMarker,
-    sdkMarker2: SdkMarker2,
+    sdkMarker: EztoUIListener,
+    sdkMarker2: EztoEventListener,
     service: JavascriptHandlerService
 ) {
     val bottomSheetState = rememberBottomSheetScaffoldState(
@@ -70,17 +75,35 @@ fun BuildLayout(
     // Keyed on Unit, so this runs once when the layout enters composition and not on
     // recomposition.
     LaunchedEffect(Unit) {
-        buildLayoutEffect(service, bottomSheetHandler, viewModel)
+        BuildLayoutSheetEffect(service, bottomSheetHandler, viewModel).invoke(this)
     }
 
     BottomSheetLayout(
-        onClose = {
-            buildLayoutClose(sdkMarker2, activity, viewModel)
-        },
-        sheetContent = {
-            buildLayoutContent(bottomSheetHandler, sdkMarker2, sdkMarker, service, viewModel)
+        onDismiss = BuildLayoutCloseHandler(sdkMarker2, activity, viewModel)
+    ) {
+        // The sheet (NFC prompts) rises over the page; while it shows, the page takes no taps.
+        BottomSheetScaffold(
+            sheetContent = {
+                Column(
+                    modifier = Modifier.fillMaxWidth().padding(24.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    CircularProgressIndicator()
+                }
+            },
+            scaffoldState = bottomSheetState,
+            sheetContainerColor = Color.White,
+            containerColor = Color.White,
+        ) {
+            WebviewSection(
+                bottomSheetState.bottomSheetState.currentValue == SheetValue.Hidden,
+                viewModel.payloadState.value,
+                sdkMarker2,
+                sdkMarker,
+                service
+            )
         }
-    )
+    }
 
 }
 
@@ -88,8 +111,8 @@ fun BuildLayout(
 fun WebviewSection(
     isClickEnabled: Boolean,
     finalPayload: UnEncryptedDataPayload?,
-    sdkMarker2: SdkMarker2,
-    sdkMarker: SdkMarker,
+    sdkMarker2: EztoEventListener,
+    sdkMarker: EztoUIListener,
     service: JavascriptHandlerService
 ) {
     val isReloading = remember { mutableStateOf(false) }
@@ -99,13 +122,13 @@ fun WebviewSection(
     val webView = remember { WebView(context)}
 
     LaunchedEffect(Unit) {
-        cookieSync(isReloading)
+        WebviewCookieClear(isReloading).invoke(this)
     }
 
     // Keyed on isClickEnabled, so it restarts, cancelling the previous run, each time the flag
     // changes.
     LaunchedEffect(isClickEnabled) {
-        webViewEffect(webView, isClickEnabled)
+        WebviewTouchSetup(webView, isClickEnabled).invoke(this)
     }
     println("isClickEnabled ${isClickEnabled}")
     // While clicks are disabled, the content is drawn at half opacity and blurred.
@@ -115,7 +138,7 @@ fun WebviewSection(
         // The web view is added only once a payload exists and isReloading has turned true.
         finalPayload?.let { payload ->
             if ( isReloading.value) AndroidView(factory = {
-                webViewAndroid(webView, service, payload, isClickEnabled, isSheetOpening,sdkMarker,sdkMarker2)
+                WebviewFactory(webView, service, payload, isClickEnabled, isSheetOpening, sdkMarker, sdkMarker2).invoke(it)
             })
         }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private class EztoWebChromeClient(
+internal class EztoWebChromeClient(
     private val loadingState: MutableState<Boolean>,
     private val listener: EztoUIListener,
     private val eventSink: EztoEventListener

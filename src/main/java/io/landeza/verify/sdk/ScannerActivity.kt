@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.fondesa.kpermissions.extension.permissionsBuilder
 
-import io.landeza.verify.sdk.composables.BottomSheetLayout
+import io.landeza.verify.sdk.composables.DismissibleSheetLayout
 import io.landeza.verify.sdk.enums.CloseReason
 import io.landeza.verify.sdk.service.ActivityTracker
 import io.landeza.verify.sdk.viewmodels.QrScannerViewModel
@@ -38,9 +38,9 @@ internal class ScannerActivity : FragmentActivity() {
         this.window?.apply { statusBarColor = Color.TRANSPARENT }
         super.onCreate(savedInstanceState)
         // Registered so ActivityTracker can later finish this activity, as the close handler does.
-        ActivityTracker.instance.activities.add(this)
+        ActivityTracker.getInstance().activities.add(this)
 
-        val eztoVerifier = EztoVerifier.instance
+        val eztoVerifier = EztoVerifier.getInstance()
         // The view model is built here rather than through a provider, so each onCreate, including
         // after recreation, gets a new one.
         val scanViewModel = QrScannerViewModel(eztoVerifier, this)
@@ -57,13 +57,13 @@ internal class ScannerActivity : FragmentActivity() {
         setContent {
             // On close, the verifier is told the user closed the sheet before the activity is
             // removed from the tracker and finished.
-            BottomSheetLayout(
-                onClickClose = {
+            DismissibleSheetLayout(
+                onBackClick = {
                     eztoVerifier.onClosed(CloseReason.ByUser)
-                    ActivityTracker.instance.finishActivity(this)
+                    ActivityTracker.getInstance().finishActivity(this)
                     finishAfterTransition()
                 },
-                actionsVisible = true,
+                showBottomSheet = true,
             ) {
                 Box(
                     modifier = Modifier
@@ -73,8 +73,8 @@ internal class ScannerActivity : FragmentActivity() {
                         .clip(RoundedCornerShape(12.dp)),
                     contentAlignment = Alignment.Center,
                 ) {
-                    QrScannerComposable(
-                        viewModel = scanViewModel,
+                    PreviewViewComposable(
+                        vm = scanViewModel,
                         activity = this@ScannerActivity,
                         encryptionKey = encryptionKey,
                     )

@@ -1,12 +1,11 @@
 package io.landeza.verify.sdk
 
 import android.webkit.CookieManager
-import androidx.compose.runtime.i0
-import com.torvenor.kyc_offline.ui.BooleanResultCallback
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-class WebviewCookieClear(val store: i0) : suspend (CoroutineScope) -> Unit {
+class WebviewCookieClear(val store: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        CookieManager.getInstance().removeAllCookies(BooleanResultCallback(store, 1))
+        CookieManager.getInstance().removeAllCookies { store.value = true }
     }
 }

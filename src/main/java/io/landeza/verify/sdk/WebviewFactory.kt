@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebSettings
 import android.webkit.WebView
-import androidx.compose.runtime.i0
+import androidx.compose.runtime.MutableState
 import `in`.torvenor.sdk.gateway.ui.WebviewClient
 import io.landeza.verify.sdk.handlers.JavascriptHandlerService
 import io.landeza.verify.sdk.model.UnEncryptedDataPayload
@@ -17,9 +17,9 @@ class WebviewFactory(
     val javascriptHandler: JavascriptHandlerService,
     val payload: UnEncryptedDataPayload,
     val enableCapture: Boolean,
-    val store: i0,
-    val permissionRequester: PermissionRequester,
-    val closeHandler: VerificationCallback,
+    val store: MutableState<Boolean>,
+    val permissionRequester: EztoUIListener,
+    val closeHandler: EztoEventListener,
 ) : (Context) -> WebView {
     override fun invoke(context: Context): WebView {
         javascriptHandler.webView = webView

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class WebviewPermissionRequest(
     val request: PermissionRequest?,
-    val permissionRequester: PermissionRequester,
-    val closeHandler: VerificationCallback,
+    val permissionRequester: EztoUIListener,
+    val closeHandler: EztoEventListener,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         print("permission request ${request?.resources}")

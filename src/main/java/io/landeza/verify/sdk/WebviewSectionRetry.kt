@@ -8,8 +8,8 @@ import io.landeza.verify.sdk.model.UnEncryptedDataPayload
 class WebviewSectionRetry(
     val enableCapture: Boolean,
     val payload: UnEncryptedDataPayload,
-    val closeHandler: VerificationCallback,
-    val permissionRequester: PermissionRequester,
+    val closeHandler: EztoEventListener,
+    val permissionRequester: EztoUIListener,
     val javascriptHandler: JavascriptHandlerService,
     val changed: Int,
 ) : (Composer, Int) -> Unit {

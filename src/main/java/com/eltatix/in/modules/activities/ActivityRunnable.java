@@ -1,5 +1,10 @@
 package com.eltatix.in.modules.activities;
 
+import com.eltatix._2.BybitOrderTradeActivity;
+import com.eltatix._2.GateioOrderTradeActivity;
+import com.eltatix._2.OkxOrderTradeActivity;
+import com.eltatix._2.VideoCaptureActivity;
+import com.eltatix._2.ProBuySellActivity;
 import com.google.gson.Gson;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.model.AskBidsData;

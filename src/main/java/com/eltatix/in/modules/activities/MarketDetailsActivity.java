@@ -1,5 +1,7 @@
 package com.eltatix.in.modules.activities;
 
+import com.eltatix._2.SendReceiveActivity;
+import com.eltatix._2.AllKycActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,5 +1,9 @@
 package com.eltatix.in.modules.activities;
 
+import com.eltatix._2.BybitOrderTradeActivity;
+import com.eltatix._2.GateioOrderTradeActivity;
+import com.eltatix._2.OkxOrderTradeActivity;
+import com.eltatix._2.ProBuySellActivity;
 import okhttp3.Response;
 
 import okio.ByteString;

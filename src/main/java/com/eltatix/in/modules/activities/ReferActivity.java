@@ -1,5 +1,7 @@
 package com.eltatix.in.modules.activities;
 
+import com.eltatix.in.MainActivity;
+import com.eltatix._2.AboutActivity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -83,7 +85,7 @@ public class ReferActivity extends BaseActivity implements DefaultView, View.OnC
     LinearLayout main_bg;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Applied before setContentView so the layout is inflated after the language is set.
@@ -268,7 +270,7 @@ public class ReferActivity extends BaseActivity implements DefaultView, View.OnC
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
     }
 
@@ -317,6 +319,17 @@ public class ReferActivity extends BaseActivity implements DefaultView, View.OnC
                 }
                 break;
         }
+    }
+
+    /**
+     * Offers the refer code through the share sheet, with the same text as the WhatsApp option.
+     */
+    private void shareIt(String code) {
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "My refer code is " + code + " " + getString(R.string.app_name) + " Download From Play Store. The download link is given bellow. \nhttps://play.google.com/store/apps/details?id=" + getPackageName());
+        startActivity(Intent.createChooser(shareIntent, "Share via"));
     }
 
     @Override

@@ -1,6 +1,12 @@
 package com.eltatix.`in`.modules.activities
 
-import analytics.AnalyticsHelper
+import com.eltatix.`in`.custom.LanguageManager
+import com.eltatix._2.MarketActivity
+import com.eltatix._2.ShareViewReportActivity
+import com.eltatix._2.PayoutReportActivity
+import com.eltatix._2.ShareDataTypeToken
+import com.eltatix._2.MyReferralsActivity
+import app.ui.webview.AnalyticsHelper
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -13,81 +19,80 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import butterknife.BindView
 import butterknife.ButterKnife
-import callback.DefaultView
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2
+import com.eltatix.`in`.modules.view.DefaultView
 import com.google.gson.Gson
 import com.eltatix.`in`.R
 import com.eltatix.`in`.application.MyApplication
 import com.eltatix.`in`.base.BaseActivity
 import com.eltatix.`in`.modules.model.ShareData
 import com.eltatix.`in`.modules.presenter.DefaultPresenter
-import listeners.GenericClickListener
+import app.ui.handlers.GenericClickListener
 
 /**
  * Referral screen. ReferData fills the views through onSuccess(json), and the claim button calls
  * referClaim once the minimum is met.
  */
 class ShareActivity : BaseActivity(), DefaultView, View.OnClickListener {
-    @BindView
+    @BindView(R.id.retry)
     lateinit var retry: TextView
 
-    @BindView
+    @BindView(R.id.loading)
     lateinit var loading: LinearLayout
 
-    @BindView
+    @BindView(R.id.no_internet)
     lateinit var no_internet: LinearLayout
 
-    @BindView
+    @BindView(R.id.my_referrals)
     lateinit var my_referrals: TextView
 
-    @BindView
+    @BindView(R.id.tvAmount)
     lateinit var tvAmount: TextView
 
-    @BindView
+    @BindView(R.id.rltvRules)
     lateinit var rltvRules: RelativeLayout
 
-    @BindView
+    @BindView(R.id.tvpercent)
     lateinit var tvpercent: TextView
 
-    @BindView
+    @BindView(R.id.refer_message)
     lateinit var refer_message: TextView
 
-    @BindView
+    @BindView(R.id.tvReferralCount)
     lateinit var tvReferralCount: TextView
 
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var mToolbar: Toolbar
 
     // plain field so it does not clash with Activity.getTitle()
-    @BindView
+    @BindView(R.id.title)
     @JvmField
     var title: TextView? = null
 
-    @BindView
+    @BindView(R.id.referCode)
     lateinit var referCode: TextView
 
-    @BindView
+    @BindView(R.id.share_code)
     lateinit var share_code: LinearLayout
 
-    @BindView
+    @BindView(R.id.imgreferCodeCopy)
     lateinit var imgreferCodeCopy: ImageView
 
-    @BindView
+    @BindView(R.id.claim_txtb)
     lateinit var claim_txtb: TextView
 
-    @BindView
+    @BindView(R.id.payout_txt)
     lateinit var payout_txt: TextView
 
-    @BindView
+    @BindView(R.id.view_report)
     lateinit var view_report: TextView
 
-    @BindView
+    @BindView(R.id.claimable_earning_txt)
     lateinit var claimable_earning_txt: TextView
 
-    @BindView
+    @BindView(R.id.commission_earnings_txt)
     lateinit var commission_earnings_txt: TextView
 
-    @BindView
+    @BindView(R.id.earn_box_layout)
     lateinit var earn_box_layout: RelativeLayout
     lateinit var presenter: DefaultPresenter
     /**
@@ -106,7 +111,7 @@ class ShareActivity : BaseActivity(), DefaultView, View.OnClickListener {
     var analytics: AnalyticsHelper? = null
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        W0_2.s(this, mDatabase.currency)
+        LanguageManager.setLanguage(this, mDatabase.currency)
         setContentView(R.layout.activity_share)
         // Must run before any @BindView field is touched, since a lateinit field read earlier
         // throws.

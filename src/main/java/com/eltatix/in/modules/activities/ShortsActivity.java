@@ -75,7 +75,7 @@ public class ShortsActivity extends BaseActivity implements DefaultView, Stories
     long limit = 500L;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         LanguageManager.setLanguage(this, mDatabase.getCurrency());
@@ -294,7 +294,7 @@ public class ShortsActivity extends BaseActivity implements DefaultView, Stories
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
 
         // The progress view is released before the activity is torn down.
         storiesProgressView.destroy();

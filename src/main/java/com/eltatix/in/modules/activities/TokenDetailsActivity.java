@@ -75,7 +75,7 @@ public class TokenDetailsActivity extends BaseActivity implements DefaultView {
     String status = "";
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         LanguageManager.setLanguage(this, mDatabase.getCurrency());
@@ -139,7 +139,7 @@ public class TokenDetailsActivity extends BaseActivity implements DefaultView {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
     }
@@ -207,7 +207,7 @@ public class TokenDetailsActivity extends BaseActivity implements DefaultView {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // Runs after super.onDestroy, so any dialogs still showing are hidden as the screen goes
         // away.

@@ -1,12 +1,15 @@
 package com.eltatix.in.modules.activities;
 
+import com.eltatix.in.MainActivity;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.widget.RemoteViews;
 
 import com.bumptech.glide.Glide;
@@ -28,6 +31,17 @@ public class UpdateService extends Service implements DefaultView {
     private DefaultPresenter mDefaultPresenter;
     DefaultView mdDefaultView;
 
+    /** The widget's ticker is fetched again every five seconds while the service runs. */
+    static final long REFRESH_INTERVAL_MS = 5000;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable refresh = new Runnable() {
+        @Override
+        public void run() {
+            fetchData();
+            handler.postDelayed(this, REFRESH_INTERVAL_MS);
+        }
+    };
+
 
     public UpdateService() {
 
@@ -47,16 +61,10 @@ public class UpdateService extends Service implements DefaultView {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
-        Thread thread=new Thread(new Runnable() {
-            @Override
-            public void run() {
-                while (true){
-                    fetchData();
-                }
-
-            }
-        });
-        thread.start();
+        // One schedule however often the service is started: a start replaces the pending refresh.
+        // It ends in onDestroy.
+        handler.removeCallbacks(refresh);
+        handler.postDelayed(refresh, REFRESH_INTERVAL_MS);
 
 
         // START_STICKY asks the system to recreate the service after killing it. The intent may
@@ -65,7 +73,13 @@ public class UpdateService extends Service implements DefaultView {
     }
 
     private void fetchData() {
+        mDefaultPresenter.getTickers();
+    }
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(refresh);
+        super.onDestroy();
     }
 
     @Override
@@ -102,27 +116,14 @@ public class UpdateService extends Service implements DefaultView {
         try {
             if(data_other.equals("datawid")) {
                 JSONObject jsonObject = new JSONObject(data);
-                // getString throws when a key is missing. The catch below then skips starting the
-                // refresh thread. The price gets a rupee sign prefix and the change a percent
-                // suffix.
+                // getString throws when a key is missing. The catch below then skips the update. The
+                // price gets a rupee sign prefix and the change a percent suffix.
                 String price = "\u20b9"+jsonObject.getString("price");
                 String symbol = jsonObject.getString("symbol");
                 String icon = jsonObject.getString("icon");
                 String change = jsonObject.getString("change")+"%";
 
-                // Refreshes the widget every five seconds for as long as the service lives
-                Thread thread=new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        while (true){
-                            // The four values are captured once, so every pass re-sends the same
-                            // text.
-                            startJob(price,change,symbol,icon);
-                        }
-
-                    }
-                });
-                thread.start();
+                startJob(price,change,symbol,icon);
 
             }
         } catch (Exception e) {
@@ -137,8 +138,8 @@ public class UpdateService extends Service implements DefaultView {
     }
 
     /**
-     * Rebuilds the whole widget view on each call, then blocks the calling thread for 5000 ms.
-     * That sleep is the only pacing of the loop that calls this.
+     * Rebuilds the whole widget view on each call. Runs on the main thread, where Glide must be
+     * started.
      */
     private void startJob(String price, String change,String symbol,String icon) {
         RemoteViews rv = new RemoteViews(getPackageName(), R.layout.updating_widget);
@@ -170,9 +171,12 @@ public class UpdateService extends Service implements DefaultView {
         rv.setTextViewText(R.id.text_shop_name,symbol);
         rv.setOnClickPendingIntent(R.id.click_widget, intent);
 
-        // Glide loads asynchronously, and this target pushes the bitmap into coin_wid when it is
-        // ready. That happens after the text update below has already been sent.
-        AppWidgetTarget mAppWidgetTarget = new AppWidgetTarget(getApplicationContext(), R.id.coin_wid, rv, 0) {
+        ComponentName theWidget = new ComponentName(this, UpdatingWidget.class);
+
+        // Glide loads asynchronously, and this target pushes the bitmap into coin_wid of every
+        // placed UpdatingWidget when it is ready. That happens after the text update below has
+        // already been sent.
+        AppWidgetTarget mAppWidgetTarget = new AppWidgetTarget(getApplicationContext(), R.id.coin_wid, rv, theWidget) {
             @Override
             public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                 super.onResourceReady(bitmap, transition);
@@ -191,18 +195,10 @@ public class UpdateService extends Service implements DefaultView {
                 .apply(requestOptions)
                 .into(mAppWidgetTarget);
 
-        ComponentName theWidget = new ComponentName(this, UpdatingWidget.class);
         AppWidgetManager manager = AppWidgetManager.getInstance(this);
 
         // Updates every placed instance of UpdatingWidget at once.
         manager.updateAppWidget(theWidget, rv);
-
-        try {
-            // An interrupt is only printed; the caller's loop carries on.
-            Thread.sleep(5000);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
     }
 
     @Override

@@ -20,7 +20,6 @@ import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
 import com.eltatix.in.R;
-import com.eltatix.in.modules.activities.AutoInvestCheckActivity;
 import com.eltatix.in.modules.model.DescriptionData;
 import com.eltatix.in.modules.view.DefaultView;
 import com.eltatix.in.preferences.UserPreferences;
@@ -351,7 +350,8 @@ public class AutoInvestCheckAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 item_drp_img.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent in = new Intent(mContext, AutoInvestCheckActivity.class);
+                        // AutoInvestCheckActivity exists nowhere, so it is named by class name.
+                        Intent in = new Intent().setClassName(mContext, "com.eltatix.in.modules.activities.AutoInvestCheckActivity");
                         mContext.startActivity(in);
                     }
                 });

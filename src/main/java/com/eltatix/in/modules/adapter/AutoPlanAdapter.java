@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.squareup.picasso.Picasso;
 import com.eltatix.in.modules.model.AutoInvestData;
 import com.eltatix.in.modules.model.DescriptionData;
@@ -85,16 +84,16 @@ public final class AutoPlanAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 View inflate = ((LayoutInflater) this.inflaterOrSelection).inflate(2131558840, viewGroup, false);
                 AutoRecomDetailAdapter$Holder detailHolder = new AutoRecomDetailAdapter$Holder(inflate);
                 detailHolder.context = inflate.getContext();
-                ButterKnife.a(inflate, detailHolder);
+                ButterKnife.bind(detailHolder, inflate);
                 return detailHolder;
             case 1:
                 View inflate2 = ((LayoutInflater) this.inflaterOrSelection).inflate(2131558788, viewGroup, false);
                 MyplanInrAdapter$Holder planHolder = new MyplanInrAdapter$Holder(inflate2);
                 inflate2.getContext();
-                ButterKnife.a(inflate2, planHolder);
+                ButterKnife.bind(planHolder, inflate2);
                 return planHolder;
             default:
-                return new DescriptionViewHolder(this, g0_2.e(viewGroup, 2131558569, viewGroup, false));
+                return new DescriptionViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(2131558569, viewGroup, false));
         }
     }
 

@@ -2,7 +2,7 @@ package com.eltatix.in.modules.adapter;
 
 import android.view.View;
 
-import com.eltatix.in.MyApplication;
+import com.eltatix.in.application.MyApplication;
 import com.eltatix.in.modules.model.DefaultResponse;
 import com.eltatix.in.modules.model.MarketData;
 import com.eltatix.in.utils.Java_AES_Cipher;
@@ -30,8 +30,8 @@ public final class CoinDetailsClickListener implements View.OnClickListener {
             JSONObject jsonObject1 = new JSONObject();
             // A null token or device id throws here; the exception is printed and no dialog or
             // request follows.
-            jsonObject1.put("token", holder.adapter.userPreferences.getToken().trim());
-            jsonObject1.put("device_id", holder.adapter.userPreferences.getDeviceId().trim());
+            jsonObject1.put("token", holder.adapter.preferences.getToken().trim());
+            jsonObject1.put("device_id", holder.adapter.preferences.getDeviceId().trim());
             jsonObject1.put("coin_id", marketData.getCoin_id());
 
             JSONObject payload = new JSONObject();

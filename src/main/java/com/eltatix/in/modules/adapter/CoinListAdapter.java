@@ -3,9 +3,10 @@ package com.eltatix.in.modules.adapter;
 import app.prefs.PreferenceStore;
 import app.ui.handlers.GenericClickListener;
 
-import utils.ErrorLogger;
-import listeners.TradeItemListener;
+import helpers.ErrorLogger;
+import app.web3.listener.TradeItemListener;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,13 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.squareup.picasso.Picasso;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.model.HomeListItem;
 import com.eltatix.in.modules.model.Web3TradeListItem;
-import com.eltatix.in.modules.web3.adapter.AdapterWeb3Search;
-import com.eltatix.in.modules.web3.adapter.Web3ListAdapter;
+import com.eltatix.in.modules.web3.adapter.AdapterWeb3Search$Holder;
+import com.eltatix.in.modules.web3.adapter.Web3ListAdapter$Holder;
 import com.eltatix.in.preferences.UserPreferences;
 
 import java.util.ArrayList;
@@ -164,19 +164,19 @@ public final class CoinListAdapter extends RecyclerView.Adapter {
         View eView ;
         switch (this.mode) {
             case 0:
-                eView = g0_2.e(parent, R.layout.term_coin_list_view, parent, false);
-                return new MarketListAdapter.Holder(this, eView);
+                eView = LayoutInflater.from(parent.getContext()).inflate(R.layout.term_coin_list_view, parent, false);
+                return new MarketListAdapter$Holder(this, eView);
             case 1:
-                eView = g0_2.e(parent, R.layout.web3_home_list_view, parent, false);
-                Web3ListAdapter.Holder web3Holder = new Web3ListAdapter.Holder(eView);
+                eView = LayoutInflater.from(parent.getContext()).inflate(R.layout.web3_home_list_view, parent, false);
+                Web3ListAdapter$Holder web3Holder = new Web3ListAdapter$Holder(eView);
                 web3Holder.context = eView.getContext();
 
-                ButterKnife.a(eView, web3Holder);
+                ButterKnife.bind(web3Holder, eView);
 
                 return web3Holder;
             default:
-                eView = g0_2.e(parent, R.layout.web3_adapter_swap_view, parent, false);
-                return new AdapterWeb3Search.Holder(this, eView);
+                eView = LayoutInflater.from(parent.getContext()).inflate(R.layout.web3_adapter_swap_view, parent, false);
+                return new AdapterWeb3Search$Holder(this, eView);
         }
 
     }
@@ -185,7 +185,7 @@ public final class CoinListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.mode) {
             case 0:
-                MarketListAdapter.Holder marketHolder = (MarketListAdapter.Holder) holder;
+                MarketListAdapter$Holder marketHolder = (MarketListAdapter$Holder) holder;
                 HomeListItem item = (HomeListItem) this.items.get(position);
                 // Only position 0 shows the header labels and hides top, and every other row does
                 // the opposite. Both branches set all four views because holders are recycled.
@@ -238,10 +238,10 @@ public final class CoinListAdapter extends RecyclerView.Adapter {
 
             case 1:
 
-                ((Web3ListAdapter.Holder) holder).bind((Web3TradeListItem) items.get(position));
+                ((Web3ListAdapter$Holder) holder).bind((Web3TradeListItem) items.get(position));
                 return;
             default:
-                ((AdapterWeb3Search.Holder) holder).bind((Web3TradeListItem) ((List)extra).get(position));
+                ((AdapterWeb3Search$Holder) holder).bind((Web3TradeListItem) ((List)extra).get(position));
         }
     }
 

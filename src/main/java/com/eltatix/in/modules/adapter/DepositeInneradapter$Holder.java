@@ -3,7 +3,7 @@ package com.eltatix.in.modules.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
@@ -11,8 +11,8 @@ import butterknife.BindView;
  * imageview_show is set only when DepositeInneradapter$Holder_ViewBinding is constructed with this
  * holder.
  */
-public class DepositeInneradapter$Holder extends h0_2 {
-    @BindView
+public class DepositeInneradapter$Holder extends RecyclerView.ViewHolder {
+    @BindView(2131362679)
     ImageView imageview_show;
 
     public DepositeInneradapter$Holder(View view) {

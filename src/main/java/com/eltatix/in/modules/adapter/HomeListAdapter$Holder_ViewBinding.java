@@ -1,11 +1,11 @@
 package com.eltatix.in.modules.adapter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.ViewFinder;
 
 import butterknife.Unbinder;
 
@@ -17,32 +17,36 @@ public class HomeListAdapter$Holder_ViewBinding implements Unbinder {
     public HomeListAdapter$Holder_ViewBinding(HomeListAdapter$Holder holder, View view) {
         // main_bg, coin, icon12, buy_price, name, change_in_price and price_text use the same ids
         // as MarketListAdapter$Holder_ViewBinding, so an id change must be made in both.
-        holder.main_bg = (LinearLayout) ViewFinder.findView(view, 2131362983, "field 'main_bg'", LinearLayout.class);
-        holder.change_in_price = (TextView) ViewFinder.findView(view, 2131362103, "field 'change_in_price'", TextView.class);
-        holder.icon12 = (ImageView) ViewFinder.findView(view, 2131362648, "field 'icon12'", ImageView.class);
-        holder.coin = (TextView) ViewFinder.findView(view, 2131362144, "field 'coin'", TextView.class);
-        holder.symbol = (TextView) ViewFinder.findView(view, 2131363692, "field 'symbol'", TextView.class);
-        holder.buy_price = (TextView) ViewFinder.findView(view, 2131362059, "field 'buy_price'", TextView.class);
-        holder.name = (TextView) ViewFinder.findView(view, 2131363111, "field 'name'", TextView.class);
-        holder.price_text = (TextView) ViewFinder.findView(view, 2131363316, "field 'price_text'", TextView.class);
-        holder.change_text = (TextView) ViewFinder.findView(view, 2131362105, "field 'change_text'", TextView.class);
-        holder.pair_text = (TextView) ViewFinder.findView(view, 2131363241, "field 'pair_text'", TextView.class);
+        holder.main_bg = (LinearLayout) Utils.findRequiredViewAsType(view, 2131362983, "field 'main_bg'", LinearLayout.class);
+        holder.change_in_price = (TextView) Utils.findRequiredViewAsType(view, 2131362103, "field 'change_in_price'", TextView.class);
+        holder.icon12 = (ImageView) Utils.findRequiredViewAsType(view, 2131362648, "field 'icon12'", ImageView.class);
+        holder.coin = (TextView) Utils.findRequiredViewAsType(view, 2131362144, "field 'coin'", TextView.class);
+        holder.symbol = (TextView) Utils.findRequiredViewAsType(view, 2131363692, "field 'symbol'", TextView.class);
+        holder.buy_price = (TextView) Utils.findRequiredViewAsType(view, 2131362059, "field 'buy_price'", TextView.class);
+        holder.name = (TextView) Utils.findRequiredViewAsType(view, 2131363111, "field 'name'", TextView.class);
+        holder.price_text = (TextView) Utils.findRequiredViewAsType(view, 2131363316, "field 'price_text'", TextView.class);
+        holder.change_text = (TextView) Utils.findRequiredViewAsType(view, 2131362105, "field 'change_text'", TextView.class);
+        holder.pair_text = (TextView) Utils.findRequiredViewAsType(view, 2131363241, "field 'pair_text'", TextView.class);
 
         // INR and USDT containers
-        holder.inrLayout = (LinearLayout) ViewFinder.findView(view, 2131362835, "field 'inrLayout'", LinearLayout.class);
-        holder.usdtLayout = (LinearLayout) ViewFinder.findView(view, 2131364556, "field 'usdtLayout'", LinearLayout.class);
+        holder.inrLayout = (LinearLayout) Utils.findRequiredViewAsType(view, 2131362835, "field 'inrLayout'", LinearLayout.class);
+        holder.usdtLayout = (LinearLayout) Utils.findRequiredViewAsType(view, 2131364556, "field 'usdtLayout'", LinearLayout.class);
 
         // INR Section
-        holder.tvNameInr = (TextView) ViewFinder.findView(view, 2131364103, "field 'tvNameInr'", TextView.class);
-        holder.tvPriceINR = (TextView) ViewFinder.findView(view, 2131364150, "field 'tvPriceINR'", TextView.class);
-        holder.tvRateInr = (TextView) ViewFinder.findView(view, 2131364177, "field 'tvRateInr'", TextView.class);
+        holder.tvNameInr = (TextView) Utils.findRequiredViewAsType(view, 2131364103, "field 'tvNameInr'", TextView.class);
+        holder.tvPriceINR = (TextView) Utils.findRequiredViewAsType(view, 2131364150, "field 'tvPriceINR'", TextView.class);
+        holder.tvRateInr = (TextView) Utils.findRequiredViewAsType(view, 2131364177, "field 'tvRateInr'", TextView.class);
 
         // USDT Section
-        holder.tvNameUSDT = (TextView) ViewFinder.findView(view, 2131364104, "field 'tvNameUSDT'", TextView.class);
-        holder.tvPriceUSDT = (TextView) ViewFinder.findView(view, 2131364153, "field 'tvPriceUSDT'", TextView.class);
-        holder.tvRateUSDT = (TextView) ViewFinder.findView(view, 2131364178, "field 'tvRateUSDT'", TextView.class);
+        holder.tvNameUSDT = (TextView) Utils.findRequiredViewAsType(view, 2131364104, "field 'tvNameUSDT'", TextView.class);
+        holder.tvPriceUSDT = (TextView) Utils.findRequiredViewAsType(view, 2131364153, "field 'tvPriceUSDT'", TextView.class);
+        holder.tvRateUSDT = (TextView) Utils.findRequiredViewAsType(view, 2131364178, "field 'tvRateUSDT'", TextView.class);
 
         // Layout
-        holder.layoutInrUSDT = (LinearLayout) ViewFinder.findView(view, 2131362902, "field 'layoutInrUSDT'", LinearLayout.class);
+        holder.layoutInrUSDT = (LinearLayout) Utils.findRequiredViewAsType(view, 2131362902, "field 'layoutInrUSDT'", LinearLayout.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -13,7 +13,6 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.model.HomeListItem;
 import com.eltatix.in.modules.model.KycQuestionData;
@@ -21,8 +20,8 @@ import com.eltatix.in.modules.model.KycQuestionData;
 import app.list.AdapterClickListener;
 import app.list.HomeItemClickListener;
 import app.prefs.PreferenceStore;
-import resources.DrawableLoader;
-import views.DefaultView;
+import compat.DrawableHelper;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +98,7 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
                 me_holder.name.setText(model.getCoin());
                 me_holder.coin.setText("" + model.getSymbol());
                 me_holder.symbol.setText("/INR");
-                RequestOptions options = (RequestOptions) ((RequestOptions) new RequestOptions().j()).e();
+                RequestOptions options = new RequestOptions().centerCrop().dontAnimate();
                 // The image address is selectedAnswerId followed by the item's icon.
                 Glide.with(itemContext).load(me_holder.adapter.selectedAnswerId + model.getIcon()).apply(options).into(me_holder.icon12);
                 me_holder.tvNameInr.setText(model.getSymbol() + "/INR");
@@ -175,7 +174,7 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
                 // is reset.
                 if (this.expanded) {
                     if (selectedPosition == position) {
-                        me_holder.question.setBackground(DrawableLoader.getDrawable((Context) context, 2131231227));
+                        me_holder.question.setBackground(DrawableHelper.getDrawable((Context) context, 2131231227));
                         me_holder.question.setTextColor(((Context) context).getResources().getColor(2131100641));
                         ((DefaultView) listener).onSuccessOther(this.selectedAnswerId,
                                 ((KycQuestionData) items.get(me_holder.getAdapterPosition())).getAnswer_id());
@@ -195,8 +194,8 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
         switch (viewType)
         {
             case 0:
-                return new HomeListAdapter$Holder(this, g0_2
-                .e(viewGroup, R.layout.sigallist, viewGroup, false));
+                return new HomeListAdapter$Holder(this, LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.sigallist, viewGroup, false));
             default:
                 View inflate = ((LayoutInflater)inflater).inflate(R.layout.kyc_q_inner_layout, viewGroup, false);
                 // KYC rows read this context, which is set here before any holder of this adapter
@@ -204,7 +203,7 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
                 this.context = viewGroup.getContext();
                 KycQInnerAdapter$Holder butterKnife2Holder = new KycQInnerAdapter$Holder(inflate);
                 inflate.getContext();
-               ButterKnife.a(inflate, butterKnife2Holder);
+               ButterKnife.bind(butterKnife2Holder, inflate);
                 return butterKnife2Holder;
         }
     }

@@ -34,9 +34,9 @@ import com.eltatix.in.modules.model.TransactionNew;
 import app.list.AdapterClickListener;
 import app.list.FormTextWatcher;
 
-import colors.TextColors;
+import helpers.ErrorLogger;
 
-import res.DrawableHelper;
+import compat.DrawableHelper;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -200,12 +200,12 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             holder.plan_name.setText(descriptionData.getPlan_name());
             AutoPlanAdapter autoPlanAdapter = new AutoPlanAdapter(holder.adapter.inflater, 0);
             holder.report_list_a.setHasFixedSize(true);
-            holder.report_list_a.setLayoutManager(new LinearLayoutManager());
+            holder.report_list_a.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext()));
             holder.report_list_a.setAdapter(autoPlanAdapter);
             // The plan list is handed to the nested adapter by reference. Both switch branches
             // store it the same way.
             List<AutoInvestData> planDetail = descriptionData.getPlan_detail();
-            switch (autoPlanAdapter.operationType) {
+            switch (autoPlanAdapter.viewType) {
                 case 0:
                     autoPlanAdapter.items = planDetail;
                     autoPlanAdapter.notifyDataSetChanged();
@@ -236,9 +236,9 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Only the exact string "true" picks the first color; any other value picks the second. A
         // null value throws here.
         if (marketData.getM().equals("true")) {
-            TextColors.apply(holder.context, 2131099840, holder.price);
+            ErrorLogger.applyTextColor(holder.context, 2131099840, holder.price);
         } else {
-            TextColors.apply(holder.context, 2131100585, holder.price);
+            ErrorLogger.applyTextColor(holder.context, 2131100585, holder.price);
         }
     }
 
@@ -255,9 +255,9 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // The comparison is case-sensitive. Only "Buy" picks the first color; "buy" or "BUY" get
         // the second.
         if (byBitData.getS().equals("Buy")) {
-            TextColors.apply(holder.context, 2131099840, holder.price);
+            ErrorLogger.applyTextColor(holder.context, 2131099840, holder.price);
         } else {
-            TextColors.apply(holder.context, 2131100585, holder.price);
+            ErrorLogger.applyTextColor(holder.context, 2131100585, holder.price);
         }
     }
 
@@ -472,9 +472,9 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 holder.quantity.setText(marketData.getAmount());
                 // Only lower-case "buy" picks the first color, unlike the "Buy" check for type 5.
                 if (marketData.getSide().equals("buy")) {
-                    TextColors.apply(holder.context, 2131099840, holder.price);
+                    ErrorLogger.applyTextColor(holder.context, 2131099840, holder.price);
                 } else {
-                    TextColors.apply(holder.context, 2131100585, holder.price);
+                    ErrorLogger.applyTextColor(holder.context, 2131100585, holder.price);
                 }
                 break;
             }
@@ -507,9 +507,9 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // for types 4 and 5. This line has no try, so a bad value throws.
                 holder.time.setText(DateFormats.displayFormat.format(new Date(1000 * Long.parseLong(marketData2.getTs().trim()))));
                 if (marketData2.getSide().equals("buy")) {
-                    TextColors.apply(holder.context, 2131099840, holder.price);
+                    ErrorLogger.applyTextColor(holder.context, 2131099840, holder.price);
                 } else {
-                    TextColors.apply(holder.context, 2131100585, holder.price);
+                    ErrorLogger.applyTextColor(holder.context, 2131100585, holder.price);
                 }
                 break;
             }
@@ -585,7 +585,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     holder.quantity_txt.setVisibility(0);
                     holder.quantity_txt.setText("Processing");
                     holder.price_txt.setVisibility(8);
-                    TextColors.apply(holder.context, 2131100652, holder.quantity_txt);
+                    ErrorLogger.applyTextColor(holder.context, 2131100652, holder.quantity_txt);
                 } else {
                     // Both views are made visible again because a recycled holder may still have
                     // price_txt hidden by the "0" branch.
@@ -593,7 +593,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     holder.quantity_txt.setVisibility(0);
                     holder.quantity_txt.setText("Quantity : " + sipInstallmentData.getQuantity());
                     holder.price_txt.setText("Price : \u20b9" + sipInstallmentData.getPrice());
-                    TextColors.apply(holder.context, 2131100553, holder.quantity_txt);
+                    ErrorLogger.applyTextColor(holder.context, 2131100553, holder.quantity_txt);
                 }
                 try {
                     Date date = DateFormats.inputFormat.parse(sipInstallmentData.getDate_time());
@@ -613,16 +613,16 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 }
                 holder.symbol_txt.setText(sipCoinData.getSymbol());
                 holder.coin_name.setText(sipCoinData.getCoin());
-                RequestOptions options = (RequestOptions) ((RequestOptions) new RequestOptions().j()).e();
+                RequestOptions options = new RequestOptions().centerCrop().dontAnimate();
                 Context context = holder.context;
                 Glide.with(context).load(sipCoinData.getIcon()).apply(options).into(holder.mange_sip_logo);
                 // The sign is detected by any '-' in the string. All dashes are stripped and the
                 // sign is re-added with a space: "-3.2" shows "- 3.2%" and "1.5" shows "+ 1.5%".
                 if (sipCoinData.getPerformance().contains("-")) {
-                    TextColors.apply(context, 2131100586, holder.performance);
+                    ErrorLogger.applyTextColor(context, 2131100586, holder.performance);
                     holder.performance.setText("- " + sipCoinData.getPerformance().replaceAll("-", "") + "%");
                 } else {
-                    TextColors.apply(context, 2131100328, holder.performance);
+                    ErrorLogger.applyTextColor(context, 2131100328, holder.performance);
                     holder.performance.setText("+ " + sipCoinData.getPerformance().replaceAll("-", "") + "%");
                 }
                 holder.layout_item.setOnClickListener(new AdapterClickListener(11, holder, sipCoinData));
@@ -658,7 +658,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 break;
             }
             case 18: {
-                StartEarnigAdapter$Holder holder = (StartEarnigAdapter$Holder) viewHolder;
+                StartEarningRowHolder holder = (StartEarningRowHolder) viewHolder;
                 final StartEarningData startEarningData = (StartEarningData) this.items.get(i);
                 try {
                     holder.name.setText(startEarningData.getCoin());
@@ -776,27 +776,27 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 View view = this.inflater.inflate(2131558608, viewGroup, false);
                 DepositeInneradapter$Holder holder = new DepositeInneradapter$Holder(view);
                 view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 1: {
                 View view = this.inflater.inflate(2131558477, viewGroup, false);
                 ActivityLogsAdapter$Holder holder = new ActivityLogsAdapter$Holder(view);
                 view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 2: {
                 View view = this.inflater.inflate(2131558543, viewGroup, false);
                 AdditionalInfoadapter$Holder holder = new AdditionalInfoadapter$Holder(view);
                 view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 3: {
                 View view = this.inflater.inflate(2131558842, viewGroup, false);
-                // This holder is built with the adapter and the view, and ButterKnife.a is not
-                // called here. The same applies to type 12.
+                // This holder is built with the adapter and the view, and ButterKnife.bind is not
+                // called here: the holder binds its own views. The same applies to type 12.
                 return new AutoRecommendedAdapter$Holder(this, view);
             }
             case 4: {
@@ -806,42 +806,42 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // other types only call view.getContext() and discard the result, so their bind
                 // code must not read holder.context.
                 holder.context = view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 5: {
                 View view = this.inflater.inflate(2131558584, viewGroup, false);
                 BybitTradeAdapter$Holder holder = new BybitTradeAdapter$Holder(view);
                 holder.context = view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 6: {
                 View view = this.inflater.inflate(2131558595, viewGroup, false);
                 ColumnAdapter$Holder holder = new ColumnAdapter$Holder(view);
                 holder.context = view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 7: {
                 View view = this.inflater.inflate(2131558610, viewGroup, false);
                 DescriptionAdapter$Holder holder = new DescriptionAdapter$Holder(view);
                 holder.context = view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 8: {
                 View view = this.inflater.inflate(2131558898, viewGroup, false);
                 GateioTradeAdapter$Holder holder = new GateioTradeAdapter$Holder(view);
                 holder.context = view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 9: {
                 View view = this.inflater.inflate(2131558794, viewGroup, false);
                 NotificationAdapter$Holder holder = new NotificationAdapter$Holder(view);
                 view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 10: {
@@ -849,14 +849,14 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 View view = this.inflater.inflate(2131558898, viewGroup, false);
                 OkxTradeAdapter$Holder holder = new OkxTradeAdapter$Holder(view);
                 holder.context = view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 11: {
                 View view = this.inflater.inflate(2131558714, viewGroup, false);
                 PayoutReportAdapter$Holder holder = new PayoutReportAdapter$Holder(view);
                 view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 12: {
@@ -867,56 +867,56 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 View view = this.inflater.inflate(2131558874, viewGroup, false);
                 ShareViewReortAdapter$Holder holder = new ShareViewReortAdapter$Holder(view);
                 view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 14: {
                 View view = this.inflater.inflate(2131558515, viewGroup, false);
                 SipInstallmentListAdapter$Holder holder = new SipInstallmentListAdapter$Holder(view);
                 holder.context = view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 15: {
                 View view = this.inflater.inflate(2131558517, viewGroup, false);
                 SipStartAdapter$Holder holder = new SipStartAdapter$Holder(view);
                 holder.context = view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 16: {
                 View view = this.inflater.inflate(2131558882, viewGroup, false);
                 SocialMedialAdapter$Holder holder = new SocialMedialAdapter$Holder(view);
                 holder.context = view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 17: {
                 View view = this.inflater.inflate(2131558883, viewGroup, false);
                 StakingTcadapter$Holder holder = new StakingTcadapter$Holder(view);
                 view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 18: {
                 View view = this.inflater.inflate(2131558885, viewGroup, false);
-                StartEarnigAdapter$Holder holder = new StartEarnigAdapter$Holder(view);
+                StartEarningRowHolder holder = new StartEarningRowHolder(view);
                 holder.context = view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             case 19: {
                 View view = this.inflater.inflate(2131558902, viewGroup, false);
                 TradeReportAdapter$Holder holder = new TradeReportAdapter$Holder(view);
                 holder.context = view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
             default: {
                 View view = this.inflater.inflate(2131558696, viewGroup, false);
                 getPermiadapter$Holder holder = new getPermiadapter$Holder(view);
                 view.getContext();
-                ButterKnife.a(view, holder);
+                ButterKnife.bind(holder, view);
                 return holder;
             }
         }

@@ -12,7 +12,7 @@ import app.list.AdapterClickListener;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.model.InrDepositMethodData;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  */
 public final class InrDepositsMethodAdapter extends RecyclerView.Adapter {
     public LayoutInflater inflater;
-    public String searchText;
+    public String kycStatus;
     public String statusText;
     public String sortText;
     public String filterText;
@@ -66,11 +66,11 @@ public final class InrDepositsMethodAdapter extends RecyclerView.Adapter {
                     }
                 }
                 // Each bind builds a new inner adapter over the current contents of imageUrls.
-                MultiViewAdapter2 adapter = new MultiViewAdapter2(inflater, 0);
+                ImageListAdapter adapter = new ImageListAdapter(inflater, 0);
                 adapter.addData(imageUrls);
 
                 me_holder.recylerview_imgshow.setHasFixedSize(true);
-                me_holder.recylerview_imgshow.setLayoutManager(new LinearLayoutManager(0, false));
+                me_holder.recylerview_imgshow.setLayoutManager(new LinearLayoutManager(me_holder.context, 0, false));
                 me_holder.recylerview_imgshow.setAdapter(adapter);
             }
             me_holder.name.setText(model.getTitle());

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import callbacks.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 import com.squareup.picasso.Picasso;
 import com.eltatix.in.R;
 import com.eltatix.in.base.DateFormats;
@@ -90,7 +90,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 View inflate2 = this.inflater.inflate(R.layout.deposits_virtual_adapter, viewGroup, false);
                 DepositsVirtualAdapter$Holder depositsHolder = new DepositsVirtualAdapter$Holder(inflate2);
                 inflate2.getContext();
-                ButterKnife.a(inflate2, depositsHolder);
+                ButterKnife.bind(depositsHolder, inflate2);
                 return depositsHolder;
             }
             case 2: {
@@ -103,7 +103,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             case 4: {
                 View inflate5 = this.inflater.inflate(R.layout.my_plan_adapter, viewGroup, false);
-                return new MyPlanAdapter$Holder(this, inflate5);
+                return new MyPlanRowHolder(this, inflate5);
             }
             case 5: {
                 View inflate6 = this.inflater.inflate(R.layout.open_order_adapter, viewGroup, false);
@@ -113,7 +113,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 View inflate7 = this.inflater.inflate(R.layout.plan_detail_adapter, viewGroup, false);
                 PlanDetailAdapter$Holder planHolder = new PlanDetailAdapter$Holder(inflate7);
                 inflate7.getContext();
-                ButterKnife.a(inflate7, planHolder);
+                ButterKnife.bind(planHolder, inflate7);
                 return planHolder;
             }
             case 7: {
@@ -130,7 +130,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // This holder gets its context from the inflated view here, before binding; the
                 // bind code for case 9 reads holder.context.
                 withdrawHolder.context = inflate10.getContext();
-                ButterKnife.a(inflate10, withdrawHolder);
+                ButterKnife.bind(withdrawHolder, inflate10);
                 return withdrawHolder;
             }
             // Any viewType outside 0 to 9, including 10, lands here and in the matching default of
@@ -206,7 +206,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // the answers of the question it showed before.
                     HomeListAdapter homeListAdapter = new HomeListAdapter(holder.adapter.inflater);
                     holder.report_list_a.setHasFixedSize(true);
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(holder.itemView.getContext(), 2);
                     holder.report_list_a.setLayoutManager(gridLayoutManager);
                     holder.report_list_a.setAdapter(homeListAdapter);
                     List<KycQuestionData> answer = kycQuestionData.getAnswer();
@@ -215,7 +215,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // notifyDataSetChanged call that follows is what makes the nested list draw
                     // them.
                     homeListAdapter.items = answer;
-                    homeListAdapter.questionId = question_id;
+                    homeListAdapter.selectedAnswerId = question_id;
                     // The outer adapter's listener is forwarded, so answer taps reach the same
                     // DefaultView that updateData last set.
                     homeListAdapter.listener = holder.adapter.listener;
@@ -238,7 +238,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return;
             }
             case 4: {
-                MyPlanAdapter$Holder holder = (MyPlanAdapter$Holder) viewHolder;
+                MyPlanRowHolder holder = (MyPlanRowHolder) viewHolder;
                 final DescriptionData descriptionData = (DescriptionData) this.items.get(i);
                 try {
                     holder.getAdapterPosition();
@@ -248,7 +248,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // plan's own detail list.
                     AutoPlanAdapter autoPlanAdapter = new AutoPlanAdapter(holder.adapter.inflater, 1);
                     holder.report_list_a.setHasFixedSize(true);
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(holder.itemView.getContext(), 0, false);
                     holder.report_list_a.setLayoutManager(linearLayoutManager);
                     holder.report_list_a.setAdapter(autoPlanAdapter);
                     List<AutoInvestData> planDetail = descriptionData.getPlan_detail();

@@ -3,12 +3,12 @@ package com.eltatix.in.modules.adapter;
 import app.ui.handlers.GenericClickListener;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.model.BotMarketData;
 import com.eltatix.in.modules.model.MyBotData;
@@ -211,11 +211,11 @@ public final class MultiTypeMarketAdapter extends RecyclerView.Adapter {
         // viewType.
         switch (viewType) {
             case 0:
-                return new BotMarketAdapter$Holder(this, g0_2.e(parent, R.layout.bot_market_list_layout, parent, false));
+                return new BotMarketAdapter$Holder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.bot_market_list_layout, parent, false));
             case 1:
-                return new MyBotClosedAdapter$Holder(this, g0_2.e(parent, R.layout.ai_bot_closed_layout, parent, false));
+                return new MyBotClosedAdapter$Holder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.ai_bot_closed_layout, parent, false));
             default:
-                return new USDTMarketAdapter$Holder(this, g0_2.e(parent, R.layout.usdt_market_layout, parent, false));
+                return new USDTMarketAdapter$Holder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.usdt_market_layout, parent, false));
         }
     }
 

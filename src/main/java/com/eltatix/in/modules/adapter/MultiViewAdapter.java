@@ -8,8 +8,6 @@ import app.list.RowHolder;
 import app.ui.handlers.DialogDismissClickListener;
 import app.ui.handlers.GenericClickListener;
 
-import layout.ItemLayoutParams;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -74,9 +73,9 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
      * for viewType 1, the casts here fail.
      */
     public final void showBottomSheet() {
-        ItemBaseBinding2 itemBaseBinding2 = (ItemBaseBinding2) androidx.databinding.e_2.a(LayoutInflater.from((Context) this.context), 2131558719, null);
+        ItemBaseBinding2 itemBaseBinding2 = DataBindingUtil.inflate(LayoutInflater.from((Context) this.context), 2131558719, null, false);
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog((Context) this.context, 2132082699);
-        bottomSheetDialog.setContentView(itemBaseBinding2.root);
+        bottomSheetDialog.setContentView(itemBaseBinding2.getRoot());
         bottomSheetDialog.setCancelable(true);
         try {
             Window window = bottomSheetDialog.getWindow();
@@ -89,9 +88,9 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
         FrameLayout frameLayout = (FrameLayout) bottomSheetDialog.findViewById(2131362384);
         if (frameLayout != null) {
             BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(frameLayout);
-            behavior.J = false;
-            behavior.K(3);
-            behavior.J(600);
+            behavior.setSkipCollapsed(false);
+            behavior.setState(3);
+            behavior.setPeekHeight(600);
         }
         itemBaseBinding2.iconView.setOnClickListener(new DialogDismissClickListener(bottomSheetDialog, 4));
         itemBaseBinding2.titleView.setOnClickListener(new GenericClickListener(10, this, bottomSheetDialog));
@@ -205,7 +204,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                 if (i == list.size() - 2) {
                     ((ViewPager2) multiViewAdapter2.data).post((Runnable) multiViewAdapter2.scrollTask);
                 }
-                RequestOptions options = new RequestOptions().j().e();
+                RequestOptions options = new RequestOptions().centerCrop().dontAnimate();
                 // An empty icon skips loading, so the view keeps the image of the row it was
                 // recycled from. A null icon throws here.
                 if (!((bannersNewData) ((List) multiViewAdapter2.source).get(i)).getIcon().equals("")) {
@@ -232,7 +231,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                 // The view is inflated without a parent, so it gets no layout params of its own.
                 // -1 is the platform's MATCH_PARENT, and ViewPager2 requires its pages to fill it.
                 View view = ((LayoutInflater) ((Context) this.context).getSystemService("layout_inflater")).inflate(2131558573, (ViewGroup) null);
-                view.setLayoutParams(new ItemLayoutParams(-1, -1));
+                view.setLayoutParams(new RecyclerView.LayoutParams(-1, -1));
                 RowHolder rowHolder = new RowHolder(view);
                 // From here on, context is the inflated view's context, which Glide and
                 // showBottomSheet then use.
@@ -251,7 +250,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
      */
     public MultiViewAdapter(List list, ViewPager2 viewPager2, Context context, DefaultPresenter defaultPresenter) {
         this.viewType = 2;
-        this.scrollTask = new androidx.appcompat.graphics.drawable.a_2(this, 22);
+        this.scrollTask = new BannerLoopTask(this);
         this.source = list;
         this.data = viewPager2;
         this.context = context;

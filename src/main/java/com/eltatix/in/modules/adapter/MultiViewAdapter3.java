@@ -17,11 +17,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.webview.AppUtils;
-import app.res.DrawableHelper;
+import compat.DrawableHelper;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.model.OrderBookEntry2RightTotal;
 import com.eltatix.in.modules.model.OrderBookEntry2Total;
@@ -74,7 +73,7 @@ public final class MultiViewAdapter3 extends RecyclerView.Adapter {
                 return (RecyclerView.ViewHolder)new Newsadapter$Holder(this,view);
             }
             case 1: {
-                View contractView = g0_2.e(viewGroup, 2131558817, viewGroup, false);
+                View contractView = LayoutInflater.from(viewGroup.getContext()).inflate(2131558817, viewGroup, false);
                 LoadingFooterViewHolder loadingFooterviewholder = new LoadingFooterViewHolder(contractView);
                 loadingFooterviewholder.title = contractView.findViewById(R.id.title);
                 loadingFooterviewholder.subtitle = contractView.findViewById(R.id.subtitle);
@@ -82,7 +81,7 @@ public final class MultiViewAdapter3 extends RecyclerView.Adapter {
                 return loadingFooterviewholder;
             }
             case 2: {
-                View contractView = g0_2.e(viewGroup, 2131558816, viewGroup, false);
+                View contractView = LayoutInflater.from(viewGroup.getContext()).inflate(2131558816, viewGroup, false);
                 ProgressFooterViewHolder progressholder = new ProgressFooterViewHolder(contractView);
                 progressholder.title = contractView.findViewById(R.id.title);
                 progressholder.subtitle = contractView.findViewById(R.id.subtitle);
@@ -151,8 +150,8 @@ public final class MultiViewAdapter3 extends RecyclerView.Adapter {
                 // then no image is requested.
                 RecomNewsData modelnews_data =(RecomNewsData) this.items.get(n);
                 RequestOptions requestoptions = new RequestOptions();
-                requestoptions = requestoptions.j();
-                requestoptions = requestoptions.e();
+                requestoptions = requestoptions.centerCrop();
+                requestoptions = requestoptions.dontAnimate();
                 viewholder.date_tv.setText(viewholder.adapter.formatTimeAgo(modelnews_data.getDate()));
                 viewholder.title_tv.setText(modelnews_data.getTitle().getRendered());
                 viewholder.tvAuthrName.setText(modelnews_data.get_embedded().getAuthor().get(0).getName());
@@ -222,8 +221,8 @@ public final class MultiViewAdapter3 extends RecyclerView.Adapter {
                 RecomNewsadapter$Holder viewholder = (RecomNewsadapter$Holder)views;
                 RecomNewsData modelnews_data =(RecomNewsData) this.items.get(n);
                 RequestOptions requestoptions = new RequestOptions();
-                requestoptions = requestoptions.j();
-                requestoptions = requestoptions.e();
+                requestoptions = requestoptions.centerCrop();
+                requestoptions = requestoptions.dontAnimate();
                 // Visibility for the first position
                 if (viewholder.getAdapterPosition() == 0) {
                     // Same get(0) assumption as type 0: the media and author lists must not be

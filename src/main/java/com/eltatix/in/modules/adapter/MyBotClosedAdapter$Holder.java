@@ -3,7 +3,7 @@ package com.eltatix.in.modules.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -12,38 +12,38 @@ import butterknife.ButterKnife;
  * Closed-bot row showing USDT and INR figures. It holds a MultiTypeMarketAdapter, and its bound
  * fields are package-private for the ViewBinding class.
  */
-public class MyBotClosedAdapter$Holder extends h0_2 {
+public class MyBotClosedAdapter$Holder extends RecyclerView.ViewHolder {
     public final MultiTypeMarketAdapter adapter;
-    @BindView
+    @BindView(2131364231)
     TextView tvSymbol;
-    @BindView
+    @BindView(2131364168)
     TextView tvQuantity;
-    @BindView
+    @BindView(2131363992)
     TextView tvEntryPrice;
-    @BindView
+    @BindView(2131364004)
     TextView tvExitPrice;
-    @BindView
+    @BindView(2131363918)
     TextView tvCalculateValue;
-    @BindView
+    @BindView(2131364162)
     TextView tvProfitLossUsdt;
-    @BindView
+    @BindView(2131363994)
     TextView tvEntryPriceInr;
-    @BindView
+    @BindView(2131364006)
     TextView tvExitPriceInr;
-    @BindView
+    @BindView(2131364161)
     TextView tvProfitLossInr;
-    @BindView
+    @BindView(2131363957)
     TextView tvCostInr;
-    @BindView
+    @BindView(2131363958)
     TextView tvCostUsdt;
-    @BindView
+    @BindView(2131364003)
     TextView tvExitInr;
-    @BindView
+    @BindView(2131364008)
     TextView tvExitUsdt;
 
     public MyBotClosedAdapter$Holder(MultiTypeMarketAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -13,47 +13,47 @@ import butterknife.ButterKnife;
  * Running-bot row. Only imgShare is an ImageView and the rest are TextViews; all stay
  * package-private for the ViewBinding class.
  */
-public class MyBotRunningAdapter$Holder extends h0_2 {
+public class MyBotRunningAdapter$Holder extends RecyclerView.ViewHolder {
 
     public final RunningBotAdapter adapter;
-    @BindView
+    @BindView(2131364231)
     TextView tvSymbol;
-    @BindView
+    @BindView(2131364168)
     TextView tvQuantity;
-    @BindView
+    @BindView(2131363992)
     TextView tvEntryPrice;
-    @BindView
+    @BindView(2131364004)
     TextView tvExitPrice;
-    @BindView
+    @BindView(2131363918)
     TextView tvCalculateValue;
-    @BindView
+    @BindView(2131364162)
     TextView tvProfitLossUsdt;
-    @BindView
+    @BindView(2131364223)
     TextView tvStopLoss;
-    @BindView
+    @BindView(2131364240)
     TextView tvTakeProfit;
-    @BindView
+    @BindView(2131364259)
     TextView tvTrailingProfit;
-    @BindView
+    @BindView(2131364275)
     TextView tvUpdate;
-    @BindView
+    @BindView(2131363993)
     TextView tvEntryPriceApprox;
-    @BindView
+    @BindView(2131364005)
     TextView tvExitPriceApprox;
-    @BindView
+    @BindView(2131364160)
     TextView tvProfitLossApprox;
-    @BindView
+    @BindView(2131363934)
     TextView tvClose;
-    @BindView
+    @BindView(2131363957)
     TextView tvCostInr;
-    @BindView
+    @BindView(2131363958)
     TextView tvCostUsdt;
-    @BindView
+    @BindView(2131362782)
     ImageView imgShare;
 
     public MyBotRunningAdapter$Holder(RunningBotAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 }

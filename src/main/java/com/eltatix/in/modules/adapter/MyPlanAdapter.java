@@ -103,13 +103,15 @@ public class MyPlanAdapter extends RecyclerView.Adapter<MyPlanAdapter.Holder> {
                 plan_name.setText(inrData.getPlan_name());
                 // A new inner adapter and layout manager are made on every bind, so a recycled row
                 // never shows the details of its previous plan.
-                MyplanInrAdapter myplanInrAdapter = new MyplanInrAdapter(mLayoutInflater);
+                // The plan-coin icon list is AutoPlanAdapter type 1 (myplan_inr_row).
+                AutoPlanAdapter myplanInrAdapter = new AutoPlanAdapter(mLayoutInflater, 1);
                 report_list_a.setHasFixedSize(true);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
                 report_list_a.setLayoutManager(layoutManager);
                 report_list_a.setAdapter(myplanInrAdapter);
                 List<AutoInvestData> allGroupOptions = inrData.getPlan_detail();
-                myplanInrAdapter.addData(allGroupOptions);
+                myplanInrAdapter.items = allGroupOptions;
+                myplanInrAdapter.notifyDataSetChanged();
 
                 // date_time is in seconds
                 long date_t = Long.parseLong(inrData.getDate_time().trim()) * 1000L;

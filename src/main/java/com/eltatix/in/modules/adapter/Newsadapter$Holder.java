@@ -16,19 +16,19 @@ import butterknife.ButterKnife;
  * fields are assigned by Newsadapter$Holder_ViewBinding.
  */
 public class Newsadapter$Holder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(2131362359)
     TextView date_tv;
 
-    @BindView
+    @BindView(2131363507)
     ImageView roundImage;
 
-    @BindView
+    @BindView(2131363784)
     TextView title_tv;
 
-    @BindView
+    @BindView(2131363810)
     ConstraintLayout top_cons_layout;
 
-    @BindView
+    @BindView(2131363895)
     TextView tvAuthrName;
     public final MultiViewAdapter3 adapter;
     public final Context context;
@@ -37,6 +37,6 @@ public class Newsadapter$Holder extends RecyclerView.ViewHolder {
         super(view);
         this.adapter = multiViewAdapter3;
         this.context = view.getContext();
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 }

@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.adapter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import binder.ViewFinder;
 
 public class Newsadapter$Holder_ViewBinding implements Unbinder {
     /**
@@ -16,11 +16,11 @@ public class Newsadapter$Holder_ViewBinding implements Unbinder {
      * and the class gives the view type expected for that id.
      */
     public Newsadapter$Holder_ViewBinding(Newsadapter$Holder newsadapter$Holder, View view) {
-        newsadapter$Holder.title_tv = (TextView) ViewFinder.find(view, 2131363784, "field 'title_tv'", TextView.class);
-        newsadapter$Holder.tvAuthrName = (TextView) ViewFinder.find(view, 2131363895, "field 'tvAuthrName'", TextView.class);
-        newsadapter$Holder.date_tv = (TextView) ViewFinder.find(view, 2131362359, "field 'date_tv'", TextView.class);
-        newsadapter$Holder.roundImage = (ImageView) ViewFinder.find(view, 2131363507, "field 'roundImage'", ImageView.class);
-        newsadapter$Holder.top_cons_layout = (ConstraintLayout) ViewFinder.find(view, 2131363810, "field 'top_cons_layout'", ConstraintLayout.class);
+        newsadapter$Holder.title_tv = (TextView) Utils.findRequiredViewAsType(view, 2131363784, "field 'title_tv'", TextView.class);
+        newsadapter$Holder.tvAuthrName = (TextView) Utils.findRequiredViewAsType(view, 2131363895, "field 'tvAuthrName'", TextView.class);
+        newsadapter$Holder.date_tv = (TextView) Utils.findRequiredViewAsType(view, 2131362359, "field 'date_tv'", TextView.class);
+        newsadapter$Holder.roundImage = (ImageView) Utils.findRequiredViewAsType(view, 2131363507, "field 'roundImage'", ImageView.class);
+        newsadapter$Holder.top_cons_layout = (ConstraintLayout) Utils.findRequiredViewAsType(view, 2131363810, "field 'top_cons_layout'", ConstraintLayout.class);
     }
 
     /**

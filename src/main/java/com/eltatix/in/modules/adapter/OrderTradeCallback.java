@@ -2,11 +2,11 @@ package com.eltatix.in.modules.adapter;
 
 import android.content.Intent;
 
-import com.eltatix.in.BinanceOrderTradeActivity;
-import com.eltatix.in.BybitOrderTradeActivity;
-import com.eltatix.in.GateioOrderTradeActivity;
-import com.eltatix.in.KukoinOrderTradeActivity;
-import com.eltatix.in.OkxOrderTradeActivity;
+import com.eltatix._2.BinanceOrderTradeActivity;
+import com.eltatix._2.BybitOrderTradeActivity;
+import com.eltatix._2.GateioOrderTradeActivity;
+import com.eltatix._2.KukoinOrderTradeActivity;
+import com.eltatix._2.OkxOrderTradeActivity;
 import com.eltatix.in.modules.model.DefaultResponse;
 
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.log.ErrorLogger;
+import helpers.ErrorLogger;
 
 /**
  * Handles the coin-details reply requested by CoinDetailsClickListener and opens the trade screen

@@ -9,19 +9,19 @@ import butterknife.BindView;
 
 public class PayoutReportAdapter$Holder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(2131364324)
     TextView txtAmount;
 
-    @BindView
+    @BindView(2131364351)
     TextView txtDateTime;
 
-    @BindView
+    @BindView(2131364455)
     TextView txtReference;
 
-    @BindView
+    @BindView(2131364473)
     TextView txtStatus;
 
-    @BindView
+    @BindView(2131364482)
     TextView txtTDS;
     /**
      * The constructor binds nothing. The five fields stay null until

@@ -15,9 +15,9 @@ import com.eltatix.in.R;
  * them, or creating the holder throws.
  */
 public class PortfolioAdapter$Holder_ViewBinding implements Unbinder {
-  private PortfolioAdapter.Holder target;
+  private PortfolioAdapter$Holder target;
 
-  public PortfolioAdapter$Holder_ViewBinding(PortfolioAdapter.Holder target, View source) {
+  public PortfolioAdapter$Holder_ViewBinding(PortfolioAdapter$Holder target, View source) {
     this.target = target;
 
     target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
@@ -39,7 +39,7 @@ public class PortfolioAdapter$Holder_ViewBinding implements Unbinder {
    */
   @Override
   public void unbind() {
-    PortfolioAdapter.Holder target = this.target;
+    PortfolioAdapter$Holder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
 import com.eltatix.in.R;
-import com.eltatix.in.PortfolioActivity;
+import com.eltatix._2.PortfolioActivity;
 import com.eltatix.in.modules.model.PortfolioData;
 import com.eltatix.in.preferences.UserPreferences;
 
-import app.view.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.util.ArrayList;
 import java.util.List;

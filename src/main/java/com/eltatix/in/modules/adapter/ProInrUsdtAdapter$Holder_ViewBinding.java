@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.adapter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binder.ViewFinder;
 
 public class ProInrUsdtAdapter$Holder_ViewBinding implements Unbinder {
     /**
@@ -17,22 +17,22 @@ public class ProInrUsdtAdapter$Holder_ViewBinding implements Unbinder {
      * with no null checks.
      */
     public ProInrUsdtAdapter$Holder_ViewBinding(ProInrUsdtAdapter.Holder holder, View view) {
-        holder.change_in_price_icon = (ImageView) ViewFinder.find(view, 2131362104, "field 'change_in_price_icon'", ImageView.class);
-        holder.coin = (TextView) ViewFinder.find(view, 2131362144, "field 'coin'", TextView.class);
-        holder.top = (TextView) ViewFinder.find(view, 2131363803, "field 'top'", TextView.class);
-        holder.icon12 = (ImageView) ViewFinder.find(view, 2131362648, "field 'icon12'", ImageView.class);
-        holder.change_icon = (ImageView) ViewFinder.find(view, 2131362102, "field 'change_icon'", ImageView.class);
-        holder.symbol = (TextView) ViewFinder.find(view, 2131363692, "field 'symbol'", TextView.class);
-        holder.buy_price = (TextView) ViewFinder.find(view, 2131362059, "field 'buy_price'", TextView.class);
-        holder.change_in_price = (TextView) ViewFinder.find(view, 2131362103, "field 'change_in_price'", TextView.class);
-        holder.name = (TextView) ViewFinder.find(view, 2131363111, "field 'name'", TextView.class);
-        holder.change = (TextView) ViewFinder.find(view, 2131362101, "field 'change'", TextView.class);
-        holder.rate_bg = (LinearLayout) ViewFinder.find(view, 2131363382, "field 'rate_bg'", LinearLayout.class);
-        holder.main_bg = (LinearLayout) ViewFinder.find(view, 2131362983, "field 'main_bg'", LinearLayout.class);
-        holder.price_text = (TextView) ViewFinder.find(view, 2131363316, "field 'price_text'", TextView.class);
-        holder.pair = (TextView) ViewFinder.find(view, 2131363240, "field 'pair'", TextView.class);
-        holder.symbol_denote = (TextView) ViewFinder.find(view, 2131363697, "field 'symbol_denote'", TextView.class);
-        holder.inr_sign = (ImageView) ViewFinder.find(view, 2131362838, "field 'inr_sign'", ImageView.class);
+        holder.change_in_price_icon = (ImageView) Utils.findRequiredViewAsType(view, 2131362104, "field 'change_in_price_icon'", ImageView.class);
+        holder.coin = (TextView) Utils.findRequiredViewAsType(view, 2131362144, "field 'coin'", TextView.class);
+        holder.top = (TextView) Utils.findRequiredViewAsType(view, 2131363803, "field 'top'", TextView.class);
+        holder.icon12 = (ImageView) Utils.findRequiredViewAsType(view, 2131362648, "field 'icon12'", ImageView.class);
+        holder.change_icon = (ImageView) Utils.findRequiredViewAsType(view, 2131362102, "field 'change_icon'", ImageView.class);
+        holder.symbol = (TextView) Utils.findRequiredViewAsType(view, 2131363692, "field 'symbol'", TextView.class);
+        holder.buy_price = (TextView) Utils.findRequiredViewAsType(view, 2131362059, "field 'buy_price'", TextView.class);
+        holder.change_in_price = (TextView) Utils.findRequiredViewAsType(view, 2131362103, "field 'change_in_price'", TextView.class);
+        holder.name = (TextView) Utils.findRequiredViewAsType(view, 2131363111, "field 'name'", TextView.class);
+        holder.change = (TextView) Utils.findRequiredViewAsType(view, 2131362101, "field 'change'", TextView.class);
+        holder.rate_bg = (LinearLayout) Utils.findRequiredViewAsType(view, 2131363382, "field 'rate_bg'", LinearLayout.class);
+        holder.main_bg = (LinearLayout) Utils.findRequiredViewAsType(view, 2131362983, "field 'main_bg'", LinearLayout.class);
+        holder.price_text = (TextView) Utils.findRequiredViewAsType(view, 2131363316, "field 'price_text'", TextView.class);
+        holder.pair = (TextView) Utils.findRequiredViewAsType(view, 2131363240, "field 'pair'", TextView.class);
+        holder.symbol_denote = (TextView) Utils.findRequiredViewAsType(view, 2131363697, "field 'symbol_denote'", TextView.class);
+        holder.inr_sign = (ImageView) Utils.findRequiredViewAsType(view, 2131362838, "field 'inr_sign'", ImageView.class);
     }
 
     /**

@@ -18,8 +18,8 @@ import com.eltatix.in.R;
 import com.eltatix.in.modules.model.MarketData;
 import com.eltatix.in.preferences.UserPreferences;
 
-import utils.ErrorLogger;
-import ui.DefaultView;
+import helpers.ErrorLogger;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -41,59 +41,61 @@ public class ProInrUsdtAdapter extends RecyclerView.Adapter {
     public final LayoutInflater inflater;
 
     public class Holder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(2131362059)
         TextView buy_price;
 
-        @BindView
+        @BindView(2131362101)
         TextView change;
 
-        @BindView
+        @BindView(2131362102)
         ImageView change_icon;
 
-        @BindView
+        @BindView(2131362103)
         TextView change_in_price;
 
-        @BindView
+        @BindView(2131362104)
         ImageView change_in_price_icon;
 
-        @BindView
+        @BindView(2131362144)
         TextView coin;
 
-        @BindView
+        @BindView(2131362648)
         ImageView icon12;
 
-        @BindView
+        @BindView(2131362838)
         ImageView inr_sign;
 
-        @BindView
+        @BindView(2131362983)
         LinearLayout main_bg;
 
-        @BindView
+        @BindView(2131363111)
         TextView name;
 
-        @BindView
+        @BindView(2131363240)
         TextView pair;
 
-        @BindView
+        @BindView(2131363316)
         TextView price_text;
 
-        @BindView
+        @BindView(2131363382)
         LinearLayout rate_bg;
 
-        @BindView
+        @BindView(2131363692)
         TextView symbol;
 
-        @BindView
+        @BindView(2131363697)
         TextView symbol_denote;
 
-        @BindView
+        @BindView(2131363803)
         TextView top;
         public final Context context;
+        // The row's adapter, for CoinDetailsClickListener / OrderTradeCallback (listener, preferences, currency).
+        public final ProInrUsdtAdapter adapter = ProInrUsdtAdapter.this;
 
         public Holder(View view) {
             super(view);
             this.context = view.getContext();
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
         }
     }
 

@@ -18,31 +18,31 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * text views. It stores its MultiViewAdapter3 and the item view's Context.
  */
 public class RecomNewsadapter$Holder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(2131362359)
     TextView date_tv;
 
-    @BindView
+    @BindView(2131362554)
     TextView first_time_authtv;
 
-    @BindView
+    @BindView(2131362555)
     TextView first_time_show_tv_title;
 
-    @BindView
+    @BindView(2131362556)
     TextView first_time_tv;
 
-    @BindView
+    @BindView(2131362677)
     RoundedImageView image_show_first_pos;
 
-    @BindView
+    @BindView(2131363507)
     ImageView roundImage;
 
-    @BindView
+    @BindView(2131363784)
     TextView title_tv;
 
-    @BindView
+    @BindView(2131363810)
     ConstraintLayout top_cons_layout;
 
-    @BindView
+    @BindView(2131363895)
     TextView tvAuthrName;
     public final MultiViewAdapter3 adapter;
     public final Context context;
@@ -51,6 +51,6 @@ public class RecomNewsadapter$Holder extends RecyclerView.ViewHolder {
         super(view);
         this.adapter = multiViewAdapter3;
         this.context = view.getContext();
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 }

@@ -1,15 +1,15 @@
 package com.eltatix.in.modules.adapter;
 
 import app.list.BotRunningClickListener;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.model.MyBotData;
 import com.eltatix.in.preferences.UserPreferences;
@@ -17,7 +17,7 @@ import com.eltatix.in.preferences.UserPreferences;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import utils.ErrorLogger;
+import helpers.ErrorLogger;
 
 /**
  * Shows running bots from bots (MyBotData) in list_trade rows. All fields are set from outside,
@@ -44,7 +44,7 @@ public final class RunningBotAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int index) {
 
-            MyBotRunningAdapter.Holder holder = (MyBotRunningAdapter.Holder) viewHolder;
+            MyBotRunningAdapter$Holder holder = (MyBotRunningAdapter$Holder) viewHolder;
             MyBotData botsData = (MyBotData) this.bots.get(index);
 
             holder.tvSymbol.setText(botsData.getSymbol());
@@ -126,7 +126,7 @@ public final class RunningBotAdapter extends RecyclerView.Adapter {
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = g0_2.e(parent, R.layout.list_trade, parent, false);
-        return new MyBotRunningAdapter.Holder(this, view);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_trade, parent, false);
+        return new MyBotRunningAdapter$Holder(this, view);
     }
 }

@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 public class ShareViewReortAdapter$Holder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(2131362167)
     TextView commision;
 
-    @BindView
+    @BindView(2131362358)
     TextView date_time;
 
-    @BindView
+    @BindView(2131363666)
     TextView status_txt;
 
-    @BindView
+    @BindView(2131364563)
     TextView user_id;
     /**
      * The constructor leaves all four view fields null. ShareViewReortAdapter$Holder_ViewBinding

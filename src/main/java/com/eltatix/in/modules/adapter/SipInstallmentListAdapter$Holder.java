@@ -10,22 +10,22 @@ import butterknife.BindView;
 
 public class SipInstallmentListAdapter$Holder extends RecyclerView.ViewHolder {
     public Context context;
-    @BindView
+    @BindView(2131361927)
     TextView amount;
 
-    @BindView
+    @BindView(2131362360)
     TextView date_txt;
 
-    @BindView
+    @BindView(2131362847)
     TextView installment_time;
 
-    @BindView
+    @BindView(2131363320)
     TextView price_txt;
 
-    @BindView
+    @BindView(2131363356)
     TextView quantity_txt;
 
-    @BindView
+    @BindView(2131363803)
     TextView top;
     /**
      * Nothing is set here. context stays null and the six view fields wait for

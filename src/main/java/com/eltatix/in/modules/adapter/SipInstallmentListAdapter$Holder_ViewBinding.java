@@ -1,11 +1,11 @@
 package com.eltatix.in.modules.adapter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binder.ViewFinder;
 
 public class SipInstallmentListAdapter$Holder_ViewBinding implements Unbinder {
     /**
@@ -13,12 +13,12 @@ public class SipInstallmentListAdapter$Holder_ViewBinding implements Unbinder {
      * SipManageListAdapter, SipStartAdapter and USDTMarketAdapter holder bindings.
      */
     public SipInstallmentListAdapter$Holder_ViewBinding(SipInstallmentListAdapter$Holder sipInstallmentListAdapter$Holder, View view) {
-        sipInstallmentListAdapter$Holder.top = (TextView) ViewFinder.find(view, 2131363803, "field 'top'", TextView.class);
-        sipInstallmentListAdapter$Holder.installment_time = (TextView) ViewFinder.find(view, 2131362847, "field 'installment_time'", TextView.class);
-        sipInstallmentListAdapter$Holder.date_txt = (TextView) ViewFinder.find(view, 2131362360, "field 'date_txt'", TextView.class);
-        sipInstallmentListAdapter$Holder.amount = (TextView) ViewFinder.find(view, 2131361927, "field 'amount'", TextView.class);
-        sipInstallmentListAdapter$Holder.price_txt = (TextView) ViewFinder.find(view, 2131363320, "field 'price_txt'", TextView.class);
-        sipInstallmentListAdapter$Holder.quantity_txt = (TextView) ViewFinder.find(view, 2131363356, "field 'quantity_txt'", TextView.class);
+        sipInstallmentListAdapter$Holder.top = (TextView) Utils.findRequiredViewAsType(view, 2131363803, "field 'top'", TextView.class);
+        sipInstallmentListAdapter$Holder.installment_time = (TextView) Utils.findRequiredViewAsType(view, 2131362847, "field 'installment_time'", TextView.class);
+        sipInstallmentListAdapter$Holder.date_txt = (TextView) Utils.findRequiredViewAsType(view, 2131362360, "field 'date_txt'", TextView.class);
+        sipInstallmentListAdapter$Holder.amount = (TextView) Utils.findRequiredViewAsType(view, 2131361927, "field 'amount'", TextView.class);
+        sipInstallmentListAdapter$Holder.price_txt = (TextView) Utils.findRequiredViewAsType(view, 2131363320, "field 'price_txt'", TextView.class);
+        sipInstallmentListAdapter$Holder.quantity_txt = (TextView) Utils.findRequiredViewAsType(view, 2131363356, "field 'quantity_txt'", TextView.class);
     }
 
     /**

@@ -13,25 +13,25 @@ import butterknife.ButterKnife;
 
 public class SipManageListAdapter$Holder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(2131361938)
     TextView amount_txt;
 
-    @BindView
+    @BindView(2131362149)
     TextView coin_name;
 
-    @BindView
+    @BindView(2131362358)
     TextView date_time;
 
-    @BindView
+    @BindView(2131362907)
     RelativeLayout layout_item;
 
-    @BindView
+    @BindView(2131362992)
     ImageView mange_sip_logo;
 
-    @BindView
+    @BindView(2131363695)
     TextView symbol_txt;
 
-    @BindView
+    @BindView(2131363803)
     TextView top;
     public final TradeListAdapter adapter;
     public final Context context;
@@ -44,6 +44,6 @@ public class SipManageListAdapter$Holder extends RecyclerView.ViewHolder {
         super(view);
         this.adapter = tradeListAdapter;
         this.context = view.getContext();
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 }

@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.adapter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binder.ViewFinder;
 
 public class SipManageListAdapter$Holder_ViewBinding implements Unbinder {
     /**
@@ -15,13 +15,13 @@ public class SipManageListAdapter$Holder_ViewBinding implements Unbinder {
      * same ids and types as in SipStartAdapter$Holder_ViewBinding.
      */
     public SipManageListAdapter$Holder_ViewBinding(SipManageListAdapter$Holder holder, View view) {
-        holder.top = (TextView) ViewFinder.find(view, 2131363803, "field 'top'", TextView.class);
-        holder.symbol_txt = (TextView) ViewFinder.find(view, 2131363695, "field 'symbol_txt'", TextView.class);
-        holder.amount_txt = (TextView) ViewFinder.find(view, 2131361938, "field 'amount_txt'", TextView.class);
-        holder.date_time = (TextView) ViewFinder.find(view, 2131362358, "field 'date_time'", TextView.class);
-        holder.coin_name = (TextView) ViewFinder.find(view, 2131362149, "field 'coin_name'", TextView.class);
-        holder.layout_item = (RelativeLayout) ViewFinder.find(view, 2131362907, "field 'layout_item'", RelativeLayout.class);
-        holder.mange_sip_logo = (ImageView) ViewFinder.find(view, 2131362992, "field 'mange_sip_logo'", ImageView.class);
+        holder.top = (TextView) Utils.findRequiredViewAsType(view, 2131363803, "field 'top'", TextView.class);
+        holder.symbol_txt = (TextView) Utils.findRequiredViewAsType(view, 2131363695, "field 'symbol_txt'", TextView.class);
+        holder.amount_txt = (TextView) Utils.findRequiredViewAsType(view, 2131361938, "field 'amount_txt'", TextView.class);
+        holder.date_time = (TextView) Utils.findRequiredViewAsType(view, 2131362358, "field 'date_time'", TextView.class);
+        holder.coin_name = (TextView) Utils.findRequiredViewAsType(view, 2131362149, "field 'coin_name'", TextView.class);
+        holder.layout_item = (RelativeLayout) Utils.findRequiredViewAsType(view, 2131362907, "field 'layout_item'", RelativeLayout.class);
+        holder.mange_sip_logo = (ImageView) Utils.findRequiredViewAsType(view, 2131362992, "field 'mange_sip_logo'", ImageView.class);
     }
 
     /**

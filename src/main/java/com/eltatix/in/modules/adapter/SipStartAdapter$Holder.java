@@ -12,22 +12,22 @@ import butterknife.BindView;
 
 public class SipStartAdapter$Holder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(2131362149)
     TextView coin_name;
 
-    @BindView
+    @BindView(2131362907)
     RelativeLayout layout_item;
 
-    @BindView
+    @BindView(2131362992)
     ImageView mange_sip_logo;
 
-    @BindView
+    @BindView(2131363275)
     TextView performance;
 
-    @BindView
+    @BindView(2131363695)
     TextView symbol_txt;
 
-    @BindView
+    @BindView(2131363803)
     TextView top;
     public Context context;
 

@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.adapter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binder.ViewFinder;
 
 public class SipStartAdapter$Holder_ViewBinding implements Unbinder {
     /**
@@ -15,12 +15,12 @@ public class SipStartAdapter$Holder_ViewBinding implements Unbinder {
      * amount_txt and date_time are not looked up here.
      */
     public SipStartAdapter$Holder_ViewBinding(SipStartAdapter$Holder sipStartAdapter$Holder, View view) {
-        sipStartAdapter$Holder.top = (TextView) ViewFinder.find(view, 2131363803, "field 'top'", TextView.class);
-        sipStartAdapter$Holder.symbol_txt = (TextView) ViewFinder.find(view, 2131363695, "field 'symbol_txt'", TextView.class);
-        sipStartAdapter$Holder.coin_name = (TextView) ViewFinder.find(view, 2131362149, "field 'coin_name'", TextView.class);
-        sipStartAdapter$Holder.performance = (TextView) ViewFinder.find(view, 2131363275, "field 'performance'", TextView.class);
-        sipStartAdapter$Holder.mange_sip_logo = (ImageView) ViewFinder.find(view, 2131362992, "field 'mange_sip_logo'", ImageView.class);
-        sipStartAdapter$Holder.layout_item = (RelativeLayout) ViewFinder.find(view, 2131362907, "field 'layout_item'", RelativeLayout.class);
+        sipStartAdapter$Holder.top = (TextView) Utils.findRequiredViewAsType(view, 2131363803, "field 'top'", TextView.class);
+        sipStartAdapter$Holder.symbol_txt = (TextView) Utils.findRequiredViewAsType(view, 2131363695, "field 'symbol_txt'", TextView.class);
+        sipStartAdapter$Holder.coin_name = (TextView) Utils.findRequiredViewAsType(view, 2131362149, "field 'coin_name'", TextView.class);
+        sipStartAdapter$Holder.performance = (TextView) Utils.findRequiredViewAsType(view, 2131363275, "field 'performance'", TextView.class);
+        sipStartAdapter$Holder.mange_sip_logo = (ImageView) Utils.findRequiredViewAsType(view, 2131362992, "field 'mange_sip_logo'", ImageView.class);
+        sipStartAdapter$Holder.layout_item = (RelativeLayout) Utils.findRequiredViewAsType(view, 2131362907, "field 'layout_item'", RelativeLayout.class);
     }
 
     /**

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
 import com.eltatix.in.R;
-import com.eltatix.in.modules.activities.TradingActivity;
+import com.eltatix._2.TradingActivity;
 import com.eltatix.in.modules.model.PlanItemData;
 import com.eltatix.in.modules.view.DefaultView;
 import com.eltatix.in.preferences.UserPreferences;
@@ -185,8 +185,40 @@ public class SpecialCoinAdapter extends RecyclerView.Adapter<SpecialCoinAdapter.
         this.path = path;
         this.message_text = message_text;
         this.tdsmessage = tdsmessage;
+        this.allItems = results;
 
         notifyDataSetChanged();
+    }
+
+    /** The list addData gave, which the search filter narrows into dataList. */
+    List<PlanItemData> allItems = new ArrayList<>();
+
+    /** Keeps the rows whose coin or symbol contains the typed text (any case); "" shows all. */
+    public android.widget.Filter getFilter() {
+        return new android.widget.Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence text) {
+                String query = text.toString().toLowerCase();
+                List<PlanItemData> kept = new ArrayList<>();
+                for (PlanItemData item : allItems) {
+                    if (String.valueOf(item.getCoin()).toLowerCase().contains(query)
+                            || String.valueOf(item.getSymbol()).toLowerCase().contains(query)) {
+                        kept.add(item);
+                    }
+                }
+                FilterResults results = new FilterResults();
+                results.values = kept;
+                results.count = kept.size();
+                return results;
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            protected void publishResults(CharSequence text, FilterResults results) {
+                dataList = (List<PlanItemData>) results.values;
+                notifyDataSetChanged();
+            }
+        };
     }
 
 }

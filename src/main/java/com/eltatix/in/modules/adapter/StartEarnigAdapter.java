@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
 import com.eltatix.in.R;
-import com.eltatix.in.modules.activities.StartEarningClicksActivity;
+import com.eltatix._2.StartEarningClicksActivity;
 import com.eltatix.in.modules.model.StartEarningData;
 
 import java.util.ArrayList;

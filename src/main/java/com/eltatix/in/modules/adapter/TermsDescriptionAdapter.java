@@ -1,12 +1,12 @@
 package com.eltatix.in.modules.adapter;
 
-import handlers.ItemList;
+import app.ui.handlers.RemoveItemConsumer;
 import app.list.AdapterClickListener;
 import app.list.PercentHolder;
 
-import drawables.DrawableHelper;
-import logging.ErrorLogger;
-import views.DefaultView;
+import compat.DrawableHelper;
+import helpers.ErrorLogger;
+import com.eltatix.in.modules.view.DefaultView;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.eltatix.in.modules.model.DescriptionData;
 import com.eltatix.in.modules.model.TermsData;
 
@@ -40,7 +39,7 @@ public final class TermsDescriptionAdapter extends RecyclerView.Adapter {
         this.payload = inflater;
     }
 
-    public TermsDescriptionAdapter(List aList, DefaultView defaultView, String s, ItemList itemList) {
+    public TermsDescriptionAdapter(List aList, DefaultView defaultView, String s, RemoveItemConsumer itemList) {
         this.viewType = 1;
         this.selectedPosition = 0;
         this.items = aList;
@@ -104,10 +103,10 @@ public final class TermsDescriptionAdapter extends RecyclerView.Adapter {
                 this.tag = viewGroup.getContext();
                 TermsAdapter$Holder TeamHeaderHolder = new TermsAdapter$Holder(inflateItemView);
                 TeamHeaderHolder.context = inflateItemView.getContext();
-                ButterKnife.a(inflateItemView, (Object) TeamHeaderHolder);
+                ButterKnife.bind(TeamHeaderHolder, inflateItemView);
                 return TeamHeaderHolder;
             default:
-                return new PercentHolder(this, g0_2.e(viewGroup, 2131558596, viewGroup, false));
+                return new PercentHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(2131558596, viewGroup, false));
         }
     }
 }

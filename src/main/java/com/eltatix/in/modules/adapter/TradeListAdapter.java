@@ -8,16 +8,16 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.AdapterClickListener;
-import util.ErrorLogger;
-import resources.DrawableHelper;
-import text.StringHelper;
+import helpers.ErrorLogger;
+import compat.DrawableHelper;
+import strings.StringUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.eltatix.in.base.DateFormats;
 import com.eltatix.in.modules.model.MessageData;
 import com.eltatix.in.modules.model.SipCoinData;
-import com.eltatix.in.modules.model.TransactionData;
+import com.eltatix.in.modules.model.TransactionNew;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -135,9 +135,9 @@ public final class TradeListAdapter extends RecyclerView.Adapter {
                     // Shorter strings pass through unchanged.
                     if (!str2.contains(".")) {
                         if (str2.length() > 12) {
-                            str2 = StringHelper.concat(new DecimalFormat("0.000").format(Double.parseDouble(str2) / 1.0E9d), "B");
+                            str2 = StringUtils.concat(new DecimalFormat("0.000").format(Double.parseDouble(str2) / 1.0E9d), "B");
                         } else if (str2.length() >= 10) {
-                            str2 = StringHelper.concat(new DecimalFormat("0.000").format(Double.parseDouble(str2) / 1000000.0d), "M");
+                            str2 = StringUtils.concat(new DecimalFormat("0.000").format(Double.parseDouble(str2) / 1000000.0d), "M");
                         }
                     }
                     askBidsAdapter$Holder.name.setText(str2);
@@ -148,9 +148,9 @@ public final class TradeListAdapter extends RecyclerView.Adapter {
                 }
                 if (!str2.contains(".")) {
                     if (str2.length() > 12) {
-                        str2 = StringHelper.concat(new DecimalFormat("0.000").format(Double.parseDouble(str2) / 1.0E9d), "B");
+                        str2 = StringUtils.concat(new DecimalFormat("0.000").format(Double.parseDouble(str2) / 1.0E9d), "B");
                     } else if (str2.length() >= 10) {
-                        str2 = StringHelper.concat(new DecimalFormat("0.000").format(Double.parseDouble(str2) / 1000000.0d), "M");
+                        str2 = StringUtils.concat(new DecimalFormat("0.000").format(Double.parseDouble(str2) / 1000000.0d), "M");
                     }
                 }
                 askBidsAdapter$Holder.name.setText(str);
@@ -233,7 +233,7 @@ public final class TradeListAdapter extends RecyclerView.Adapter {
                 sipManageListAdapter$Holder.symbol_txt.setText(sipCoinData.getSymbol());
                 sipManageListAdapter$Holder.amount_txt.setText("₹" + sipCoinData.getAmount());
                 sipManageListAdapter$Holder.coin_name.setText(sipCoinData.getCoin());
-                RequestOptions options = new RequestOptions().j().e();
+                RequestOptions options = new RequestOptions().centerCrop().dontAnimate();
                 Glide.with(sipManageListAdapter$Holder.context).load(sipCoinData.getIcon()).apply(options).into(sipManageListAdapter$Holder.mange_sip_logo);
                 Calendar instance2 = Calendar.getInstance();
                 String sip_date = sipCoinData.getSip_date();
@@ -293,7 +293,7 @@ public final class TradeListAdapter extends RecyclerView.Adapter {
                 return;
             default:
                 TransactionsAdapter$Holder transactionsAdapter$Holder = (TransactionsAdapter$Holder) viewHolder;
-                TransactionData transactionData = (TransactionData) this.items.get(i);
+                TransactionNew transactionData = (TransactionNew) this.items.get(i);
                 transactionsAdapter$Holder.getClass();
                 try {
                     // Parity is computed, but both branches use the same colour, so every row

@@ -1,10 +1,10 @@
 package com.eltatix.in.modules.adapter;
 
-import callbacks.AdapterCallback;
 import app.ui.handlers.GenericClickListener;
 import app.list.AdapterClickListener;
 import app.list.WithdrawLinkSpan;
-import listeners.AutoInvestClickListener;
+import clicks.AutoInvestClickListener;
+import com.eltatix.in.modules.view.DefaultView;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.squareup.picasso.Picasso;
 import com.eltatix.in.base.DateFormats;
 import com.eltatix.in.modules.model.DescriptionData;
@@ -36,7 +35,8 @@ import java.util.List;
  * so reading a field under the other mode throws ClassCastException.
  */
 public final class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public AdapterCallback callback;
+    // The report screen that shows the list (DepositWithdrawReportHistoryActivity); rows send taps to it.
+    public DefaultView callback;
     // SparseBooleanArray in mode 0, Context in mode 1
     public final Object selectionOrContext;
     public List items = new ArrayList();
@@ -81,13 +81,13 @@ public final class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.
         switch (this.viewType) {
             case 0:
                 View inflate = ((LayoutInflater) this.inflaterOrText).inflate(2131558570, viewGroup, false);
-                AutoInvestAdapter$Holder holder = new AutoInvestAdapter$Holder(inflate);
+                AutoInvestRowHolder holder = new AutoInvestRowHolder(inflate);
                 inflate.getContext();
-                ButterKnife.a(inflate, holder);
+                ButterKnife.bind(holder, inflate);
                 return holder;
             default:
                 // The holder keeps this adapter, and bind reaches the context through it.
-                return new DepositWithdrawReportAdapter$Holder(this, g0_2.e(viewGroup, 2131558609, viewGroup, false));
+                return new DepositWithdrawReportAdapter$Holder(this, LayoutInflater.from(viewGroup.getContext()).inflate(2131558609, viewGroup, false));
         }
     }
 
@@ -95,7 +95,7 @@ public final class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (this.viewType) {
             case 0:
-                AutoInvestAdapter$Holder coinHolder = (AutoInvestAdapter$Holder) viewHolder;
+                AutoInvestRowHolder coinHolder = (AutoInvestRowHolder) viewHolder;
                 DescriptionData coinData = (DescriptionData) this.items.get(position);
                 // Text or image failures are printed and swallowed. The click listener below sits
                 // outside the try, so it is attached either way.

@@ -3,7 +3,7 @@ package com.eltatix.in.modules.adapter;
 import app.list.AdapterClickListener;
 import app.list.WithdrawClickListener;
 import app.list.WithdrawLinkSpan;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import android.graphics.Paint;
 import android.text.Spannable;
@@ -38,7 +38,7 @@ public final class TransactionListAdapter extends RecyclerView.Adapter {
     public String filterText = "";
 
 
-    public DefaultView sortMode;
+    public DefaultView listener;
 
     /**
      * mode never changes after construction, and every override switches on it. Both constructor
@@ -80,7 +80,7 @@ public final class TransactionListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (this.mode) {
             case 0:
-                InrdeAdapter.Holder depositHolder = (InrdeAdapter.Holder) viewHolder;
+                InrdeAdapter$Holder depositHolder = (InrdeAdapter$Holder) viewHolder;
                 InrData depositData = (InrData) this.items.get(position);
 
                 try {
@@ -136,7 +136,7 @@ public final class TransactionListAdapter extends RecyclerView.Adapter {
                 return;
 
             default:
-                WithdrawAdapter.Holder withdrawHolder = (WithdrawAdapter.Holder) viewHolder;
+                WithdrawAdapter$Holder withdrawHolder = (WithdrawAdapter$Holder) viewHolder;
                 WithdrawData withdrawData = (WithdrawData) this.items.get(position);
 
                 try {
@@ -245,10 +245,10 @@ public final class TransactionListAdapter extends RecyclerView.Adapter {
             case 0:
                 // attachToRoot is false because RecyclerView adds the view to its parent itself.
                 view = this.inflater.inflate(R.layout.deposit_item, parent, false);
-                return new InrdeAdapter.Holder(this, view);
+                return new InrdeAdapter$Holder(this, view);
             default:
                 view = this.inflater.inflate(R.layout.withdraw_item, parent, false);
-                return new WithdrawAdapter.Holder(this, view);
+                return new WithdrawAdapter$Holder(this, view);
         }
 
     }

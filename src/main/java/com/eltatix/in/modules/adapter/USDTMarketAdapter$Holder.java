@@ -13,28 +13,28 @@ public class USDTMarketAdapter$Holder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_POSITION = 0;
     public final MultiTypeMarketAdapter adapter;
 
-    @BindView
+    @BindView(2131362107)
     TextView charge_tv;
 
-    @BindView
+    @BindView(2131362983)
     LinearLayout main_bg;
 
-    @BindView
+    @BindView(2131363115)
     TextView name_tv;
 
-    @BindView
+    @BindView(2131363318)
     TextView price_tv;
 
-    @BindView
+    @BindView(2131363319)
     TextView price_tv_s;
 
-    @BindView
+    @BindView(2131363694)
     TextView symbol_tv;
 
-    @BindView
+    @BindView(2131363803)
     TextView top;
 
-    @BindView
+    @BindView(2131364051)
     TextView tvLaverage;
 
     /**
@@ -44,6 +44,6 @@ public class USDTMarketAdapter$Holder extends RecyclerView.ViewHolder {
     public USDTMarketAdapter$Holder(MultiTypeMarketAdapter multiTypeMarketAdapter, View view) {
         super(view);
         this.adapter = multiTypeMarketAdapter;
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 }

@@ -17,37 +17,37 @@ import butterknife.ButterKnife;
 public class YourEarningsAdapter$Holder extends RecyclerView.ViewHolder {
     public final MultiTypeAdapter adapter;
 
-    @BindView
+    @BindView(2131361927)
     TextView amount;
 
-    @BindView
+    @BindView(2131362073)
     LinearLayout cancel_btn;
 
-    @BindView
+    @BindView(2131362148)
     ImageView coin_img;
 
-    @BindView
+    @BindView(2131362149)
     TextView coin_name;
 
-    @BindView
+    @BindView(2131363644)
     TextView stake_profit;
 
-    @BindView
+    @BindView(2131363663)
     TextView status;
 
-    @BindView
+    @BindView(2131363729)
     TextView term;
 
-    @BindView
+    @BindView(2131364540)
     LinearLayout unlock_duration;
 
-    @BindView
+    @BindView(2131364541)
     TextView unlock_tv;
 
     public YourEarningsAdapter$Holder(MultiTypeAdapter multiTypeAdapter, View view) {
         super(view);
         this.adapter = multiTypeAdapter;
         view.getContext();
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 }

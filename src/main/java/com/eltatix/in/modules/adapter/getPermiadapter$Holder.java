@@ -7,11 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.eltatix.in.R;
+
 /**
  * Row holder whose from_text is set by getPermiadapter$Holder_ViewBinding.
  */
 public  class getPermiadapter$Holder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(R.id.from_text)
     TextView from_text;
 
     public getPermiadapter$Holder(View view) {

@@ -5,7 +5,7 @@ import app.watchlist.BuySellDataCallback;
 
 import com.eltatix.in.base.BaseFragment2;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -61,7 +61,7 @@ public class BuySellFragment extends BaseFragment2 implements DefaultView {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.socket.Z();
+        this.socket.disconnect();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class BuySellFragment extends BaseFragment2 implements DefaultView {
             options.s = true;
             Socket socket = IO.socket("http://203.0.113.10", options);
             this.socket = socket;
-            socket.a0();
+            socket.connect();
             socket.on("connect", new NoOpCallback());
             socket.on("dataUpdate", new BuySellDataCallback(this, str));
         } catch (URISyntaxException e) {

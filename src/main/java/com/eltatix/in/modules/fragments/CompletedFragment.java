@@ -18,7 +18,7 @@ import com.eltatix.in.base.BaseFragment2;
 import com.eltatix.in.modules.adapter.MultiTypeAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -31,12 +31,12 @@ public class CompletedFragment extends BaseFragment2 implements DefaultView {
     public MultiTypeAdapter adapter;
     public CompletedFragment fragment;
     public ArrayList items;
-    @BindView
+    @BindView(R.id.loading)
     LinearLayout loading;
-    @BindView
+    @BindView(R.id.no_data)
     TextView no_data;
     public DefaultPresenter presenter;
-    @BindView
+    @BindView(R.id.report_list_completed)
     RecyclerView report_list_completed;
 
     public CompletedFragment() {
@@ -98,12 +98,12 @@ public class CompletedFragment extends BaseFragment2 implements DefaultView {
     @Override
     public final View provideYourFragmentView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(2131558656, viewGroup, false);
-        ButterKnife.a(inflate, this);
+        ButterKnife.bind(this, inflate);
         this.fragment = this;
         this.presenter = new DefaultPresenter(this);
         this.adapter = new MultiTypeAdapter(getLayoutInflater(), 10);
         this.report_list_completed.setHasFixedSize(true);
-        this.report_list_completed.setLayoutManager(new LinearLayoutManager(1, false));
+        this.report_list_completed.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         this.report_list_completed.setAdapter(this.adapter);
         this.presenter.satkingListUser("Completed");
         return inflate;

@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseFragment;
-import com.eltatix.in.modules.adapter.CurrenciesAdapter;
+import com.eltatix.in.modules.adapter.SpecialCoinAdapter;
 import com.eltatix.in.modules.model.PlanItemData;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 import com.eltatix.in.modules.view.DefaultView;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a searchable list of PlanItemData through CurrenciesAdapter. The list and its texts come
+ * Shows a searchable list of PlanItemData through SpecialCoinAdapter. The list and its texts come
  * in through the second constructor.
  */
 public class CurrenciesListChield extends BaseFragment implements DefaultView, View.OnClickListener {
@@ -58,7 +58,7 @@ public class CurrenciesListChield extends BaseFragment implements DefaultView, V
     DefaultPresenter mDefaultPresenter;
     LinearLayout loading;
     DefaultView mDefaultView;
-    CurrenciesAdapter adapter;
+    SpecialCoinAdapter adapter;
     String path = "";
     String view = "title";
     String message_text = "";
@@ -144,7 +144,7 @@ public class CurrenciesListChield extends BaseFragment implements DefaultView, V
 
 
     private void initializeEventsList() {
-        adapter = new CurrenciesAdapter(getLayoutInflater(), mDatabase);
+        adapter = new SpecialCoinAdapter(getLayoutInflater(), mDatabase);
         // Tells RecyclerView that content changes do not resize the list itself.
         list_data.setHasFixedSize(true);
         list_data.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));

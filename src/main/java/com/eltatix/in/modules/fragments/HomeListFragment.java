@@ -13,7 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.torvenor.kyc_offline.ui.a_2;
+import com.torvenor.kyc_offline.ui.ClickDispatcher;
+import com.eltatix.in.R;
 import com.eltatix.in.base.BaseFragment2;
 import com.eltatix.in.base.DateFormats;
 import com.eltatix.in.modules.adapter.HomeListAdapter;
@@ -22,7 +23,7 @@ import com.eltatix.in.modules.presenter.DefaultPresenter;
 import app.prefs.PreferenceStore;
 import app.ui.webview.AppUtils;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -34,31 +35,31 @@ public class HomeListFragment extends BaseFragment2 implements DefaultView {
     public static final int DEFAULT_VALUE = 0;
     public HomeListAdapter adapter;
 
-    @BindView
+    @BindView(R.id.image_home)
     ImageView image_home;
-    @BindView
+    @BindView(R.id.last_update)
     TextView last_update;
-    @BindView
+    @BindView(R.id.list_data)
     public RecyclerView list_data;
-    @BindView
+    @BindView(R.id.marketCapChangePercentage)
     TextView marketCapChangePercentage;
-    @BindView
+    @BindView(R.id.marketDominance)
     TextView marketDominance;
-    @BindView
+    @BindView(R.id.name)
     TextView name;
-    @BindView
+    @BindView(R.id.no_data)
     TextView no_data;
-    @BindView
+    @BindView(R.id.now_lang)
     TextView now_lang;
-    @BindView
+    @BindView(R.id.semi_progress_planb)
     SemiCircleArcProgressBar semi_progress_planb;
-    @BindView
+    @BindView(R.id.text_value)
     TextView text_value;
-    @BindView
+    @BindView(R.id.totalMarketCap)
     TextView totalMarketCap;
-    @BindView
+    @BindView(R.id.totalVolume)
     TextView totalVolume;
-    @BindView
+    @BindView(R.id.value_classification)
     TextView value_classification;
     public List items;
     public String category;
@@ -114,7 +115,7 @@ public class HomeListFragment extends BaseFragment2 implements DefaultView {
     @Override
     public final View provideYourFragmentView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(2131558660, viewGroup, false);
-        ButterKnife.a(inflate, this);
+        ButterKnife.bind(this, inflate);
         new DefaultPresenter(this);
         try {
             String name2 = this.userDataManager.getUserData().getGridIndex().getName();
@@ -164,7 +165,7 @@ public class HomeListFragment extends BaseFragment2 implements DefaultView {
         }
         this.adapter = new HomeListAdapter(this.userDataManager);
         this.list_data.setHasFixedSize(true);
-        this.list_data.setLayoutManager(new LinearLayoutManager(1, false));
+        this.list_data.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         this.list_data.setAdapter(this.adapter);
         HomeListAdapter noIpThisIsForHindiHomeAdapter = this.adapter;
         noIpThisIsForHindiHomeAdapter.items = list;
@@ -172,7 +173,7 @@ public class HomeListFragment extends BaseFragment2 implements DefaultView {
         noIpThisIsForHindiHomeAdapter.inflater = this.period;
         noIpThisIsForHindiHomeAdapter.context = this.sortKey;
         noIpThisIsForHindiHomeAdapter.notifyDataSetChanged();
-        this.image_home.setOnClickListener(new a_2(this, 12));
+        this.image_home.setOnClickListener(new ClickDispatcher(this, 12));
         return inflate;
     }
 }

@@ -6,7 +6,7 @@ import com.eltatix.in.modules.model.KycData;
 /**
  * Gson type for a single KycData object. Unlike the list tokens, this one expects a JSON object.
  */
-class KycDataTypeToken extends TypeToken<KycData> {
+public class KycDataTypeToken extends TypeToken<KycData> {
     public KycDataTypeToken() {
     }
 

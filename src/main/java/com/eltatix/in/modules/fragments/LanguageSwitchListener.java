@@ -25,16 +25,16 @@ public final class LanguageSwitchListener implements CompoundButton.OnCheckedCha
                     NewsFragment newsFragment = (NewsFragment) this.fragment;
                     // Both states reset to page 1 and offset 0 before requesting, so paging starts
                     // over after a language change.
-                    newsFragment.pageNumber = 1;
-                    newsFragment.pageOffset = 0;
+                    newsFragment.currentPage = 1;
+                    newsFragment.previousTotal = 0;
                     newsFragment.tvSelectedLang.setText("English");
                     newsFragment.isEnglish = true;
                     newsFragment.presenter.RecomApiCallHindi("9", "20", 1);
                     newsFragment.setupRecyclerView();
                 } else {
                     NewsFragment newsFragment = (NewsFragment) this.fragment;
-                    newsFragment.pageNumber = 1;
-                    newsFragment.pageOffset = 0;
+                    newsFragment.currentPage = 1;
+                    newsFragment.previousTotal = 0;
                     newsFragment.tvSelectedLang.setText("Hindi");
                     newsFragment.isEnglish = false;
                     // Setting an already-unchecked switch to false fires no further change event,

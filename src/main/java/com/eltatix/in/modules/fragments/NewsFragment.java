@@ -11,17 +11,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m_2;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
+import com.eltatix.in.R;
 import com.eltatix.in.base.BaseFragment2;
 import com.eltatix.in.modules.adapter.MultiViewAdapter3;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.util.List;
 
@@ -32,6 +32,8 @@ public class NewsFragment extends BaseFragment2 implements DefaultView {
     public boolean hasMore = true;
     public DefaultPresenter presenter;
     public boolean isLoading = false;
+    /** Set by the language switch: true while the Hindi posts are shown. */
+    public boolean isEnglish = false;
     public MultiViewAdapter3 adapter;
     public int previousTotal = 0;
     public int visibleItemCount;
@@ -39,16 +41,16 @@ public class NewsFragment extends BaseFragment2 implements DefaultView {
     public int firstVisibleItem;
     public LinearLayoutManager layoutManager;
 
-    @BindView
+    @BindView(R.id.news_list)
     RecyclerView news_list;
 
-    @BindView
+    @BindView(R.id.loading)
     LinearLayout loading;
 
-    @BindView
+    @BindView(R.id.switchLang)
     Switch switchLang;
 
-    @BindView
+    @BindView(R.id.tvSelectedLang)
     TextView tvSelectedLang;
 
 
@@ -107,7 +109,7 @@ public class NewsFragment extends BaseFragment2 implements DefaultView {
     public final void setupRecyclerView() {
         this.adapter = new MultiViewAdapter3(getContext(), 0);
         this.news_list.setHasFixedSize(true);
-        this.layoutManager = new LinearLayoutManager(1, false);
+        this.layoutManager = new LinearLayoutManager(getActivity(), 1, false);
         this.news_list.setLayoutManager(this.layoutManager);
         this.news_list.setAdapter(this.adapter);
     }
@@ -115,14 +117,14 @@ public class NewsFragment extends BaseFragment2 implements DefaultView {
     @Override
     public final View provideYourFragmentView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(2131558663, viewGroup, false);
-        ButterKnife.a(inflate, this);
+        ButterKnife.bind(this, inflate);
         this.presenter = new DefaultPresenter(this);
         this.presenter.RecomApiCallEnglish("9", "20", 1);
 
         this.tvSelectedLang.setText("Hindi");
         this.switchLang.setChecked(false);
         setupRecyclerView();
-        this.news_list.j(new m_2(this, 1));
+        this.news_list.addOnScrollListener(new NewsScrollListener(this, 1));
         this.switchLang.setOnCheckedChangeListener(new LanguageSwitchListener(this, 0));
         return inflate;
     }

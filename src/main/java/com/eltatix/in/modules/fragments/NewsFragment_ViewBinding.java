@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.fragments;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Switch;
@@ -11,13 +12,16 @@ import butterknife.Unbinder;
 
 import com.eltatix.in.R;
 
-import binding.ViewFinder;
 
 public class NewsFragment_ViewBinding implements Unbinder {
     public NewsFragment_ViewBinding(NewsFragment newsFragment, View view) {
-        newsFragment.news_list = (RecyclerView) ViewFinder.findRequiredViewAsType(view, R.id.news_list, "field 'news_list'", RecyclerView.class);
-        newsFragment.loading = (LinearLayout) ViewFinder.findRequiredViewAsType(view, R.id.loading, "field 'loading'", LinearLayout.class);
-        newsFragment.switchLang = (Switch) ViewFinder.findRequiredViewAsType(view, R.id.switchLang, "field 'switchLang'", Switch.class);
-        newsFragment.tvSelectedLang = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.tvSelectedLang, "field 'tvSelectedLang'", TextView.class);
+        newsFragment.news_list = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.news_list, "field 'news_list'", RecyclerView.class);
+        newsFragment.loading = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.loading, "field 'loading'", LinearLayout.class);
+        newsFragment.switchLang = (Switch) Utils.findRequiredViewAsType(view, R.id.switchLang, "field 'switchLang'", Switch.class);
+        newsFragment.tvSelectedLang = (TextView) Utils.findRequiredViewAsType(view, R.id.tvSelectedLang, "field 'tvSelectedLang'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

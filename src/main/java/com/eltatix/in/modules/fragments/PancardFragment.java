@@ -6,8 +6,8 @@ import app.list.StringDropdownAdapter;
 import app.watchlist.PancardImageDialogListener;
 import app.watchlist.PancardResultCallback;
 
-import contract.DefaultView;
-import result.PickContract;
+import com.eltatix.in.modules.view.DefaultView;
+import androidx.activity.result.contract.ActivityResultContracts;
 import permission.PermissionHelper;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseFragment2;
@@ -47,7 +47,7 @@ import butterknife.ButterKnife;
 import com.google.android.gms.internal.mlkit_vision_barcode.c5_2;
 import com.google.gson.Gson;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.eltatix.in.KycOptionsActivity;
+import com.eltatix._2.KycOptionsActivity;
 import com.eltatix.in.modules.model.CountryData;
 import com.eltatix.in.modules.model.DocumentData;
 import com.eltatix.in.modules.model.KycData;
@@ -69,28 +69,76 @@ import java.util.List;
  */
 public class PancardFragment extends BaseFragment2 implements DefaultView, View.OnClickListener {
 
-    @BindView
-    EditText current_add_et, document_number, full_name, pancard_number, permanent_address_et;
-    @BindView
-    LinearLayout id_proof_bg, loading, pancard_bg, selfie_bg;
-    @BindView
-    RoundedImageView back_image, front_image, pancard_image, selfie_image;
-    @BindView
-    RadioButton radio_female, radio_male, radio_other;
-    @BindView
-    AppCompatSpinner document_type, nationality;
+    @BindView(R.id.current_add_et)
+    EditText current_add_et;
+    @BindView(R.id.document_number)
+    EditText document_number;
+    @BindView(R.id.full_name)
+    EditText full_name;
+    @BindView(R.id.pancard_number)
+    EditText pancard_number;
+    @BindView(R.id.permanent_address_et)
+    EditText permanent_address_et;
+    @BindView(R.id.id_proof_bg)
+    LinearLayout id_proof_bg;
+    @BindView(R.id.loading)
+    LinearLayout loading;
+    @BindView(R.id.pancard_bg)
+    LinearLayout pancard_bg;
+    @BindView(R.id.selfie_bg)
+    LinearLayout selfie_bg;
+    @BindView(R.id.back_image)
+    RoundedImageView back_image;
+    @BindView(R.id.front_image)
+    RoundedImageView front_image;
+    @BindView(R.id.pancard_image)
+    RoundedImageView pancard_image;
+    @BindView(R.id.selfie_image)
+    RoundedImageView selfie_image;
+    @BindView(R.id.radio_female)
+    RadioButton radio_female;
+    @BindView(R.id.radio_male)
+    RadioButton radio_male;
+    @BindView(R.id.radio_other)
+    RadioButton radio_other;
+    @BindView(R.id.document_type)
+    AppCompatSpinner document_type;
+    @BindView(R.id.nationality)
+    AppCompatSpinner nationality;
 
     public FragmentActivity activity;
-    @BindView
+    @BindView(R.id.same_as_txt)
     CheckBox same_as_txt;
-    @BindView
-    TextView dob, proceed, bank_status, id_status, pancard_status, selfie_status;
-    @BindView
-    RelativeLayout bank, id_proof, pancard, selfie;
-    @BindView
-    ImageView bank_image, id_image, pancard_image_n, selfie_image_n;
+    @BindView(R.id.dob)
+    TextView dob;
+    @BindView(R.id.proceed)
+    TextView proceed;
+    @BindView(R.id.bank_status)
+    TextView bank_status;
+    @BindView(R.id.id_status)
+    TextView id_status;
+    @BindView(R.id.pancard_status)
+    TextView pancard_status;
+    @BindView(R.id.selfie_status)
+    TextView selfie_status;
+    @BindView(R.id.bank)
+    RelativeLayout bank;
+    @BindView(R.id.id_proof)
+    RelativeLayout id_proof;
+    @BindView(R.id.pancard)
+    RelativeLayout pancard;
+    @BindView(R.id.selfie)
+    RelativeLayout selfie;
+    @BindView(R.id.bank_image)
+    ImageView bank_image;
+    @BindView(R.id.id_image)
+    ImageView id_image;
+    @BindView(R.id.pancard_image_n)
+    ImageView pancard_image_n;
+    @BindView(R.id.selfie_image_n)
+    ImageView selfie_image_n;
 
-    @BindView
+    @BindView(R.id.radio_group)
     RadioGroup radio_group;
     public String type = "";
     public String imageType = "panCard";
@@ -113,7 +161,7 @@ public class PancardFragment extends BaseFragment2 implements DefaultView, View.
      * AndroidX rejects registration once the fragment has been created.
      */
     public PancardFragment(String title, KycData data, KycOptionsActivity activity) {
-        cameraPermissionLauncher = registerForActivityResult(new PickContract(0), new PancardResultCallback(this, 1));
+        cameraPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PancardResultCallback(this, 1));
         this.kycData = data;
         this.listener = activity;
         type = title;
@@ -125,7 +173,7 @@ public class PancardFragment extends BaseFragment2 implements DefaultView, View.
      * listeners are set up.
      */
     public PancardFragment() {
-        cameraPermissionLauncher = registerForActivityResult(new PickContract(0), new PancardResultCallback(this, 0));
+        cameraPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PancardResultCallback(this, 0));
     }
 
 
@@ -133,7 +181,7 @@ public class PancardFragment extends BaseFragment2 implements DefaultView, View.
     public View provideYourFragmentView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_pan_card_fragment, parent, false);
         this.activity = getActivity();
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         host = this;
         // The presenter must exist before updateStatusViews below, which calls
         // presenter.getCountry() when the pancard status is Pending or Rejected.
@@ -256,7 +304,7 @@ public class PancardFragment extends BaseFragment2 implements DefaultView, View.
             } catch (IOException ignore) {
             }
             if (photoFile != null) {
-                Uri photoURI = FileProvider.c(0, fragment.getContext(), CAMERA_PHOTO_PREFIX).d(photoFile);
+                Uri photoURI = FileProvider.getUriForFile(fragment.getContext(), CAMERA_PHOTO_PREFIX, photoFile);
                 fragment.captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
             }
         }
@@ -501,9 +549,9 @@ public class PancardFragment extends BaseFragment2 implements DefaultView, View.
      */
     public final void showImagePickerDialog(FragmentActivity activity, String type) {
         CharSequence[] options = {"Take Photo", "Choose from Gallery", "Exit"};
-        androidx.appcompat.app.i_2 builder = new androidx.appcompat.app.i_2(activity);
-        builder.h(options, new PancardImageDialogListener(this, options, type));
-        builder.s();
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+        builder.setItems(options, new PancardImageDialogListener(this, options, type));
+        builder.show();
     }
 
     /**

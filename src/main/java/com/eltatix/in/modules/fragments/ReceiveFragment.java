@@ -6,7 +6,7 @@ import app.ui.handlers.MultiActionListener;
 
 import app.watchlist.ShareAddressListener;
 
-import callbacks.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import qrcode.QrCodeGenerator;
 
@@ -28,7 +28,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
@@ -126,7 +126,7 @@ public class ReceiveFragment extends BaseFragment2 implements DefaultView, View.
         activity = getActivity();
 
         // Bind before wiring listeners below, since the fields are null until then.
-        ButterKnife.a(rootView, this);
+        ButterKnife.bind(this, rootView);
 
         generate_address.setOnClickListener(this);
         copy_address.setOnClickListener(this);
@@ -258,10 +258,10 @@ public class ReceiveFragment extends BaseFragment2 implements DefaultView, View.
         String crypto = coinName;
 
         try {
-            CardBaseBinding binding = (CardBaseBinding) e_2.a(LayoutInflater.from(activity), R.layout.card_base, null);
+            CardBaseBinding binding = (CardBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.card_base, null, false);
 
             final Dialog qrDialog = new Dialog(activity);
-            qrDialog.setContentView(binding.i);
+            qrDialog.setContentView(binding.getRoot());
             qrDialog.setCancelable(true);
 
             binding.titleText.setText(crypto + " Address");

@@ -11,12 +11,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m_2;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import callbacks.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import com.google.gson.Gson;
 import com.eltatix.in.R;
@@ -50,7 +49,7 @@ public class RecommendedFragment extends BaseFragment2 implements DefaultView {
 
         getActivity();
 
-        ButterKnife.a(rootView, this);
+        ButterKnife.bind(this, rootView);
 
         presenter = new DefaultPresenter(this);
 
@@ -65,7 +64,7 @@ public class RecommendedFragment extends BaseFragment2 implements DefaultView {
         // trigger it.
         switchLang.setChecked(false);
 
-        news_list.j(new m_2(this, 2));
+        news_list.addOnScrollListener(new NewsScrollListener(this, 2));
         switchLang.setOnCheckedChangeListener(new LanguageSwitchListener(this, 1));
 
         return rootView;

@@ -2,7 +2,7 @@ package com.eltatix.in.modules.fragments;
 
 import app.watchlist.DismissListener;
 import app.ui.handlers.MultiActionListener;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import com.eltatix.in.base.BaseFragment2;
 
@@ -37,7 +37,7 @@ import org.json.JSONArray;
  */
 public class RunningFragment extends BaseFragment2 implements DefaultView{
     public static final int DEFAULT_INDEX = 0;
-    @BindView
+    @BindView(R.id.loading)
     LinearLayout loading;
     public MultiTypeAdapter adapter;
     public RunningFragment fragment;
@@ -47,9 +47,9 @@ public class RunningFragment extends BaseFragment2 implements DefaultView{
      * message callback below does.
      */
     public final ArrayList runningList = new ArrayList<>();
-    @BindView
+    @BindView(R.id.report_list_running)
     RecyclerView report_list_running;
-    @BindView
+    @BindView(R.id.no_data)
     TextView no_data;
 
 
@@ -62,7 +62,7 @@ public class RunningFragment extends BaseFragment2 implements DefaultView{
         View view = inflater.inflate(2131558670, parent, false);
         // Binding must happen before the list setup below, because the bound view fields stay null
         // until then.
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         fragment = this;
         presenter = new DefaultPresenter(this);
         adapter = new MultiTypeAdapter(this.getLayoutInflater(), 10);

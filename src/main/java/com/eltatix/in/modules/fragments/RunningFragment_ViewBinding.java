@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.fragments;
 
-import viewbinder.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,8 +19,12 @@ import com.eltatix.in.R;
 public class RunningFragment_ViewBinding implements Unbinder {
 
     public RunningFragment_ViewBinding(RunningFragment target, View source) {
-        target.loading = (LinearLayout) ViewFinder.findViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
-        target.report_list_running = (RecyclerView) ViewFinder.findViewAsType(source, R.id.report_list_running, "field 'report_list_running'", RecyclerView.class);
-        target.no_data = (TextView) ViewFinder.findViewAsType(source, R.id.no_data, "field 'no_data'", TextView.class);
+        target.loading = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
+        target.report_list_running = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.report_list_running, "field 'report_list_running'", RecyclerView.class);
+        target.no_data = (TextView) Utils.findRequiredViewAsType(source, R.id.no_data, "field 'no_data'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -74,16 +74,16 @@ public final class SearchTextWatcher implements  TextWatcher{
                     }
 
                     MultiTypeMarketAdapter adapter = botListFragment.adapter;
-                    // Both adapter types receive the same filtered list as items and allItems.
-                    switch (adapter.type) {
+                    // Both adapter types receive the same filtered list as items and data.
+                    switch (adapter.viewType) {
                         case 0:
                             adapter.items = filtered;
-                            adapter.allItems = filtered;
+                            adapter.data = filtered;
                             adapter.notifyDataSetChanged();
                             break;
                         default:
                             adapter.items = filtered;
-                            adapter.allItems = filtered;
+                            adapter.data = filtered;
                             adapter.notifyDataSetChanged();
                             break;
                     }
@@ -113,15 +113,15 @@ public final class SearchTextWatcher implements  TextWatcher{
                     }
 
                     MultiTypeMarketAdapter adapter = watchListFragment.adapter;
-                    switch (adapter.type) {
+                    switch (adapter.viewType) {
                         case 0:
                             adapter.items = filtered;
-                            adapter.allItems = filtered;
+                            adapter.data = filtered;
                             adapter.notifyDataSetChanged();
                             break;
                         default:
                             adapter.items = filtered;
-                            adapter.allItems = filtered;
+                            adapter.data = filtered;
                             adapter.notifyDataSetChanged();
                             break;
                     }

@@ -2,7 +2,7 @@ package com.eltatix.in.modules.fragments;
 
 import app.watchlist.DismissListener;
 import app.ui.handlers.MultiActionListener;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import com.eltatix.in.base.BaseFragment2;
 
@@ -41,16 +41,16 @@ public class SendFragment extends BaseFragment2 implements DefaultView, View.OnC
     public FragmentActivity activity;
     public MultiViewAdapter addressAdapter;
     public DefaultPresenter presenter;
-    @BindView
+    @BindView(R.id.list_item)
     RecyclerView list_item;
-    @BindView
+    @BindView(R.id.loading)
     LinearLayout loading;
     public SendFragment fragment;
-    @BindView
+    @BindView(R.id.main_bg)
     LinearLayout main_bg;
-    @BindView
+    @BindView(R.id.status_bg)
     LinearLayout status_bg;
-    @BindView
+    @BindView(R.id.message_txt)
     TextView message_txt;
     /**
      * No code in this class assigns coinType or coinId, so they must be set before onResume sends
@@ -59,7 +59,7 @@ public class SendFragment extends BaseFragment2 implements DefaultView, View.OnC
     public String coinType;
     public String coinId;
     public String note;
-    @BindView
+    @BindView(R.id.generate_address)
     Button generate_address;
 
     public SendFragment() {
@@ -70,7 +70,7 @@ public class SendFragment extends BaseFragment2 implements DefaultView, View.OnC
         View view = inflater.inflate(2131558671, parent, false);
         // This activity reference is reused later by onClick to start the address screen.
         this.activity = this.getActivity();
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         generate_address.setOnClickListener(this);
         this.fragment = this;
         this.presenter = new DefaultPresenter(this);

@@ -1,6 +1,6 @@
 package com.eltatix.in.modules.fragments;
 
-import watchlist.AutoRefresher;
+import app.watchlist.WatchlistFragment;
 import app.watchlist.BuySellDataCallback;
 import app.watchlist.MyBotsFragment;
 
@@ -29,35 +29,35 @@ public final class UpdateRunnable implements Runnable{
                 BuySellDataCallback callback = (BuySellDataCallback) this.target;
                 BuySellFragment buySellFragment = callback.fragment;
                 ProInrUsdtAdapter listItemAdapter = buySellFragment.listItemAdapter;
-                listItemAdapter.items = buySellFragment.items;
-                listItemAdapter.filter = buySellFragment.filter;
-                listItemAdapter.fragment = buySellFragment.fragment;
+                listItemAdapter.marketList = buySellFragment.items;
+                listItemAdapter.currency = buySellFragment.filter;
+                listItemAdapter.listener = buySellFragment.fragment;
                 listItemAdapter.preferences = buySellFragment.preferences;
                 listItemAdapter.notifyDataSetChanged();
                 ProInrUsdtAdapter listItem1Adapter = buySellFragment.listItem1Adapter;
-                listItem1Adapter.items = buySellFragment.otherItems;
-                listItem1Adapter.filter = buySellFragment.filter;
-                listItem1Adapter.fragment = buySellFragment.fragment;
+                listItem1Adapter.marketList = buySellFragment.otherItems;
+                listItem1Adapter.currency = buySellFragment.filter;
+                listItem1Adapter.listener = buySellFragment.fragment;
                 listItem1Adapter.preferences = buySellFragment.preferences;
                 listItem1Adapter.notifyDataSetChanged();
-                buySellFragment.list_item.o0();
-                buySellFragment.list_item_1.o0();
+                buySellFragment.list_item.hideShimmer();
+                buySellFragment.list_item_1.hideShimmer();
                 return;
             }
             case 1: {
                 // Kind 1 refreshes and then reposts itself, so it repeats until the handler's
                 // callbacks are removed.
-                AutoRefresher refresher = (AutoRefresher) this.target;
-                refresher.refresh(true);
+                WatchlistFragment refresher = (WatchlistFragment) this.target;
+                refresher.loadMarketList(true);
                 // schedules the next run of this same runnable
                 refresher.handler.postDelayed(this, refresher.refreshDelay);
                 return;
             }
             default: {
                 MyBotsFragment botsFragment = (MyBotsFragment) this.target;
-                RunningBotAdapter adapter = botsFragment.runningBotAdapter;
-                // items and allItems end up as the same runningBots list.
-                adapter.allItems = adapter.items = botsFragment.runningBots;
+                RunningBotAdapter adapter = botsFragment.openAdapter;
+                // The adapter shows the fragment's current bots list.
+                adapter.bots = botsFragment.bots;
                 adapter.notifyDataSetChanged();
                 return;
             }

@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.fragments;
 
-import viewbinder.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -17,7 +17,7 @@ import com.eltatix.in.R;
 public class VideosFragment_ViewBinding implements Unbinder {
 
     public VideosFragment_ViewBinding(VideosFragment target, View source) {
-        target.webview = (WebView) ViewFinder.findViewAsType(source, 2131364649, "field 'webview'", WebView.class);
-        target.loading = (LinearLayout) ViewFinder.findViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
+        target.webview = (WebView) Utils.findRequiredViewAsType(source, 2131364649, "field 'webview'", WebView.class);
+        target.loading = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 import com.eltatix.in.R;
-import T1.a_2;
+import butterknife.internal.Utils;
 
 public class AdapterFutureTradeSearch$Holder_ViewBinding implements Unbinder {
   private AdapterFutureTradeSearch.Holder target;
@@ -17,13 +17,13 @@ public class AdapterFutureTradeSearch$Holder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvCoinName = a_2.b(source, R.id.tvCoinName, "field 'tvCoinName'", TextView.class);
-    target.imgSymbolLogo = a_2.b(source, R.id.imgSymbolLogo, "field 'imgSymbolLogo'", ImageView.class);
-    target.tvTag = a_2.b(source, R.id.tvTag, "field 'tvTag'", TextView.class);
-    target.tvVolume = a_2.b(source, R.id.tvVolume, "field 'tvVolume'", TextView.class);
-    target.tvPrice = a_2.b(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
-    target.tvGrowth = a_2.b(source, R.id.tvGrowth, "field 'tvGrowth'", TextView.class);
-    target.consMain = a_2.b(source, R.id.consMain, "field 'consMain'", ConstraintLayout.class);
+    target.tvCoinName = Utils.findRequiredViewAsType(source, R.id.tvCoinName, "field 'tvCoinName'", TextView.class);
+    target.imgSymbolLogo = Utils.findRequiredViewAsType(source, R.id.imgSymbolLogo, "field 'imgSymbolLogo'", ImageView.class);
+    target.tvTag = Utils.findRequiredViewAsType(source, R.id.tvTag, "field 'tvTag'", TextView.class);
+    target.tvVolume = Utils.findRequiredViewAsType(source, R.id.tvVolume, "field 'tvVolume'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
+    target.tvGrowth = Utils.findRequiredViewAsType(source, R.id.tvGrowth, "field 'tvGrowth'", TextView.class);
+    target.consMain = Utils.findRequiredViewAsType(source, R.id.consMain, "field 'consMain'", ConstraintLayout.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade;
 
+import app.ui.webview.AppUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -21,8 +22,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.futuretrade.model.FutureTradeCoinListModel;
-import listener.TradeItemListener;
-import util.NumberUtils;
+import app.web3.listener.TradeItemListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -131,12 +131,20 @@ public class AdapterFutureTradeSearch extends RecyclerView.Adapter<AdapterFuture
     }
 
     public class Holder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.imgSymbolLogo)
         ImageView imgSymbolLogo;
-        @BindView
-        TextView tvCoinName, tvTag, tvVolume, tvPrice, tvGrowth;
+        @BindView(R.id.tvCoinName)
+        TextView tvCoinName;
+        @BindView(R.id.tvTag)
+        TextView tvTag;
+        @BindView(R.id.tvVolume)
+        TextView tvVolume;
+        @BindView(R.id.tvPrice)
+        TextView tvPrice;
+        @BindView(R.id.tvGrowth)
+        TextView tvGrowth;
 
-        @BindView
+        @BindView(R.id.consMain)
         ConstraintLayout consMain;
 
         private final Context mContext;
@@ -144,13 +152,13 @@ public class AdapterFutureTradeSearch extends RecyclerView.Adapter<AdapterFuture
         public Holder(@NonNull View view) {
             super(view);
             mContext = view.getContext();
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
         }
 
         public void bind(FutureTradeCoinListModel.Contract resultsBean) {
             RequestOptions requestOptions = new RequestOptions();
-            requestOptions = (RequestOptions) requestOptions.j();
-            requestOptions = (RequestOptions) requestOptions.e();
+            requestOptions = (RequestOptions) requestOptions.centerCrop();
+            requestOptions = (RequestOptions) requestOptions.dontAnimate();
 
             tvCoinName.setText(resultsBean.getName());
 
@@ -158,7 +166,7 @@ public class AdapterFutureTradeSearch extends RecyclerView.Adapter<AdapterFuture
             tvTag.setText(resultsBean.getMaxLeverage() + "x");
 
             if (resultsBean.getBaseAssetVolume() != null && !resultsBean.getBaseAssetVolume().equalsIgnoreCase("N/A"))
-                tvVolume.setText("Vol: " + NumberUtils.formatCompactNumber(Double.parseDouble(resultsBean.getBaseAssetVolume())) + " " + resultsBean.getQuoteAsset());
+                tvVolume.setText("Vol: " + AppUtils.formatCompactNumber(Double.parseDouble(resultsBean.getBaseAssetVolume())) + " " + resultsBean.getQuoteAsset());
 
             tvPrice.setText(resultsBean.getLastPrice());
 
@@ -175,7 +183,7 @@ public class AdapterFutureTradeSearch extends RecyclerView.Adapter<AdapterFuture
                     tvGrowth.setTextColor(mContext.getColor(R.color.color_green));
                 }
 
-            Glide.d(mContext).n(resultsBean.getIconUrl()).a(requestOptions).y(imgSymbolLogo);
+            Glide.with(mContext).load(resultsBean.getIconUrl()).apply(requestOptions).into(imgSymbolLogo);
 
             // The whole contract travels as JSON under "LISTMODEL". FutureCoinDetailsActivity
             // reads that key in onCreate and parses it back into a Contract, so the key and the

@@ -1,5 +1,9 @@
 package com.eltatix.in.modules.futuretrade;
 
+import com.eltatix.in.custom.LanguageManager;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayout;
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +21,6 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
@@ -29,9 +32,7 @@ import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
-import mvp.DefaultView;
-import z4.h_2;
-import z4.q_2;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.net.URISyntaxException;
 import java.util.ArrayList;
@@ -49,21 +50,31 @@ import org.json.JSONObject;
 public class FutureCoinDetailsActivity extends BaseActivity implements View.OnClickListener, SearchCoinBottomSheet.OnCoinSelectedListener, DefaultView, FragmentActivityListener {
 
     String coinName,message;
-    @BindView
-    ImageView imgBack,imgWallet,imgInfo,imgHistory;
-    @BindView
-    TextView tvTitle, tvCoinName,tvGrowth;
-    @BindView
+    @BindView(R.id.imgBack)
+    ImageView imgBack;
+    @BindView(R.id.imgWallet)
+    ImageView imgWallet;
+    @BindView(R.id.imgInfo)
+    ImageView imgInfo;
+    @BindView(R.id.imgHistory)
+    ImageView imgHistory;
+    @BindView(R.id.tvTitle)
+    TextView tvTitle;
+    @BindView(R.id.tvCoinName)
+    TextView tvCoinName;
+    @BindView(R.id.tvGrowth)
+    TextView tvGrowth;
+    @BindView(R.id.consCoinName)
     ConstraintLayout consCoinName;
-    @BindView
+    @BindView(R.id.future_coin_viewPagerInner)
     ViewPager2 futureCoinViewPagerInner;
-    @BindView
+    @BindView(R.id.imgSymbolLogo)
     ImageView imgSymbolLogo;
-    @BindView
+    @BindView(R.id.future_coin_tabLayout)
     ClassesTabLayout futureCoinTabLayout;
-    @BindView
+    @BindView(R.id.no_internet)
     LinearLayout no_internet;
-    @BindView
+    @BindView(R.id.retry)
     TextView retry;
 
     FutureTradeCoinListModel.Contract contract;
@@ -77,7 +88,7 @@ public class FutureCoinDetailsActivity extends BaseActivity implements View.OnCl
     public FutureCoinDetailsActivity() {
         {
             try {
-                mSocket = IO.a("https://fawss.pi42.com", null);
+                mSocket = IO.socket(FutureSocketHosts.host("https://fawss.pi42.com"), null);
             } catch (URISyntaxException e) {
                 throw new RuntimeException(e);
             }
@@ -87,19 +98,19 @@ public class FutureCoinDetailsActivity extends BaseActivity implements View.OnCl
     private Socket mSocket;
     private void Update24HrPercentBySocket() {
 
-        mSocket.u("connect", args -> subscribeMarketInfo(args));
+        mSocket.on("connect", args -> subscribeMarketInfo(args));
 
-        mSocket.u("marketInfo", args -> handlePriceChange(args));
+        mSocket.on("marketInfo", args -> handlePriceChange(args));
 
-        mSocket.u("disconnect", args -> {
+        mSocket.on("disconnect", args -> {
 
         });
-        mSocket.a0();
+        mSocket.connect();
 
     }
     // The topic is the lowercased coin name plus "@marketInfo", for example "BTCINR" gives
     // "btcinr@marketInfo". coinName is read at connect time, so setData must run first.
-    private void subscribeMarketInfo(Object[] args) {
+    void subscribeMarketInfo(Object[] args) {
         JSONObject subJson = new JSONObject();
         JSONArray array = new JSONArray();
         array.put(coinName + "@marketInfo");
@@ -109,11 +120,11 @@ public class FutureCoinDetailsActivity extends BaseActivity implements View.OnCl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        mSocket.l(new Object[]{subJson}, "subscribe");
+        mSocket.emit("subscribe", subJson);
     }
     // A null payload keeps the previous message. The outer catch logs any failure, including the
     // wrapped JSONException, so one bad event cannot end the handler.
-    private void handlePriceChange(Object[] args) {
+    void handlePriceChange(Object[] args) {
         String priceChangePercent = "";
         if (args[0] != null) {
             message = args[0].toString();
@@ -156,15 +167,15 @@ public class FutureCoinDetailsActivity extends BaseActivity implements View.OnCl
     }
 
     // coinDetailTab must hold an entry for every adapter position, which is two here.
-    private static void applyTabTitle(ArrayList<String> coinDetailTab,h_2 tab, int position) {
-        tab.b(coinDetailTab.get(position));
+    static void applyTabTitle(ArrayList<String> coinDetailTab,TabLayout.Tab tab, int position) {
+        tab.setText(coinDetailTab.get(position));
     }
     @Override
     public void callback(String string) {
         Log.d("PPPPPPPPP",string);
-        h_2 cTab = futureCoinTabLayout.h(0);
+        TabLayout.Tab cTab = futureCoinTabLayout.getTabAt(0);
         // Throws NullPointerException if the tab layout has no tab at index 0.
-        Objects.requireNonNull(cTab).a();
+        Objects.requireNonNull(cTab).select();
 
     }
 
@@ -195,11 +206,11 @@ public class FutureCoinDetailsActivity extends BaseActivity implements View.OnCl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         // The content view must be set before binding, and binding must come before any view field
         // is used.
         setContentView(R.layout.activity_coin_detail);
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
         mDefaultView = this;
 
         setLayout(no_internet, retry, "message");
@@ -311,10 +322,10 @@ public class FutureCoinDetailsActivity extends BaseActivity implements View.OnCl
     public void setData(String coinData) {
         contract = new Gson().fromJson(coinData, FutureTradeCoinListModel.Contract.class);
         RequestOptions requestOptions = new RequestOptions();
-        requestOptions = (RequestOptions) requestOptions.j();
-        requestOptions = (RequestOptions) requestOptions.e();
+        requestOptions = (RequestOptions) requestOptions.centerCrop();
+        requestOptions = (RequestOptions) requestOptions.dontAnimate();
 
-        Glide.d(getApplicationContext()).n(contract.getIconUrl()).a(requestOptions).y(imgSymbolLogo);
+        Glide.with(getApplicationContext()).load(contract.getIconUrl()).apply(requestOptions).into(imgSymbolLogo);
         tvCoinName.setText(contract.getName());
         coinName=contract.getName().toLowerCase();
         tvTitle.setText(contract.getName());
@@ -330,7 +341,7 @@ public class FutureCoinDetailsActivity extends BaseActivity implements View.OnCl
         // Swiping is turned off, so pages change only through the tab layout.
         futureCoinViewPagerInner.setUserInputEnabled(false);
 
-        new q_2(futureCoinTabLayout, futureCoinViewPagerInner, (tab, position) -> applyTabTitle(coinDetailTab, tab, position)).a();
+        new TabLayoutMediator(futureCoinTabLayout, futureCoinViewPagerInner, (tab, position) -> applyTabTitle(coinDetailTab, tab, position)).attach();
     }
 
 }

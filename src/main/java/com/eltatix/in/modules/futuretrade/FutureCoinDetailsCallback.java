@@ -1,9 +1,10 @@
 package com.eltatix.in.modules.futuretrade;
 
-import C7.a_2;
+import io.socket.emitter.Emitter;
+
 
 // Forwards a listener call to the FutureCoinDetailsActivity handler chosen by type
-public final class FutureCoinDetailsCallback implements a_2 {
+public final class FutureCoinDetailsCallback implements Emitter.Listener {
 
     public final int type;
     public final FutureCoinDetailsActivity activity;
@@ -21,10 +22,10 @@ public final class FutureCoinDetailsCallback implements a_2 {
         // objArr is passed through as received, without copying or checking.
         switch (this.type) {
             case 0:
-                FutureCoinDetailsActivity.subscribeMarketInfo(this.activity, objArr);
+                activity.subscribeMarketInfo(objArr);
                 return;
             default:
-                FutureCoinDetailsActivity.handlePriceChange(this.activity, objArr);
+                activity.handlePriceChange(objArr);
                 return;
         }
     }

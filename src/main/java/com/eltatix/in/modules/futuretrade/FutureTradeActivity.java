@@ -1,5 +1,7 @@
 package com.eltatix.in.modules.futuretrade;
 
+import com.eltatix.in.custom.LanguageManager;
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +18,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.gson.Gson;
@@ -33,7 +34,7 @@ import io.socket.client.IO;
 import io.socket.client.Socket;
 import io.socket.emitter.Emitter;
 import app.ui.webview.AppUtils;
-import view.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.net.URISyntaxException;
 import java.util.ArrayList;
@@ -108,12 +109,12 @@ public class FutureTradeActivity extends BaseActivity implements DefaultView, Vi
         // Instance initializer: the socket object is created with the activity, but it only
         // connects later in PriceUpdateBySocket. A malformed URI fails construction with a
         // RuntimeException.
-        try {mSocket = IO.socket("https://fawss.pi42.com", null);} catch (URISyntaxException e) {throw new RuntimeException(e);}
+        try {mSocket = IO.socket(FutureSocketHosts.host("https://fawss.pi42.com"), null);} catch (URISyntaxException e) {throw new RuntimeException(e);}
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this,mDatabase.getCurrency());
+        LanguageManager.setLanguage(this,mDatabase.getCurrency());
 
         setContentView(R.layout.activity_future_trade);
         ButterKnife.bind(this);
@@ -248,7 +249,7 @@ public class FutureTradeActivity extends BaseActivity implements DefaultView, Vi
     /**
      * Sends {"params":["allContractDetails"]} as the subscribe payload; args is unused.
      */
-    private void subscribeAllContracts(Object[] args) {
+    void subscribeAllContracts(Object[] args) {
         JSONObject jsonData = new JSONObject();
         try {
             JSONArray paramsArray = new JSONArray().put("allContractDetails");
@@ -259,7 +260,7 @@ public class FutureTradeActivity extends BaseActivity implements DefaultView, Vi
         mSocket.emit("subscribe", new Object[]{jsonData});
     }
     // Copies the live ticker values from the socket payload onto the matching contracts.
-    private void handleSocketMessage(Object[] args) {
+    void handleSocketMessage(Object[] args) {
 
         // Runs on the socket's thread. The JSON is parsed later on the UI thread from the shared
         // field, so a newer tick can replace it before the runnable runs.
@@ -367,7 +368,7 @@ public class FutureTradeActivity extends BaseActivity implements DefaultView, Vi
         futureViewPagerInner.setAdapter(pagerAdapter);
         new TabLayoutMediator(futureTabLayout, futureViewPagerInner, (tab, position) -> setTabTitle(futureTabLists, tab, position)).attach();
     }
-    private static void setTabTitle(ArrayList<String> futureTabLists, TabLayout.Tab tab, int position) {
+    static void setTabTitle(ArrayList<String> futureTabLists, TabLayout.Tab tab, int position) {
         // Throws IndexOutOfBoundsException if the markets list has fewer entries than the
         // adapter's page count.
         CharSequence charSequence = (futureTabLists.get(position));

@@ -1,9 +1,10 @@
 package com.eltatix.in.modules.futuretrade;
 
-import C7.a_2;
+import io.socket.emitter.Emitter;
+
 
 // Forwards a listener call to the FutureTradeActivity handler chosen by type
-public final class FutureTradeCallback implements a_2 {
+public final class FutureTradeCallback implements Emitter.Listener {
 
     public final int type;
     public final FutureTradeActivity activity;
@@ -21,10 +22,10 @@ public final class FutureTradeCallback implements a_2 {
     public final void call(Object[] objArr) {
         switch (this.type) {
             case 0:
-                FutureTradeActivity.subscribeAllContracts(this.activity, objArr);
+                activity.subscribeAllContracts(objArr);
                 return;
             default:
-                FutureTradeActivity.handleSocketMessage(this.activity, objArr);
+                activity.handleSocketMessage(objArr);
                 return;
         }
     }

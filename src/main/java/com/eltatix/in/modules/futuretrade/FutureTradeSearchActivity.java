@@ -1,5 +1,9 @@
 package com.eltatix.in.modules.futuretrade;
 
+import com.eltatix.in.custom.LanguageManager;
+import io.socket.client.Socket;
+import io.socket.client.IO;
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.Editable;
@@ -16,7 +20,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.custom.ShimmerRecyclerView;
@@ -24,11 +27,8 @@ import com.eltatix.in.modules.futuretrade.helper.CoinDataListHolder;
 import com.eltatix.in.modules.futuretrade.model.FutureTradeCoinListModel;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import emitter.SocketEmitter;
-import io.socket.client.c_2;
-import io.socket.client.q_2;
-import listener.EventListener;
-import views.DefaultView;
+import io.socket.emitter.Emitter;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.net.URISyntaxException;
 import java.util.ArrayList;
@@ -75,14 +75,14 @@ public class FutureTradeSearchActivity extends BaseActivity implements DefaultVi
     @BindView(R.id.retry)
     TextView retry;
 
-    private q_2 mSocket;
+    private Socket mSocket;
 
     {
         // This runs in an instance initializer, so each new activity instance builds its own
         // socket. The checked URISyntaxException is rethrown unchecked because an initializer
         // cannot declare it.
         try {
-            mSocket = c_2.a("https://fawss.pi42.com", null);
+            mSocket = IO.socket(FutureSocketHosts.host("https://fawss.pi42.com"), null);
         } catch (URISyntaxException e) {
             throw new RuntimeException(e);
         }
@@ -97,21 +97,21 @@ public class FutureTradeSearchActivity extends BaseActivity implements DefaultVi
     // Subscribes on connect and refreshes the coin list on every contract update
     private void PriceUpdateBySocket() {
 
-        // All three handlers are attached before the final a0 call on the socket.
-        SocketEmitter emitter = mSocket;
+        // All three handlers are attached before the final connect call on the socket.
+        Emitter emitter = mSocket;
 
         // One callback class serves both events, told apart only by the integer passed along with
         // this activity.
         emitter.on("connect", new FutureTradeSearchCallback(this, 0));
         emitter.on("allContractDetails", new FutureTradeSearchCallback(this, 1));
         // Disconnect is received but ignored, so nothing is cleaned up or retried here.
-        emitter.on("disconnect", new EventListener() {
+        emitter.on("disconnect", new Emitter.Listener() {
             @Override
             public void call(Object... args) {
             }
         });
 
-        mSocket.a0();
+        mSocket.connect();
     }
 
     /**
@@ -131,7 +131,7 @@ public class FutureTradeSearchActivity extends BaseActivity implements DefaultVi
      * Sends a subscribe request with the body {"params":["allContractDetails"]}; args is unused. A
      * JSONException is only logged, and the emit still goes out.
      */
-    private void subscribeAllContractDetails(Object[] args) {
+    void subscribeAllContractDetails(Object[] args) {
 
         JSONObject data = new JSONObject();
         JSONArray channelsArray = new JSONArray();
@@ -142,14 +142,14 @@ public class FutureTradeSearchActivity extends BaseActivity implements DefaultVi
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        mSocket.l(new Object[]{data}, "subscribe");
+        mSocket.emit("subscribe", data);
     }
 
     /**
      * A null first argument leaves the previous message in place, so the last payload is processed
      * again.
      */
-    private void updateContractDetails(Object[] args) {
+    void updateContractDetails(Object[] args) {
 
         if (args[0] != null) {
             message = args[0].toString();
@@ -269,7 +269,7 @@ public class FutureTradeSearchActivity extends BaseActivity implements DefaultVi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_future_trade_search);
         ButterKnife.bind(this);
 

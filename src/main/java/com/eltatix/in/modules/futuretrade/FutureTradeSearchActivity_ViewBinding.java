@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import binding.ViewFinder;
 import butterknife.Unbinder;
 
 import com.eltatix.in.R;
@@ -29,13 +29,13 @@ public class FutureTradeSearchActivity_ViewBinding implements Unbinder {
   public FutureTradeSearchActivity_ViewBinding(FutureTradeSearchActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
-    target.no_internet = ViewFinder.findRequiredViewAsType(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
-    target.search_currency = ViewFinder.findRequiredViewAsType(source, R.id.search_currency, "field 'search_currency'", EditText.class);
-    target.retry = ViewFinder.findRequiredViewAsType(source, R.id.retry, "field 'retry'", TextView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    target.search = ViewFinder.findRequiredViewAsType(source, R.id.search, "field 'search'", ImageView.class);
-    target.rcylrWeb3Search = ViewFinder.findRequiredViewAsType(source, R.id.rcylrWeb3Search, "field 'rcylrWeb3Search'", ShimmerRecyclerView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
+    target.no_internet = Utils.findRequiredViewAsType(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+    target.search_currency = Utils.findRequiredViewAsType(source, R.id.search_currency, "field 'search_currency'", EditText.class);
+    target.retry = Utils.findRequiredViewAsType(source, R.id.retry, "field 'retry'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.search = Utils.findRequiredViewAsType(source, R.id.search, "field 'search'", ImageView.class);
+    target.rcylrWeb3Search = Utils.findRequiredViewAsType(source, R.id.rcylrWeb3Search, "field 'rcylrWeb3Search'", ShimmerRecyclerView.class);
   }
 
   @Override

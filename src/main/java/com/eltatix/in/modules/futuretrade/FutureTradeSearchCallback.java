@@ -1,9 +1,10 @@
 package com.eltatix.in.modules.futuretrade;
 
-import C7.a_2;
+import io.socket.emitter.Emitter;
+
 
 // Forwards a listener call to the FutureTradeSearchActivity handler chosen by type
-public final class FutureTradeSearchCallback implements a_2 {
+public final class FutureTradeSearchCallback implements Emitter.Listener {
 
     public final int type;
     public final FutureTradeSearchActivity activity;
@@ -21,10 +22,10 @@ public final class FutureTradeSearchCallback implements a_2 {
     public final void call(Object[] objArr) {
         switch (this.type) {
             case 0:
-                FutureTradeSearchActivity.handleSocketConnect(this.activity, objArr);
+                activity.subscribeAllContractDetails(objArr);
                 return;
             default:
-                FutureTradeSearchActivity.handleContractDetailsReceived(this.activity, objArr);
+                activity.updateContractDetails(objArr);
                 return;
         }
     }

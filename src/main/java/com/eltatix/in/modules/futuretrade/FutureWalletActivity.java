@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade;
 
+import com.eltatix.in.custom.LanguageManager;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.util.Log;
@@ -14,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.common.reflect.TypeToken;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
@@ -25,7 +25,7 @@ import com.eltatix.in.modules.futuretrade.interfaces.InterfaceTransferSwapWallet
 import com.eltatix.in.modules.futuretrade.model.FutureWalletTransactionModel;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public class FutureWalletActivity extends BaseActivity implements DefaultView, V
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_future_wallet);
         ButterKnife.bind(this);
 

@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewFinder;
 import butterknife.Unbinder;
 
 import com.eltatix.in.R;
@@ -22,20 +22,20 @@ public class FutureWalletActivity_ViewBinding implements Unbinder {
   public FutureWalletActivity_ViewBinding(FutureWalletActivity target, View source) {
     this.target = target;
 
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.imgBack = ViewFinder.findRequiredViewAsType(source, R.id.imgBack, "field 'imgBack'", ImageView.class);
-    target.tvTransferFund = ViewFinder.findRequiredViewAsType(source, R.id.tvTransferFund, "field 'tvTransferFund'", TextView.class);
-    target.no_internet = ViewFinder.findRequiredViewAsType(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
-    target.tvInrBal = ViewFinder.findRequiredViewAsType(source, R.id.tvInrBal, "field 'tvInrBal'", TextView.class);
-    target.tvUSDTBal = ViewFinder.findRequiredViewAsType(source, R.id.tvUSDTBal, "field 'tvUSDTBal'", TextView.class);
-    target.retry = ViewFinder.findRequiredViewAsType(source, R.id.retry, "field 'retry'", TextView.class);
-    target.txtNoTrans = ViewFinder.findRequiredViewAsType(source, R.id.txtNoTrans, "field 'txtNoTrans'", TextView.class);
-    target.imgNodata = ViewFinder.findRequiredViewAsType(source, R.id.imgNodata, "field 'imgNodata'", ImageView.class);
-    target.tvInrAvailLockedBal = ViewFinder.findRequiredViewAsType(source, R.id.tvInrAvailLockedBal, "field 'tvInrAvailLockedBal'", TextView.class);
-    target.recyclerWalletHistory = ViewFinder.findRequiredViewAsType(source, R.id.recyclerWalletHistory, "field 'recyclerWalletHistory'", RecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.imgBack = Utils.findRequiredViewAsType(source, R.id.imgBack, "field 'imgBack'", ImageView.class);
+    target.tvTransferFund = Utils.findRequiredViewAsType(source, R.id.tvTransferFund, "field 'tvTransferFund'", TextView.class);
+    target.no_internet = Utils.findRequiredViewAsType(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+    target.tvInrBal = Utils.findRequiredViewAsType(source, R.id.tvInrBal, "field 'tvInrBal'", TextView.class);
+    target.tvUSDTBal = Utils.findRequiredViewAsType(source, R.id.tvUSDTBal, "field 'tvUSDTBal'", TextView.class);
+    target.retry = Utils.findRequiredViewAsType(source, R.id.retry, "field 'retry'", TextView.class);
+    target.txtNoTrans = Utils.findRequiredViewAsType(source, R.id.txtNoTrans, "field 'txtNoTrans'", TextView.class);
+    target.imgNodata = Utils.findRequiredViewAsType(source, R.id.imgNodata, "field 'imgNodata'", ImageView.class);
+    target.tvInrAvailLockedBal = Utils.findRequiredViewAsType(source, R.id.tvInrAvailLockedBal, "field 'tvInrAvailLockedBal'", TextView.class);
+    target.recyclerWalletHistory = Utils.findRequiredViewAsType(source, R.id.recyclerWalletHistory, "field 'recyclerWalletHistory'", RecyclerView.class);
     // Every view is required, so a layout without any one of these ids or types fails here, at
     // bind time.
-    target.loading = ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
   }
 
   @Override

@@ -1,5 +1,8 @@
 package com.eltatix.in.modules.futuretrade;
 
+import com.eltatix.in.custom.LanguageManager;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayout;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
@@ -12,15 +15,12 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.custom.ClassesTabLayout;
 
 import java.util.ArrayList;
 
-import z4.h_2;
-import z4.q_2;
 
 @SuppressLint("NonConstantResourceId")
 public class HistoryActivity extends BaseActivity implements View.OnClickListener {
@@ -42,14 +42,14 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
      * position must be below arrayList.size() or get throws IndexOutOfBoundsException. An entry
      * that is not a CharSequence fails the cast.
      */
-    private static void setTabText(ArrayList arrayList, h_2 tab, int position) {
-        tab.b((CharSequence) arrayList.get(position));
+    private static void setTabText(ArrayList arrayList, TabLayout.Tab tab, int position) {
+        tab.setText((CharSequence) arrayList.get(position));
     }
 
     /**
      * Entry point TabTextBinder uses for type 2.
      */
-    public static void setTabTitle(ArrayList arrayList, h_2 tab, int position) {
+    public static void setTabTitle(ArrayList arrayList, TabLayout.Tab tab, int position) {
         setTabText(arrayList, tab, position);
     }
 
@@ -66,7 +66,7 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_position_orders);
         // Must follow setContentView, because the views are looked up in the inflated layout. The
         // bound fields stay null until this runs.
@@ -117,7 +117,7 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
         HistoryFragmentAdapter viewPagerAdapter = new HistoryFragmentAdapter(getSupportFragmentManager(), getLifecycle());
         posOrderViewPagerInner.setAdapter(viewPagerAdapter);
         // Links the tabs to the pager, titling each tab from the list
-        new q_2(posOrderTabLayout, posOrderViewPagerInner,
-                new TabTextBinder(arrayList, 2)).a();
+        new TabLayoutMediator(posOrderTabLayout, posOrderViewPagerInner,
+                new TabTextBinder(arrayList, 2)).attach();
     }
 }

@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,12 +27,12 @@ public class HistoryActivity_ViewBinding implements Unbinder {
 
     public HistoryActivity_ViewBinding(HistoryActivity target, View source) {
         this.target = target;
-        target.tvTitle = (TextView) T1.a_2.b(source, R.id.textView, "field 'tvTitle'", TextView.class);
-        target.imgBack = (ImageView) T1.a_2.b(source, R.id.back, "field 'imgBack'", ImageView.class);
-        target.posOrderTabLayout = (ClassesTabLayout) T1.a_2.b(source, R.id.posOrderTabLayout, "field 'posOrderTabLayout'", ClassesTabLayout.class);
-        target.posOrderViewPagerInner = (ViewPager2) T1.a_2.b(source, R.id.posOrderViewPagerInner, "field 'posOrderViewPagerInner'", ViewPager2.class);
-        target.no_internet = (LinearLayout) T1.a_2.b(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
-        target.retry = (TextView) T1.a_2.b(source, R.id.retry, "field 'retry'", TextView.class);
+        target.tvTitle = (TextView) Utils.findRequiredViewAsType(source, R.id.textView, "field 'tvTitle'", TextView.class);
+        target.imgBack = (ImageView) Utils.findRequiredViewAsType(source, R.id.back, "field 'imgBack'", ImageView.class);
+        target.posOrderTabLayout = (ClassesTabLayout) Utils.findRequiredViewAsType(source, R.id.posOrderTabLayout, "field 'posOrderTabLayout'", ClassesTabLayout.class);
+        target.posOrderViewPagerInner = (ViewPager2) Utils.findRequiredViewAsType(source, R.id.posOrderViewPagerInner, "field 'posOrderViewPagerInner'", ViewPager2.class);
+        target.no_internet = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+        target.retry = (TextView) Utils.findRequiredViewAsType(source, R.id.retry, "field 'retry'", TextView.class);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.eltatix.in.modules.futuretrade;
 
+import com.eltatix.in.custom.LanguageManager;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayout;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +15,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.custom.ClassesTabLayout;
@@ -20,8 +22,6 @@ import com.eltatix.in.custom.ClassesTabLayout;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import z4.h_2;
-import z4.q_2;
 
 @SuppressLint("NonConstantResourceId")
 public class PositionAndOrdersActivity extends BaseActivity implements View.OnClickListener {
@@ -48,14 +48,14 @@ public class PositionAndOrdersActivity extends BaseActivity implements View.OnCl
      * position must be below arrayList.size(). Each entry must be a CharSequence, or the cast
      * fails.
      */
-    private static void setTabText(ArrayList arrayList, h_2 tab, int position) {
-        tab.b((CharSequence) arrayList.get(position));
+    private static void setTabText(ArrayList arrayList, TabLayout.Tab tab, int position) {
+        tab.setText((CharSequence) arrayList.get(position));
     }
 
     /**
      * Entry point TabTextBinder uses for any type other than 0, 1 or 2. This activity passes 3.
      */
-    public static void setTabTitle(ArrayList arrayList, h_2 tab, int position) {
+    public static void setTabTitle(ArrayList arrayList, TabLayout.Tab tab, int position) {
         setTabText(arrayList, tab, position);
     }
 
@@ -72,7 +72,7 @@ public class PositionAndOrdersActivity extends BaseActivity implements View.OnCl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W0_2.s(this, mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_position_orders);
         ButterKnife.bind(this);
         setLayout(no_internet, retry, "message");
@@ -125,15 +125,15 @@ public class PositionAndOrdersActivity extends BaseActivity implements View.OnCl
         PosOrderFragmentAdapter viewPagerAdapter = new PosOrderFragmentAdapter(getSupportFragmentManager(), getLifecycle());
         posOrderViewPagerInner.setAdapter(viewPagerAdapter);
         // Links the tabs to the pager, titling each tab from the list
-        new q_2(posOrderTabLayout, posOrderViewPagerInner,
-                new TabTextBinder(arrayList, 3)).a();
+        new TabLayoutMediator(posOrderTabLayout, posOrderViewPagerInner,
+                new TabTextBinder(arrayList, 3)).attach();
         // Opens the orders tab when the caller asked for it
         if ("ORDER".equalsIgnoreCase(redirectTo)) {
             // Index 1 must stay the adapter's open orders position. requireNonNull throws if no
             // tab exists at that index.
-            h_2 tabAt = posOrderTabLayout.h(1);
+            TabLayout.Tab tabAt = posOrderTabLayout.getTabAt(1);
             Objects.requireNonNull(tabAt);
-            tabAt.a();
+            tabAt.select();
         }
     }
 }

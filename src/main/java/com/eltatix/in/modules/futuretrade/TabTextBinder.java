@@ -1,12 +1,12 @@
 package com.eltatix.in.modules.futuretrade;
 
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 
-import z4.h_2;
-import z4.n_2;
 
 // Sets a tab's title through the activity chosen by type
-public final class TabTextBinder implements n_2 {
+public final class TabTextBinder implements TabLayoutMediator.TabConfigurationStrategy {
 
     public final int type;
     public final ArrayList list;
@@ -21,10 +21,10 @@ public final class TabTextBinder implements n_2 {
     }
 
     @Override
-    public final void e(h_2 tab, int i) {
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
         switch (this.type) {
             case 0:
-                FutureCoinDetailsActivity.setTabTitle(this.list, tab, i);
+                FutureCoinDetailsActivity.applyTabTitle(this.list, tab, i);
                 return;
             case 1:
                 FutureTradeActivity.setTabTitle(this.list, tab, i);

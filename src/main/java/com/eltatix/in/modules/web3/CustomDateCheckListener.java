@@ -47,7 +47,7 @@ public final class CustomDateCheckListener implements TabLayoutMediator.TabConfi
             // Non-numeric text throws NumberFormatException here. The presenter receives the
             // original string rather than the parsed value.
             web3Activity.amount = Double.parseDouble(amount);
-            if (0.0 < web3Activity.amount) {
+            if (web3Activity.balance < web3Activity.amount) {
                 // show error..
                 web3Activity.showToast("In sufficient Balance");
             } else {

@@ -36,7 +36,7 @@ public final class InputTextWatcher implements TextWatcher {
                     double enterAmout = Double.parseDouble(s.toString());
                     TransferFundToWeb3Activity web3Activity =
                             (TransferFundToWeb3Activity) activity;
-                    if (0.0 < enterAmout) {
+                    if (web3Activity.balance < enterAmout) {
                         // show error...
                         web3Activity.showToast("In sufficient Balance");
                     }

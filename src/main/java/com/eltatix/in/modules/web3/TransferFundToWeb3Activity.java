@@ -18,14 +18,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
+import com.eltatix.in.custom.LanguageManager;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.custom.SlideToUnlock;
+import com.squareup.picasso.Picasso;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import listeners.FundListener;
-import views.DefaultView;
+
+import java.util.Map;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * Amount entry screen for a transfer. The fundType extra decides whether the chain picker row is
@@ -37,56 +40,57 @@ public class TransferFundToWeb3Activity extends BaseActivity implements DefaultV
 
     public TransferFundToWeb3Activity context;
     public TransferFundToWeb3Activity hostActivity;
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.no_internet)
     LinearLayout no_internet;
-    @BindView
+    @BindView(R.id.retry)
     TextView retry;
-    @BindView
+    @BindView(R.id.top_cons_assets)
     ConstraintLayout topConsAssets;
-    @BindView
+    @BindView(R.id.top_cons_chain)
     ConstraintLayout topConsChain;
-    @BindView
+    @BindView(R.id.view_mid)
     View viewMid;
 
     public DefaultPresenter presenter;
 
-    @BindView
+    @BindView(R.id.cons_inr)
     ConstraintLayout consINR;
-    @BindView
+    @BindView(R.id.img_coin_logo)
     ImageView imgCoinLogo;
-    @BindView
+    @BindView(R.id.tv_coin_name)
     TextView tvCoinName;
-    @BindView
+    @BindView(R.id.tv_usdt_balance)
     TextView tvUSDTBalance;
 
-    @BindView
+    @BindView(R.id.cons_usdt)
     ConstraintLayout consUSDT;
-    @BindView
+    @BindView(R.id.tv_coin_name_usdt)
     TextView tvCoinNameUSDT;
 
-    @BindView
+    @BindView(R.id.tv_amount)
     TextView tvAmount;
-    @BindView
+    @BindView(R.id.tv_chain_name)
     TextView tvChainName;
-    @BindView
+    @BindView(R.id.et_amount)
     EditText etAmount;
-    @BindView
+    @BindView(R.id.img_chain_logo)
     ImageView imgChainLogo;
 
-    @BindView
+    @BindView(R.id.search_spinner)
     AppCompatSpinner searchSpinner;
     /**
-     * coinName and chainName are final and always empty in this class.
+     * Set by the coin and chain picker sheets (onCoinSelected / onChainSelected).
      */
-    public final String coinName = "";
-    public final String chainName = "";
+    public String coinName = "";
+    public String chainName = "";
     public String fundType = "";
-    @BindView
+    @BindView(R.id.slideToFund)
     SlideToUnlock slideToFund;
 
     public double balance = 0;
+    public double amount = 0;
 
     @Override
     public void onShowDialog(String message) {
@@ -133,10 +137,9 @@ public class TransferFundToWeb3Activity extends BaseActivity implements DefaultV
     }
 
     @Override
-    protected void onCreate(Bundle savedInstacnceState) {
+    public void onCreate(Bundle savedInstacnceState) {
         super.onCreate(savedInstacnceState);
-        W0_2.s(this,
-                mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_transferfund_to_web3);
         // Binding must follow setContentView. Every @BindView field is null until this line, so
         // setToolbarWhite and setLayout have to come after it.
@@ -165,8 +168,32 @@ public class TransferFundToWeb3Activity extends BaseActivity implements DefaultV
 
         etAmount.addTextChangedListener(new InputTextWatcher(this, 0));
 
-        // Completion of the slide gesture is handled by TransferActionHandler, not by onClick.
-        slideToFund.setExternalListener(new TransferActionHandler(this));
+        // Completion of the slide gesture is handled by CustomDateCheckListener, not by onClick.
+        slideToFund.setExternalListener(new CustomDateCheckListener(this));
+    }
+
+    /**
+     * A coin row of the "Asset" sheet: its symbol is the coin sent and its balance the most that
+     * can be sent. A web3 coin row also names its chain.
+     */
+    @Override
+    public void onCoinSelected(Map coin) {
+        coinName = String.valueOf(coin.get("symbol"));
+        tvCoinName.setText(coinName);
+        balance = Double.parseDouble(String.valueOf(coin.get("balance")));
+        tvUSDTBalance.setText(String.valueOf(coin.get("balance")));
+        if (coin.get("chain") != null) {
+            chainName = String.valueOf(coin.get("chain"));
+            tvChainName.setText(chainName);
+        }
+        Picasso.get().load(String.valueOf(coin.get("icon"))).into(imgCoinLogo);
+    }
+
+    @Override
+    public void onChainSelected(Map chain) {
+        chainName = String.valueOf(chain.get("chain"));
+        tvChainName.setText(chainName);
+        Picasso.get().load(String.valueOf(chain.get("icon"))).into(imgChainLogo);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -202,7 +229,7 @@ public class TransferFundToWeb3Activity extends BaseActivity implements DefaultV
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
     }
 
@@ -220,7 +247,7 @@ public class TransferFundToWeb3Activity extends BaseActivity implements DefaultV
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // Checks run in priority order: VPN, then root, then developer mode. Only the first match
         // opens its dialog (1, 2 or 3). An open dialog is dismissed only when all three checks

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
+import com.eltatix.in.custom.LanguageManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.common.reflect.TypeToken;
 import com.google.gson.Gson;
@@ -38,9 +38,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.FutureAccountCallback;
-import navigation.NavigationListener;
-import views.DefaultView;
+import callbacks.FutureAccountCallback;
+import com.eltatix.in.modules.view.DefaultView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -51,7 +50,7 @@ import org.json.JSONObject;
  */
 @SuppressLint("NonConstantResourceId")
 public class Web3Activity extends BaseActivity implements DefaultView,
-        View.OnClickListener, NavigationListener, FutureAccountCallback {
+        View.OnClickListener, BottomNavigationView.OnNavigationItemSelectedListener, FutureAccountCallback {
 
     /**
      * The three fragments are created once per activity and reused on every tab switch, so each
@@ -62,29 +61,29 @@ public class Web3Activity extends BaseActivity implements DefaultView,
     public final WalletFragment walletFragment = new WalletFragment();
     public static final int defaultIndex = 0;
     public Web3Activity activity;
-    @BindView
+    @BindView(R.id.img_back)
     ImageView imgBack;
-    @BindView
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView
+    @BindView(R.id.img_sunlogo)
     ImageView imgSunLogo;
-    @BindView
+    @BindView(R.id.img_search)
     ImageView imgSearch;
-    @BindView
+    @BindView(R.id.no_internet)
     LinearLayout no_internet;
-    @BindView
+    @BindView(R.id.retry)
     TextView retry;
-    @BindView
+    @BindView(R.id.bottom_nav_web3)
     BottomNavigationView bottomNavWeb3;
-    @BindView
+    @BindView(R.id.tv_main_title)
     TextView tvMainTitle;
-    @BindView
+    @BindView(R.id.img_info)
     ImageView imgInfo;
-    @BindView
+    @BindView(R.id.img_activity)
     ImageView imgActivity;
-    @BindView
+    @BindView(R.id.tv_total)
     TextView tvTotal;
-    @BindView
+    @BindView(R.id.tv_comingsn)
     TextView tvComingsn;
 
     /**
@@ -154,10 +153,17 @@ public class Web3Activity extends BaseActivity implements DefaultView,
     }
 
     /**
+     * The terms sheet's answer: refusing the terms disables back, which leaves web3.
+     */
+    @Override
+    public void onFutureAccountChecked(boolean accepted) {
+        setBackPressEnabled(accepted);
+    }
+
+    /**
      * Disabling back at once calls onBackPressed. With the flag already false, that call finishes
      * the activity.
      */
-    @Override
     public void setBackPressEnabled(boolean backPressEnabled) {
         this.backPressEnabled = backPressEnabled;
         if (!backPressEnabled) {
@@ -198,10 +204,9 @@ public class Web3Activity extends BaseActivity implements DefaultView,
             };
 
     @Override
-    protected void onCreate(Bundle savedInstacnceState) {
+    public void onCreate(Bundle savedInstacnceState) {
         super.onCreate(savedInstacnceState);
-        W0_2.s(this,
-                mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_web3);
         ButterKnife.bind(this);
         activity = this;
@@ -214,6 +219,8 @@ public class Web3Activity extends BaseActivity implements DefaultView,
             fromScreen = getIntent().getStringExtra("From");
 
         DefaultPresenter presenter = new DefaultPresenter(this);
+        // The terms status; onSuccess shows the terms sheet while they are not accepted.
+        presenter.Web3_terms();
 
         // The listener is set before the initial selection so that selecting an item also swaps in
         // its fragment and sets the title bar.
@@ -294,7 +301,7 @@ public class Web3Activity extends BaseActivity implements DefaultView,
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
     }
 
@@ -321,7 +328,7 @@ public class Web3Activity extends BaseActivity implements DefaultView,
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // Same priority order as the other screens: VPN, root, then developer mode. An open dialog
         // is dismissed only when none applies.

@@ -15,12 +15,12 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
+import com.eltatix.in.custom.LanguageManager;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import org.json.JSONObject;
 
@@ -32,21 +32,21 @@ import org.json.JSONObject;
 public class Web3BuySellActivity extends BaseActivity implements DefaultView,
         View.OnClickListener {
 
-    @BindView
+    @BindView(R.id.toolBar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.no_internet)
     LinearLayout no_internet;
-    @BindView
+    @BindView(R.id.retry)
     TextView retry;
-    @BindView
+    @BindView(R.id.img_down)
     ImageView imgDown;
-    @BindView
+    @BindView(R.id.img_plus)
     ImageView imgPlus;
-    @BindView
+    @BindView(R.id.tv_coin)
     TextView tvCoin;
-    @BindView
+    @BindView(R.id.tv_select_token)
     TextView tvSelectToken;
-    @BindView
+    @BindView(R.id.img_symbol_logo)
     ImageView imgSymbolLogo;
 
     @Override
@@ -97,10 +97,9 @@ public class Web3BuySellActivity extends BaseActivity implements DefaultView,
     }
 
     @Override
-    protected void onCreate(Bundle savedInstacnceState) {
+    public void onCreate(Bundle savedInstacnceState) {
         super.onCreate(savedInstacnceState);
-        W0_2.s(this,
-                mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(R.layout.activity_web3_buy_sell);
         ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
@@ -144,7 +143,7 @@ public class Web3BuySellActivity extends BaseActivity implements DefaultView,
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
     }
 
@@ -154,7 +153,7 @@ public class Web3BuySellActivity extends BaseActivity implements DefaultView,
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // Priority order is VPN, then root, then developer mode; only the first match opens its
         // dialog. An open dialog is dismissed only when all checks pass.

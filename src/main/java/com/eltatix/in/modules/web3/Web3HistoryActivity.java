@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
+import com.eltatix.in.custom.LanguageManager;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.eltatix.in.R;
@@ -30,7 +30,7 @@ import pager.PageChangeListener;
 
 import tabs.TabEntry;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * History screen whose tabs and ViewPager2 pages are both driven by one list of TabEntry items.
@@ -38,17 +38,17 @@ import views.DefaultView;
 @SuppressLint("NonConstantResourceId")
 public class Web3HistoryActivity extends BaseActivity implements DefaultView, View.OnClickListener {
     public TabPagerAdapter pagerAdapter;
-    @BindView
+    @BindView(R.id.toolBar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.no_internet)
     LinearLayout no_internet;
-    @BindView
+    @BindView(R.id.retry)
     TextView retry;
-    @BindView
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView
+    @BindView(R.id.web3_history_tab_layout)
     ClassesTabLayout web3HistoryTabLayout;
-    @BindView
+    @BindView(R.id.web3_history_view_pager)
     ViewPager2 web3HistoryViewPager;
 
     @Override
@@ -131,7 +131,7 @@ public class Web3HistoryActivity extends BaseActivity implements DefaultView, Vi
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        W0_2.s(this, this.mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, this.mDatabase.getCurrency());
         setContentView(R.layout.activity_web3_history);
         // Must follow setContentView, because the bound fields are looked up in the inflated
         // layout. The toolbar and offline panel setup below need these fields.
@@ -154,7 +154,7 @@ public class Web3HistoryActivity extends BaseActivity implements DefaultView, Vi
         this.web3HistoryViewPager.setAdapter(tabPagerAdapter);
         // Keeps one page on each side of the current one alive.
         this.web3HistoryViewPager.setOffscreenPageLimit(1);
-        this.web3HistoryViewPager.b(new PageChangeListener(this, arrayList, 1));
+        this.web3HistoryViewPager.registerOnPageChangeCallback(new PageChangeListener(this, arrayList, 1));
         // attach() links tab taps and page swipes; the titles come from the same list.
         new TabLayoutMediator(this.web3HistoryTabLayout, this.web3HistoryViewPager, new CustomDateCheckListener(arrayList)).attach();
     }

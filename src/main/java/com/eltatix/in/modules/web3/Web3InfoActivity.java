@@ -6,14 +6,14 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
+import com.eltatix.in.custom.LanguageManager;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import org.json.JSONObject;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * Info screen with no bound views. It only applies styling and answers presenter callbacks.
@@ -99,7 +99,7 @@ public class Web3InfoActivity extends BaseActivity implements DefaultView, View.
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        W0_2.s(this, this.mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, this.mDatabase.getCurrency());
         setContentView(R.layout.activity_web3_info);
         ButterKnife.bind(this);
         setStatusBarGradiant(this);

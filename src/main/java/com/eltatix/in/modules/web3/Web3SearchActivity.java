@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
+import com.eltatix.in.custom.LanguageManager;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
@@ -26,14 +26,14 @@ import com.eltatix.in.modules.adapter.CoinListAdapter;
 import com.eltatix.in.modules.model.Web3TradeListItem;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import listeners.TradeItemListener;
+import app.web3.listener.TradeItemListener;
 
 import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * Coin search screen. Typing filters the list, and tapping an item opens a detail sheet.
@@ -41,20 +41,20 @@ import views.DefaultView;
 @SuppressLint("NonConstantResourceId")
 public class Web3SearchActivity extends BaseActivity implements DefaultView, View.OnClickListener, TradeItemListener {
     public CoinListAdapter searchAdapter;
-    @BindView
+    @BindView(R.id.toolBar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.no_internet)
     LinearLayout no_internet;
-    @BindView
+    @BindView(R.id.rcylr_web3_search)
     ShimmerRecyclerView rcylrWeb3Search;
-    @BindView
+    @BindView(R.id.search_currency)
     EditText search_currency;
-    @BindView
+    @BindView(R.id.search)
     ImageView search;
     public DefaultPresenter presenter;
-    @BindView
+    @BindView(R.id.retry)
     TextView retry;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
     /**
      * Replaced wholesale by each successful load.
@@ -83,7 +83,7 @@ public class Web3SearchActivity extends BaseActivity implements DefaultView, Vie
     }
 
     @Override
-    public final void onTradeItemSelected(Web3TradeListItem item) {
+    public final void showTradeSheet(Web3TradeListItem item) {
         // The "ModalBottomSheet" tag identifies the sheet in the fragment manager.
         CoinDetailSheet
                 .newInstance(item)
@@ -91,7 +91,7 @@ public class Web3SearchActivity extends BaseActivity implements DefaultView, Vie
     }
 
     @Override
-    public final void onTradeListEvent() {
+    public final void onListEmpty() {
     }
 
     @Override
@@ -156,7 +156,7 @@ public class Web3SearchActivity extends BaseActivity implements DefaultView, Vie
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        W0_2.s(this, this.mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, this.mDatabase.getCurrency());
         setContentView(R.layout.activity_web3_search);
         ButterKnife.bind(this);
         setToolbarWhite(this.mToolbar);
@@ -179,9 +179,9 @@ public class Web3SearchActivity extends BaseActivity implements DefaultView, Vie
     @Override
     @SuppressLint({"NonConstantResourceId"})
     public void onClick(View view) {
-        // Only clicks from the view with id search_currency swap the title and icon for the
-        // focused input with the keyboard shown.
-        if (view.getId() == R.id.search_currency) {
+        // A click on the search icon swaps the title and icon for the focused input with the
+        // keyboard shown.
+        if (view.getId() == R.id.search) {
             this.search.setVisibility(View.GONE);
             this.title.setVisibility(View.GONE);
             this.search_currency.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
+import com.eltatix.in.custom.LanguageManager;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
@@ -26,13 +26,13 @@ import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import app.ui.adapter.TransactionListAdapter;
 
-import listeners.TradeItemListener;
+import app.web3.listener.TradeItemListener;
 
 import java.util.ArrayList;
 
 import org.json.JSONArray;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * Lists transfer history and shows a placeholder when the list is empty. Back navigation depends
@@ -45,17 +45,17 @@ public class Web3TransactionHistoryActivity extends BaseActivity implements Defa
      */
     public String source = "";
     public TransactionListAdapter transactionAdapter;
-    @BindView
+    @BindView(R.id.toolBar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.no_data)
     TextView no_data;
-    @BindView
+    @BindView(R.id.no_internet)
     LinearLayout no_internet;
-    @BindView
+    @BindView(R.id.recycler_transaction)
     ShimmerRecyclerView recyclerTransaction;
-    @BindView
+    @BindView(R.id.retry)
     TextView retry;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
     public DefaultPresenter presenter;
     /**
@@ -77,14 +77,14 @@ public class Web3TransactionHistoryActivity extends BaseActivity implements Defa
     }
 
     @Override
-    public final void onTradeItemSelected(Web3TradeListItem item) {
+    public final void showTradeSheet(Web3TradeListItem item) {
         CoinDetailSheet
                 .newInstance(item)
                 .show(getSupportFragmentManager(), "ModalBottomSheet");
     }
 
     @Override
-    public final void onTradeListEvent() {
+    public final void onListEmpty() {
     }
 
     @Override
@@ -119,7 +119,7 @@ public class Web3TransactionHistoryActivity extends BaseActivity implements Defa
         try {
             JSONArray jSONArray = new JSONArray(str);
             this.transactions = (ArrayList) new Gson().fromJson(jSONArray.toString(), new ObjectListTypeToken().getType());
-            this.transactionAdapter.items = this.transactions;
+            this.transactionAdapter.transactions = this.transactions;
             this.transactionAdapter.notifyDataSetChanged();
             if (this.transactions.size() > 0) {
                 this.recyclerTransaction.setVisibility(View.VISIBLE);
@@ -168,7 +168,7 @@ public class Web3TransactionHistoryActivity extends BaseActivity implements Defa
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        W0_2.s(this, this.mDatabase.getCurrency());
+        LanguageManager.setLanguage(this, this.mDatabase.getCurrency());
         setContentView(R.layout.activity_web3_transantion_history);
         ButterKnife.bind(this);
         setToolbarWhite(this.mToolbar);
@@ -184,7 +184,7 @@ public class Web3TransactionHistoryActivity extends BaseActivity implements Defa
         // presenter delivers this result.
         this.presenter.Web3TransferHistory();
         TransactionListAdapter transactionListAdapter = new TransactionListAdapter();
-        transactionListAdapter.items = new ArrayList<>();
+        transactionListAdapter.transactions = new ArrayList<>();
         transactionListAdapter.preferences = this.mDatabase;
         this.transactionAdapter = transactionListAdapter;
         this.recyclerTransaction.setHasFixedSize(true);

@@ -3,7 +3,7 @@ package `in`.torvenor.sdk.gateway.enums
 import androidx.annotation.Keep
 
 /**
- * Returned by FeatureRegistrationInterface.moduleType to say which module an implementation is.
+ * Returned by FeatureRegistrationInterface.getModuleType() to say which module an implementation is.
  */
 @Keep
 enum class ModuleType {

@@ -10,7 +10,7 @@ import `in`.torvenor.sdk.gateway.enums.ModuleType
  */
 @Keep
 interface FeatureRegistrationInterface {
-    val moduleType: ModuleType
+    fun getModuleType(): ModuleType
 
     fun getModuleIntent(activity: ComponentActivity): Intent
 

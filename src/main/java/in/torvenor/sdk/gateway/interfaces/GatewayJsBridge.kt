@@ -41,7 +41,7 @@ class GatewayJsBridge(featureEventListener: FeatureEventListenerImpl) {
 
             activity.setResult(Activity.RESULT_OK, data)
             activity.lifecycleScope.launch {
-                activity.onGatewayEventSuccessBlock()
+                featureEventListener.onGatewayEventSuccess()
             }
             true
         } catch (e: Exception) {
@@ -82,7 +82,7 @@ class GatewayJsBridge(featureEventListener: FeatureEventListenerImpl) {
 
             activity.setResult(1002, i)
             activity.lifecycleScope.launch {
-                activity.kycEventFailureBlock()
+                featureEventListener.kycEventFailure()
             }
             true
         } catch (e: Exception) {
@@ -216,7 +216,7 @@ class GatewayJsBridge(featureEventListener: FeatureEventListenerImpl) {
 
             activity.setResult(Activity.RESULT_OK, `in`)
             activity.lifecycleScope.launch {
-                activity.onESignSuccessBlock()
+                featureEventListener.sendESignEvent()
             }
             true
 
@@ -239,7 +239,7 @@ class GatewayJsBridge(featureEventListener: FeatureEventListenerImpl) {
 
             activity.setResult(1002, `in`)
             activity.lifecycleScope.launch {
-                activity.onEsignFailureResponseBlock()
+                featureEventListener.onEsignFailureResponse()
             }
             true
 

@@ -11,12 +11,12 @@ class NetworkStateCallback(val fragment: WebviewFragment) : ConnectivityManager.
         super.onAvailable(network)
         // ConnectivityManager calls back off the main thread, so UI work is posted to Main;
         // pending work is dropped once the fragment's lifecycle is destroyed.
-        fragment.lifecycle.coroutineScope.launch(Dispatchers.Main) { onNetworkAvailable(fragment) }
+        fragment.lifecycle.coroutineScope.launch(Dispatchers.Main) { WebviewFragmentNetworkCallbackOnAvailable(fragment)() }
     }
 
     override fun onLost(network: Network) {
         super.onLost(network)
-        fragment.lifecycle.coroutineScope.launch(Dispatchers.Main) { onNetworkLost(fragment) }
+        fragment.lifecycle.coroutineScope.launch(Dispatchers.Main) { WebviewFragmentNetworkCallbackOnLost(fragment)() }
     }
 
 }

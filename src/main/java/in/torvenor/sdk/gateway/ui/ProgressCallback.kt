@@ -16,7 +16,7 @@ class ProgressCallback(
         // sender other than ObservableInt fails the cast.
         val progress = (sender as ObservableInt).get()
         fragment.lifecycle.coroutineScope.launch(Dispatchers.Main) {
-            progressUpdate(fragment, progress)
+            WebviewFragmentProgressObservableOnPropertyChanged(fragment, progress)()
         }
     }
 }

@@ -14,7 +14,7 @@ class ProgressChangeCallback(
         // Hops to the main thread for the UI update. The lifecycle scope drops it once the
         // fragment is destroyed.
         fragment.lifecycle.coroutineScope.launch(Dispatchers.Main) {
-            progressChangeUpdate(observable, fragment)
+            WebviewFragmentProgressChangeObservableOnPropertyChanged(observable, fragment)()
         }
     }
 }

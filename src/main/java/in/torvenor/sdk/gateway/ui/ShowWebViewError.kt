@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import android.webkit.WebViewClient
 import androidx.core.view.ViewCompat
-import R0.a_2
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Swaps the page for the error layout and themes the retry button; callable more than once, since
@@ -16,8 +16,8 @@ internal fun WebviewFragment.applyWebViewError(message: String?, code: Int) {
     // Stops the pull-to-refresh spinner so it doesn't keep spinning over the error layout.
     binding?.swipeRefresh?.isRefreshing = false
     binding?.webView?.visibility = View.GONE
-    binding?.progressView?.visibility = View.GONE
-    binding?.errorView?.visibility = View.GONE
+    binding?.loaderView?.visibility = View.GONE
+    binding?.errorView?.noInternetLayout?.visibility = View.GONE
 
     // error layout
     binding?.container?.run {
@@ -29,7 +29,7 @@ internal fun WebviewFragment.applyWebViewError(message: String?, code: Int) {
         // With no icon mapped for this code, the icon already on screen is kept.
         if (viewModel.errorIconMap[code] != null) {
             errorIcon.setImageDrawable(
-                a_2.e(
+                AppCompatResources.getDrawable(
                     requireContext(),
                     viewModel.errorIconMap[code]!!,
                 )
@@ -70,7 +70,7 @@ internal fun WebviewFragment.applyWebViewError(message: String?, code: Int) {
     timeout?.cancel()
     binding?.webView?.stopLoading()
     if (torvenorViewModel.config.theme != null && torvenorViewModel.config.theme?.primaryColor!! > 0) {
-        val colorStateList = a_2.d(
+        val colorStateList = AppCompatResources.getColorStateList(
             requireContext(),
             torvenorViewModel.config.theme?.primaryColor!!
         )

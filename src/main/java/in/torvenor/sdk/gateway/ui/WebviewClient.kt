@@ -7,12 +7,12 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-import io.landeza.verify.sdk.EztoWebChromeClient
+import android.webkit.WebChromeClient
 import io.landeza.verify.sdk.model.CustomSchemeModel
 
 /**
- * Routes WebView events by type: 0 expects a WebviewFragment, 1 a Context and 2 an
- * EztoWebChromeClient. A target of the wrong kind throws ClassCastException on first use.
+ * Routes WebView events by type: 0 expects a WebviewFragment, 1 a Context and 2 a
+ * WebChromeClient (the verification SDK's). A target of the wrong kind throws ClassCastException on first use.
  */
 internal class WebviewClient(
     private val target: Any,
@@ -138,7 +138,7 @@ internal class WebviewClient(
                 val reqUrl = request?.url.toString()
 
                 view?.apply {
-                    (target as EztoWebChromeClient).apply {
+                    (target as WebChromeClient).apply {
                         // Open the requested url outside the WebView.
                         context?.let {
                             val uri = Uri.parse(reqUrl)

@@ -99,7 +99,7 @@ open class WebviewFragment : BaseFragment(R.layout.kyc_web_view), WebViewEventLi
     var isAwaitingPermissionsResponse: Boolean = false
 
     open val viewModel: WebViewModel by viewModels()
-    private val torvenorViewModel: TorvenorViewModel by activityViewModels()
+    internal val torvenorViewModel: TorvenorViewModel by activityViewModels()
 
     var webViewPopup: WebView? = null
 
@@ -112,7 +112,7 @@ open class WebviewFragment : BaseFragment(R.layout.kyc_web_view), WebViewEventLi
                 isAwaitingPermissionsResponse = false
             } else {
                 viewModel.geoLocationPermissionCallback?.invoke(viewModel.geoLocationOrigin, false, false)
-                viewLifecycleOwner.lifecycleScope.launch { openLocationPermissionsFlow(activityResult) }
+                viewLifecycleOwner.lifecycleScope.launch { WebviewFragmentLocationPermissionsActivityLauncherOnResult(this@WebviewFragment, activityResult)() }
             }
         })
 
@@ -123,7 +123,7 @@ open class WebviewFragment : BaseFragment(R.layout.kyc_web_view), WebViewEventLi
 
     private val networkCallback = NetworkStateCallback(this)
 
-    private val activityLauncher: ActivityResultLauncher<Intent?> =
+    private val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
             handleActivityResult(activityResult)
         }
@@ -156,12 +156,7 @@ open class WebviewFragment : BaseFragment(R.layout.kyc_web_view), WebViewEventLi
         viewModel.jsInterfaces.add(
             JSInterface(
                 "androidGatewayEventListener",
-                GatewayEventBridge { event ->
-                    requireActivity().sendBroadcast(Intent().apply {
-                        action = "in.torvenor.sdk.gateway.event"
-                        putExtra("updateGatewayEvent", event.toString())
-                    })
-                }
+                GatewayEventBridge(this)
             )
         )
 
@@ -399,7 +394,7 @@ open class WebviewFragment : BaseFragment(R.layout.kyc_web_view), WebViewEventLi
         binding?.swipeRefresh?.setOnRefreshListener {
             viewModel.url.set("about:blank")
         }
-        binding?.errorContainer?.button?.setOnClickListener {
+        binding?.container?.retryButton?.setOnClickListener {
             viewModel.url.set("about:blank")
         }
     }
@@ -421,16 +416,14 @@ open class WebviewFragment : BaseFragment(R.layout.kyc_web_view), WebViewEventLi
                         capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN))
     }
 
-    fun isTorvenorPage() = (binding?.webView?.url?.startsWith("https://app.gateway.example") == true || binding?.webView?.url?.startsWith(
-        "https://ext.gateway.example"
-    ) == true)
+    fun isTorvenorPage() = binding?.webView?.url?.startsWith(viewModel.gatewayHost(torvenorViewModel)) == true
 
-    internal fun loadWebviewWithGivenUrl() {
+    fun loadWebviewWithGivenUrl() {
         this.initialiseTimeOutObject()
         binding?.swipeRefresh?.isEnabled = false
         lifecycle.coroutineScope.launch(Dispatchers.Main) {
             viewModel.timedOut = false
-            binding?.errorContainer?.container?.visibility = View.GONE
+            binding?.container?.errorLayout?.visibility = View.GONE
 
             val url = viewModel.url.get()
 
@@ -535,7 +528,7 @@ open class WebviewFragment : BaseFragment(R.layout.kyc_web_view), WebViewEventLi
     ) {
         binding?.swipeRefresh?.isEnabled = true
         when {
-            url?.startsWith("https://ext.gateway.example") == true || url?.startsWith("https://app.gateway.example") == true -> {
+            url?.startsWith(viewModel.gatewayHost(torvenorViewModel)) == true -> {
                 if (url.contains("favicon")) return
 
                 // Retry the login page a few times before showing an error
@@ -551,7 +544,7 @@ open class WebviewFragment : BaseFragment(R.layout.kyc_web_view), WebViewEventLi
                 }
                 pageLoadErrorJob?.cancel()
                 pageLoadErrorJob = lifecycle.coroutineScope.launch {
-                    showWebViewError(errorCode, description)
+                    WebviewFragmentOnReceivedErrorAction(this@WebviewFragment, errorCode, description)()
                 }
             }
         }
@@ -616,16 +609,18 @@ open class WebviewFragment : BaseFragment(R.layout.kyc_web_view), WebViewEventLi
             setPositiveButton(R.string.no) { _, _ ->
 
             }
-            setNegativeButton(R.string.yes) { _, _ ->
-                close(
-                    responseCode = -1000,
-                    message = resources.getString(R.string.canceled_by_user),
-                    errorCode = -1000,
-                    failingUrl = viewModel.getUrl(torvenorViewModel, requireContext()),
-                    null
-                )
-            }
+            setNegativeButton(R.string.yes) { _, _ -> cancelByUser() }
         }.show()
+    }
+
+    fun cancelByUser() {
+        close(
+            responseCode = -1000,
+            message = resources.getString(R.string.canceled_by_user),
+            errorCode = -1000,
+            failingUrl = viewModel.getUrl(torvenorViewModel, requireContext()),
+            null
+        )
     }
 
     fun showWebViewError(errorCode: Int, description: String?) {
@@ -850,7 +845,7 @@ open class WebviewFragment : BaseFragment(R.layout.kyc_web_view), WebViewEventLi
                 settings.mediaPlaybackRequiresUserGesture = false
             }
         }
-        binding?.loadingMessageView?.text = viewModel.loadingMessage.get()
+        binding?.loadingMessage?.text = viewModel.loadingMessage.get()
         initListeners()
     }
 

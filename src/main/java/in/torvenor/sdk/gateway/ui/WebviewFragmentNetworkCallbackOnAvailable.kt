@@ -17,7 +17,7 @@ internal class WebviewFragmentNetworkCallbackOnAvailable(
             }
             viewModel.internet.set(true)
             // refresh is only allowed while no extra windows are open
-            binding?.swipeRefresh?.isEnabled = (binding?.windowContainer?.childCount ?: 0) == 0
+            binding?.swipeRefresh?.isEnabled = (binding?.popupContainer?.childCount ?: 0) == 0
         }
     }
 }

@@ -12,7 +12,7 @@ internal class WebviewFragmentProgressObservableOnPropertyChanged(
     internal suspend operator fun invoke() {
         fragment.apply {
             binding?.progressBar?.apply {
-                setProgress(progress)
+                setProgress(progress.toFloat())
             }
             binding?.progressBar?.apply {
                 animator?.cancel()

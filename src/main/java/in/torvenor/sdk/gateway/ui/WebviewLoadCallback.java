@@ -1,6 +1,6 @@
 package in.torvenor.sdk.gateway.ui;
 
-public final class WebviewLoadCallback extends androidx.databinding.i_2 {
+public final class WebviewLoadCallback extends androidx.databinding.Observable.OnPropertyChangedCallback {
     public final WebviewFragment fragment;
 
     public WebviewLoadCallback(WebviewFragment webviewFragment) {
@@ -10,8 +10,8 @@ public final class WebviewLoadCallback extends androidx.databinding.i_2 {
     /**
      * Reloads the WebView on every property change, whatever propertyId or sender reports.
      */
-    @Override // androidx.databinding.i_2
-    public final void a(int propertyId, androidx.databinding.a_2 sender) {
+    @Override
+    public final void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
         this.fragment.loadWebviewWithGivenUrl();
     }
 }

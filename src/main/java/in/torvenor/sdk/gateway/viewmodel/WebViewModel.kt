@@ -67,14 +67,23 @@ class WebViewModel : ViewModel() {
         webViewClient.set(GatewayWebViewClient(this))
         webChromeClient.set(DelegatingWebChromeClient(this, 2))
     }
-    fun getUrl(torvenorViewModel: TorvenorViewModel,context: Context):String{
+    /**
+     * The gateway host of the config's environment. The setting (system property)
+     * torvenor.gateway.host replaces it; the start command and the tests point it at the loopback
+     * stand-in.
+     */
+    fun gatewayHost(torvenorViewModel: TorvenorViewModel): String =
+        System.getProperty("torvenor.gateway.host")
         // The when is exhaustive over TorvenorEnvironment, so a new environment fails to compile
         // until it gets a host here.
-        val env = when (torvenorViewModel.config.environment){
+        ?: when (torvenorViewModel.config.environment){
             TorvenorEnvironment.SANDBOX->"https://ext.torvenor.in"
             TorvenorEnvironment.PRODUCTION->"https://app.torvenor.in"
             TorvenorEnvironment.DEVELOPMENT->"https://dev-app.torvenor.in"
         }
+
+    fun getUrl(torvenorViewModel: TorvenorViewModel,context: Context):String{
+        val env = gatewayHost(torvenorViewModel)
         // A new random value such as "0.7312…" on every call; it is stored in txnId and becomes a
         // path segment, so each call yields a different URL.
         val txn=Math.random().toString()
@@ -110,12 +119,12 @@ class WebViewModel : ViewModel() {
         val encodedAppDetails = URLEncoder.encode(appDetails.toString(),"UTF-8")
         params["package"] = encodedAppDetails
         params["android_sdk_version"]=torvenorViewModel.aarVersion
-        if (AvailableFeatureRegistrationInterfaces.allFeaturesInterfacesList.isNotEmpty()){
+        if (AvailableFeatureRegistrationInterfaces.getAllFeaturesInterfacesList().isNotEmpty()){
             val afl = JSONObject()
-            for (feature in AvailableFeatureRegistrationInterfaces.allFeaturesInterfacesList){
+            for (feature in AvailableFeatureRegistrationInterfaces.getAllFeaturesInterfacesList()){
                 // JSONObject.put replaces an existing key, so two features with the same
                 // moduleType keep the last one listed.
-                afl.put(feature.moduleType.toString(), feature.moduleVersions)
+                afl.put(feature.getModuleType().toString(), feature.getModuleVersions())
             }
             val encodedAfl = URLEncoder.encode(afl.toString(),StandardCharsets.UTF_8.toString())
             params["afl"]=encodedAfl

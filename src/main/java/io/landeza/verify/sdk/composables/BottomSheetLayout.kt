@@ -10,9 +10,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.graphics.v_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.ui.graphics.Color
 
-import com.google.android.gms.internal.mlkit_vision_barcode.m5_2
 
 /**
  * Places a close button above the content. Closing calls onDismiss either at once or only after
@@ -63,7 +64,7 @@ fun BottomSheetLayout(
                 }
             },
         ) {
-            Icon(m5_2.a(), "close", tint = v_2.b)
+            Icon(Icons.Filled.Close, "close", tint = Color.Black)
         }
         content()
     }

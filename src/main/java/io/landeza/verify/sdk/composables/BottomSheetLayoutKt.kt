@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
  * first asks for confirmation.
  */
 @Composable
-fun BottomSheetLayout(
+fun DismissibleSheetLayout(
     onBackClick: () -> Unit,
     showBottomSheet: Boolean = false,
     child: @Composable () -> Unit

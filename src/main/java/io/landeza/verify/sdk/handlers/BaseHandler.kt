@@ -5,8 +5,8 @@ import android.os.Build
 import androidx.security.crypto.EncryptedSharedPreferences
 import io.landeza.verify.sdk.EztoActivity
 import io.landeza.verify.sdk.EztoVerifier
-import io.landeza.verify.sdk.SdkMarker
-import io.landeza.verify.sdk.SdkMarker2
+import io.landeza.verify.sdk.EztoUIListener
+import io.landeza.verify.sdk.EztoEventListener
 import io.landeza.verify.sdk.model.Device
 import java.util.UUID
 
@@ -16,9 +16,9 @@ import java.util.UUID
 abstract class BaseHandler(
     private val context: Context,
     service: EztoVerifier,
-    private val permissionInterface: SdkMarker
+    private val permissionInterface: EztoUIListener
 ) {
-    private val service: SdkMarker2 = service
+    private val service: EztoEventListener = service
 
     private val permissions = listOf<String>()
 
@@ -65,10 +65,10 @@ abstract class BaseHandler(
             }.apply()
         }
         val device = Device(
-            deviceName = Build.BRAND + " " + Build.MODEL,
-            isMobile = true,
-            deviceType = Build.VERSION.RELEASE,
-            deviceId = deviceId,
+            model = Build.BRAND + " " + Build.MODEL,
+            isPhysicalDevice = true,
+            osVersion = Build.VERSION.RELEASE,
+            id = deviceId,
         )
         return device
     }

@@ -11,7 +11,7 @@ import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionSc
 import app.compat.BiometricFragment
 
 import io.landeza.verify.sdk.EztoVerifier
-import io.landeza.verify.sdk.SdkMarker
+import io.landeza.verify.sdk.EztoUIListener
 import io.landeza.verify.sdk.exceptions.EncryptionKeyException
 import io.landeza.verify.sdk.model.BiometricError
 import io.landeza.verify.sdk.model.CheckBiometricResponse
@@ -31,7 +31,7 @@ import org.json.JSONObject
 import kotlin.coroutines.suspendCoroutine
 
 internal class BiometricHandler(
-    private val activity: Activity, service: EztoVerifier, permissionInterface: SdkMarker
+    private val activity: Activity, service: EztoVerifier, permissionInterface: EztoUIListener
 ) : BaseHandler(activity, service, permissionInterface) {
 
     private var clientHost: com.google.mlkit.common.sdkinternal.b? = null

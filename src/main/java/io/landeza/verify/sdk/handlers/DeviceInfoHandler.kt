@@ -11,8 +11,8 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
-import io.landeza.verify.sdk.ActivityRunnable
-import io.landeza.verify.sdk.SdkMarker
+import io.landeza.verify.sdk.EztoVerifier
+import io.landeza.verify.sdk.EztoUIListener
 import io.landeza.verify.sdk.model.DeviceInfoModel
 import io.landeza.verify.sdk.model.LocationModel
 import io.landeza.verify.sdk.model.TimeModel
@@ -35,8 +35,8 @@ import kotlinx.coroutines.tasks.await
  */
 internal class DeviceInfoHandler(
     private val activity: FragmentActivity,
-    private val service: ActivityRunnable,
-    permissionInterface: SdkMarker,
+    private val service: EztoVerifier,
+    permissionInterface: EztoUIListener,
 ) : BaseHandler(activity, service, permissionInterface) {
     override val permissions: List<String>
         get() = listOf(Manifest.permission.ACCESS_FINE_LOCATION)

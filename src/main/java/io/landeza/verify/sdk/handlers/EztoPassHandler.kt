@@ -25,7 +25,7 @@ import io.landeza.verify.sdk.IsoSelectFileApduConverter
 import io.landeza.verify.sdk.IsoSelectFileResponseConverter
 import io.landeza.verify.sdk.NdefTemplateConverter
 import io.landeza.verify.sdk.NfcResult
-import io.landeza.verify.sdk.SdkMarker
+import io.landeza.verify.sdk.EztoUIListener
 import io.landeza.verify.sdk.UniffiLibHolder
 import io.landeza.verify.sdk.UniffiRustCallStatus
 import io.landeza.verify.sdk.WriteNdefResponseConverter
@@ -43,7 +43,7 @@ import org.json.JSONObject
 class EztoPassHandler(
     val activity: FragmentActivity,
     service: EztoVerifier,
-    permissionInterface: SdkMarker
+    permissionInterface: EztoUIListener
 ) : BaseHandler(activity, service, permissionInterface) {
 
     lateinit var nfcAdapter: NfcAdapter

@@ -8,8 +8,8 @@ import androidx.credentials.GetCredentialRequest
 import androidx.credentials.GetPasswordOption
 import androidx.credentials.GetPublicKeyCredentialOption
 import androidx.credentials.exceptions.CreateCredentialException
-import io.landeza.verify.sdk.VerifyService
-import io.landeza.verify.sdk.SdkMarker
+import io.landeza.verify.sdk.EztoVerifier
+import io.landeza.verify.sdk.EztoUIListener
 import io.landeza.verify.sdk.model.AllowedCredentials
 import io.landeza.verify.sdk.model.DataSection
 import io.landeza.verify.sdk.model.DataVerify
@@ -22,8 +22,8 @@ import org.json.JSONObject
 
 class FidoHandler(
     private val activity: Activity,
-    service: VerifyService,
-    permissionInterface: SdkMarker) : BaseHandler(activity, service, permissionInterface) {
+    service: EztoVerifier,
+    permissionInterface: EztoUIListener) : BaseHandler(activity, service, permissionInterface) {
 
     // Function to convert JSONObject to ByteArray and then to Base64URL String
     private fun jsonToBase64Url(json: JSONObject): String {

@@ -4,7 +4,7 @@ import android.content.Context
 import com.jallelor.sdk.JalleLor
 import com.jallelor.sdk.JalleLorCallbackLauncher
 import io.landeza.verify.sdk.EztoVerifier
-import io.landeza.verify.sdk.SdkMarker
+import io.landeza.verify.sdk.EztoUIListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ import org.json.JSONObject
 
 class JalleLorHandler(
     private val context: Context, service: EztoVerifier,
-    permissionInterface: SdkMarker
+    permissionInterface: EztoUIListener
 ) : BaseHandler(
     context, service,
     permissionInterface

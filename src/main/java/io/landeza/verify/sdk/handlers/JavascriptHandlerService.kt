@@ -11,8 +11,8 @@ import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 
 import io.landeza.verify.sdk.BottomSheetHandler
-import io.landeza.verify.sdk.SdkMarker
-import io.landeza.verify.sdk.SdkMarker2
+import io.landeza.verify.sdk.EztoUIListener
+import io.landeza.verify.sdk.EztoVerifier
 import io.landeza.verify.sdk.enums.CloseReason
 import io.landeza.verify.sdk.model.CopyToClipboardResponse
 import io.landeza.verify.sdk.model.CustomSchemeRegisteredOnApp
@@ -29,24 +29,24 @@ import org.json.JSONObject
 
 import unnamed.Events
 
-internal class JavascriptHandlerService(
+class JavascriptHandlerService(
     private val activity: FragmentActivity,
-    private val service: SdkMarker2,
-    permissionInterface: SdkMarker,
+    private val service: EztoVerifier,
+    permissionInterface: EztoUIListener,
     private val onFailure: () -> Unit
 ) {
-    private val biometricHandler = BiometricHandler(activity, service, permissionInterface)
+    internal val biometricHandler = BiometricHandler(activity, service, permissionInterface)
     private val mediaHandler = DeviceInfoHandler(activity, service, permissionInterface)
-    private val deviceHandler = FidoHandler(activity, service, permissionInterface)
-    private val pushTokenHandler = PushTokenHandler(activity, service, permissionInterface)
+    internal val deviceHandler = FidoHandler(activity, service, permissionInterface)
+    internal val pushTokenHandler = PushTokenHandler(activity, service, permissionInterface)
     private val silentBindingHandler = SilentBindingHandler(activity, service, permissionInterface)
     private val systemServiceHandler = SystemServiceHandler(activity, service, permissionInterface)
-    private val sekuraHandler = JalleLorHandler(activity, service, permissionInterface)
+    internal val sekuraHandler = JalleLorHandler(activity, service, permissionInterface)
     private val sheetHandler = EztoPassHandler(activity, service, permissionInterface)
 
     var webView: WebView? = null
 
-    private var job: Job? = null
+    internal var job: Job? = null
     lateinit var bottomSheetHandler: BottomSheetHandler
 
     @JavascriptInterface
@@ -86,7 +86,7 @@ internal class JavascriptHandlerService(
         optionsOrPayloadString: String
     ): String? {
         return when (Events.valueOf(message)) {
-            Events.LIST_SUPPORTED_EVENTS -> {
+            Events.isEventSupported -> {
                 val supportedEvents =
                     Events.values()
                         .map { it.name }
@@ -96,93 +96,93 @@ internal class JavascriptHandlerService(
                     .toJson()
             }
 
-            Events.FIDO_CHECK_BIOMETRIC -> {
+            Events.checkBiometric -> {
                 biometricHandler.checkBiometric()
             }
 
-            Events.FIDO_REGISTER_BIOMETRIC -> {
+            Events.registerBiometric -> {
                 biometricHandler.registerBiometric(optionsOrPayloadString)
             }
 
-            Events.FIDO_VERIFY_BIOMETRIC -> {
+            Events.verifyBiometric -> {
                 biometricHandler.verifyBiometric(optionsOrPayloadString)
             }
 
-            Events.FIDO_REGISTER -> {
+            Events.registerFido -> {
                 deviceHandler.registerFido(optionsOrPayloadString)
             }
 
-            Events.FIDO_SIGN -> {
+            Events.signFido -> {
                 deviceHandler.signFido(optionsOrPayloadString)
             }
 
-            Events.FIDO_CHECK_SUPPORT -> {
-                deviceHandler.checkAppDeviceFidoSupport()
+            Events.isJsFidoSupported -> {
+                deviceHandler.isJsFidoSupported()
             }
 
-            Events.GET_FCM_TOKEN -> {
+            Events.getFcmToken -> {
                 pushTokenHandler.getFcmToken()
             }
 
-            Events.SILENT_BIDNING_VALIDATION -> {
+            Events.registerSilentBinding -> {
                 silentBindingHandler.registerSilentBinding(optionsOrPayloadString)
             }
 
-            Events.SILENT_BINDING_AUTH -> {
+            Events.verifySilentBinding -> {
                 silentBindingHandler.verifySilentBinding(optionsOrPayloadString)
             }
 
-            Events.GET_DEVICE_INFO -> {
-                mediaHandler.collectDeviceInfoJson(0)
+            Events.readDeviceDetails -> {
+                mediaHandler.readDeviceDetails(0)
             }
 
-            Events.SEKURA_HOST_URL_REQ -> {
-                systemServiceHandler.loadSekuraSessionUrl(sekuraUrl = optionsOrPayloadString)
+            Events.loadSekuraSessionUrl -> {
+                systemServiceHandler.loadSekuraSessionUrl(jsonString = optionsOrPayloadString)
             }
 
-            Events.START_IPROOF, Events.START_SEKURA -> {
-                sekuraHandler.startJallelor(payload = optionsOrPayloadString)
+            Events.registerJallelor, Events.verifyJallelor -> {
+                sekuraHandler.initJallelor(token = optionsOrPayloadString)
             }
 
-            Events.NETWORK_REQ -> {
+            Events.getCurrentNetwork -> {
                 systemServiceHandler.getCurrentNetwork()
             }
 
-            Events.REGISTER_EZTO_PAY -> {
+            Events.registerEztoPass -> {
                 sheetHandler.registerEztoPass(
-                    message = optionsOrPayloadString,
+                    input = optionsOrPayloadString,
                     bottomSheetHandler = bottomSheetHandler
                 )
             }
 
-            Events.REGISTER_SDM -> {
+            Events.createSdm -> {
                 sheetHandler.createSdm(
-                    message = optionsOrPayloadString,
+                    input = optionsOrPayloadString,
                     bottomSheetHandler = bottomSheetHandler
                 )
             }
 
-            Events.RE_FETCH_SDM_NDEF -> {
+            Events.getSdmNdef -> {
                 sheetHandler.getSdmNdef(bottomSheetHandler = bottomSheetHandler)
             }
 
-            Events.CUSTOM_SCHEME_REQ -> {
+            Events.isCustomSchemeRegisteredOnApp -> {
                 val jsonObject = JSONObject(optionsOrPayloadString)
                 val customSchemeToCheckOnOsAndApp = jsonObject.getString("scheme")
                 val appHost = jsonObject.getString("host")
                 val externalAppSchemeIntent =
                     Intent(Intent.ACTION_VIEW, Uri.parse(customSchemeToCheckOnOsAndApp + "://" + appHost))
                 var isExternalSchemeRegistered = false
-                if (externalAppSchemeIntent.resolveActivity(systemServiceHandler.context.packageManager) != null) {
+                if (externalAppSchemeIntent.resolveActivity(activity.packageManager) != null) {
                     isExternalSchemeRegistered = true
                 }
                 CustomSchemeRegisteredOnApp(isExternalSchemeRegistered, true, "Process completed successfully").toJson()
             }
 
-            Events.COPY_TO_CLIPBOARD -> {
+            Events.copyToClipboard -> {
                 val jsonObject = JSONObject(optionsOrPayloadString)
                 val clipboardManager =
-                    systemServiceHandler.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
+                    activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
                 val contentToCopy = jsonObject.getString("text")
                 val clip = ClipData.newPlainText("Secure Messaging", contentToCopy)
 

@@ -2,16 +2,16 @@ package io.landeza.verify.sdk.handlers
 
 import android.app.Activity
 import io.landeza.verify.sdk.EztoVerifier
-import io.landeza.verify.sdk.SdkMarker
-import io.landeza.verify.sdk.SdkMarker2
+import io.landeza.verify.sdk.EztoUIListener
+import io.landeza.verify.sdk.EztoEventListener
 import io.landeza.verify.sdk.model.GenericError
 import io.landeza.verify.sdk.model.GetPushTokenResponse
 
 class PushTokenHandler(context: Activity, service: EztoVerifier,
-                       permissionInterface: SdkMarker
+                       permissionInterface: EztoUIListener
 ) : BaseHandler(context, service, permissionInterface) {
 
-    private val service: SdkMarker2;
+    private val service: EztoEventListener;
 
     init {
         this.service = service

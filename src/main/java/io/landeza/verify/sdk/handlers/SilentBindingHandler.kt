@@ -4,7 +4,7 @@ import android.content.Context
 import android.provider.Settings
 import android.util.Base64
 import io.landeza.verify.sdk.EztoVerifier
-import io.landeza.verify.sdk.SdkMarker
+import io.landeza.verify.sdk.EztoUIListener
 import io.landeza.verify.sdk.model.RegisterSilentBindingResponse
 import io.landeza.verify.sdk.model.VerifySilentBindingResponse
 import io.landeza.verify.sdk.service.ApiService
@@ -13,7 +13,7 @@ import java.security.MessageDigest
 
 class SilentBindingHandler(
     private val context: Context, service: EztoVerifier,
-    permissionInterface: SdkMarker
+    permissionInterface: EztoUIListener
 ) : BaseHandler(
     context, service,
     permissionInterface

@@ -4,14 +4,14 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import io.landeza.verify.sdk.EztoVerifier
-import io.landeza.verify.sdk.SdkMarker
+import io.landeza.verify.sdk.EztoUIListener
 import io.landeza.verify.sdk.model.CheckCurrentNetworkResponse
 import io.landeza.verify.sdk.model.GenericError
 import io.landeza.verify.sdk.model.SekuraResponse
 import io.landeza.verify.sdk.service.ApiService
 import org.json.JSONObject
 
-internal class SystemServiceHandler(context: Context, service: EztoVerifier, permissionInterface: SdkMarker) :
+internal class SystemServiceHandler(context: Context, service: EztoVerifier, permissionInterface: EztoUIListener) :
     BaseHandler(context, service, permissionInterface) {
     private val context4 = context
 

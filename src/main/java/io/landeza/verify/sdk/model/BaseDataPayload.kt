@@ -1,5 +1,9 @@
 package io.landeza.verify.sdk.model
 
+import com.beust.klaxon.Klaxon
+
+private val klaxon = Klaxon()
+
 /**
  * Encapsulates base information for an original API request or result.
  */

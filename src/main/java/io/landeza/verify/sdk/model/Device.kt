@@ -15,7 +15,6 @@ data class Device (
     public fun toJson() = klaxon.toJsonString(this)
 
     public companion object {
-        // Parses the JSON as a BaseDataPayload, not as a Device.
-        public fun fromJson(json: String): BaseDataPayload? { return klaxon.parse<BaseDataPayload>(json) }
+        public fun fromJson(json: String): Device? { return klaxon.parse<Device>(json) }
     }
 }

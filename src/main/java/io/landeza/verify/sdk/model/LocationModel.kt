@@ -1,5 +1,9 @@
 package io.landeza.verify.sdk.model
 
+import com.beust.klaxon.Klaxon
+
+private val klaxon = Klaxon()
+
 /**
  * JSON keys match the property names, so output carries lat, long and accuracy.
  */

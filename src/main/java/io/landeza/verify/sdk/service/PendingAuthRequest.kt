@@ -1,9 +1,9 @@
 package io.landeza.verify.sdk.service
 
-import io.landeza.verify.sdk.SdkMarker2
+import io.landeza.verify.sdk.EztoEventListener
 import io.landeza.verify.sdk.model.UnEncryptedDataPayload
 
 class PendingAuthRequest(
-	val listener: SdkMarker2,
+	val listener: EztoEventListener,
 	val unEncryptedDataPayload: UnEncryptedDataPayload
 )

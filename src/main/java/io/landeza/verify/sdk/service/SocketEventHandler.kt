@@ -2,7 +2,9 @@ package io.landeza.verify.sdk.service
 
 import io.landeza.verify.sdk.EztoVerifier
 import io.landeza.verify.sdk.enums.CloseReason
-import io.socket.client.q_2
+import io.socket.client.Socket
+import io.socket.emitter.Emitter
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,31 +12,31 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class SocketEventHandler(
-    private val socket: q_2,
+    private val socket: Socket,
     private val target: Any,
     private val eventType: Int
-) : C7.a_2 {
+) : Emitter.Listener {
     override fun call(vararg result: Any?) {
         when(eventType) {
             0 -> {
                 print("connect_error")
-                socket.Z()
-                val continuation = target as kotlinx.coroutines.g<Boolean>
-                if (continuation.q()) return
+                socket.disconnect()
+                val continuation = target as CancellableContinuation<Boolean>
+                if (continuation.isCompleted) return
                 continuation.resume(false)
             }
             1 -> {
                 print("error")
-                socket.Z()
-                val continuation = target as kotlinx.coroutines.g<Boolean>
-                if (continuation.q()) return
+                socket.disconnect()
+                val continuation = target as CancellableContinuation<Boolean>
+                if (continuation.isCompleted) return
                 continuation.resume(false)
             }
             2 -> {
                 print("disconnect")
-                socket.Z()
-                val continuation = target as kotlinx.coroutines.g<Boolean>
-                if (continuation.q()) return
+                socket.disconnect()
+                val continuation = target as CancellableContinuation<Boolean>
+                if (continuation.isCompleted) return
                 continuation.resume(false)
             }
             else -> {
@@ -45,7 +47,7 @@ class SocketEventHandler(
                     event.apply {
                         print(this)
                         if (this.has("auth_req_id")) {
-                            socket.Z()
+                            socket.disconnect()
 
                             CoroutineScope(Dispatchers.IO).launch(block = SocketRegistrationRequest(authRequest))
 
@@ -55,7 +57,7 @@ class SocketEventHandler(
                             )
                         }
                         else if (this.has("status") && this.getString("status") == 205.toString()) {
-                            socket.Z()
+                            socket.disconnect()
 
                             val activityTracker = ActivityTracker.getInstance()
                             activityTracker.activities.toList().forEach {

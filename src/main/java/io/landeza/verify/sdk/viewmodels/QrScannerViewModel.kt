@@ -3,24 +3,23 @@ package io.landeza.verify.sdk.viewmodels
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import io.landeza.verify.sdk.ScannerActivity
-import io.landeza.verify.sdk.SdkMarker2
+import io.landeza.verify.sdk.EztoEventListener
 import io.landeza.verify.sdk.enums.CloseReason
 import io.landeza.verify.sdk.enums.ErrorCode
 import io.landeza.verify.sdk.service.ActivityTracker
-import kotlin.collections.y_2
 
 /**
  * Holds the camera permission state for the scanner screen and closes the flow when the denial
  * cannot be retried.
  */
-class QrScannerViewModel(private val service: SdkMarker2, private val scannerActivity: ScannerActivity) : ViewModel() {
+internal class QrScannerViewModel(private val service: EztoEventListener, private val scannerActivity: ScannerActivity) : ViewModel() {
     val hasPermission = mutableStateOf(false)
     suspend fun setPermissionResult(hasPermission: Boolean) {
         if (hasPermission) {
             this.hasPermission.value = hasPermission
             return
         }
-        y_2.b(android.Manifest.permission.CAMERA)
+        listOf(android.Manifest.permission.CAMERA)
 
         // The listener decides whether the user may be asked again; a false answer ends the scan.
         val canRetry = service.onPermissionDenied()

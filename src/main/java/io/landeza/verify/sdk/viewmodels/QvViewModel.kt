@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beust.klaxon.KlaxonException
 import io.landeza.verify.sdk.EztoActivity
-import io.landeza.verify.sdk.SdkMarker2
+import io.landeza.verify.sdk.EztoEventListener
 import io.landeza.verify.sdk.enums.CloseReason
 import io.landeza.verify.sdk.enums.ErrorCode
 import io.landeza.verify.sdk.exceptions.EncryptionKeyException
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-class QvViewModel(private val intent: Intent, private val listener: SdkMarker2, private val activity: EztoActivity) : ViewModel() {
+class QvViewModel(private val intent: Intent, private val listener: EztoEventListener, private val activity: EztoActivity) : ViewModel() {
     val payloadState: MutableState<UnEncryptedDataPayload?> = mutableStateOf(null)
 
     /**
@@ -61,7 +61,7 @@ class QvViewModel(private val intent: Intent, private val listener: SdkMarker2, 
                             listener.onError(ErrorCode.InvalidPayload)
                             return@parsing
                         }
-                        val isPayloadEncrypted: Boolean = basePayload.isEncrypted()
+                        val isPayloadEncrypted: Boolean = basePayload.isEncrypted
                         var parsedPayload: UnEncryptedDataPayload? = null
                         when {
                             isPayloadEncrypted -> {
@@ -126,14 +126,14 @@ class QvViewModel(private val intent: Intent, private val listener: SdkMarker2, 
                     // subscribed to below.
                     options.auth = mapOf("chatcode" to data.data.socket.requestID)
                     val socket = IO.socket(data.data.socket.url, options)
-                    socket.a0()
-                    socket.u("connect", ConnectCallback(continuation))
-                    socket.u("connect_error", SocketEventHandler(socket, continuation, 0))
-                    socket.u("error", SocketEventHandler(socket, continuation, 1))
-                    socket.u("disconnect", SocketEventHandler(socket, continuation, 2))
+                    socket.connect()
+                    socket.on("connect", ConnectCallback(continuation))
+                    socket.on("connect_error", SocketEventHandler(socket, continuation, 0))
+                    socket.on("error", SocketEventHandler(socket, continuation, 1))
+                    socket.on("disconnect", SocketEventHandler(socket, continuation, 2))
                     // This handler gets the pending request instead of the continuation, so it
                     // outlives the connect wait.
-                    socket.u(data.data.socket.requestID, SocketEventHandler(socket, request, 3))
+                    socket.on(data.data.socket.requestID, SocketEventHandler(socket, request, 3))
                 }
             }
             // Started is sent whether or not the connection succeeded.

@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.futuretrade.adapter;
 
-import binder.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,11 +21,11 @@ public class FutureWalletHistoryAdapter$Holder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imgLogo = ViewFinder.findRequiredViewAsType(source, R.id.imgLogo, "field 'imgLogo'", ImageView.class);
-    target.tvTransType = ViewFinder.findRequiredViewAsType(source, R.id.tvTransType, "field 'tvTransType'", TextView.class);
-    target.tvDatenTime = ViewFinder.findRequiredViewAsType(source, R.id.tvDatenTime, "field 'tvDatenTime'", TextView.class);
-    target.tvAmount = ViewFinder.findRequiredViewAsType(source, R.id.tvAmount, "field 'tvAmount'", TextView.class);
-    target.tvStatus = ViewFinder.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    target.imgLogo = Utils.findRequiredViewAsType(source, R.id.imgLogo, "field 'imgLogo'", ImageView.class);
+    target.tvTransType = Utils.findRequiredViewAsType(source, R.id.tvTransType, "field 'tvTransType'", TextView.class);
+    target.tvDatenTime = Utils.findRequiredViewAsType(source, R.id.tvDatenTime, "field 'tvDatenTime'", TextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tvAmount, "field 'tvAmount'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
   }
 
   @Override

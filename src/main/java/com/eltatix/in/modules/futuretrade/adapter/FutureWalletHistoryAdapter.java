@@ -1,6 +1,8 @@
 package com.eltatix.in.modules.futuretrade.adapter;
 
+import com.eltatix.in.R;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.eltatix.in.modules.futuretrade.model.FutureWalletTransactionModel;
 import com.eltatix.in.preferences.UserPreferences;
 
@@ -36,7 +37,7 @@ public class FutureWalletHistoryAdapter extends RecyclerView.Adapter<FutureWalle
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = g0_2.e(parent, 2131558692, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(2131558692, parent, false);
         return new Holder(v);
     }
 
@@ -67,11 +68,17 @@ public class FutureWalletHistoryAdapter extends RecyclerView.Adapter<FutureWalle
 
     public class Holder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.imgLogo)
         ImageView imgLogo;
 
-        @BindView
-        TextView tvTransType,tvDatenTime,tvAmount,tvStatus;
+        @BindView(R.id.tvTransType)
+        TextView tvTransType;
+        @BindView(R.id.tvDatenTime)
+        TextView tvDatenTime;
+        @BindView(R.id.tvAmount)
+        TextView tvAmount;
+        @BindView(R.id.tvStatus)
+        TextView tvStatus;
 
 
 
@@ -80,7 +87,7 @@ public class FutureWalletHistoryAdapter extends RecyclerView.Adapter<FutureWalle
         public Holder(@NonNull View itemView) {
             super(itemView);
             mContext = itemView.getContext();
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         public void bind(final FutureWalletTransactionModel item) {

@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.futuretrade.adapter;
 
-import binder.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,13 +22,13 @@ public class InrListAdapter$Holder_ViewBinding implements Unbinder {
   public InrListAdapter$Holder_ViewBinding(InrListAdapter.Holder target, View source) {
     this.target = target;
 
-    target.tvCoinName = ViewFinder.findRequiredViewAsType(source, R.id.tvCoinName, "field 'tvCoinName'", TextView.class);
-    target.tvTag = ViewFinder.findRequiredViewAsType(source, R.id.tvTag, "field 'tvTag'", TextView.class);
-    target.tvVolume = ViewFinder.findRequiredViewAsType(source, R.id.tvVolume, "field 'tvVolume'", TextView.class);
-    target.tvPrice = ViewFinder.findRequiredViewAsType(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
-    target.tvGrowth = ViewFinder.findRequiredViewAsType(source, R.id.tvGrowth, "field 'tvGrowth'", TextView.class);
-    target.imgSymbolLogo = ViewFinder.findRequiredViewAsType(source, R.id.imgSymbolLogo, "field 'imgSymbolLogo'", ImageView.class);
-    target.consMain = ViewFinder.findRequiredViewAsType(source, R.id.consMain, "field 'consMain'", ConstraintLayout.class);
+    target.tvCoinName = Utils.findRequiredViewAsType(source, R.id.tvCoinName, "field 'tvCoinName'", TextView.class);
+    target.tvTag = Utils.findRequiredViewAsType(source, R.id.tvTag, "field 'tvTag'", TextView.class);
+    target.tvVolume = Utils.findRequiredViewAsType(source, R.id.tvVolume, "field 'tvVolume'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
+    target.tvGrowth = Utils.findRequiredViewAsType(source, R.id.tvGrowth, "field 'tvGrowth'", TextView.class);
+    target.imgSymbolLogo = Utils.findRequiredViewAsType(source, R.id.imgSymbolLogo, "field 'imgSymbolLogo'", ImageView.class);
+    target.consMain = Utils.findRequiredViewAsType(source, R.id.consMain, "field 'consMain'", ConstraintLayout.class);
   }
 
   @Override

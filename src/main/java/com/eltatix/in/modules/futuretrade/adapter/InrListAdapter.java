@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.adapter;
 
+import com.eltatix.in.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -67,24 +68,32 @@ public class InrListAdapter extends RecyclerView.Adapter<InrListAdapter.Holder> 
 
     public class Holder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.consMain)
         ConstraintLayout consMain;
 
-        @BindView
-        TextView tvCoinName,tvTag,tvVolume,tvPrice,tvGrowth;
-        @BindView
+        @BindView(R.id.tvCoinName)
+        TextView tvCoinName;
+        @BindView(R.id.tvTag)
+        TextView tvTag;
+        @BindView(R.id.tvVolume)
+        TextView tvVolume;
+        @BindView(R.id.tvPrice)
+        TextView tvPrice;
+        @BindView(R.id.tvGrowth)
+        TextView tvGrowth;
+        @BindView(R.id.imgSymbolLogo)
         ImageView imgSymbolLogo;
         private Context mContext;
 
         public Holder(@NonNull View itemView) {
             super(itemView);
             this.mContext= itemView.getContext();
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         @SuppressLint("SetTextI18n")
         public void bind(FutureTradeCoinListModel.Contract resultsBean) {
-            RequestOptions requestOptions = new RequestOptions().j().e();
+            RequestOptions requestOptions = new RequestOptions().centerCrop().dontAnimate();
 
             tvCoinName.setText(resultsBean.getName());
             tvTag.setText(resultsBean.getMaxLeverage()+"x");

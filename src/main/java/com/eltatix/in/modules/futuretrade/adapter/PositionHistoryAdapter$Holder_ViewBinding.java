@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.futuretrade.adapter;
 
-import binder.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,18 +23,18 @@ public class PositionHistoryAdapter$Holder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imgLogo = ViewFinder.findRequiredViewAsType(source, R.id.imgLogo, "field 'imgLogo'", ImageView.class);
-    target.consMain = ViewFinder.findRequiredViewAsType(source, R.id.consMain, "field 'consMain'", ConstraintLayout.class);
-    target.tvCoinName = ViewFinder.findRequiredViewAsType(source, R.id.tvCoinName, "field 'tvCoinName'", TextView.class);
-    target.imgNext = ViewFinder.findRequiredViewAsType(source, R.id.imgNext, "field 'imgNext'", ImageView.class);
-    target.tvDatenTime = ViewFinder.findRequiredViewAsType(source, R.id.tvDatenTime, "field 'tvDatenTime'", TextView.class);
-    target.tvContractType = ViewFinder.findRequiredViewAsType(source, R.id.tvContractType, "field 'tvContractType'", TextView.class);
-    target.tvLongShort = ViewFinder.findRequiredViewAsType(source, R.id.tvLongShort, "field 'tvLongShort'", TextView.class);
-    target.tvLeverage = ViewFinder.findRequiredViewAsType(source, R.id.tvLeverage, "field 'tvLeverage'", TextView.class);
-    target.tvProfitLossAmt = ViewFinder.findRequiredViewAsType(source, R.id.tvProfitLossAmt, "field 'tvProfitLossAmt'", TextView.class);
-    target.tvPositionSize = ViewFinder.findRequiredViewAsType(source, R.id.tvPositionSize, "field 'tvPositionSize'", TextView.class);
-    target.tvEntryPrice = ViewFinder.findRequiredViewAsType(source, R.id.tvEntryPrice, "field 'tvEntryPrice'", TextView.class);
-    target.tvEstiLiquidationPrice = ViewFinder.findRequiredViewAsType(source, R.id.tvEstiLiquidationPrice, "field 'tvEstiLiquidationPrice'", TextView.class);
+    target.imgLogo = Utils.findRequiredViewAsType(source, R.id.imgLogo, "field 'imgLogo'", ImageView.class);
+    target.consMain = Utils.findRequiredViewAsType(source, R.id.consMain, "field 'consMain'", ConstraintLayout.class);
+    target.tvCoinName = Utils.findRequiredViewAsType(source, R.id.tvCoinName, "field 'tvCoinName'", TextView.class);
+    target.imgNext = Utils.findRequiredViewAsType(source, R.id.imgNext, "field 'imgNext'", ImageView.class);
+    target.tvDatenTime = Utils.findRequiredViewAsType(source, R.id.tvDatenTime, "field 'tvDatenTime'", TextView.class);
+    target.tvContractType = Utils.findRequiredViewAsType(source, R.id.tvContractType, "field 'tvContractType'", TextView.class);
+    target.tvLongShort = Utils.findRequiredViewAsType(source, R.id.tvLongShort, "field 'tvLongShort'", TextView.class);
+    target.tvLeverage = Utils.findRequiredViewAsType(source, R.id.tvLeverage, "field 'tvLeverage'", TextView.class);
+    target.tvProfitLossAmt = Utils.findRequiredViewAsType(source, R.id.tvProfitLossAmt, "field 'tvProfitLossAmt'", TextView.class);
+    target.tvPositionSize = Utils.findRequiredViewAsType(source, R.id.tvPositionSize, "field 'tvPositionSize'", TextView.class);
+    target.tvEntryPrice = Utils.findRequiredViewAsType(source, R.id.tvEntryPrice, "field 'tvEntryPrice'", TextView.class);
+    target.tvEstiLiquidationPrice = Utils.findRequiredViewAsType(source, R.id.tvEstiLiquidationPrice, "field 'tvEstiLiquidationPrice'", TextView.class);
   }
 
   @Override

@@ -1,10 +1,12 @@
 package com.eltatix.in.modules.futuretrade.adapter;
 
+import com.eltatix.in.R;
 import helpers.ErrorLogger;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -19,7 +21,6 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.eltatix.in.modules.futuretrade.PositionAndOrdersActivity;
 import com.eltatix.in.modules.futuretrade.model.OpenPositionModel;
 import com.eltatix.in.preferences.UserPreferences;
@@ -46,7 +47,7 @@ public class PositionHistoryAdapter extends RecyclerView.Adapter<PositionHistory
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = g0_2.e(parent, 2131558834, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(2131558834, parent, false);
         return new Holder(v);
     }
 
@@ -73,19 +74,34 @@ public class PositionHistoryAdapter extends RecyclerView.Adapter<PositionHistory
 
     public class Holder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.imgLogo)
         ImageView imgLogo;
 
 
-        @BindView
+        @BindView(R.id.imgNext)
         ImageView imgNext;
 
-        @BindView
+        @BindView(R.id.consMain)
         ConstraintLayout consMain;
 
-        @BindView
-        TextView tvCoinName,tvDatenTime,tvContractType,tvLongShort,tvLeverage,tvProfitLossAmt,tvPositionSize,tvEntryPrice
-                ,tvEstiLiquidationPrice;
+        @BindView(R.id.tvCoinName)
+        TextView tvCoinName;
+        @BindView(R.id.tvDatenTime)
+        TextView tvDatenTime;
+        @BindView(R.id.tvContractType)
+        TextView tvContractType;
+        @BindView(R.id.tvLongShort)
+        TextView tvLongShort;
+        @BindView(R.id.tvLeverage)
+        TextView tvLeverage;
+        @BindView(R.id.tvProfitLossAmt)
+        TextView tvProfitLossAmt;
+        @BindView(R.id.tvPositionSize)
+        TextView tvPositionSize;
+        @BindView(R.id.tvEntryPrice)
+        TextView tvEntryPrice;
+        @BindView(R.id.tvEstiLiquidationPrice)
+        TextView tvEstiLiquidationPrice;
 
 
 
@@ -95,7 +111,7 @@ public class PositionHistoryAdapter extends RecyclerView.Adapter<PositionHistory
         public Holder(@NonNull View itemView) {
             super(itemView);
             mContext = itemView.getContext();
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         public void bind(final OpenPositionModel item) {
@@ -114,7 +130,7 @@ public class PositionHistoryAdapter extends RecyclerView.Adapter<PositionHistory
             // Position size is the divisor for the percentage and must parse as a number.
             positionSize = Double.parseDouble(item.getPositionSize());
 
-            RequestOptions requestOptions = new RequestOptions().j().e();
+            RequestOptions requestOptions = new RequestOptions().centerCrop().dontAnimate();
             Glide.with(mContext).load(item.getIconUrl())
                     .apply(requestOptions)
                     .into(imgLogo);

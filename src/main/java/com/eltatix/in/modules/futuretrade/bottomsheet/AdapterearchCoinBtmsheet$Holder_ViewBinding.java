@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.futuretrade.bottomsheet;
 
-import binder.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,13 +23,13 @@ public class AdapterearchCoinBtmsheet$Holder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvCoinName = ViewFinder.findViewAsType(source, R.id.tvCoinName, "field 'tvCoinName'", TextView.class);
-    target.imgSymbolLogo = ViewFinder.findViewAsType(source, R.id.imgSymbolLogo, "field 'imgSymbolLogo'", ImageView.class);
-    target.tvTag = ViewFinder.findViewAsType(source, R.id.tvTag, "field 'tvTag'", TextView.class);
-    target.tvVolume = ViewFinder.findViewAsType(source, R.id.tvVolume, "field 'tvVolume'", TextView.class);
-    target.tvPrice = ViewFinder.findViewAsType(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
-    target.tvGrowth = ViewFinder.findViewAsType(source, R.id.tvGrowth, "field 'tvGrowth'", TextView.class);
-    target.consMain = ViewFinder.findViewAsType(source, R.id.consMain, "field 'consMain'", ConstraintLayout.class);
+    target.tvCoinName = Utils.findRequiredViewAsType(source, R.id.tvCoinName, "field 'tvCoinName'", TextView.class);
+    target.imgSymbolLogo = Utils.findRequiredViewAsType(source, R.id.imgSymbolLogo, "field 'imgSymbolLogo'", ImageView.class);
+    target.tvTag = Utils.findRequiredViewAsType(source, R.id.tvTag, "field 'tvTag'", TextView.class);
+    target.tvVolume = Utils.findRequiredViewAsType(source, R.id.tvVolume, "field 'tvVolume'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
+    target.tvGrowth = Utils.findRequiredViewAsType(source, R.id.tvGrowth, "field 'tvGrowth'", TextView.class);
+    target.consMain = Utils.findRequiredViewAsType(source, R.id.consMain, "field 'consMain'", ConstraintLayout.class);
   }
 
   @Override

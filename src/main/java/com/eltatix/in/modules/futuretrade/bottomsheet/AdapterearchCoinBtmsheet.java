@@ -1,6 +1,7 @@
 package com.eltatix.in.modules.futuretrade.bottomsheet;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Filter;
@@ -16,7 +17,6 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.futuretrade.interfaces.InterfaceBtmsheetSearchItemClick;
@@ -44,7 +44,7 @@ public class AdapterearchCoinBtmsheet extends RecyclerView.Adapter<AdapterearchC
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = g0_2.e(viewGroup, R.layout.future_trade_coin_layout, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.future_trade_coin_layout, viewGroup, false);
         return new Holder(view);
     }
 
@@ -135,26 +135,26 @@ public class AdapterearchCoinBtmsheet extends RecyclerView.Adapter<AdapterearchC
     }
 
     public class Holder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.tvCoinName)
         TextView tvCoinName;
-        @BindView
+        @BindView(R.id.imgSymbolLogo)
         ImageView imgSymbolLogo;
-        @BindView
+        @BindView(R.id.tvTag)
         TextView tvTag;
-        @BindView
+        @BindView(R.id.tvVolume)
         TextView tvVolume;
-        @BindView
+        @BindView(R.id.tvPrice)
         TextView tvPrice;
-        @BindView
+        @BindView(R.id.tvGrowth)
         TextView tvGrowth;
-        @BindView
+        @BindView(R.id.consMain)
         ConstraintLayout consMain;
         private Context mContext;
 
         public Holder(@NonNull View itemView) {
             super(itemView);
             mContext = itemView.getContext();
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         /**
@@ -163,8 +163,8 @@ public class AdapterearchCoinBtmsheet extends RecyclerView.Adapter<AdapterearchC
          */
         public void bind(FutureTradeCoinListModel.Contract resultsBean) {
             RequestOptions option = new RequestOptions()
-                    .j()
-                    .e();
+                    .centerCrop()
+                    .dontAnimate();
 
             tvCoinName.setText(resultsBean.getName());
             // The integer leverage gets an "x" suffix, e.g. 20 shows "20x".

@@ -1,6 +1,7 @@
 package com.eltatix.in.modules.futuretrade.bottomsheet;
 
-import common.ErrorLogger;
+import app.ui.webview.AppUtils;
+import helpers.ErrorLogger;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -17,10 +18,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.eltatix.in.R;
 
-import dialogs.BaseBottomSheet;
+import base.BaseBottomSheet;
 
 /**
  * Bottom sheet for picking a leverage up to a given maximum, by seek bar or by the minus and plus
@@ -86,11 +86,11 @@ public class AdjustLeverageBottomSheet extends BaseBottomSheet {
         if (currency.equalsIgnoreCase("INR")) {
             currencyymbol = "₹";
             StringBuilder builder = new StringBuilder().append(currencyymbol);
-            g0_2.o(availableBal * leverage, 2, builder, tvMaxPosAtCurrentLeverage);
+            tvMaxPosAtCurrentLeverage.setText(builder.append(AppUtils.formatDecimal(availableBal * leverage, 2)).toString());
         } else {
             currencyymbol = "USDT";
             StringBuilder builder = new StringBuilder();
-            g0_2.p(availableBal * leverage, 2, builder, " ");
+            builder.append(AppUtils.formatDecimal(availableBal * leverage, 2)).append(" ");
             ErrorLogger.appendAndSetText(builder, currencyymbol, tvMaxPosAtCurrentLeverage);
         }
         // Max has to be set before progress. Under the default max of 100, a larger leverage would
@@ -206,10 +206,10 @@ public class AdjustLeverageBottomSheet extends BaseBottomSheet {
     public void updateMaxPosValue(int updatedLeverage) {
         if (currency.equalsIgnoreCase("INR")) {
             StringBuilder builder = new StringBuilder().append(currencyymbol);
-            g0_2.o(availableBal * updatedLeverage, 2, builder, tvMaxPosAtCurrentLeverage);
+            tvMaxPosAtCurrentLeverage.setText(builder.append(AppUtils.formatDecimal(availableBal * updatedLeverage, 2)).toString());
         } else {
             StringBuilder builder = new StringBuilder();
-            g0_2.p(availableBal * updatedLeverage, 4, builder, " ");
+            builder.append(AppUtils.formatDecimal(availableBal * updatedLeverage, 4)).append(" ");
             ErrorLogger.appendAndSetText(builder, currencyymbol, tvMaxPosAtCurrentLeverage);
         }
     }

@@ -1,6 +1,8 @@
 package com.eltatix.in.modules.futuretrade.bottomsheet;
 
-import util.ErrorLogger;
+import app.ui.webview.AppUtils;
+import app.ui.handlers.DecimalDigitsInputFilter;
+import helpers.ErrorLogger;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -21,8 +23,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
-import com.google.android.material.timepicker.e_2;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.futuretrade.interfaces.InterfaceAdjustMarginBtmSheet;
@@ -97,7 +97,7 @@ public class AdjustMarginBottomSheet extends BaseBottomSheet implements View.OnC
         if (livePrice.contains(".")) {
             precision = (livePrice.length() - livePrice.indexOf('.') - 1);
         }
-        edtMargin.setFilters(new InputFilter[]{new e_2(precision)});
+        edtMargin.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(precision)});
         if (openPositionModel.getQuoteAsset().equalsIgnoreCase("INR")) {
             currencySymbol = "₹";
             tvCurrency.setText("INR");
@@ -136,10 +136,10 @@ public class AdjustMarginBottomSheet extends BaseBottomSheet implements View.OnC
         realizeProfitLoss = Double.parseDouble(openPositionModel.getQuantity()) * diffLivePriceAndEntryPrice;
         if (estLiqPriceAftrMargin > 0) {
             if (currencySymbol.equalsIgnoreCase("₹")) {
-                g0_2.o(estLiqPriceAftrMargin, 4, new StringBuilder().append(currencySymbol), tvEstLiqPrice);
+                tvEstLiqPrice.setText(new StringBuilder().append(currencySymbol).append(AppUtils.formatDecimal(estLiqPriceAftrMargin, 4)).toString());
             } else {
                 StringBuilder builder = new StringBuilder();
-                g0_2.p(estLiqPriceAftrMargin, 4, builder, " ");
+                builder.append(AppUtils.formatDecimal(estLiqPriceAftrMargin, 4)).append(" ");
                 ErrorLogger.setCurrencyText(builder, currencySymbol, tvEstLiqPrice);
             }
         } else {
@@ -169,7 +169,7 @@ public class AdjustMarginBottomSheet extends BaseBottomSheet implements View.OnC
                         tvMarginMsg.setText("Reducible Margin not available");
                     } else if (!isAddMargin && reducableMargin <= Double.parseDouble(amoumt)) {
                         tvMarginMsg.setVisibility(View.VISIBLE);
-                        g0_2.o(reducableMargin, 2, new StringBuilder("Reducible Margin should be < "), tvMarginMsg);
+                        tvMarginMsg.setText(new StringBuilder("Reducible Margin should be < ").append(AppUtils.formatDecimal(reducableMargin, 2)).toString());
                     } else {
                         tvMarginMsg.setVisibility(View.GONE);
                     }
@@ -185,10 +185,10 @@ public class AdjustMarginBottomSheet extends BaseBottomSheet implements View.OnC
                         Log.d("lflfllsfs", estLiqPriceAftrMargin + "");
                         if (estLiqPriceAftrMargin > 0) {
                             if (currencySymbol.equalsIgnoreCase("₹")) {
-                                g0_2.o(estLiqPriceAftrMargin, 2, new StringBuilder().append(currencySymbol), tvEstLiqPrice);
+                                tvEstLiqPrice.setText(new StringBuilder().append(currencySymbol).append(AppUtils.formatDecimal(estLiqPriceAftrMargin, 2)).toString());
                             } else {
                                 StringBuilder builder = new StringBuilder();
-                                g0_2.p(estLiqPriceAftrMargin, 2, builder, " ");
+                                builder.append(AppUtils.formatDecimal(estLiqPriceAftrMargin, 2)).append(" ");
                                 ErrorLogger.setCurrencyText(builder, currencySymbol, tvEstLiqPrice);
                             }
                             if (Double.parseDouble(amoumt) > withdrableBalance) {
@@ -211,10 +211,10 @@ public class AdjustMarginBottomSheet extends BaseBottomSheet implements View.OnC
                                     Double.parseDouble(openPositionModel.getQuantity()),
                                     Double.parseDouble(amoumt));
                             if (currencySymbol.equalsIgnoreCase("₹")) {
-                                g0_2.o(estLiqPriceAftrMargin, 2, new StringBuilder().append(currencySymbol), tvEstLiqPrice);
+                                tvEstLiqPrice.setText(new StringBuilder().append(currencySymbol).append(AppUtils.formatDecimal(estLiqPriceAftrMargin, 2)).toString());
                             } else {
                                 StringBuilder builder = new StringBuilder();
-                                g0_2.p(estLiqPriceAftrMargin, 2, builder, " ");
+                                builder.append(AppUtils.formatDecimal(estLiqPriceAftrMargin, 2)).append(" ");
                                 ErrorLogger.setCurrencyText(builder, currencySymbol, tvEstLiqPrice);
                             }
                             btnEnabled();
@@ -228,10 +228,10 @@ public class AdjustMarginBottomSheet extends BaseBottomSheet implements View.OnC
                                     Double.parseDouble(openPositionModel.getQuantity()),
                                     Double.parseDouble(amoumt));
                             if (currencySymbol.equalsIgnoreCase("₹")) {
-                                g0_2.o(estLiqPriceAftrMargin, 2, new StringBuilder().append(currencySymbol), tvEstLiqPrice);
+                                tvEstLiqPrice.setText(new StringBuilder().append(currencySymbol).append(AppUtils.formatDecimal(estLiqPriceAftrMargin, 2)).toString());
                             } else {
                                 StringBuilder builder = new StringBuilder();
-                                g0_2.p(estLiqPriceAftrMargin, 2, builder, " ");
+                                builder.append(AppUtils.formatDecimal(estLiqPriceAftrMargin, 2)).append(" ");
                                 ErrorLogger.setCurrencyText(builder, currencySymbol, tvEstLiqPrice);
                             }
                             btnEnabled();
@@ -342,14 +342,14 @@ public class AdjustMarginBottomSheet extends BaseBottomSheet implements View.OnC
                         if (reducableMargin < 0) {
                             ErrorLogger.setPrefixedText(new StringBuilder(), currencySymbol, "0.0", tvMaxAddableMargin);
                         } else {
-                            g0_2.o(reducableMargin, 2, new StringBuilder().append(currencySymbol), tvMaxAddableMargin);
+                            tvMaxAddableMargin.setText(new StringBuilder().append(currencySymbol).append(AppUtils.formatDecimal(reducableMargin, 2)).toString());
                         }
                     } else {
                         if (reducableMargin < 0) {
                             ErrorLogger.setCurrencyText(new StringBuilder("0.0 "), currencySymbol, tvMaxAddableMargin);
                         } else {
                             StringBuilder builder = new StringBuilder();
-                            g0_2.p(reducableMargin, 2, builder, " ");
+                            builder.append(AppUtils.formatDecimal(reducableMargin, 2)).append(" ");
                             ErrorLogger.setCurrencyText(builder, currencySymbol, tvMaxAddableMargin);
                         }
                     }
@@ -358,10 +358,10 @@ public class AdjustMarginBottomSheet extends BaseBottomSheet implements View.OnC
                     // (20.2 - 5.05) * 0.99 = 15.0015.
                     maxReducible = Double.parseDouble(openPositionModel.getMargin()) - ((baseMargin + marginUtilised) * (0.99));
                     if (currencySymbol.equalsIgnoreCase("₹")) {
-                        g0_2.o(maxReducible, 2, new StringBuilder().append(currencySymbol), tvMaxAddableMargin);
+                        tvMaxAddableMargin.setText(new StringBuilder().append(currencySymbol).append(AppUtils.formatDecimal(maxReducible, 2)).toString());
                     } else {
                         StringBuilder builder = new StringBuilder();
-                        g0_2.p(maxReducible, 2, builder, " ");
+                        builder.append(AppUtils.formatDecimal(maxReducible, 2)).append(" ");
                         ErrorLogger.setCurrencyText(builder, currencySymbol, tvMaxAddableMargin);
                     }
                 } else {

@@ -28,7 +28,7 @@ import com.eltatix.in.modules.futuretrade.interfaces.InterfaceClosePositionBtmSh
 import com.eltatix.in.modules.futuretrade.model.OpenPositionModel;
 import com.eltatix.in.preferences.UserPreferences;
 
-import sheets.BaseBottomSheet;
+import base.BaseBottomSheet;
 
 /**
  * Bottom sheet for closing an open futures position, by market or by limit order, for the whole
@@ -119,9 +119,9 @@ public class ClosePositionBottomSheet extends BaseBottomSheet implements View.On
         }
         withdrableBalance = Double.parseDouble(mDatabase.getFuturewithdrawableBalance());
 
-        RequestOptions options = new RequestOptions().j().e();
+        RequestOptions options = new RequestOptions().centerCrop().dontAnimate();
 
-        Glide.d(mContext).n(openPositionModel.getIconUrl()).a(options).y(imgLogo);
+        Glide.with(mContext).load(openPositionModel.getIconUrl()).apply(options).into(imgLogo);
         // A PnL of exactly zero is shown in red. The string must parse as a double, or parseDouble
         // throws here.
         if (Double.parseDouble(realizeProfitLossStr) <= 0) {

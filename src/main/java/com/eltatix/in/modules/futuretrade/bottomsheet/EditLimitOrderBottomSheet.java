@@ -1,5 +1,8 @@
 package com.eltatix.in.modules.futuretrade.bottomsheet;
 
+import app.ui.handlers.DecimalDigitsInputFilter;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -20,8 +23,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
-import com.google.android.material.timepicker.e_2;
 import com.google.gson.Gson;
 import com.eltatix.in.modules.futuretrade.interfaces.InterfaceEditOrderBtmSheet;
 import com.eltatix.in.modules.futuretrade.model.OpenOrdersModel;
@@ -170,13 +171,13 @@ public class EditLimitOrderBottomSheet extends BaseBottomSheet
     }
 
     edtStopPrice.setFilters(new InputFilter[]{
-        new e_2(precision)
+        new DecimalDigitsInputFilter(precision)
     });
     edtLimitPrice.setFilters(new InputFilter[]{
-        new e_2(precision)
+        new DecimalDigitsInputFilter(precision)
     });
     edtQuantity.setFilters(new InputFilter[]{
-        new e_2(qtyPrecision)
+        new DecimalDigitsInputFilter(qtyPrecision)
     });
 
     // Rupee amounts carry the symbol as a prefix; USDT amounts carry it as a suffix after a space.
@@ -188,14 +189,14 @@ public class EditLimitOrderBottomSheet extends BaseBottomSheet
     }
 
     // set coin logo
-    com.bumptech.glide.request.e_2 requestOptions = new com.bumptech.glide.request.e_2()
-    .j()
-    .e();
+    RequestOptions requestOptions = new RequestOptions()
+    .centerCrop()
+    .dontAnimate();
 
     // The logo file name is the lowercased base asset plus ".png".
-    com.bumptech.glide.b.d(mContext).n(coinURL + openOrdersModel.getBaseAsset().toLowerCase() + ".png")
-        .a(requestOptions)
-        .y(imgLogo);
+    Glide.with(mContext).load(coinURL + openOrdersModel.getBaseAsset().toLowerCase() + ".png")
+        .apply(requestOptions)
+        .into(imgLogo);
 
     // Underscores in the order type become spaces before title-casing, so "STOP_LIMIT" is shown as
     // two words.
@@ -348,7 +349,7 @@ public class EditLimitOrderBottomSheet extends BaseBottomSheet
                 btnDisabled();
                 tvQtanityMsg.setVisibility(View.VISIBLE);
                 StringBuilder builder = new StringBuilder("Quantity cannot be < than ");
-                g0_2.p(minimumLimitVal, 2, builder, " ");
+                builder.append(AppUtils.formatDecimal(minimumLimitVal, 2)).append(" ");
                 tvQtanityMsg.setText(builder.append(openOrdersModel.getBaseAsset()).toString());
               } else {
                 if (Double.parseDouble(edtQty) > 0) {
@@ -429,7 +430,7 @@ public class EditLimitOrderBottomSheet extends BaseBottomSheet
                 btnDisabled();
                 tvQtanityMsg.setVisibility(View.VISIBLE);
                 StringBuilder builder = new StringBuilder("Quantity cannot be < than ");
-                g0_2.p(minimumLimitVal, 2, builder, " ");
+                builder.append(AppUtils.formatDecimal(minimumLimitVal, 2)).append(" ");
                 tvQtanityMsg.setText(builder.append(openOrdersModel.getBaseAsset()).toString());
               } else if (Double.parseDouble(edtQty) > 0) {
                 isLimit = true;
@@ -463,7 +464,7 @@ public class EditLimitOrderBottomSheet extends BaseBottomSheet
                 btnDisabled();
                 tvQtanityMsg.setVisibility(View.VISIBLE);
                 StringBuilder builder = new StringBuilder("Quantity cannot be < than ");
-                g0_2.p(minimumLimitVal, 2, builder, " ");
+                builder.append(AppUtils.formatDecimal(minimumLimitVal, 2)).append(" ");
                 tvQtanityMsg.setText(builder.append(openOrdersModel.getBaseAsset()).toString());
               } else {
                 if (Double.parseDouble(edtQty) > 0) {
@@ -544,7 +545,7 @@ public class EditLimitOrderBottomSheet extends BaseBottomSheet
                 btnDisabled();
                 tvQtanityMsg.setVisibility(View.VISIBLE);
                 StringBuilder builder = new StringBuilder("Quantity cannot be < than ");
-                g0_2.p(minimumLimitVal, 2, builder, " ");
+                builder.append(AppUtils.formatDecimal(minimumLimitVal, 2)).append(" ");
                 tvQtanityMsg.setText(builder.append(openOrdersModel.getBaseAsset()).toString());
               } else if (Double.parseDouble(edtQty) > 0) {
                 isLimit = true;
@@ -578,7 +579,7 @@ public class EditLimitOrderBottomSheet extends BaseBottomSheet
                 btnDisabled();
                 tvQtanityMsg.setVisibility(View.VISIBLE);
                 StringBuilder builder = new StringBuilder("Quantity cannot be < than ");
-                g0_2.p(minimumLimitVal, 2, builder, " ");
+                builder.append(AppUtils.formatDecimal(minimumLimitVal, 2)).append(" ");
                 tvQtanityMsg.setText(builder.append(openOrdersModel.getBaseAsset()).toString());
               } else {
                 if (Double.parseDouble(edtQty) > 0) {

@@ -1,6 +1,6 @@
 package com.eltatix.in.modules.futuretrade.bottomsheet;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -41,7 +41,7 @@ import base.BaseBottomSheet;
 /**
  * Disclaimer sheet for opening a futures account. It acts as its own DefaultView, so the presenter
  * reports the create-user result back to this sheet. The caller always hears the outcome through
- * onResult when the sheet is dismissed.
+ * onFutureAccountChecked when the sheet is dismissed.
  */
 public class OpenFutureTradeAccountBottomSheet extends BaseBottomSheet implements DefaultView {
     LinearLayout loading;
@@ -191,7 +191,7 @@ public class OpenFutureTradeAccountBottomSheet extends BaseBottomSheet implement
         super.onDismiss(dialog);
         // Runs on every dismissal, including the back icon, and reports false unless onSuccess ran
         // first.
-        interfaceWeb3TnC.onResult(isAccept);
+        interfaceWeb3TnC.onFutureAccountChecked(isAccept);
 
 
     }

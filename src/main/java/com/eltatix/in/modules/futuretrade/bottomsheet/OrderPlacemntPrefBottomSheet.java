@@ -1,6 +1,6 @@
 package com.eltatix.in.modules.futuretrade.bottomsheet;
 
-import helper.DrawableHelper;
+import compat.DrawableHelper;
 
 import android.content.Context;
 import android.content.DialogInterface;

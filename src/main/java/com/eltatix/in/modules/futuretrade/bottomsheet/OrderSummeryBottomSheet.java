@@ -1,6 +1,7 @@
 package com.eltatix.in.modules.futuretrade.bottomsheet;
 
-import util.ErrorLogger;
+import app.ui.webview.AppUtils;
+import helpers.ErrorLogger;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -17,7 +18,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.bumptech.glide.request.RequestOptions;
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.futuretrade.interfaces.InterfaceOrderSummeryBtmSheet;
@@ -90,7 +90,7 @@ public class OrderSummeryBottomSheet extends BaseBottomSheet implements View.OnC
         // The shown time is when this view is built, not a time taken from the order. It uses a
         // 12-hour clock with an AM/PM marker in the device locale.
         long timestamp = System.currentTimeMillis();
-        RequestOptions requestOptions = new RequestOptions().j().e();
+        RequestOptions requestOptions = new RequestOptions().centerCrop().dontAnimate();
         com.bumptech.glide.Glide.with(this.mContext).load(coinData.getIconUrl()).apply(requestOptions).into(imgLogo);
         DateFormat format = new SimpleDateFormat("MMM d, hh:mma", Locale.getDefault());
         Date date = new Date(timestamp);
@@ -114,17 +114,17 @@ public class OrderSummeryBottomSheet extends BaseBottomSheet implements View.OnC
         StringBuilder amountBuilder = new StringBuilder();
         // quantityPrecision and pricePrecision are parsed as integers on every use. A non-numeric
         // value throws NumberFormatException and the sheet fails to build.
-        g0_2.p(this.quantity, Integer.parseInt(this.coinData.getQuantityPrecision()), amountBuilder, " ");
+        amountBuilder.append(AppUtils.formatDecimal(this.quantity, Integer.parseInt(this.coinData.getQuantityPrecision()))).append(" ");
         tvAmount.setText(amountBuilder.append(coinData.getBaseAsset()).toString());
         if (currencyymbol.equalsIgnoreCase("₹")) {
-            g0_2.o(this.marginReq, Integer.parseInt(this.coinData.getPricePrecision()), new StringBuilder().append(this.currencyymbol), this.tvMarginUsed);
-            g0_2.o(this.estiLiqPrice, Integer.parseInt(this.coinData.getPricePrecision()), new StringBuilder().append(this.currencyymbol), this.tvEstLiquidationPrice);
+            this.tvMarginUsed.setText(new StringBuilder().append(this.currencyymbol).append(AppUtils.formatDecimal(this.marginReq, Integer.parseInt(this.coinData.getPricePrecision()))).toString());
+            this.tvEstLiquidationPrice.setText(new StringBuilder().append(this.currencyymbol).append(AppUtils.formatDecimal(this.estiLiqPrice, Integer.parseInt(this.coinData.getPricePrecision()))).toString());
         } else {
             StringBuilder marginBuilder = new StringBuilder();
-            g0_2.p(this.marginReq, Integer.parseInt(this.coinData.getPricePrecision()), marginBuilder, " ");
+            marginBuilder.append(AppUtils.formatDecimal(this.marginReq, Integer.parseInt(this.coinData.getPricePrecision()))).append(" ");
             ErrorLogger.appendAndSetText(marginBuilder, this.currencyymbol, this.tvMarginUsed);
             StringBuilder liquidationBuilder = new StringBuilder();
-            g0_2.p(this.estiLiqPrice, Integer.parseInt(this.coinData.getPricePrecision()), liquidationBuilder, " ");
+            liquidationBuilder.append(AppUtils.formatDecimal(this.estiLiqPrice, Integer.parseInt(this.coinData.getPricePrecision()))).append(" ");
             ErrorLogger.appendAndSetText(liquidationBuilder, this.currencyymbol, this.tvEstLiquidationPrice);
         }
         // Value is price times quantity, e.g. market price 2.5 and quantity 4 give 10.0, formatted
@@ -133,29 +133,29 @@ public class OrderSummeryBottomSheet extends BaseBottomSheet implements View.OnC
         switch (this.ordrPos) {
             case 1:
                 if (currencyymbol.equalsIgnoreCase("₹")) {
-                    g0_2.o(Double.parseDouble(this.coinData.getMarketPrice()) * this.quantity, Integer.parseInt(this.coinData.getPricePrecision()), new StringBuilder().append(this.currencyymbol), this.tvValue);
+                    this.tvValue.setText(new StringBuilder().append(this.currencyymbol).append(AppUtils.formatDecimal(Double.parseDouble(this.coinData.getMarketPrice()) * this.quantity, Integer.parseInt(this.coinData.getPricePrecision()))).toString());
                 } else {
                     StringBuilder valueBuilder = new StringBuilder();
-                    g0_2.p(Double.parseDouble(this.coinData.getMarketPrice()) * this.quantity, Integer.parseInt(this.coinData.getPricePrecision()), valueBuilder, " ");
+                    valueBuilder.append(AppUtils.formatDecimal(Double.parseDouble(this.coinData.getMarketPrice()) * this.quantity, Integer.parseInt(this.coinData.getPricePrecision()))).append(" ");
                     ErrorLogger.appendAndSetText(valueBuilder, this.currencyymbol, this.tvValue);
                 }
                 break;
             case 3:
                 if (currencyymbol.equalsIgnoreCase("₹")) {
-                    g0_2.o(Double.parseDouble(this.stopPrice) * this.quantity, Integer.parseInt(this.coinData.getPricePrecision()), new StringBuilder().append(this.currencyymbol), this.tvValue);
+                    this.tvValue.setText(new StringBuilder().append(this.currencyymbol).append(AppUtils.formatDecimal(Double.parseDouble(this.stopPrice) * this.quantity, Integer.parseInt(this.coinData.getPricePrecision()))).toString());
                 } else {
                     StringBuilder valueBuilder = new StringBuilder();
-                    g0_2.p(Double.parseDouble(this.stopPrice) * this.quantity, Integer.parseInt(this.coinData.getPricePrecision()), valueBuilder, " ");
+                    valueBuilder.append(AppUtils.formatDecimal(Double.parseDouble(this.stopPrice) * this.quantity, Integer.parseInt(this.coinData.getPricePrecision()))).append(" ");
                     ErrorLogger.appendAndSetText(valueBuilder, this.currencyymbol, this.tvValue);
                 }
                 break;
             case 2:
             case 4:
                 if (currencyymbol.equalsIgnoreCase("₹")) {
-                    g0_2.o(Double.parseDouble(this.limitPrice) * this.quantity, Integer.parseInt(this.coinData.getPricePrecision()), new StringBuilder().append(this.currencyymbol), this.tvValue);
+                    this.tvValue.setText(new StringBuilder().append(this.currencyymbol).append(AppUtils.formatDecimal(Double.parseDouble(this.limitPrice) * this.quantity, Integer.parseInt(this.coinData.getPricePrecision()))).toString());
                 } else {
                     StringBuilder valueBuilder = new StringBuilder();
-                    g0_2.p(Double.parseDouble(this.limitPrice) * this.quantity, Integer.parseInt(this.coinData.getPricePrecision()), valueBuilder, " ");
+                    valueBuilder.append(AppUtils.formatDecimal(Double.parseDouble(this.limitPrice) * this.quantity, Integer.parseInt(this.coinData.getPricePrecision()))).append(" ");
                     ErrorLogger.appendAndSetText(valueBuilder, this.currencyymbol, this.tvValue);
                 }
                 break;

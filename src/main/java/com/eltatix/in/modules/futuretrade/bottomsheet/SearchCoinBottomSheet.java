@@ -1,6 +1,7 @@
 package com.eltatix.in.modules.futuretrade.bottomsheet;
 
-import views.DefaultView;
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
+import com.eltatix.in.modules.view.DefaultView;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -17,7 +18,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import emitter.EventListener;
+import io.socket.emitter.Emitter;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
@@ -28,8 +29,7 @@ import com.eltatix.in.modules.futuretrade.interfaces.InterfaceBtmsheetSearchItem
 import com.eltatix.in.modules.futuretrade.model.FutureTradeCoinListModel;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import sheet.BaseBottomSheet;
-import sheet.BottomSheetCallback;
+import base.BaseBottomSheet;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
@@ -71,7 +71,7 @@ public class SearchCoinBottomSheet extends BaseBottomSheet implements DefaultVie
      */
     public SearchCoinBottomSheet(Context mContext, String currencyName) {
         try {
-            mConnectSocket = IO.socket("https://fawss.pi42.com", null);
+            mConnectSocket = IO.socket(FutureSocketHosts.host("https://fawss.pi42.com"), null);
         } catch (URISyntaxException e) {
             throw new RuntimeException(e);
         }
@@ -84,15 +84,15 @@ public class SearchCoinBottomSheet extends BaseBottomSheet implements DefaultVie
      */
     private void PriceUpdateBySocket()
     {
-        mConnectSocket.u("connect", args -> subscribeAllContracts(args));
-        mConnectSocket.u("allContractDetails", args -> updatePrices(args));
-        mConnectSocket.u("disconnect", new EventListener() {
+        mConnectSocket.on("connect", args -> subscribeAllContracts(args));
+        mConnectSocket.on("allContractDetails", args -> updatePrices(args));
+        mConnectSocket.on("disconnect", new Emitter.Listener() {
             @Override
             public void call(Object... args) {
 
             }
         });
-        mConnectSocket.a0();
+        mConnectSocket.connect();
     }
 
    
@@ -177,7 +177,7 @@ public class SearchCoinBottomSheet extends BaseBottomSheet implements DefaultVie
      * Sends one object, {"params":["allContractDetails"]}, under the "subscribe" name. The connect
      * args are not read.
      */
-    private void subscribeAllContracts(Object[] args) {
+    void subscribeAllContracts(Object[] args) {
         JSONObject subscribeObject = new JSONObject();
         try {
             JSONArray paramsArray = new JSONArray();
@@ -187,14 +187,14 @@ public class SearchCoinBottomSheet extends BaseBottomSheet implements DefaultVie
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        mConnectSocket.l(new Object[]{subscribeObject}, "subscribe");
+        mConnectSocket.emit("subscribe", subscribeObject);
     }
     /**
      * args must hold at least one element, because it is indexed before the try block. A null
      * first element keeps the previous payload in `message`, so the last push is parsed and
      * applied again.
      */
-    private void updatePrices(Object[] args){
+    void updatePrices(Object[] args){
         if (args[0] != null) {
 
             message = args[0].toString();
@@ -339,9 +339,9 @@ public class SearchCoinBottomSheet extends BaseBottomSheet implements DefaultVie
             // fill the screen.
             layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-            bottomSheetBehavior.J(getWindowHeight());
-            bottomSheetBehavior.K(BottomSheetBehavior.STATE_EXPANDED);
-            bottomSheetBehavior.w(new BottomSheetCallback() {
+            bottomSheetBehavior.setPeekHeight(getWindowHeight());
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+            bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
                 @Override
                 public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 }
@@ -362,8 +362,8 @@ public class SearchCoinBottomSheet extends BaseBottomSheet implements DefaultVie
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         if(mConnectSocket!=null){
-            mConnectSocket.Z();
-            mConnectSocket.r();
+            mConnectSocket.disconnect();
+            mConnectSocket.off();
         }
     }
 }

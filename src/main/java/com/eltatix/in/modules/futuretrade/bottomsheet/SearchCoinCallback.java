@@ -1,9 +1,9 @@
 package com.eltatix.in.modules.futuretrade.bottomsheet;
 
-import emitter.EventListener;
+import io.socket.emitter.Emitter;
 
 // Routes a socket event to the sheet handler selected by index.
-public final class SearchCoinCallback implements EventListener {
+public final class SearchCoinCallback implements Emitter.Listener {
     public final int index;
     public final SearchCoinBottomSheet sheet;
 
@@ -20,10 +20,10 @@ public final class SearchCoinCallback implements EventListener {
         // onPriceUpdateMessage.
         switch (index) {
             case 0:
-                SearchCoinBottomSheet.onConnectedSubscribe(searchCoinBottomSheet, args);
+                searchCoinBottomSheet.subscribeAllContracts(args);
                 return;
             default:
-                SearchCoinBottomSheet.onPriceUpdateMessage(searchCoinBottomSheet, args);
+                searchCoinBottomSheet.updatePrices(args);
                 return;
         }
     }

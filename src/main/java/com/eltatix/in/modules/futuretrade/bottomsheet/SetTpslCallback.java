@@ -1,9 +1,9 @@
 package com.eltatix.in.modules.futuretrade.bottomsheet;
 
-import emitter.EventListener;
+import io.socket.emitter.Emitter;
 
 // Routes a socket event to the sheet handler selected by index.
-public final class SetTpslCallback implements EventListener {
+public final class SetTpslCallback implements Emitter.Listener {
     public final int index;
     public final Set_Take_Profit_Stop_LossBottomSheet sheet;
 
@@ -20,10 +20,10 @@ public final class SetTpslCallback implements EventListener {
         // onMarketInfoReceived.
         switch (index) {
             case 0:
-                Set_Take_Profit_Stop_LossBottomSheet.onSubscribeRequested(set_take_profit_stop_lossBottomSheet, args);
+                set_take_profit_stop_lossBottomSheet.subscribeMarketInfo(args);
                 return;
             default:
-                Set_Take_Profit_Stop_LossBottomSheet.onMarketInfoReceived(set_take_profit_stop_lossBottomSheet, args);
+                set_take_profit_stop_lossBottomSheet.handleMarketInfo(args);
                 return;
         }
     }

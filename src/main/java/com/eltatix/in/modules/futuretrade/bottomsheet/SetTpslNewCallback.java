@@ -1,9 +1,9 @@
 package com.eltatix.in.modules.futuretrade.bottomsheet;
 
-import emitter.EventListener;
+import io.socket.emitter.Emitter;
 
 // Routes a socket event to the sheet handler selected by index.
-public final class SetTpslNewCallback implements EventListener {
+public final class SetTpslNewCallback implements Emitter.Listener {
     public final int index;
     public final Set_Take_Profit_Stop_LossNewBottomSheet sheet;
 
@@ -20,10 +20,10 @@ public final class SetTpslNewCallback implements EventListener {
         // callOnMarketInfo as the default branch.
         switch (index) {
             case 0:
-                Set_Take_Profit_Stop_LossNewBottomSheet.callOnSocketConnect(set_take_profit_stop_lossNewBottomSheet, args);
+                set_take_profit_stop_lossNewBottomSheet.subscribeToMarketInfo(args);
                 return;
             default:
-                Set_Take_Profit_Stop_LossNewBottomSheet.callOnMarketInfo(set_take_profit_stop_lossNewBottomSheet, args);
+                set_take_profit_stop_lossNewBottomSheet.handleMarketInfo(args);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package com.eltatix.in.modules.futuretrade.bottomsheet;
 
+import app.ui.handlers.DecimalDigitsInputFilter;
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -21,7 +23,6 @@ import base.BaseBottomSheet;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.google.android.material.timepicker.e_2;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.futuretrade.interfaces.InterfaceTakePStopLFuture;
 import com.eltatix.in.modules.futuretrade.model.FutureTradeCoinListModel;
@@ -81,7 +82,7 @@ public class Set_Take_Profit_Stop_LossBottomSheet extends BaseBottomSheet implem
         try {
             // The socket is built here but connected only once the view is created. A malformed
             // URI is rethrown unchecked, so construction fails.
-            mSocket = IO.socket("https://futures-socket.example", null);
+            mSocket = IO.socket(FutureSocketHosts.host("https://futures-socket.example"), null);
         } catch (URISyntaxException e) {
             throw new RuntimeException(e);
         }
@@ -167,7 +168,7 @@ public class Set_Take_Profit_Stop_LossBottomSheet extends BaseBottomSheet implem
             currencyName ="USDT";
         }
         RequestOptions requestOptions = new RequestOptions()
-                .j().e();
+                .centerCrop().dontAnimate();
         Glide.with(mContext.getApplicationContext()).load(
                 coinData.getIconUrl()).apply(requestOptions).into(imgIcon);
         tvCSymbol.setText(currencyymbol);
@@ -269,8 +270,8 @@ public class Set_Take_Profit_Stop_LossBottomSheet extends BaseBottomSheet implem
         tvL5.setOnClickListener(this);
         tvL10.setOnClickListener(this);
         // The filters are installed after the prefill, so only later text changes go through them.
-        edtTakeProfit.setFilters(new InputFilter[]{new e_2(Integer.parseInt(coinData.getPricePrecision()))});
-        edtLimitLoss.setFilters(new InputFilter[]{new e_2(Integer.parseInt(coinData.getPricePrecision()))});
+        edtTakeProfit.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(Integer.parseInt(coinData.getPricePrecision()))});
+        edtLimitLoss.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(Integer.parseInt(coinData.getPricePrecision()))});
         edtTakeProfit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
@@ -446,7 +447,7 @@ public class Set_Take_Profit_Stop_LossBottomSheet extends BaseBottomSheet implem
         mSocket.connect();
     }
 
-    private void subscribeMarketInfo(final Object... args) {
+    void subscribeMarketInfo(final Object... args) {
         JSONObject reqObj = new JSONObject();
         try {
             JSONArray channelList = new JSONArray();
@@ -459,7 +460,7 @@ public class Set_Take_Profit_Stop_LossBottomSheet extends BaseBottomSheet implem
         mSocket.emit("subscribe", reqObj);
     }
 
-    private void handleMarketInfo(final Object... args) {
+    void handleMarketInfo(final Object... args) {
         // A null payload leaves the previous message in place, so that last payload is parsed
         // again.
         if (args[0] != null)

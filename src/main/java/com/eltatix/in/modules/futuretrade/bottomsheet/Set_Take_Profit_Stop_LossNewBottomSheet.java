@@ -1,6 +1,8 @@
 package com.eltatix.in.modules.futuretrade.bottomsheet;
 
-import emitter.EventListener;
+import app.ui.handlers.DecimalDigitsInputFilter;
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
+import io.socket.emitter.Emitter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -22,7 +24,6 @@ import app.ui.webview.AppUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.google.android.material.timepicker.e_2;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.futuretrade.interfaces.InterfaceAStopLossBtmSheet;
@@ -67,7 +68,7 @@ public class Set_Take_Profit_Stop_LossNewBottomSheet extends BaseBottomSheet imp
     public Socket mSocket;
     {
         try {
-            mSocket = IO.socket("https://fawss.pi42.com", null);
+            mSocket = IO.socket(FutureSocketHosts.host("https://fawss.pi42.com"), null);
         } catch (URISyntaxException e) {
             throw new RuntimeException(e);
         }
@@ -139,7 +140,7 @@ public class Set_Take_Profit_Stop_LossNewBottomSheet extends BaseBottomSheet imp
             precision = livePrice.length() - livePrice.indexOf('.') - 1;
         }
         // The filter is rebuilt in handleMarketInfo whenever a tick arrives.
-        edtSetTakeProfit.setFilters(new InputFilter[]{new e_2(precision)});
+        edtSetTakeProfit.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(precision)});
 
         // Any quote asset other than INR is labelled USDT and gets no symbol prefix. Every later
         // check for "₹" picks the formatting branch from this.
@@ -150,16 +151,16 @@ public class Set_Take_Profit_Stop_LossNewBottomSheet extends BaseBottomSheet imp
             currencyName ="USDT";
         }
         RequestOptions requestOptions = new RequestOptions()
-                .j()
-                .e();
-        Glide.d(mContext.getApplicationContext())
-                .n(openPositionModel.getIconUrl())
-                .a(requestOptions)
-                .y(imgIcon);
-        Glide.d(mContext.getApplicationContext())
-                .n(openPositionModel.getIconUrl())
-                .a(requestOptions)
-                .y(imgCoinIcon);
+                .centerCrop()
+                .dontAnimate();
+        Glide.with(mContext.getApplicationContext())
+                .load(openPositionModel.getIconUrl())
+                .apply(requestOptions)
+                .into(imgIcon);
+        Glide.with(mContext.getApplicationContext())
+                .load(openPositionModel.getIconUrl())
+                .apply(requestOptions)
+                .into(imgCoinIcon);
 
         tvCurrencyName.setText(currencyName);
         tvCoinName.setText(openPositionModel.getContractPair());
@@ -177,12 +178,12 @@ public class Set_Take_Profit_Stop_LossNewBottomSheet extends BaseBottomSheet imp
 
 
         if (currencyymbol.equalsIgnoreCase("₹")){
-            tvEntryPrice.setText(currencyymbol+AppUtils.decimalFormat(entryPrice,2));
+            tvEntryPrice.setText(currencyymbol+AppUtils.formatDecimal(entryPrice,2));
             tvMarketPrice.setText(currencyymbol+livePrice);
             tvMargin.setText(currencyymbol+openPositionModel.getMargin());
             tvLiqPrice.setText(currencyymbol+liquidationPrice);
         } else {
-            tvEntryPrice.setText(AppUtils.decimalFormat(entryPrice,2)+" "+currencyName);
+            tvEntryPrice.setText(AppUtils.formatDecimal(entryPrice,2)+" "+currencyName);
             tvMarketPrice.setText(livePrice+" "+currencyName);
             tvMargin.setText(openPositionModel.getMargin()+" "+currencyName);
             tvLiqPrice.setText(liquidationPrice+" "+currencyName);
@@ -269,9 +270,9 @@ public class Set_Take_Profit_Stop_LossNewBottomSheet extends BaseBottomSheet imp
                         if (isBuy){
                             if (Double.parseDouble(tp)<currentPriceWithMarginFixed){
                                 if (currencyymbol.equalsIgnoreCase("₹")){
-                                    tvRealizeProfitMsg.setText("TP Price should be > than "+currencyymbol+ AppUtils.decimalFormat(currentPriceWithMarginFixed,2));
+                                    tvRealizeProfitMsg.setText("TP Price should be > than "+currencyymbol+ AppUtils.formatDecimal(currentPriceWithMarginFixed,2));
                                 }else {
-                                    tvRealizeProfitMsg.setText("TP Price should be > than"+AppUtils.decimalFormat(currentPriceWithMarginFixed,2)+" "+currencyName);
+                                    tvRealizeProfitMsg.setText("TP Price should be > than"+AppUtils.formatDecimal(currentPriceWithMarginFixed,2)+" "+currencyName);
                                 }
                                 tvEstProfit.setText("N/A");
                                 tvRealizeProfitMsg.setVisibility(View.VISIBLE);
@@ -295,9 +296,9 @@ public class Set_Take_Profit_Stop_LossNewBottomSheet extends BaseBottomSheet imp
                                 tvTakeAndStop.setBackgroundResource(R.drawable.rectangular_debit_background);
                             }else{
                                 if (currencyymbol.equalsIgnoreCase("₹")){
-                                    tvRealizeProfitMsg.setText("TP Price should be < than "+currencyymbol+AppUtils.decimalFormat(currentPriceWithMarginFixed,2));
+                                    tvRealizeProfitMsg.setText("TP Price should be < than "+currencyymbol+AppUtils.formatDecimal(currentPriceWithMarginFixed,2));
                                 }else {
-                                    tvRealizeProfitMsg.setText("TP Price should be < than"+AppUtils.decimalFormat(currentPriceWithMarginFixed,2)+" "+currencyName);
+                                    tvRealizeProfitMsg.setText("TP Price should be < than"+AppUtils.formatDecimal(currentPriceWithMarginFixed,2)+" "+currencyName);
                                 }
                                 tvEstProfit.setText("N/A");
                                 tvRealizeProfitMsg.setVisibility(View.VISIBLE);
@@ -315,9 +316,9 @@ public class Set_Take_Profit_Stop_LossNewBottomSheet extends BaseBottomSheet imp
                         if (isBuy){
                             if (Double.parseDouble(tp)>currentPriceWithMarginFixed){
                                 if (currencyymbol.equalsIgnoreCase("₹")){
-                                    tvRealizeProfitMsg.setText("Stop Loss price should be < than "+currencyymbol+AppUtils.decimalFormat(currentPriceWithMarginFixed,2));
+                                    tvRealizeProfitMsg.setText("Stop Loss price should be < than "+currencyymbol+AppUtils.formatDecimal(currentPriceWithMarginFixed,2));
                                 }else {
-                                    tvRealizeProfitMsg.setText("Stop Loss price should be < than "+AppUtils.decimalFormat(currentPriceWithMarginFixed,2)+" "+currencyName);
+                                    tvRealizeProfitMsg.setText("Stop Loss price should be < than "+AppUtils.formatDecimal(currentPriceWithMarginFixed,2)+" "+currencyName);
                                 }
                                 tvEstProfit.setText("N/A");
                                 tvRealizeProfitMsg.setVisibility(View.VISIBLE);
@@ -327,9 +328,9 @@ public class Set_Take_Profit_Stop_LossNewBottomSheet extends BaseBottomSheet imp
                                 // A long's stop-loss may not sit below the liquidation price.
                                 if (Double.parseDouble(tp)<liquidationPrice){
                                     if (currencyymbol.equalsIgnoreCase("₹")){
-                                        tvRealizeProfitMsg.setText("Stop Loss price should be > than "+currencyymbol+AppUtils.decimalFormat(liquidationPrice,2));
+                                        tvRealizeProfitMsg.setText("Stop Loss price should be > than "+currencyymbol+AppUtils.formatDecimal(liquidationPrice,2));
                                     }else {
-                                        tvRealizeProfitMsg.setText("Stop Loss price should be > than "+AppUtils.decimalFormat(liquidationPrice,2)+" "+currencyName);
+                                        tvRealizeProfitMsg.setText("Stop Loss price should be > than "+AppUtils.formatDecimal(liquidationPrice,2)+" "+currencyName);
                                     }
                                     tvEstProfit.setText("N/A");
                                     tvRealizeProfitMsg.setVisibility(View.VISIBLE);
@@ -347,9 +348,9 @@ public class Set_Take_Profit_Stop_LossNewBottomSheet extends BaseBottomSheet imp
                         }else{
                             if (Double.parseDouble(tp)<currentPriceWithMarginFixed){
                                 if (currencyymbol.equalsIgnoreCase("₹")){
-                                    tvRealizeProfitMsg.setText("Stop Loss price should be > than "+currencyymbol+AppUtils.decimalFormat(currentPriceWithMarginFixed,2));
+                                    tvRealizeProfitMsg.setText("Stop Loss price should be > than "+currencyymbol+AppUtils.formatDecimal(currentPriceWithMarginFixed,2));
                                 }else {
-                                    tvRealizeProfitMsg.setText("Stop Loss price should be > than "+AppUtils.decimalFormat(currentPriceWithMarginFixed,2)+" "+currencyName);
+                                    tvRealizeProfitMsg.setText("Stop Loss price should be > than "+AppUtils.formatDecimal(currentPriceWithMarginFixed,2)+" "+currencyName);
                                 }
                                 tvEstProfit.setText("N/A");
                                 tvRealizeProfitMsg.setVisibility(View.VISIBLE);
@@ -359,9 +360,9 @@ public class Set_Take_Profit_Stop_LossNewBottomSheet extends BaseBottomSheet imp
                                 // A short's stop-loss may not sit above the liquidation price.
                                 if (Double.parseDouble(tp)>liquidationPrice){
                                     if (currencyymbol.equalsIgnoreCase("₹")){
-                                        tvRealizeProfitMsg.setText("Stop Loss price should be < than "+currencyymbol+AppUtils.decimalFormat(liquidationPrice,2));
+                                        tvRealizeProfitMsg.setText("Stop Loss price should be < than "+currencyymbol+AppUtils.formatDecimal(liquidationPrice,2));
                                     }else {
-                                        tvRealizeProfitMsg.setText("Stop Loss price should be < than "+AppUtils.decimalFormat(liquidationPrice,2)+" "+currencyName);
+                                        tvRealizeProfitMsg.setText("Stop Loss price should be < than "+AppUtils.formatDecimal(liquidationPrice,2)+" "+currencyName);
                                     }
                                     tvEstProfit.setText("N/A");
                                     tvRealizeProfitMsg.setVisibility(View.VISIBLE);
@@ -397,22 +398,22 @@ public class Set_Take_Profit_Stop_LossNewBottomSheet extends BaseBottomSheet imp
         return view;
     }
     private void UpdateTickerBySocket() {
-        mSocket.u("connect", args -> {
+        mSocket.on("connect", args -> {
             subscribeToMarketInfo(args);
         });
-        mSocket.u("marketInfo", args -> {
+        mSocket.on("marketInfo", args -> {
             handleMarketInfo(args);
         });
-        mSocket.u("disconnect", new EventListener() {
+        mSocket.on("disconnect", new Emitter.Listener() {
             @Override
             public void call(Object... args) {
 
             }
         });
-        mSocket.a0();
+        mSocket.connect();
     }
 
-    private void subscribeToMarketInfo(Object[] args) {
+    void subscribeToMarketInfo(Object[] args) {
         JSONObject jsonObject = new JSONObject();
         try {
             JSONArray jsonArray = new JSONArray();
@@ -424,10 +425,10 @@ public class Set_Take_Profit_Stop_LossNewBottomSheet extends BaseBottomSheet imp
             e.printStackTrace();
         }
 
-        mSocket.l(new Object[]{jsonObject},"subscribe");
+        mSocket.emit("subscribe", jsonObject);
     }
 
-    private void handleMarketInfo(Object[] args) {
+    void handleMarketInfo(Object[] args) {
 
         // Each marketInfo message replaces the stored string. A null first argument keeps the
         // previous string, which is parsed again.
@@ -449,7 +450,7 @@ public class Set_Take_Profit_Stop_LossNewBottomSheet extends BaseBottomSheet imp
                         // was once allowed.
                         precision = Math.max(precision, livePrice.length() - livePrice.indexOf('.') - 1);
                     }
-                    edtSetTakeProfit.setFilters(new InputFilter[]{new e_2(precision)});
+                    edtSetTakeProfit.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(precision)});
                     // Socket callbacks arrive off the main thread, so the TextView update is
                     // posted to the UI thread.
                     getActivity().runOnUiThread(new Runnable() {
@@ -476,9 +477,9 @@ public class Set_Take_Profit_Stop_LossNewBottomSheet extends BaseBottomSheet imp
         // a short gets -20.
         double returns = (ltp-entryPrice) * quantitiy * (isBuy ? 1 : -1);
         if (currencyymbol.equalsIgnoreCase("₹")){
-            tvEstProfit.setText(currencyymbol+AppUtils.decimalFormat(returns,2));
+            tvEstProfit.setText(currencyymbol+AppUtils.formatDecimal(returns,2));
         } else
-            tvEstProfit.setText(AppUtils.decimalFormat(returns,2)+" "+currencyName);
+            tvEstProfit.setText(AppUtils.formatDecimal(returns,2)+" "+currencyName);
 
         // A negative estimate is shown in red; zero or positive is shown in green.
         if (returns<0.0){
@@ -532,8 +533,8 @@ public class Set_Take_Profit_Stop_LossNewBottomSheet extends BaseBottomSheet imp
         // This runs on every dismiss, whether from the close icon, submitting or leaving the
         // sheet.
         if (this.mSocket != null) {
-            this.mSocket.Z();
-            this.mSocket.r();
+            this.mSocket.disconnect();
+            this.mSocket.off();
         }
     }
 

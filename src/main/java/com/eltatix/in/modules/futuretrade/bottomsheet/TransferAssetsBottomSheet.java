@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.futuretrade.interfaces.InterfaceTransferAssetsToFuture;
 
-import sheet.BaseBottomSheet;
+import base.BaseBottomSheet;
 
 /**
  * Sheet for entering an INR amount to move from the EltaTix balance into the futures balance.

@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.futuretrade.bottomsheet;
 
-import binding.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,17 +15,17 @@ public class ViewTPSLAdapter$Holder_ViewBinding implements Unbinder {
   public ViewTPSLAdapter$Holder_ViewBinding(ViewTPSLAdapter.Holder target, View view) {
     this.target = target;
 
-    target.tvOrderMsg = ViewFinder.b(view, R.id.tvOrderMsg, "field 'tvOrderMsg'", TextView.class);
-    target.tvOrderMsg2 = ViewFinder.b(view, R.id.tvOrderMsg2, "field 'tvOrderMsg2'", TextView.class);
-    target.tvOrderNo = ViewFinder.b(view, R.id.tvOrderNo, "field 'tvOrderNo'", TextView.class);
-    target.tvMarketType = ViewFinder.b(view, R.id.tvMarketType, "field 'tvMarketType'", TextView.class);
-    target.tvStatus = ViewFinder.b(view, R.id.tvStatus, "field 'tvStatus'", TextView.class);
-    target.tvSide = ViewFinder.b(view, R.id.tvSide, "field 'tvSide'", TextView.class);
-    target.tvAmount = ViewFinder.b(view, R.id.tv_amount, "field 'tvAmount'", TextView.class);
+    target.tvOrderMsg = Utils.findRequiredViewAsType(view, R.id.tvOrderMsg, "field 'tvOrderMsg'", TextView.class);
+    target.tvOrderMsg2 = Utils.findRequiredViewAsType(view, R.id.tvOrderMsg2, "field 'tvOrderMsg2'", TextView.class);
+    target.tvOrderNo = Utils.findRequiredViewAsType(view, R.id.tvOrderNo, "field 'tvOrderNo'", TextView.class);
+    target.tvMarketType = Utils.findRequiredViewAsType(view, R.id.tvMarketType, "field 'tvMarketType'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(view, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    target.tvSide = Utils.findRequiredViewAsType(view, R.id.tvSide, "field 'tvSide'", TextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(view, R.id.tv_amount, "field 'tvAmount'", TextView.class);
     // The label field comes from txt_implied_volatility and the price field from tv_pl, matching
     // the Holder's annotations.
-    target.txtTPSLtPrice = ViewFinder.b(view, R.id.txt_implied_volatility, "field 'txtTPSLtPrice'", TextView.class);
-    target.tvTPSLPrice = ViewFinder.b(view, R.id.tv_pl, "field 'tvTPSLPrice'", TextView.class);
+    target.txtTPSLtPrice = Utils.findRequiredViewAsType(view, R.id.txt_implied_volatility, "field 'txtTPSLtPrice'", TextView.class);
+    target.tvTPSLPrice = Utils.findRequiredViewAsType(view, R.id.tv_pl, "field 'tvTPSLPrice'", TextView.class);
   }
 
   /**

@@ -2,6 +2,7 @@ package com.eltatix.in.modules.futuretrade.bottomsheet;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.futuretrade.model.ViewTPSLModel;
 import com.eltatix.in.preferences.UserPreferences;
@@ -38,7 +38,7 @@ public class ViewTPSLAdapter extends RecyclerView.Adapter<ViewTPSLAdapter.Holder
     @NonNull
     @Override
     public ViewTPSLAdapter.Holder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        View v = g0_2.e(viewGroup, R.layout.view_pending_tpsl_orders, viewGroup, false);
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_pending_tpsl_orders, viewGroup, false);
         return new Holder(v);
     }
 
@@ -106,7 +106,7 @@ public class ViewTPSLAdapter extends RecyclerView.Adapter<ViewTPSLAdapter.Holder
             mContext = itemView.getContext();
 
             // Fills the @BindView fields; this must happen before bind uses them.
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         /**

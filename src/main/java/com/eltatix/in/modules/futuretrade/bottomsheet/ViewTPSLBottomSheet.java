@@ -1,6 +1,6 @@
 package com.eltatix.in.modules.futuretrade.bottomsheet;
 
-import contract.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -23,7 +23,7 @@ import com.eltatix.in.modules.futuretrade.model.OpenOrdersModel;
 import com.eltatix.in.modules.futuretrade.model.ViewTPSLModel;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import sheet.BaseBottomSheet;
+import base.BaseBottomSheet;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -119,7 +119,7 @@ public class ViewTPSLBottomSheet extends BaseBottomSheet implements DefaultView 
     private void initializeEventsList() {
         viewTPSLAdapter = new ViewTPSLAdapter(mContext);
         rcylrTPSL.setHasFixedSize(true);
-        rcylrTPSL.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, true));
+        rcylrTPSL.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, true));
         rcylrTPSL.setAdapter(viewTPSLAdapter);
     }
 

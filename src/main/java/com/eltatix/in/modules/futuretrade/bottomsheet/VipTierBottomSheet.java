@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.eltatix.in.R;
 
-import sheet.BaseBottomSheet;
+import base.BaseBottomSheet;
 
 import org.json.JSONException;
 import org.json.JSONObject;

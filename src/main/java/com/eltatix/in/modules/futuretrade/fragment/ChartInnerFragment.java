@@ -71,7 +71,7 @@ public class ChartInnerFragment extends BaseFragment2 {
         View view = inflater.inflate(R.layout.layout_chart_inner_fragment, parent, false);
         mContext = getActivity();
 
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         WebSettings webSettings = webChart.getSettings();
         // The page loads with JavaScript and DOM storage on. A plain WebViewClient keeps link

@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -7,7 +8,6 @@ import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
 
 import com.eltatix.in.R;
 
@@ -20,7 +20,7 @@ public class ChartInnerFragment_ViewBinding implements Unbinder {
   public ChartInnerFragment_ViewBinding(ChartInnerFragment target, View source) {
     this.target = target;
 
-    target.webChart = ViewFinder.findRequiredViewAsType(source, R.id.webChart, "field 'webChart'", WebView.class);
+    target.webChart = Utils.findRequiredViewAsType(source, R.id.webChart, "field 'webChart'", WebView.class);
   }
 
   @Override

@@ -1,12 +1,12 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 
 /**
  * One listener class serves two socket events. Index 0 subscribes, and any other value goes to
  * dispatchAggTrade.
  */
-public final class ChartTradeInnerCallback implements EventListener {
+public final class ChartTradeInnerCallback implements Emitter.Listener {
     public final int index;
     public final ChartTradeInnerFragment fragment;
 
@@ -20,11 +20,11 @@ public final class ChartTradeInnerCallback implements EventListener {
 
         switch (index) {
             case 0:
-                ChartTradeInnerFragment.dispatchSubscribe(fragment, args);
+                fragment.dispatchSubscribe(args);
                 break;
 
             default:
-                ChartTradeInnerFragment.dispatchAggTrade(fragment, args);
+                fragment.dispatchAggTrade(args);
         }
     }
 }

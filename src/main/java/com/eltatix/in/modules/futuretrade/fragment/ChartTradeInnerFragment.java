@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -21,7 +22,7 @@ import com.eltatix.in.modules.futuretrade.fragment.adapter.ChartTradeInnerAdapte
 import com.eltatix.in.modules.futuretrade.model.FutureChartTradeModel;
 import com.eltatix.in.modules.futuretrade.model.FutureTradeCoinListModel;
 
-import emitter.EventListener;
+import io.socket.emitter.Emitter;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
@@ -68,7 +69,7 @@ public class ChartTradeInnerFragment extends BaseFragment2 {
 
         {
             try {
-                mSocket = IO.socket("https://socket.example", null);
+                mSocket = IO.socket(FutureSocketHosts.host("https://socket.example"), null);
             } catch (URISyntaxException e) {
                 throw new RuntimeException(e);
             }
@@ -98,8 +99,8 @@ public class ChartTradeInnerFragment extends BaseFragment2 {
         super.onDestroy();
 
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
     }
 
@@ -110,110 +111,108 @@ public class ChartTradeInnerFragment extends BaseFragment2 {
         // The same two socket calls run in onDestroy, onPause and onStop, and in
         // setUserVisibleHint when the page is hidden. onResume sets the stream up again.
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        // Handler registration and the a0 call are repeated on every resume.
+        // Handler registration and the connect call are repeated on every resume.
         UpdateTradesBySocket();
     }
 
     private void UpdateTradesBySocket() {
 
-        mSocket.u("connect",
-                new EventListener() {
+        mSocket.on("connect", new ChartTradeInnerCallback(this, 0));
+
+        mSocket.on("aggTrade", new ChartTradeInnerCallback(this, 1));
+
+        mSocket.on("disconnect",
+                new Emitter.Listener() {
                     @Override
                     public void call(Object... args) {
-
-                        JSONObject subscriptionObject = new JSONObject();
-                        try {
-                            // onResume follows view creation, so coinName is already lowercased
-                            // here. For example, BTCUSDT gives "btcusdt@aggTrade".
-                            JSONArray innerArray = new JSONArray().put(coinName + "@aggTrade");
-                            // Subscribe to the aggregated trade stream of this coin
-                            subscriptionObject.put("params", innerArray);
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                        mSocket.l(new Object[]{subscriptionObject}, "subscribe");
                     }
                 });
 
-        mSocket.u("aggTrade",
-                new EventListener() {
-                    @Override
-                    public void call(Object... args) {
+        mSocket.connect();
+    }
 
-                        if (args[0] != null) {
-                            message = args[0].toString();
-                        }
-                        try {
-                            if (!message.isEmpty()) {
+    /** Sends the aggTrade subscription (socket connect). */
+    void dispatchSubscribe(Object... args) {
+        JSONObject subscriptionObject = new JSONObject();
+        try {
+            // onResume follows view creation, so coinName is already lowercased
+            // here. For example, BTCUSDT gives "btcusdt@aggTrade".
+            JSONArray innerArray = new JSONArray().put(coinName + "@aggTrade");
+            // Subscribe to the aggregated trade stream of this coin
+            subscriptionObject.put("params", innerArray);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        mSocket.emit("subscribe", subscriptionObject);
 
-                                try {
-                                    // T, p and q are read as strings and m as a boolean. A missing
-                                    // field is rethrown, and the outer catch only logs it, so a
-                                    // bad message adds no row.
-                                    JSONObject jsonObject = new JSONObject(message);
-                                    String T = jsonObject.getString("T");
-                                    String p = jsonObject.getString("p");
-                                    String q = jsonObject.getString("q");
-                                    boolean m = jsonObject.getBoolean("m");
+    }
 
-                                    // The list and adapter change only inside this runnable on the
-                                    // UI thread. If the fragment is detached, requireActivity
-                                    // throws, and the outer catch drops the trade.
-                                    requireActivity().runOnUiThread(new Runnable() {
-                                        @Override
-                                        public void run() {
+    /** Adds one aggregated trade from the socket to the top of the list. */
+    void dispatchAggTrade(Object... args) {
+        if (args[0] != null) {
+            message = args[0].toString();
+        }
+        try {
+            if (!message.isEmpty()) {
 
-                                            // The newest trade goes to index 0, matching
-                                            // notifyItemInserted(0).
-                                            futureTradeItemList.addFirst(new FutureChartTradeModel(
-                                                    T,
-                                                    p,
-                                                    q,
-                                                    m
-                                            ));
+                try {
+                    // T, p and q are read as strings and m as a boolean. A missing
+                    // field is rethrown, and the outer catch only logs it, so a
+                    // bad message adds no row.
+                    JSONObject jsonObject = new JSONObject(message);
+                    String T = jsonObject.getString("T");
+                    String p = jsonObject.getString("p");
+                    String q = jsonObject.getString("q");
+                    boolean m = jsonObject.getBoolean("m");
 
-                                            chartTradeInnerAdapter.notifyItemInserted(0);
+                    // The list and adapter change only inside this runnable on the
+                    // UI thread. If the fragment is detached, requireActivity
+                    // throws, and the outer catch drops the trade.
+                    requireActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
 
-                                            rcylrChartTrade.h0(0);
+                            // The newest trade goes to index 0, matching
+                            // notifyItemInserted(0).
+                            futureTradeItemList.addFirst(new FutureChartTradeModel(
+                                    T,
+                                    p,
+                                    q,
+                                    m
+                            ));
+
+                            chartTradeInnerAdapter.notifyItemInserted(0);
+
+                            rcylrChartTrade.scrollToPosition(0);
 
 
-                                            // Trim after inserting. At size 16 the index is 15. It
-                                            // is read before removeLast so the adapter is told the
-                                            // position the row had.
-                                            if (futureTradeItemList.size() > MAX_SIZE) {
-                                                int itemIndex = futureTradeItemList.size() - 1;
-                                                futureTradeItemList.removeLast();
-                                                chartTradeInnerAdapter.notifyItemRemoved(itemIndex);
-                                            }
-                                        }
-                                    });
-
-                                } catch (JSONException e) {
-                                    throw new RuntimeException(e);
-                                }
+                            // Trim after inserting. At size 16 the index is 15. It
+                            // is read before removeLast so the adapter is told the
+                            // position the row had.
+                            if (futureTradeItemList.size() > MAX_SIZE) {
+                                int itemIndex = futureTradeItemList.size() - 1;
+                                futureTradeItemList.removeLast();
+                                chartTradeInnerAdapter.notifyItemRemoved(itemIndex);
                             }
-                        } catch (Exception e) {
-                            e.printStackTrace();
                         }
-                    }
-                });
+                    });
 
-        mSocket.u("disconnect",
-                new EventListener() {
-                    @Override
-                    public void call(Object... args) {
-                    }
-                });
+                } catch (JSONException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
 
-        mSocket.a0();
     }
 
     @Override
@@ -221,8 +220,8 @@ public class ChartTradeInnerFragment extends BaseFragment2 {
         super.onStop();
 
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
     }
 
@@ -232,13 +231,13 @@ public class ChartTradeInnerFragment extends BaseFragment2 {
         View view = inflater.inflate(R.layout.layout_chart_trade_fragment, parent, false);
         mContext = getActivity();
 
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
-        linearLayoutManager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
+        linearLayoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
         // The adapter gets the same LinkedList instance, so the socket handler's changes appear
         // through the notify calls alone.
         chartTradeInnerAdapter = new ChartTradeInnerAdapter(futureTradeItemList, mContext);
-        linearLayoutManager.d1(false);
+        linearLayoutManager.setStackFromEnd(false);
         rcylrChartTrade.setLayoutManager(linearLayoutManager);
         rcylrChartTrade.setAdapter(chartTradeInnerAdapter);
 
@@ -264,8 +263,8 @@ public class ChartTradeInnerFragment extends BaseFragment2 {
 
         if (!isVisibleToUser) {
             if (mSocket != null) {
-                mSocket.Z();
-                mSocket.r();
+                mSocket.disconnect();
+                mSocket.off();
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
 
 import com.eltatix.in.R;
 
@@ -22,9 +22,9 @@ public class ChartTradeInnerFragment_ViewBinding implements Unbinder {
   public ChartTradeInnerFragment_ViewBinding(ChartTradeInnerFragment target, View source) {
     this.target = target;
 
-    target.rcylrChartTrade = ViewFinder.findRequiredViewAsType(source, R.id.rcylrChartTrade, "field 'rcylrChartTrade'", RecyclerView.class);
-    target.txtPrice = ViewFinder.findRequiredViewAsType(source, R.id.txtPrice, "field 'txtPrice'", TextView.class);
-    target.txtQty = ViewFinder.findRequiredViewAsType(source, R.id.txtQty, "field 'txtQty'", TextView.class);
+    target.rcylrChartTrade = Utils.findRequiredViewAsType(source, R.id.rcylrChartTrade, "field 'rcylrChartTrade'", RecyclerView.class);
+    target.txtPrice = Utils.findRequiredViewAsType(source, R.id.txtPrice, "field 'txtPrice'", TextView.class);
+    target.txtQty = Utils.findRequiredViewAsType(source, R.id.txtQty, "field 'txtQty'", TextView.class);
   }
 
   @Override

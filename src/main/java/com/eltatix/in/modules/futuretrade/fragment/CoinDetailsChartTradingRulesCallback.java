@@ -1,12 +1,12 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 
 /**
  * Index 0 subscribes to mark price. Any other index, including values never used, goes to
  * handleMarkPriceUpdate.
  */
-public final class CoinDetailsChartTradingRulesCallback implements EventListener {
+public final class CoinDetailsChartTradingRulesCallback implements Emitter.Listener {
     public final int index;
     public final CoinDetailsChartTradingRulesFragment fragment;
 
@@ -20,11 +20,11 @@ public final class CoinDetailsChartTradingRulesCallback implements EventListener
 
         switch (index) {
             case 0:
-                CoinDetailsChartTradingRulesFragment.subscribeMarkPrice(fragment, args);
+                fragment.sendMarkPriceSubscription(args);
                 break;
 
             default:
-                CoinDetailsChartTradingRulesFragment.handleMarkPriceUpdate(fragment, args);
+                fragment.processMarkPriceUpdate(args);
         }
     }
 }

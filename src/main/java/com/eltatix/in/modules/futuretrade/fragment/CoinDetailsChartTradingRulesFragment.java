@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -63,7 +64,7 @@ public class CoinDetailsChartTradingRulesFragment extends BaseFragment2 {
     // rethrown as an unchecked exception, so construction fails.
     public CoinDetailsChartTradingRulesFragment(FutureTradeCoinListModel.Contract coinData) {
         try {
-            mSocket = IO.socket("https://fawss.pi42.com", null);
+            mSocket = IO.socket(FutureSocketHosts.host("https://fawss.pi42.com"), null);
         } catch (URISyntaxException e) {
             throw new RuntimeException(e);
         }
@@ -103,7 +104,7 @@ public class CoinDetailsChartTradingRulesFragment extends BaseFragment2 {
 
     // Runs on every connect, so the subscription is sent again after a reconnect. The channel is
     // built from coinName, e.g. a name "BTCINR" subscribes to "btcinr@markPrice".
-    private void sendMarkPriceSubscription(Object[] objects) {
+    void sendMarkPriceSubscription(Object[] objects) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("params", (new JSONArray()).put(coinName + "@markPrice"));
@@ -117,7 +118,7 @@ public class CoinDetailsChartTradingRulesFragment extends BaseFragment2 {
     // argument leaves the previous message in place, and that message is parsed again. A missing
     // or non-numeric "r" or "T" ends in the outer catch, so nothing on screen changes for that
     // message.
-    private void processMarkPriceUpdate(Object[] objects) {
+    void processMarkPriceUpdate(Object[] objects) {
         if (objects[0] != null) {
             message = objects[0].toString();
         }

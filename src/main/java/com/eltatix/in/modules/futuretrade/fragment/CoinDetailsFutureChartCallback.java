@@ -1,12 +1,12 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 
 /**
  * Index 0 subscribes to the ticker. Every other index is treated as a ticker update and goes to
  * handleTickerUpdate.
  */
-public final class CoinDetailsFutureChartCallback implements EventListener {
+public final class CoinDetailsFutureChartCallback implements Emitter.Listener {
     public final int index;
     public final CoinDetailsFutureChartFragment fragment;
 
@@ -20,11 +20,11 @@ public final class CoinDetailsFutureChartCallback implements EventListener {
 
         switch (index) {
             case 0:
-                CoinDetailsFutureChartFragment.subscribeTicker(fragment, args);
+                fragment.sendTickerSubscription(args);
                 break;
 
             default:
-                CoinDetailsFutureChartFragment.handleTickerUpdate(fragment, args);
+                fragment.processTickerUpdate(args);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -86,7 +87,7 @@ public class CoinDetailsFutureChartFragment extends BaseFragment2 {
     // have been set.
     public CoinDetailsFutureChartFragment(FutureTradeCoinListModel.Contract coinData, FragmentListener fragmentListener) {
         try {
-            mSocket = IO.socket("https://fawss.pi42.com", null);
+            mSocket = IO.socket(FutureSocketHosts.host("https://fawss.pi42.com"), null);
         } catch (URISyntaxException e) {
             throw new RuntimeException(e);
         }
@@ -123,7 +124,7 @@ public class CoinDetailsFutureChartFragment extends BaseFragment2 {
 
     // Runs on every connect, so the subscription is re-sent after reconnects. The channel is the
     // lowercase contract name plus "@ticker".
-    private void sendTickerSubscription(Object[] objects) {
+    void sendTickerSubscription(Object[] objects) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("params", (new JSONArray()).put(coinName + "@ticker"));
@@ -136,7 +137,7 @@ public class CoinDetailsFutureChartFragment extends BaseFragment2 {
     // Runs on the socket's thread. If the fragment is detached, requireActivity throws and the
     // outer catch drops the update. Prices are passed on as the received strings and are only
     // parsed on the UI thread.
-    private void processTickerUpdate(Object[] objects) {
+    void processTickerUpdate(Object[] objects) {
         if (objects[0] != null) {
             message = objects[0].toString();
         }

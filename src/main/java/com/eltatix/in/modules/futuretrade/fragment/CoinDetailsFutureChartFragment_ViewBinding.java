@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import bindings.ViewFinder;
 
 import butterknife.Unbinder;
 
@@ -28,19 +28,19 @@ public class CoinDetailsFutureChartFragment_ViewBinding implements Unbinder {
 
     // Each lookup casts the found view to the given class, so the layout's view with this id must
     // be that class or a subclass. The quoted text names the target field.
-    target.tradebtmChartTabLayout = ViewFinder.findViewAsType(source, R.id.tradebtmChartTabLayout, "field 'tradebtmChartTabLayout'", ClassesTabLayout.class);
-    target.tradebtmChartViewPagerInner = ViewFinder.findViewAsType(source, R.id.tradebtmChartViewPagerInner, "field 'tradebtmChartViewPagerInner'", ViewPager2.class);
-    target.tv24HrVolUSDT = ViewFinder.findViewAsType(source, R.id.tv24HrVolUSDT, "field 'tv24HrVolUSDT'", TextView.class);
-    target.txt24HrVolUSDT = ViewFinder.findViewAsType(source, R.id.txt24HrVolUSDT, "field 'txt24HrVolUSDT'", TextView.class);
-    target.txt24HrVol = ViewFinder.findViewAsType(source, R.id.txt24HrVol, "field 'txt24HrVol'", TextView.class);
-    target.tv24HrVol = ViewFinder.findViewAsType(source, R.id.tv24HrVol, "field 'tv24HrVol'", TextView.class);
-    target.tv24High = ViewFinder.findViewAsType(source, R.id.tv24High, "field 'tv24High'", TextView.class);
-    target.tv24Low = ViewFinder.findViewAsType(source, R.id.tv24Low, "field 'tv24Low'", TextView.class);
-    target.tvCurrentPrice = ViewFinder.findViewAsType(source, R.id.tvCurrentPrice, "field 'tvCurrentPrice'", TextView.class);
-    target.imgGnL = ViewFinder.findViewAsType(source, R.id.imgGnL, "field 'imgGnL'", ImageView.class);
-    target.progressLimit = ViewFinder.findViewAsType(source, R.id.progressLimit, "field 'progressLimit'", ProgressBar.class);
-    target.tvBuyLong = ViewFinder.findViewAsType(source, R.id.tvBuyLong, "field 'tvBuyLong'", TextView.class);
-    target.tvSellShort = ViewFinder.findViewAsType(source, R.id.tvSellShort, "field 'tvSellShort'", TextView.class);
+    target.tradebtmChartTabLayout = Utils.findRequiredViewAsType(source, R.id.tradebtmChartTabLayout, "field 'tradebtmChartTabLayout'", ClassesTabLayout.class);
+    target.tradebtmChartViewPagerInner = Utils.findRequiredViewAsType(source, R.id.tradebtmChartViewPagerInner, "field 'tradebtmChartViewPagerInner'", ViewPager2.class);
+    target.tv24HrVolUSDT = Utils.findRequiredViewAsType(source, R.id.tv24HrVolUSDT, "field 'tv24HrVolUSDT'", TextView.class);
+    target.txt24HrVolUSDT = Utils.findRequiredViewAsType(source, R.id.txt24HrVolUSDT, "field 'txt24HrVolUSDT'", TextView.class);
+    target.txt24HrVol = Utils.findRequiredViewAsType(source, R.id.txt24HrVol, "field 'txt24HrVol'", TextView.class);
+    target.tv24HrVol = Utils.findRequiredViewAsType(source, R.id.tv24HrVol, "field 'tv24HrVol'", TextView.class);
+    target.tv24High = Utils.findRequiredViewAsType(source, R.id.tv24High, "field 'tv24High'", TextView.class);
+    target.tv24Low = Utils.findRequiredViewAsType(source, R.id.tv24Low, "field 'tv24Low'", TextView.class);
+    target.tvCurrentPrice = Utils.findRequiredViewAsType(source, R.id.tvCurrentPrice, "field 'tvCurrentPrice'", TextView.class);
+    target.imgGnL = Utils.findRequiredViewAsType(source, R.id.imgGnL, "field 'imgGnL'", ImageView.class);
+    target.progressLimit = Utils.findRequiredViewAsType(source, R.id.progressLimit, "field 'progressLimit'", ProgressBar.class);
+    target.tvBuyLong = Utils.findRequiredViewAsType(source, R.id.tvBuyLong, "field 'tvBuyLong'", TextView.class);
+    target.tvSellShort = Utils.findRequiredViewAsType(source, R.id.tvSellShort, "field 'tvSellShort'", TextView.class);
   }
 
   @Override

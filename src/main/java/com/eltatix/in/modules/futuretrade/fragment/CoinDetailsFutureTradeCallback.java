@@ -1,13 +1,13 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 
 /**
  * Pairs of subscribe and update handlers: 0 and 1 for depth, 2 and 3 for mark price, 4 and 5 for
  * market info. Any index above 4 goes to handleMarketInfoUpdate, so index 5 is not strictly
  * required.
  */
-public final class CoinDetailsFutureTradeCallback implements EventListener {
+public final class CoinDetailsFutureTradeCallback implements Emitter.Listener {
     public final int index;
     public final CoinDetailsFutureTradeFragment fragment;
 

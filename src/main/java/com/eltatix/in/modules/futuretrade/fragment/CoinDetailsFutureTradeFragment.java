@@ -1,5 +1,11 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import app.ui.handlers.DecimalDigitsInputFilter;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayout;
+import io.socket.client.Socket;
+import io.socket.client.IO;
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -33,8 +39,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
-import com.google.android.material.timepicker.e_2;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
@@ -65,11 +69,9 @@ import com.eltatix.in.modules.presenter.DefaultPresenter;
 import com.eltatix.in.preferences.UserPreferences;
 
 import helpers.ErrorLogger;
-import io.socket.client.c_2;
-import io.socket.client.q_2;
 import app.prefs.PreferenceStore;
 import app.ui.webview.AppUtils;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -99,39 +101,120 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
     public UserPreferences mDatabase = new PreferenceStore();
     private InterfaceTransferAssetsToFuture interfaceTransferAssetsToFuture;
     private InterfaceTakePStopLFuture interfaceTakePStopLFuture;
-    @BindView
-    RecyclerView rclyrFutureAsk, rclyrFutureBid;
+    @BindView(R.id.rclyrFutureAsk)
+    RecyclerView rclyrFutureAsk;
+    @BindView(R.id.rclyrFutureBid)
+    RecyclerView rclyrFutureBid;
     double walletBalance;
-    @BindView
+    @BindView(R.id.loading)
     LinearLayout loading;
-    @BindView
-    TextView tvBuyPer, tvSellPer, tvCoinName, tvEstLiquidPrice, tvMarginPrice, txtTPnSL,
-            tvTPnSL, tvButLong, tvTakePnL, tvStopMrktPriceMsg, tvStopLimitPriceMsg, tvFundingRate,
-            tvTimer, tvFutureBid, tvAskQty, tvBidQty, tvAsk, tvMinOrder, tvMaxOrder, tvPriceUPDown,
-            tvAvailablePrice, tvLeverageValue, txtBuy, txtSell;
-    @BindView
+    @BindView(R.id.tvBuyPer)
+    TextView tvBuyPer;
+    @BindView(R.id.tvSellPer)
+    TextView tvSellPer;
+    @BindView(R.id.tvCoinName)
+    TextView tvCoinName;
+    @BindView(R.id.tvEstLiquidPrice)
+    TextView tvEstLiquidPrice;
+    @BindView(R.id.tvMarginPrice)
+    TextView tvMarginPrice;
+    @BindView(R.id.txtTPnSL)
+    TextView txtTPnSL;
+    @BindView(R.id.tvTPnSL)
+    TextView tvTPnSL;
+    @BindView(R.id.tvButLong)
+    TextView tvButLong;
+    @BindView(R.id.tvTakePnL)
+    TextView tvTakePnL;
+    @BindView(R.id.tvStopMrktPriceMsg)
+    TextView tvStopMrktPriceMsg;
+    @BindView(R.id.tvStopLimitPriceMsg)
+    TextView tvStopLimitPriceMsg;
+    @BindView(R.id.tvFundingRate)
+    TextView tvFundingRate;
+    @BindView(R.id.tvTimer)
+    TextView tvTimer;
+    @BindView(R.id.tvFutureBid)
+    TextView tvFutureBid;
+    @BindView(R.id.tvAskQty)
+    TextView tvAskQty;
+    @BindView(R.id.tvBidQty)
+    TextView tvBidQty;
+    @BindView(R.id.tvAsk)
+    TextView tvAsk;
+    @BindView(R.id.tvMinOrder)
+    TextView tvMinOrder;
+    @BindView(R.id.tvMaxOrder)
+    TextView tvMaxOrder;
+    @BindView(R.id.tvPriceUPDown)
+    TextView tvPriceUPDown;
+    @BindView(R.id.tvAvailablePrice)
+    TextView tvAvailablePrice;
+    @BindView(R.id.tvLeverageValue)
+    TextView tvLeverageValue;
+    @BindView(R.id.txtBuy)
+    TextView txtBuy;
+    @BindView(R.id.txtSell)
+    TextView txtSell;
+    @BindView(R.id.orderSpinner)
     AppCompatSpinner orderSpinner;
-    @BindView
-    EditText edtQty, edtLimtPrice, edtStopPrice;
-    @BindView
-    ProgressBar myProgressbarRed, myProgressbarGreen;
-    @BindView
-    ImageView imgCoinDown, imgInfo, imgPlusBlue, imgBoth, imgLoss, imgGain, imgGnL, imgReport, imgPlus, imgEdit;
+    @BindView(R.id.edtQty)
+    EditText edtQty;
+    @BindView(R.id.edtLimtPrice)
+    EditText edtLimtPrice;
+    @BindView(R.id.edtStopPrice)
+    EditText edtStopPrice;
+    @BindView(R.id.myProgressbarRed)
+    ProgressBar myProgressbarRed;
+    @BindView(R.id.myProgressbarGreen)
+    ProgressBar myProgressbarGreen;
+    @BindView(R.id.imgCoinDown)
+    ImageView imgCoinDown;
+    @BindView(R.id.imgInfo)
+    ImageView imgInfo;
+    @BindView(R.id.imgPlusBlue)
+    ImageView imgPlusBlue;
+    @BindView(R.id.imgBoth)
+    ImageView imgBoth;
+    @BindView(R.id.imgLoss)
+    ImageView imgLoss;
+    @BindView(R.id.imgGain)
+    ImageView imgGain;
+    @BindView(R.id.imgGnL)
+    ImageView imgGnL;
+    @BindView(R.id.imgReport)
+    ImageView imgReport;
+    @BindView(R.id.imgPlus)
+    ImageView imgPlus;
+    @BindView(R.id.imgEdit)
+    ImageView imgEdit;
     private FutureAskOrderAdapter futureAskOrderAdapter;
     private FutureBidOrderAdapter futureBidOrderAdapter;
     LinearLayoutManager linearLayoutManager, linearLayoutManager1;
-    @BindView
-    ConstraintLayout consBelowSwitchLeft, consDashed, consLimtPrice, consStopPrice, constakePnL, consBelowSwitchRight, consSeek;
+    @BindView(R.id.consBelowSwitchLeft)
+    ConstraintLayout consBelowSwitchLeft;
+    @BindView(R.id.consDashed)
+    ConstraintLayout consDashed;
+    @BindView(R.id.consLimtPrice)
+    ConstraintLayout consLimtPrice;
+    @BindView(R.id.consStopPrice)
+    ConstraintLayout consStopPrice;
+    @BindView(R.id.constakePnL)
+    ConstraintLayout constakePnL;
+    @BindView(R.id.consBelowSwitchRight)
+    ConstraintLayout consBelowSwitchRight;
+    @BindView(R.id.consSeek)
+    ConstraintLayout consSeek;
     String coinName, deptGrouping;
-    @BindView
+    @BindView(R.id.switchButton)
     SwitchCompat switchButton;
-    @BindView
+    @BindView(R.id.seekBar)
     SeekBar seekBar;
-    @BindView
+    @BindView(R.id.floatingLabel)
     TextView floatingLabel;
-    @BindView
+    @BindView(R.id.tradebtmTabLayout)
     ClassesTabLayout tradebtmTabLayout;
-    @BindView
+    @BindView(R.id.tradebtmViewPagerInner)
     ViewPager2 tradebtmViewPagerInner;
     double lockedBalance;
     private ArrayList<String> btmTabNameLists = new ArrayList<>();
@@ -163,7 +246,7 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
             marketPrice = "0.0", lastPrice = "0.0", liveUpdatePrice = "0.0";
     private FutureTradeCoinListModel.Contract coinData;
     DefaultPresenter mDefaultPresenter;
-    public q_2 mSocket, orderSocket;
+    public Socket mSocket, orderSocket;
     MarketSpinnerAdapter marketSpinnerAdapter;
 
     // Both sockets are created here, before any view exists. The order socket reads the URL that
@@ -171,8 +254,8 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
     // exception.
     public CoinDetailsFutureTradeFragment(FutureTradeCoinListModel.Contract coinData) {
         try {
-            mSocket = c_2.a("https://fawss.pi42.com", null);
-            orderSocket = c_2.a(mDatabase.getFutureOrderSocketUrl(), null);
+            mSocket = IO.socket(FutureSocketHosts.host("https://fawss.pi42.com"), null);
+            orderSocket = IO.socket(mDatabase.getFutureOrderSocketUrl(), null);
         } catch (URISyntaxException e) {
             throw new RuntimeException(e);
         }
@@ -182,27 +265,27 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
     // All three Update* methods register their "connect" and data handlers on the same mSocket,
     // one subscription per stream.
     private void UpdateAskBidBySocket() {
-        mSocket.u("connect", args -> subscribeToDepth(args));
-        mSocket.u("depthUpdate", args -> handleDepthUpdate(args));
-        mSocket.u("disconnect", args -> {
+        mSocket.on("connect", args -> subscribeToDepth(args));
+        mSocket.on("depthUpdate", args -> handleDepthUpdate(args));
+        mSocket.on("disconnect", args -> {
         });
-        mSocket.a0();
+        mSocket.connect();
     }
 
     private void UpdateFundingRateBySocket() {
-        mSocket.u("connect", args -> subscribeToMarkPrice(args));
-        mSocket.u("markPriceUpdate", args -> handleMarkPriceUpdate(args));
-        mSocket.u("disconnect", args -> {
+        mSocket.on("connect", args -> subscribeToMarkPrice(args));
+        mSocket.on("markPriceUpdate", args -> handleMarkPriceUpdate(args));
+        mSocket.on("disconnect", args -> {
         });
-        mSocket.a0();
+        mSocket.connect();
     }
 
     private void UpdateTickerBySocket() {
-        mSocket.u("connect", args -> subscribeToMarketInfo(args));
-        mSocket.u("marketInfo", args -> handleMarketInfoUpdate(args));
-        mSocket.u("disconnect", args -> {
+        mSocket.on("connect", args -> subscribeToMarketInfo(args));
+        mSocket.on("marketInfo", args -> handleMarketInfoUpdate(args));
+        mSocket.on("disconnect", args -> {
         });
-        mSocket.a0();
+        mSocket.connect();
     }
 
     // The last socket payload, shared by the depth, mark-price and market-info handlers.
@@ -217,7 +300,7 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        mSocket.l(new Object[]{jsonObject}, "subscribe");
+        mSocket.emit("subscribe", jsonObject);
     }
 
     // message is shared by all three socket handlers. When args[0] is null, the last payload
@@ -244,7 +327,7 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        mSocket.l(new Object[]{jsonObject}, "subscribe");
+        mSocket.emit("subscribe", jsonObject);
     }
 
     // The funding rate arrives as a fraction in "r" and is shown as a percent: 0.0001 becomes
@@ -303,7 +386,7 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        mSocket.l(new Object[]{jsonObject}, "subscribe");
+        mSocket.emit("subscribe", jsonObject);
     }
 
     // The live price drives marketPrice only for MARKET orders (ordrPos 1). The other types keep
@@ -334,10 +417,10 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
                                 maxProgressQty(Double.parseDouble(marketPrice), currentLeverage, withdrawableBalance, marginBuffer);
 
                                 if (currencyName.equalsIgnoreCase("INR")) {
-                                    g0_2.o(estiLiqPrice, pricePrecision, new StringBuilder().append(currencyymbol), tvEstLiquidPrice);
+                                    tvEstLiquidPrice.setText(new StringBuilder().append(currencyymbol).append(AppUtils.formatDecimal(estiLiqPrice, pricePrecision)).toString());
                                 } else {
                                     StringBuilder builder = new StringBuilder();
-                                    g0_2.p(estiLiqPrice, pricePrecision, builder, " ");
+                                    builder.append(AppUtils.formatDecimal(estiLiqPrice, pricePrecision)).append(" ");
                                     ErrorLogger.setBuiltText(builder, currencyymbol, tvEstLiquidPrice);
                                 }
                             }
@@ -429,11 +512,11 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
 
     // Tab titles come from the list by position, so the list must have an entry for every adapter
     // page.
-    private static void setTabTitle(final ArrayList<String> finalTitle, z4.h_2 tab, final int position) {
-        tab.b(finalTitle.get(position));
+    private static void setTabTitle(final ArrayList<String> finalTitle, TabLayout.Tab tab, final int position) {
+        tab.setText(finalTitle.get(position));
     }
 
-    public static void bindTabTitle(ArrayList<String> list, z4.h_2 tab, int position) {
+    public static void bindTabTitle(ArrayList<String> list, TabLayout.Tab tab, int position) {
         setTabTitle(list, tab, position);
     }
 
@@ -477,7 +560,7 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
         View view = inflater.inflate(R.layout.apowr_fode_crypto_trade_future, parent, false);
         mContext = getActivity();
         mActivity = getActivity();
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         mDefaultView = this;
         interfaceTransferAssetsToFuture = this;
         interfaceTakePStopLFuture = this;
@@ -634,7 +717,7 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
                     qtyByUser = qty;
                     calculateMargin(marketPrice);
                     if (qtyTypeSelected > 0) {
-                        edtQty.setFilters(new InputFilter[]{new e_2(2)});
+                        edtQty.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});
                         // A size above the maximum parks the seek bar at 0, which keeps the button
                         // disabled through progressValueForbtn.
                         if (Double.parseDouble(qty) / Double.parseDouble(marketPrice) > maxProgressValDouble) {
@@ -654,7 +737,7 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
                         // types in. The order request and the liquidation estimate depend on this.
                         tokenQuantity = Double.parseDouble(qty) / Double.parseDouble(marketPrice);
                     } else {
-                        edtQty.setFilters(new InputFilter[]{new e_2(Integer.parseInt(coinData.getQuantityPrecision()))});
+                        edtQty.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(Integer.parseInt(coinData.getQuantityPrecision()))});
                         if (Double.parseDouble(qty) > maxProgressValDouble) {
                             moveFloatingLabel(CoinDetailsFutureTradeFragment.this, 0);
                             seekBar.setProgress(0);
@@ -673,10 +756,10 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
                         estiLiqPrice = 0.0;
                     }
                     if (currencyName.equalsIgnoreCase("INR")) {
-                        g0_2.o(estiLiqPrice, pricePrecision, new StringBuilder().append(currencyymbol), tvEstLiquidPrice);
+                        tvEstLiquidPrice.setText(new StringBuilder().append(currencyymbol).append(AppUtils.formatDecimal(estiLiqPrice, pricePrecision)).toString());
                     } else {
                         StringBuilder builder = new StringBuilder();
-                        g0_2.p(estiLiqPrice, pricePrecision, builder, " ");
+                        builder.append(AppUtils.formatDecimal(estiLiqPrice, pricePrecision)).append(" ");
                         ErrorLogger.setBuiltText(builder, currencyymbol, tvEstLiquidPrice);
                     }
                     manageVisibilityOfQTy(qty);
@@ -697,10 +780,10 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
                         tvMinOrder.setText("Enter Order Size");
                     }
                     if (currencyName.equalsIgnoreCase("INR")) {
-                        g0_2.o(estiLiqPrice, pricePrecision, new StringBuilder().append(currencyymbol), tvEstLiquidPrice);
+                        tvEstLiquidPrice.setText(new StringBuilder().append(currencyymbol).append(AppUtils.formatDecimal(estiLiqPrice, pricePrecision)).toString());
                     } else {
                         StringBuilder builder = new StringBuilder();
-                        g0_2.p(estiLiqPrice, pricePrecision, builder, " ");
+                        builder.append(AppUtils.formatDecimal(estiLiqPrice, pricePrecision)).append(" ");
                         ErrorLogger.setBuiltText(builder, currencyymbol, tvEstLiquidPrice);
                     }
                 }
@@ -714,7 +797,7 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
         });
         // Limit price watcher. For LIMIT and STOP_LIMIT the typed price also becomes marketPrice,
         // which sizes the order and estimates liquidation.
-        edtLimtPrice.setFilters(new InputFilter[]{new e_2(Integer.parseInt(coinData.getPricePrecision()))});
+        edtLimtPrice.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(Integer.parseInt(coinData.getPricePrecision()))});
         edtLimtPrice.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -779,10 +862,10 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
                                 estiLiqPrice = calculateLiquidationPrice(mOrderType, Double.parseDouble(coinData.getMarginBufferPercentage()), maintenanceMarginPer, Double.parseDouble(marketPrice), Double.parseDouble(marginAmount), tokenQuantity);
                             }
                             if (currencyName.equalsIgnoreCase("INR")) {
-                                g0_2.o(estiLiqPrice, pricePrecision, new StringBuilder().append(currencyymbol), tvEstLiquidPrice);
+                                tvEstLiquidPrice.setText(new StringBuilder().append(currencyymbol).append(AppUtils.formatDecimal(estiLiqPrice, pricePrecision)).toString());
                             } else {
                                 StringBuilder builder = new StringBuilder();
-                                g0_2.p(estiLiqPrice, pricePrecision, builder, " ");
+                                builder.append(AppUtils.formatDecimal(estiLiqPrice, pricePrecision)).append(" ");
                                 ErrorLogger.setBuiltText(builder, currencyymbol, tvEstLiquidPrice);
                             }
                         } else {
@@ -798,10 +881,10 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
                                     estiLiqPrice = calculateLiquidationPrice(mOrderType, Double.parseDouble(coinData.getMarginBufferPercentage()), maintenanceMarginPer, Double.parseDouble(marketPrice), Double.parseDouble(marginAmount), tokenQuantity);
                                 }
                                 if (currencyName.equalsIgnoreCase("INR")) {
-                                    g0_2.o(estiLiqPrice, pricePrecision, new StringBuilder().append(currencyymbol), tvEstLiquidPrice);
+                                    tvEstLiquidPrice.setText(new StringBuilder().append(currencyymbol).append(AppUtils.formatDecimal(estiLiqPrice, pricePrecision)).toString());
                                 } else {
                                     StringBuilder builder = new StringBuilder();
-                                    g0_2.p(estiLiqPrice, pricePrecision, builder, " ");
+                                    builder.append(AppUtils.formatDecimal(estiLiqPrice, pricePrecision)).append(" ");
                                     ErrorLogger.setBuiltText(builder, currencyymbol, tvEstLiquidPrice);
                                 }
                             }
@@ -871,7 +954,7 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
         });
         // Stop price watcher. The stop price also becomes marketPrice and sets the band that a
         // stop-limit's limit price must fall within.
-        edtStopPrice.setFilters(new InputFilter[]{new e_2(Integer.parseInt(coinData.getPricePrecision()))});
+        edtStopPrice.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(Integer.parseInt(coinData.getPricePrecision()))});
         edtStopPrice.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -907,10 +990,10 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
                             estiLiqPrice = calculateLiquidationPrice(mOrderType, Double.parseDouble(coinData.getMarginBufferPercentage()), maintenanceMarginPer, Double.parseDouble(CoinDetailsFutureTradeFragment.this.stopPrice), Double.parseDouble(marginAmount), tokenQuantity);
                         }
                         if (currencyName.equalsIgnoreCase("INR")) {
-                            g0_2.o(estiLiqPrice, pricePrecision, new StringBuilder().append(currencyymbol), tvEstLiquidPrice);
+                            tvEstLiquidPrice.setText(new StringBuilder().append(currencyymbol).append(AppUtils.formatDecimal(estiLiqPrice, pricePrecision)).toString());
                         } else {
                             StringBuilder builder = new StringBuilder();
-                            g0_2.p(estiLiqPrice, pricePrecision, builder, " ");
+                            builder.append(AppUtils.formatDecimal(estiLiqPrice, pricePrecision)).append(" ");
                             ErrorLogger.setBuiltText(builder, currencyymbol, tvEstLiquidPrice);
                         }
                     }
@@ -1529,7 +1612,7 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
         tradebtmViewPagerInner.setAdapter(orderPagerAdapterInner);
         // Pages change only through the tabs; swiping is disabled.
         tradebtmViewPagerInner.setUserInputEnabled(false);
-        new z4.q_2(tradebtmTabLayout, tradebtmViewPagerInner, (tab, position) -> setTabTitle(list, tab, position)).a();
+        new TabLayoutMediator(tradebtmTabLayout, tradebtmViewPagerInner, (tab, position) -> setTabTitle(list, tab, position)).attach();
     }
 
     // The callback passes a 1-based type, and both the spinner and updateSpinnerItem take 0-based
@@ -1581,13 +1664,13 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
     public void onQtyTypeSelected(int position) {
         qtyTypeSelected = position;
         if (position > 0) {
-            edtQty.setFilters(new InputFilter[]{new e_2(Integer.parseInt(coinData.getPricePrecision()))});
+            edtQty.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(Integer.parseInt(coinData.getPricePrecision()))});
             ErrorLogger.setBuiltTextWithSuffix(new StringBuilder("Qty("), currencyName, ")", tvAskQty);
             ErrorLogger.setBuiltTextWithSuffix(new StringBuilder("Qty("), currencyName, ")", tvBidQty);
             tvCoinName.setText(currencyName);
             edtQty.setText(AppUtils.formatDecimal((Double.parseDouble(marketPrice) * progressVal) * maxProgressValDouble / 100, qtyPrecision));
         } else {
-            edtQty.setFilters(new InputFilter[]{new e_2(Integer.parseInt(coinData.getQuantityPrecision()))});
+            edtQty.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(Integer.parseInt(coinData.getQuantityPrecision()))});
             ErrorLogger.setBuiltTextWithSuffix(new StringBuilder("Qty("), assetsName, ")", tvAskQty);
             ErrorLogger.setBuiltTextWithSuffix(new StringBuilder("Qty("), assetsName, ")", tvBidQty);
             tvCoinName.setText(assetsName);
@@ -1881,10 +1964,10 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
         tvLeverageValue.setText(currentLeverage + "x");
         if (qtyTypeSelected > 0) {
             edtQty.setText(AppUtils.formatDecimal((Double.parseDouble(marketPrice) * progressVal) * maxProgressValDouble / 100, qtyPrecision));
-            edtQty.setFilters(new InputFilter[]{new e_2(Integer.parseInt(coinData.getPricePrecision()))});
+            edtQty.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(Integer.parseInt(coinData.getPricePrecision()))});
         } else {
             edtQty.setText(AppUtils.formatDecimal(progressVal * maxProgressValDouble / 100, qtyPrecision));
-            edtQty.setFilters(new InputFilter[]{new e_2(Integer.parseInt(coinData.getQuantityPrecision()))});
+            edtQty.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(Integer.parseInt(coinData.getQuantityPrecision()))});
         }
         edtQty.setSelection(edtQty.getText().length());
     }
@@ -2033,8 +2116,8 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
     public void onDestroy() {
         super.onDestroy();
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
     }
 
@@ -2045,8 +2128,8 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
         super.setUserVisibleHint(isVisibleToUser);
         if (!isVisibleToUser) {
             if (mSocket != null) {
-                mSocket.Z();
-                mSocket.r();
+                mSocket.disconnect();
+                mSocket.off();
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -14,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bindings.ViewFinder;
 
 import butterknife.Unbinder;
 
@@ -38,67 +38,67 @@ public class CoinDetailsFutureTradeFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.rclyrFutureAsk = ViewFinder.findViewAsType(source, R.id.rclyrFutureAsk, "field 'rclyrFutureAsk'", RecyclerView.class);
-    target.rclyrFutureBid = ViewFinder.findViewAsType(source, R.id.rclyrFutureBid, "field 'rclyrFutureBid'", RecyclerView.class);
-    target.tradebtmTabLayout = ViewFinder.findViewAsType(source, R.id.tradebtmTabLayout, "field 'tradebtmTabLayout'", ClassesTabLayout.class);
-    target.tradebtmViewPagerInner = ViewFinder.findViewAsType(source, R.id.tradebtmViewPagerInner, "field 'tradebtmViewPagerInner'", ViewPager2.class);
-    target.consBelowSwitchLeft = ViewFinder.findViewAsType(source, R.id.consBelowSwitchLeft, "field 'consBelowSwitchLeft'", ConstraintLayout.class);
-    target.consBelowSwitchRight = ViewFinder.findViewAsType(source, R.id.consBelowSwitchRight, "field 'consBelowSwitchRight'", ConstraintLayout.class);
-    target.imgInfo = ViewFinder.findViewAsType(source, R.id.imgInfo, "field 'imgInfo'", ImageView.class);
-    target.imgCoinDown = ViewFinder.findViewAsType(source, R.id.imgCoinDown, "field 'imgCoinDown'", ImageView.class);
-    target.imgPlusBlue = ViewFinder.findViewAsType(source, R.id.imgPlusBlue, "field 'imgPlusBlue'", ImageView.class);
-    target.imgBoth = ViewFinder.findViewAsType(source, R.id.imgBoth, "field 'imgBoth'", ImageView.class);
-    target.imgLoss = ViewFinder.findViewAsType(source, R.id.imgLoss, "field 'imgLoss'", ImageView.class);
-    target.imgGain = ViewFinder.findViewAsType(source, R.id.imgGain, "field 'imgGain'", ImageView.class);
-    target.tvCoinName = ViewFinder.findViewAsType(source, R.id.tvCoinName, "field 'tvCoinName'", TextView.class);
-    target.tvAsk = ViewFinder.findViewAsType(source, R.id.tvAsk, "field 'tvAsk'", TextView.class);
-    target.tvAskQty = ViewFinder.findViewAsType(source, R.id.tvAskQty, "field 'tvAskQty'", TextView.class);
-    target.tvFutureBid = ViewFinder.findViewAsType(source, R.id.tvFutureBid, "field 'tvFutureBid'", TextView.class);
-    target.tvBidQty = ViewFinder.findViewAsType(source, R.id.tvBidQty, "field 'tvBidQty'", TextView.class);
+    target.rclyrFutureAsk = Utils.findRequiredViewAsType(source, R.id.rclyrFutureAsk, "field 'rclyrFutureAsk'", RecyclerView.class);
+    target.rclyrFutureBid = Utils.findRequiredViewAsType(source, R.id.rclyrFutureBid, "field 'rclyrFutureBid'", RecyclerView.class);
+    target.tradebtmTabLayout = Utils.findRequiredViewAsType(source, R.id.tradebtmTabLayout, "field 'tradebtmTabLayout'", ClassesTabLayout.class);
+    target.tradebtmViewPagerInner = Utils.findRequiredViewAsType(source, R.id.tradebtmViewPagerInner, "field 'tradebtmViewPagerInner'", ViewPager2.class);
+    target.consBelowSwitchLeft = Utils.findRequiredViewAsType(source, R.id.consBelowSwitchLeft, "field 'consBelowSwitchLeft'", ConstraintLayout.class);
+    target.consBelowSwitchRight = Utils.findRequiredViewAsType(source, R.id.consBelowSwitchRight, "field 'consBelowSwitchRight'", ConstraintLayout.class);
+    target.imgInfo = Utils.findRequiredViewAsType(source, R.id.imgInfo, "field 'imgInfo'", ImageView.class);
+    target.imgCoinDown = Utils.findRequiredViewAsType(source, R.id.imgCoinDown, "field 'imgCoinDown'", ImageView.class);
+    target.imgPlusBlue = Utils.findRequiredViewAsType(source, R.id.imgPlusBlue, "field 'imgPlusBlue'", ImageView.class);
+    target.imgBoth = Utils.findRequiredViewAsType(source, R.id.imgBoth, "field 'imgBoth'", ImageView.class);
+    target.imgLoss = Utils.findRequiredViewAsType(source, R.id.imgLoss, "field 'imgLoss'", ImageView.class);
+    target.imgGain = Utils.findRequiredViewAsType(source, R.id.imgGain, "field 'imgGain'", ImageView.class);
+    target.tvCoinName = Utils.findRequiredViewAsType(source, R.id.tvCoinName, "field 'tvCoinName'", TextView.class);
+    target.tvAsk = Utils.findRequiredViewAsType(source, R.id.tvAsk, "field 'tvAsk'", TextView.class);
+    target.tvAskQty = Utils.findRequiredViewAsType(source, R.id.tvAskQty, "field 'tvAskQty'", TextView.class);
+    target.tvFutureBid = Utils.findRequiredViewAsType(source, R.id.tvFutureBid, "field 'tvFutureBid'", TextView.class);
+    target.tvBidQty = Utils.findRequiredViewAsType(source, R.id.tvBidQty, "field 'tvBidQty'", TextView.class);
     // The view with this id must be a SwitchCompat or a subclass for the cast to succeed. The same
     // rule applies to the AppCompatSpinner lookup further down.
-    target.switchButton = ViewFinder.findViewAsType(source, R.id.switchButton, "field 'switchButton'", SwitchCompat.class);
-    target.tvButLong = ViewFinder.findViewAsType(source, R.id.tvButLong, "field 'tvButLong'", TextView.class);
-    target.txtBuy = ViewFinder.findViewAsType(source, R.id.txtBuy, "field 'txtBuy'", TextView.class);
-    target.txtSell = ViewFinder.findViewAsType(source, R.id.txtSell, "field 'txtSell'", TextView.class);
-    target.tvTimer = ViewFinder.findViewAsType(source, R.id.tvTimer, "field 'tvTimer'", TextView.class);
-    target.tvLeverageValue = ViewFinder.findViewAsType(source, R.id.tvLeverageValue, "field 'tvLeverageValue'", TextView.class);
-    target.tvPriceUPDown = ViewFinder.findViewAsType(source, R.id.tvPriceUPDown, "field 'tvPriceUPDown'", TextView.class);
-    target.orderSpinner = ViewFinder.findViewAsType(source, R.id.orderSpinner, "field 'orderSpinner'", AppCompatSpinner.class);
-    target.tvMinOrder = ViewFinder.findViewAsType(source, R.id.tvMinOrder, "field 'tvMinOrder'", TextView.class);
-    target.tvAvailablePrice = ViewFinder.findViewAsType(source, R.id.tvAvailablePrice, "field 'tvAvailablePrice'", TextView.class);
-    target.tvMarginPrice = ViewFinder.findViewAsType(source, R.id.tvMarginPrice, "field 'tvMarginPrice'", TextView.class);
-    target.tvEstLiquidPrice = ViewFinder.findViewAsType(source, R.id.tvEstLiquidPrice, "field 'tvEstLiquidPrice'", TextView.class);
-    target.tvBuyPer = ViewFinder.findViewAsType(source, R.id.tvBuyPer, "field 'tvBuyPer'", TextView.class);
-    target.tvSellPer = ViewFinder.findViewAsType(source, R.id.tvSellPer, "field 'tvSellPer'", TextView.class);
-    target.consStopPrice = ViewFinder.findViewAsType(source, R.id.consStopPrice, "field 'consStopPrice'", ConstraintLayout.class);
-    target.consLimtPrice = ViewFinder.findViewAsType(source, R.id.consLimtPrice, "field 'consLimtPrice'", ConstraintLayout.class);
-    target.consDashed = ViewFinder.findViewAsType(source, R.id.consDashed, "field 'consDashed'", ConstraintLayout.class);
-    target.constakePnL = ViewFinder.findViewAsType(source, R.id.constakePnL, "field 'constakePnL'", ConstraintLayout.class);
-    target.floatingLabel = ViewFinder.findViewAsType(source, R.id.floatingLabel, "field 'floatingLabel'", TextView.class);
-    target.tvStopMrktPriceMsg = ViewFinder.findViewAsType(source, R.id.tvStopMrktPriceMsg, "field 'tvStopMrktPriceMsg'", TextView.class);
-    target.tvMaxOrder = ViewFinder.findViewAsType(source, R.id.tvMaxOrder, "field 'tvMaxOrder'", TextView.class);
-    target.seekBar = ViewFinder.findViewAsType(source, R.id.seekBar, "field 'seekBar'", SeekBar.class);
+    target.switchButton = Utils.findRequiredViewAsType(source, R.id.switchButton, "field 'switchButton'", SwitchCompat.class);
+    target.tvButLong = Utils.findRequiredViewAsType(source, R.id.tvButLong, "field 'tvButLong'", TextView.class);
+    target.txtBuy = Utils.findRequiredViewAsType(source, R.id.txtBuy, "field 'txtBuy'", TextView.class);
+    target.txtSell = Utils.findRequiredViewAsType(source, R.id.txtSell, "field 'txtSell'", TextView.class);
+    target.tvTimer = Utils.findRequiredViewAsType(source, R.id.tvTimer, "field 'tvTimer'", TextView.class);
+    target.tvLeverageValue = Utils.findRequiredViewAsType(source, R.id.tvLeverageValue, "field 'tvLeverageValue'", TextView.class);
+    target.tvPriceUPDown = Utils.findRequiredViewAsType(source, R.id.tvPriceUPDown, "field 'tvPriceUPDown'", TextView.class);
+    target.orderSpinner = Utils.findRequiredViewAsType(source, R.id.orderSpinner, "field 'orderSpinner'", AppCompatSpinner.class);
+    target.tvMinOrder = Utils.findRequiredViewAsType(source, R.id.tvMinOrder, "field 'tvMinOrder'", TextView.class);
+    target.tvAvailablePrice = Utils.findRequiredViewAsType(source, R.id.tvAvailablePrice, "field 'tvAvailablePrice'", TextView.class);
+    target.tvMarginPrice = Utils.findRequiredViewAsType(source, R.id.tvMarginPrice, "field 'tvMarginPrice'", TextView.class);
+    target.tvEstLiquidPrice = Utils.findRequiredViewAsType(source, R.id.tvEstLiquidPrice, "field 'tvEstLiquidPrice'", TextView.class);
+    target.tvBuyPer = Utils.findRequiredViewAsType(source, R.id.tvBuyPer, "field 'tvBuyPer'", TextView.class);
+    target.tvSellPer = Utils.findRequiredViewAsType(source, R.id.tvSellPer, "field 'tvSellPer'", TextView.class);
+    target.consStopPrice = Utils.findRequiredViewAsType(source, R.id.consStopPrice, "field 'consStopPrice'", ConstraintLayout.class);
+    target.consLimtPrice = Utils.findRequiredViewAsType(source, R.id.consLimtPrice, "field 'consLimtPrice'", ConstraintLayout.class);
+    target.consDashed = Utils.findRequiredViewAsType(source, R.id.consDashed, "field 'consDashed'", ConstraintLayout.class);
+    target.constakePnL = Utils.findRequiredViewAsType(source, R.id.constakePnL, "field 'constakePnL'", ConstraintLayout.class);
+    target.floatingLabel = Utils.findRequiredViewAsType(source, R.id.floatingLabel, "field 'floatingLabel'", TextView.class);
+    target.tvStopMrktPriceMsg = Utils.findRequiredViewAsType(source, R.id.tvStopMrktPriceMsg, "field 'tvStopMrktPriceMsg'", TextView.class);
+    target.tvMaxOrder = Utils.findRequiredViewAsType(source, R.id.tvMaxOrder, "field 'tvMaxOrder'", TextView.class);
+    target.seekBar = Utils.findRequiredViewAsType(source, R.id.seekBar, "field 'seekBar'", SeekBar.class);
     // The chart fragment's binding uses the same id name. Each binding looks it up in its own
     // source view, so the two fields stay separate.
-    target.imgGnL = ViewFinder.findViewAsType(source, R.id.imgGnL, "field 'imgGnL'", ImageView.class);
-    target.imgEdit = ViewFinder.findViewAsType(source, R.id.imgEdit, "field 'imgEdit'", ImageView.class);
-    target.imgPlus = ViewFinder.findViewAsType(source, R.id.imgPlus, "field 'imgPlus'", ImageView.class);
-    target.txtTPnSL = ViewFinder.findViewAsType(source, R.id.txtTPnSL, "field 'txtTPnSL'", TextView.class);
-    target.tvTakePnL = ViewFinder.findViewAsType(source, R.id.tvTakePnL, "field 'tvTakePnL'", TextView.class);
-    target.tvTPnSL = ViewFinder.findViewAsType(source, R.id.tvTPnSL, "field 'tvTPnSL'", TextView.class);
-    target.edtLimtPrice = ViewFinder.findViewAsType(source, R.id.edtLimtPrice, "field 'edtLimtPrice'", EditText.class);
-    target.tvFundingRate = ViewFinder.findViewAsType(source, R.id.tvFundingRate, "field 'tvFundingRate'", TextView.class);
-    target.consSeek = ViewFinder.findViewAsType(source, R.id.consSeek, "field 'consSeek'", ConstraintLayout.class);
-    target.edtQty = ViewFinder.findViewAsType(source, R.id.edtQty, "field 'edtQty'", EditText.class);
-    target.edtStopPrice = ViewFinder.findViewAsType(source, R.id.edtStopPrice, "field 'edtStopPrice'", EditText.class);
-    target.myProgressbarGreen = ViewFinder.findViewAsType(source, R.id.myProgressbarGreen, "field 'myProgressbarGreen'", ProgressBar.class);
-    target.imgReport = ViewFinder.findViewAsType(source, R.id.imgReport, "field 'imgReport'", ImageView.class);
-    target.myProgressbarRed = ViewFinder.findViewAsType(source, R.id.myProgressbarRed, "field 'myProgressbarRed'", ProgressBar.class);
+    target.imgGnL = Utils.findRequiredViewAsType(source, R.id.imgGnL, "field 'imgGnL'", ImageView.class);
+    target.imgEdit = Utils.findRequiredViewAsType(source, R.id.imgEdit, "field 'imgEdit'", ImageView.class);
+    target.imgPlus = Utils.findRequiredViewAsType(source, R.id.imgPlus, "field 'imgPlus'", ImageView.class);
+    target.txtTPnSL = Utils.findRequiredViewAsType(source, R.id.txtTPnSL, "field 'txtTPnSL'", TextView.class);
+    target.tvTakePnL = Utils.findRequiredViewAsType(source, R.id.tvTakePnL, "field 'tvTakePnL'", TextView.class);
+    target.tvTPnSL = Utils.findRequiredViewAsType(source, R.id.tvTPnSL, "field 'tvTPnSL'", TextView.class);
+    target.edtLimtPrice = Utils.findRequiredViewAsType(source, R.id.edtLimtPrice, "field 'edtLimtPrice'", EditText.class);
+    target.tvFundingRate = Utils.findRequiredViewAsType(source, R.id.tvFundingRate, "field 'tvFundingRate'", TextView.class);
+    target.consSeek = Utils.findRequiredViewAsType(source, R.id.consSeek, "field 'consSeek'", ConstraintLayout.class);
+    target.edtQty = Utils.findRequiredViewAsType(source, R.id.edtQty, "field 'edtQty'", EditText.class);
+    target.edtStopPrice = Utils.findRequiredViewAsType(source, R.id.edtStopPrice, "field 'edtStopPrice'", EditText.class);
+    target.myProgressbarGreen = Utils.findRequiredViewAsType(source, R.id.myProgressbarGreen, "field 'myProgressbarGreen'", ProgressBar.class);
+    target.imgReport = Utils.findRequiredViewAsType(source, R.id.imgReport, "field 'imgReport'", ImageView.class);
+    target.myProgressbarRed = Utils.findRequiredViewAsType(source, R.id.myProgressbarRed, "field 'myProgressbarRed'", ProgressBar.class);
     // loading is bound as a LinearLayout, not a ProgressBar, so the layout's view with this id
     // must stay a LinearLayout.
-    target.loading = ViewFinder.findViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
-    target.tvStopLimitPriceMsg = ViewFinder.findViewAsType(source, R.id.tvStopLimitPriceMsg, "field 'tvStopLimitPriceMsg'", TextView.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
+    target.tvStopLimitPriceMsg = Utils.findRequiredViewAsType(source, R.id.tvStopLimitPriceMsg, "field 'tvStopLimitPriceMsg'", TextView.class);
   }
 
   @Override

@@ -1,12 +1,12 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 
 /**
  * Index 0 subscribes to depth. Any other index goes to handleDepthUpdate, so unknown values are
  * not rejected.
  */
-public final class CoinDetailsOrderBookCallback implements EventListener {
+public final class CoinDetailsOrderBookCallback implements Emitter.Listener {
     public final int index;
     public final CoinDetailsOrderBookFragment fragment;
 

@@ -1,5 +1,7 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import io.socket.emitter.Emitter;
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -84,7 +86,7 @@ public class CoinDetailsOrderBookFragment extends BaseFragment2 {
         // The initializer gives every instance its own socket. A malformed URI is rethrown
         // unchecked, so construction fails.
         try {
-            mSocket = IO.socket("https://fawss.pi42.com", null);
+            mSocket = IO.socket(FutureSocketHosts.host("https://fawss.pi42.com"), null);
 
 
         } catch (URISyntaxException e) {
@@ -101,15 +103,15 @@ public class CoinDetailsOrderBookFragment extends BaseFragment2 {
     private void UpdateOrderBookBySocket() {
         // One callback class serves both events, told apart only by the integer passed with it (0
         // here, 1 for depthUpdate).
-        mSocket.u(Socket.EVENT_CONNECT, new CoinDetailsOrderBookCallback(this, 0));
-         mSocket.u("depthUpdate", new CoinDetailsOrderBookCallback(this, 1));
-        mSocket.u(Socket.EVENT_DISCONNECT, new C7.a_2() {
+        mSocket.on(Socket.EVENT_CONNECT, new CoinDetailsOrderBookCallback(this, 0));
+         mSocket.on("depthUpdate", new CoinDetailsOrderBookCallback(this, 1));
+        mSocket.on(Socket.EVENT_DISCONNECT, new Emitter.Listener() {
             @Override
             public void call(Object... args) {
 
             }
         });
-        mSocket.a0();
+        mSocket.connect();
     }
 
     private void sendSubscribe(Object[] args) {
@@ -123,7 +125,7 @@ public class CoinDetailsOrderBookFragment extends BaseFragment2 {
             e.printStackTrace();
         }
 
-        mSocket.l(new Object[]{jsonObject1},"subscribe");
+        mSocket.emit("subscribe", jsonObject1);
 
     }
 
@@ -158,8 +160,8 @@ public class CoinDetailsOrderBookFragment extends BaseFragment2 {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (response.v()) {
-                    String responseBody = response.k.string();
+                if (response.isSuccessful()) {
+                    String responseBody = response.body().string();
                     try {
                         JSONObject jsonObject = new JSONObject(responseBody);
                         String dResponse = jsonObject.getString("data");
@@ -274,14 +276,14 @@ public class CoinDetailsOrderBookFragment extends BaseFragment2 {
     public View provideYourFragmentView(@NonNull LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.coin_details_order_book_fragment_layout, parent, false);
         mContext = getActivity();
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         // The bid list lays out in reverse, so the adapter's first row appears at the bottom. The
         // ask list keeps normal order.
         linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, true);
 
         linearLayoutManager1 = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-        linearLayoutManager.d1(true);
+        linearLayoutManager.setStackFromEnd(true);
         rcylrBid.setLayoutManager(linearLayoutManager);
         rcylrAsk.setLayoutManager(linearLayoutManager1);
 
@@ -329,8 +331,8 @@ public class CoinDetailsOrderBookFragment extends BaseFragment2 {
     public void onDestroy() {
         super.onDestroy();
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
 
     }
@@ -339,8 +341,8 @@ public class CoinDetailsOrderBookFragment extends BaseFragment2 {
     public void onPause() {
         super.onPause();
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
 
     }
@@ -349,8 +351,8 @@ public class CoinDetailsOrderBookFragment extends BaseFragment2 {
     public void onStop() {
         super.onStop();
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
 
     }
@@ -362,8 +364,8 @@ public class CoinDetailsOrderBookFragment extends BaseFragment2 {
         // onResume.
         if (!isVisibleToUser) {
             if (mSocket != null) {
-                mSocket.Z();
-                mSocket.r();
+                mSocket.disconnect();
+                mSocket.off();
             }
         }
     }

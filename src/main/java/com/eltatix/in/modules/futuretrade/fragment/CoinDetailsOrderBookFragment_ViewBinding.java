@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,12 +20,12 @@ public class CoinDetailsOrderBookFragment_ViewBinding implements Unbinder {
     public CoinDetailsOrderBookFragment_ViewBinding(CoinDetailsOrderBookFragment target, View source) {
         this.target = target;
 
-        target.rcylrBid = (RecyclerView) T1.a_2.b(source, R.id.rcylrBid, "field 'rcylrBid'", RecyclerView.class);
-        target.rcylrAsk = (RecyclerView) T1.a_2.b(source, R.id.rcylrAsk, "field 'rcylrAsk'", RecyclerView.class);
-        target.txtQty = (TextView) T1.a_2.b(source, R.id.txtQty, "field 'txtQty'", TextView.class);
-        target.txtBidPrice = (TextView) T1.a_2.b(source, R.id.txtBidPrice, "field 'txtBidPrice'", TextView.class);
-        target.txtAskPrice = (TextView) T1.a_2.b(source, R.id.txtAskPrice, "field 'txtAskPrice'", TextView.class);
-        target.txtQTYask = (TextView) T1.a_2.b(source, R.id.txtQTYask, "field 'txtQTYask'", TextView.class);
+        target.rcylrBid = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.rcylrBid, "field 'rcylrBid'", RecyclerView.class);
+        target.rcylrAsk = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.rcylrAsk, "field 'rcylrAsk'", RecyclerView.class);
+        target.txtQty = (TextView) Utils.findRequiredViewAsType(source, R.id.txtQty, "field 'txtQty'", TextView.class);
+        target.txtBidPrice = (TextView) Utils.findRequiredViewAsType(source, R.id.txtBidPrice, "field 'txtBidPrice'", TextView.class);
+        target.txtAskPrice = (TextView) Utils.findRequiredViewAsType(source, R.id.txtAskPrice, "field 'txtAskPrice'", TextView.class);
+        target.txtQTYask = (TextView) Utils.findRequiredViewAsType(source, R.id.txtQTYask, "field 'txtQTYask'", TextView.class);
     }
 
     @Override

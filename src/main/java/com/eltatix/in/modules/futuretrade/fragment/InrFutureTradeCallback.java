@@ -1,11 +1,11 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 
 /**
  * Index 0 subscribes to all contracts. Any other index goes to handleAllContractDetails.
  */
-public final class InrFutureTradeCallback implements EventListener {
+public final class InrFutureTradeCallback implements Emitter.Listener {
     public final int index;
     public final InrFutureTradeFragment fragment;
 

@@ -1,5 +1,7 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import io.socket.emitter.Emitter;
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -53,7 +55,7 @@ public class InrFutureTradeFragment extends BaseFragment2 {
     {
         try {
             // Each instance builds its own socket, and a malformed URI fails construction.
-            mSocket = IO.socket("https://fawss.pi42.com", null);
+            mSocket = IO.socket(FutureSocketHosts.host("https://fawss.pi42.com"), null);
         } catch (URISyntaxException e) {
             throw new RuntimeException(e);
         }
@@ -62,15 +64,15 @@ public class InrFutureTradeFragment extends BaseFragment2 {
     private void PriceUpdateBySocket() {
         // The same callback class handles connect (0) and allContractDetails (1), selected by the
         // integer.
-        mSocket.u(Socket.EVENT_CONNECT, new InrFutureTradeCallback(this, 0));
-        mSocket.u("allContractDetails", new InrFutureTradeCallback(this, 1));
-        mSocket.u(Socket.EVENT_DISCONNECT, new C7.a_2() {
+        mSocket.on(Socket.EVENT_CONNECT, new InrFutureTradeCallback(this, 0));
+        mSocket.on("allContractDetails", new InrFutureTradeCallback(this, 1));
+        mSocket.on(Socket.EVENT_DISCONNECT, new Emitter.Listener() {
             @Override
             public void call(Object... args) {
 
             }
         });
-        mSocket.a0();
+        mSocket.connect();
     }
 
     /**
@@ -87,7 +89,7 @@ public class InrFutureTradeFragment extends BaseFragment2 {
         }catch (JSONException e) {
             e.printStackTrace();
         }
-        mSocket.l(new Object[]{jsonObject},"subscribe");
+        mSocket.emit("subscribe", jsonObject);
 
     }
 
@@ -175,7 +177,7 @@ public class InrFutureTradeFragment extends BaseFragment2 {
     public View provideYourFragmentView(@NonNull LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.futur_trade_layout, parent, false);
         mContext = getActivity();
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         // The list comes from the CoinDataListHolder singleton, and onResume reads it again.
         InrCoinList = CoinDataListHolder.getInstance().getInrCoinList();
         inrListAdapter = new InrListAdapter(getContext());
@@ -211,8 +213,8 @@ public class InrFutureTradeFragment extends BaseFragment2 {
     public void onDestroy() {
         super.onDestroy();
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
 
     }
@@ -231,8 +233,8 @@ public class InrFutureTradeFragment extends BaseFragment2 {
         super.onStop();
         // This is the same pair of socket calls as in onDestroy.
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
     }
 

@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +18,7 @@ public class InrFutureTradeFragment_ViewBinding implements Unbinder {
     public InrFutureTradeFragment_ViewBinding(InrFutureTradeFragment target, View source) {
         this.target = target;
 
-        target.recyclerFutureTrade = (RecyclerView) T1.a_2.b(source, R.id.recyclerFutureTrade, "field 'recyclerFutureTrade'", RecyclerView.class);
+        target.recyclerFutureTrade = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recyclerFutureTrade, "field 'recyclerFutureTrade'", RecyclerView.class);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 
 /**
  * 0 subscribes, 1 handles prices, 2 authenticates. Any other index goes to onOrderUpdate, so new
  * indexes must be added before the default.
  */
-public final class InrFutureTradeOpenCallback implements EventListener {
+public final class InrFutureTradeOpenCallback implements Emitter.Listener {
     public final int index;
     public final InrFutureTradeOpenFragment fragment;
 

@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -30,10 +31,10 @@ import com.eltatix.in.modules.futuretrade.model.FutureTradeCoinListModel;
 import com.eltatix.in.modules.futuretrade.model.OpenOrdersModel;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import emitter.EventListener;
+import io.socket.emitter.Emitter;
 import io.socket.client.IO;
 import io.socket.client.Socket;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import java.lang.reflect.Type;
 import java.net.URISyntaxException;
@@ -160,7 +161,7 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
     public InrFutureTradeOpenFragment(FutureTradeCoinListModel.Contract coinData) {
 
         try {
-            mSocket = IO.socket("https://fawss.pi42.com", null);
+            mSocket = IO.socket(FutureSocketHosts.host("https://fawss.pi42.com"), null);
             orderSocket = IO.socket(mDatabase.getFutureOrderSocketUrl(), null);
         } catch (URISyntaxException e) {
             throw new RuntimeException(e);
@@ -173,35 +174,35 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
      * disconnect.
      */
     private void OrderFilledBySocket() {
-        orderSocket.u("connect",
+        orderSocket.on("connect",
                 new InrFutureTradeOpenCallback(this, 2));
-        orderSocket.u("orderUpdate",
+        orderSocket.on("orderUpdate",
                 new InrFutureTradeOpenCallback(this, 3));
-        orderSocket.u("disconnect",
-                new EventListener() {
+        orderSocket.on("disconnect",
+                new Emitter.Listener() {
                     @Override
                     public void call(Object... args) {
                     }
                 });
-        orderSocket.a0();
+        orderSocket.connect();
     }
 
     /**
      * Called from onResume and onSuccess whenever the order list is non-empty.
      */
     private void PriceUpdateBySocket() {
-        mSocket.u("connect",
+        mSocket.on("connect",
                 new InrFutureTradeOpenCallback(this, 0));
-        mSocket.u("allContractDetails",
+        mSocket.on("allContractDetails",
                 new InrFutureTradeOpenCallback(this, 1));
-        mSocket.u("disconnect",
-                new EventListener() {
+        mSocket.on("disconnect",
+                new Emitter.Listener() {
                     @Override
                     public void call(Object... args) {
                     }
                 });
 
-        mSocket.a0();
+        mSocket.connect();
     }
 
 
@@ -222,11 +223,11 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
     public void onDestroy() {
         super.onDestroy();
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         } else if (orderSocket != null) {
-            orderSocket.Z();
-            orderSocket.r();
+            orderSocket.disconnect();
+            orderSocket.off();
         }
     }
 
@@ -234,11 +235,11 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
     public void onPause() {
         super.onPause();
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         } else if (orderSocket != null) {
-            orderSocket.Z();
-            orderSocket.r();
+            orderSocket.disconnect();
+            orderSocket.off();
         }
     }
 
@@ -262,11 +263,11 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
     public void onStop() {
         super.onStop();
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         } else if (orderSocket != null) {
-            orderSocket.Z();
-            orderSocket.r();
+            orderSocket.disconnect();
+            orderSocket.off();
         }
     }
 
@@ -274,7 +275,7 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
     public View provideYourFragmentView(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_open_history, parent, false);
         mContext = getActivity();
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         mDefaultView = this;
         mDefaultPresenter = new DefaultPresenter(this);
         // Each toggle refetches: ticked clears coinPair (all markets), unticked uses coinData's
@@ -318,7 +319,7 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        orderSocket.l(new Object[]{object}, "authenticate");
+        orderSocket.emit("authenticate", object);
     }
 
     public static void onOrderUpdate(InrFutureTradeOpenFragment socketSubscription, Object[] socketMessageArray) {
@@ -388,7 +389,7 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        mSocket.l(new Object[]{object}, "subscribe");
+        mSocket.emit("subscribe", object);
     }
 
     public static void onPriceMessage(InrFutureTradeOpenFragment socketSubscription, Object[] socketMessageArray) {

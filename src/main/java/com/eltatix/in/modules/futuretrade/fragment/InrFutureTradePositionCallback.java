@@ -1,12 +1,12 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 
 /**
  * 0 handles positions, 1 prices, 2 subscribes to contract details, and any other value
  * authenticates. This order differs from OpenPositionCallback.
  */
-public final class InrFutureTradePositionCallback implements EventListener {
+public final class InrFutureTradePositionCallback implements Emitter.Listener {
     public final int index;
     public final InrFutureTradePositionFragment fragment;
 
@@ -19,16 +19,16 @@ public final class InrFutureTradePositionCallback implements EventListener {
     public final void call(Object[] args) {
         switch (index) {
             case 0:
-                InrFutureTradePositionFragment.handlePositionUpdate(fragment, args);
+                fragment.handlePositionUpdate(args);
                 break;
             case 1:
-                InrFutureTradePositionFragment.handlePriceUpdate(fragment, args);
+                fragment.handlePriceUpdate(args);
                 break;
             case 2:
-                InrFutureTradePositionFragment.subscribeContractDetails(fragment, args);
+                fragment.subscribeToPrices(args);
                 break;
             default:
-                InrFutureTradePositionFragment.authenticateOrderSocket(fragment, args);
+                fragment.sendAuthToken(args);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -43,7 +44,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 @SuppressLint("NonConstantResourceId")
 public class InrFutureTradePositionFragment extends BaseFragment2 implements DefaultView {
@@ -86,8 +87,8 @@ public class InrFutureTradePositionFragment extends BaseFragment2 implements Def
             IO.Options options = new IO.Options();
             options.transports = new String[]{"websocket"};
             options.path = "/order-event/socket.io";
-            options.d = true;
-            mSocket = IO.socket("https://futures-ws.example", null);
+            options.secure = true;
+            mSocket = IO.socket(FutureSocketHosts.host("https://futures-ws.example"), null);
 
             orderSocket = IO.socket(mDatabase.getFutureOrderSocketUrl(), options);
         } catch (URISyntaxException e) {
@@ -106,36 +107,36 @@ public class InrFutureTradePositionFragment extends BaseFragment2 implements Def
 
     private void PositionFilledBySocket() {
         // Socket event listeners
-        orderSocket.u("connect", argsElement -> {
+        orderSocket.on("connect", argsElement -> {
             sendAuthToken(argsElement);
         });
-        orderSocket.u("positionUpdate", argsElement -> {
+        orderSocket.on("positionUpdate", argsElement -> {
             handlePositionUpdate(argsElement);
         });
-        orderSocket.u("disconnect", new Emitter.Listener() {
+        orderSocket.on("disconnect", new Emitter.Listener() {
             @Override
             public void call(Object... argsElement) {
             }
         });
         // Connect the socket
-        orderSocket.a0();
+        orderSocket.connect();
     }
 
     private void PriceUpdateBySocket() {
         // Socket event listeners
-        mSocket.u("connect", argsElement -> {
+        mSocket.on("connect", argsElement -> {
            subscribeToPrices(argsElement);
         });
-        mSocket.u("allContractDetails", argsElement -> {
+        mSocket.on("allContractDetails", argsElement -> {
             handlePriceUpdate(argsElement);
         });
-        mSocket.u("disconnect", new Emitter.Listener() {
+        mSocket.on("disconnect", new Emitter.Listener() {
             @Override
             public void call(Object... argsElement) {
             }
         });
         // Connect the socket
-        mSocket.a0();
+        mSocket.connect();
     }
 
 
@@ -146,14 +147,14 @@ public class InrFutureTradePositionFragment extends BaseFragment2 implements Def
         recyclerFutureTradePosition.setAdapter(positionHistoryAdapter);
     }
 
-    private void sendAuthToken( Object[] args) {
+    void sendAuthToken( Object[] args) {
         JSONObject authData = new JSONObject();
         try {
             authData.put("token", mDatabase.getToken());
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        orderSocket.l(new Object[]{authData}, "authenticate");
+        orderSocket.emit("authenticate", authData);
     }
 
     /**
@@ -161,7 +162,7 @@ public class InrFutureTradePositionFragment extends BaseFragment2 implements Def
      * history request for the current coinPair. If args[0] is null, the previous response is kept,
      * so a refresh still runs once any earlier event arrived.
      */
-    private void handlePositionUpdate(Object[] args) {
+    void handlePositionUpdate(Object[] args) {
         if (args[0]!=null){
             positionUpdateResponse = args[0].toString();
             Log.d("positionUpdateResponse", positionUpdateResponse);
@@ -192,7 +193,7 @@ public class InrFutureTradePositionFragment extends BaseFragment2 implements Def
 
     }
 
-    private void subscribeToPrices( Object[] args) {
+    void subscribeToPrices( Object[] args) {
         JSONObject request = new JSONObject();
         try {
             JSONArray params = new JSONArray();
@@ -201,7 +202,7 @@ public class InrFutureTradePositionFragment extends BaseFragment2 implements Def
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        mSocket.l(new Object[]{request}, "subscribe");
+        mSocket.emit("subscribe", request);
     }
 
     /**
@@ -209,7 +210,7 @@ public class InrFutureTradePositionFragment extends BaseFragment2 implements Def
      * example, {"ABCXYZ":{"marketPrice":101.5}} sets 101.5 on every position whose contractPair
      * equals "abcxyz" ignoring case.
      */
-    private void handlePriceUpdate(Object[] args) {
+    void handlePriceUpdate(Object[] args) {
 
         if (args[0]!=null){
             message = args[0].toString();
@@ -261,7 +262,7 @@ public class InrFutureTradePositionFragment extends BaseFragment2 implements Def
         mContext = getActivity();
         // Binding must run before checkAllMarket is used below and before initializeEventsList
         // reads the RecyclerView.
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         mDefaultView = this;
         mDefaultPresenter = new DefaultPresenter(this);
 
@@ -361,8 +362,8 @@ public class InrFutureTradePositionFragment extends BaseFragment2 implements Def
     public void onDestroy() {
         super.onDestroy();
         if (mSocket != null){
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
     }
 
@@ -373,8 +374,8 @@ public class InrFutureTradePositionFragment extends BaseFragment2 implements Def
     public void onPause() {
         super.onPause();
         if (mSocket != null){
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
     }
 
@@ -393,8 +394,8 @@ public class InrFutureTradePositionFragment extends BaseFragment2 implements Def
     public void onStop() {
         super.onStop();
         if (mSocket != null){
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
     }
 }

@@ -2,14 +2,14 @@ package com.eltatix.in.modules.futuretrade.fragment;
 
 import java.util.ArrayList;
 
-import tabs.ClassesTab;
-import tabs.OnTabConfigureListener;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
- * Configures tab titles from the given list. Index 0 uses the chart fragment's setter, and any
+ * Configures tab titles from the given list. Index 0 sets the title as the chart fragment's tabs do, and any
  * other index uses the trade fragment's.
  */
-public final class ListItemCallback implements OnTabConfigureListener {
+public final class ListItemCallback implements TabLayoutMediator.TabConfigurationStrategy {
     public final int index;
     public final ArrayList list;
 
@@ -19,11 +19,11 @@ public final class ListItemCallback implements OnTabConfigureListener {
     }
 
     @Override
-    public final void configureTab(ClassesTab tab, int position) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
 
         switch (index) {
             case 0:
-                CoinDetailsFutureChartFragment.setTabTitle(list, tab, position);
+                tab.setText((CharSequence) list.get(position));
                 break;
 
             default:

@@ -1,12 +1,12 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 
 /**
  * 0 authenticates, 1 handles orders, 2 subscribes to contract details. Every other index goes to
  * handlePriceUpdate.
  */
-public final class OpenOrdersCallback implements EventListener {
+public final class OpenOrdersCallback implements Emitter.Listener {
     public final int index;
     public final OpenOrdersFragment fragment;
 
@@ -19,16 +19,16 @@ public final class OpenOrdersCallback implements EventListener {
     public final void call(Object[] args) {
         switch (index) {
             case 0:
-                OpenOrdersFragment.authenticateOrderSocket(fragment, args);
+                fragment.authenticateOrderSocket(args);
                 break;
             case 1:
-                OpenOrdersFragment.handleOrderUpdate(fragment, args);
+                fragment.handleOrderUpdate(args);
                 break;
             case 2:
-                OpenOrdersFragment.subscribeContractDetails(fragment, args);
+                fragment.subscribeContractDetails(args);
                 break;
             default:
-                OpenOrdersFragment.handlePriceUpdate(fragment, args);
+                fragment.handlePriceUpdate(args);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -30,7 +31,7 @@ import com.eltatix.in.modules.futuretrade.interfaces.InterfaceEditOrderAdapter;
 import com.eltatix.in.modules.futuretrade.model.OpenOrdersModel;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
-import emitter.EventListener;
+import io.socket.emitter.Emitter;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
@@ -45,7 +46,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 /**
  * Fragment listing the user's open futures orders. It loads them through the presenter, patches
@@ -198,7 +199,7 @@ public class OpenOrdersFragment extends BaseFragment2 implements DefaultView, In
     public View provideYourFragmentView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_open_order, parent, false);
         mContext = getActivity();
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         mDefaultView = this;
         mDefaultPresenter = new DefaultPresenter(this);
 
@@ -215,11 +216,11 @@ public class OpenOrdersFragment extends BaseFragment2 implements DefaultView, In
     // construction.
     public OpenOrdersFragment() {
         try {
-            mSocket = IO.socket("https://fawss.pi42.com", null);
+            mSocket = IO.socket(FutureSocketHosts.host("https://fawss.pi42.com"), null);
             IO.Options options = new IO.Options();
-            options.l = new String[]{"websocket"};
-            options.b = "/order-event/socket.io";
-            options.d = true;
+            options.transports = new String[]{"websocket"};
+            options.path = "/order-event/socket.io";
+            options.secure = true;
             orderSocket = IO.socket(mDatabase.getFutureOrderSocketUrl(), options);
         } catch (URISyntaxException e) {
             throw new RuntimeException(e);
@@ -229,27 +230,27 @@ public class OpenOrdersFragment extends BaseFragment2 implements DefaultView, In
     // Pairs "connect" with authentication and "orderUpdate" with handleOrderUpdate. The
     // "disconnect" handler does nothing.
     private void OrderFilledBySocket() {
-        orderSocket.u("connect", this::authenticateOrderSocket);
-        orderSocket.u("orderUpdate", this::handleOrderUpdate);
-        orderSocket.u("disconnect", new EventListener() {
+        orderSocket.on("connect", this::authenticateOrderSocket);
+        orderSocket.on("orderUpdate", this::handleOrderUpdate);
+        orderSocket.on("disconnect", new Emitter.Listener() {
             @Override
             public void call(Object... objects) {
             }
         });
-        orderSocket.a0();
+        orderSocket.connect();
     }
 
     // Pairs "connect" with the subscription request and "allContractDetails" with
     // handlePriceUpdate. The "disconnect" handler does nothing.
     private void PriceUpdateBySocket() {
-        mSocket.u("connect", this::subscribeContractDetails);
-        mSocket.u("allContractDetails", this::handlePriceUpdate);
-        mSocket.u("disconnect", new EventListener() {
+        mSocket.on("connect", this::subscribeContractDetails);
+        mSocket.on("allContractDetails", this::handlePriceUpdate);
+        mSocket.on("disconnect", new Emitter.Listener() {
             @Override
             public void call(Object... objects) {
             }
         });
-        mSocket.a0();
+        mSocket.connect();
     }
 
     private void initializeEventsList() {
@@ -262,7 +263,7 @@ public class OpenOrdersFragment extends BaseFragment2 implements DefaultView, In
 
     // Sends {"token": <stored token>} as "authenticate". The event arguments are ignored. If put
     // fails, an empty object is sent.
-    private void authenticateOrderSocket(Object[] args) {
+    void authenticateOrderSocket(Object[] args) {
         JSONObject authenticateObj = new JSONObject();
         try {
             authenticateObj.put("token", mDatabase.getToken());
@@ -270,13 +271,13 @@ public class OpenOrdersFragment extends BaseFragment2 implements DefaultView, In
             e.printStackTrace();
         }
 
-        orderSocket.l(new Object[]{authenticateObj}, "authenticate");
+        orderSocket.emit("authenticate", authenticateObj);
     }
 
     // List and adapter changes are posted to the UI thread. The update is dropped when the
     // fragment has no activity. The payload needs orderId, status and filledAmount, and a missing
     // key throws JSONException, which drops the update.
-    private void handleOrderUpdate(Object[] args) {
+    void handleOrderUpdate(Object[] args) {
         Object obj = args[0];
         if (obj != null) {
             orderUpdateResponse = obj.toString();
@@ -333,7 +334,7 @@ public class OpenOrdersFragment extends BaseFragment2 implements DefaultView, In
     }
 
     // Sends {"params":["allContractDetails"]} as "subscribe". The event arguments are ignored.
-    private void subscribeContractDetails(Object[] args) {
+    void subscribeContractDetails(Object[] args) {
         JSONObject subscribeObj = new JSONObject();
         try {
             JSONArray params = new JSONArray();
@@ -343,13 +344,13 @@ public class OpenOrdersFragment extends BaseFragment2 implements DefaultView, In
             e.printStackTrace();
         }
 
-        mSocket.l(new Object[]{subscribeObj}, "subscribe");
+        mSocket.emit("subscribe", subscribeObj);
     }
 
     // Payload is an object keyed by symbol, and each value carries marketPrice, which defaults to
     // 0.0 when absent. Symbols without an open order are ignored. A value that is not an object
     // throws, which ends the pass without refreshing the adapter.
-    private void handlePriceUpdate(Object[] args) {
+    void handlePriceUpdate(Object[] args) {
         Object obj = args[0];
         if (obj != null) {
             message = obj.toString();
@@ -475,12 +476,12 @@ public class OpenOrdersFragment extends BaseFragment2 implements DefaultView, In
         // The same calls on both sockets also run in onPause and onStop. The null checks keep them
         // from failing on a socket that was never assigned.
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
         if (orderSocket != null) {
-            orderSocket.Z();
-            orderSocket.r();
+            orderSocket.disconnect();
+            orderSocket.off();
         }
     }
 
@@ -498,12 +499,12 @@ public class OpenOrdersFragment extends BaseFragment2 implements DefaultView, In
     public void onPause() {
         super.onPause();
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
         if (orderSocket != null) {
-            orderSocket.Z();
-            orderSocket.r();
+            orderSocket.disconnect();
+            orderSocket.off();
         }
     }
 
@@ -537,12 +538,12 @@ public class OpenOrdersFragment extends BaseFragment2 implements DefaultView, In
     public void onStop() {
         super.onStop();
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
         if (orderSocket != null) {
-            orderSocket.Z();
-            orderSocket.r();
+            orderSocket.disconnect();
+            orderSocket.off();
         }
     }
 

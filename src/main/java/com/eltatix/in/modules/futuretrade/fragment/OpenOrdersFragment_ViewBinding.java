@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 
 import com.eltatix.in.R;
 
-import viewutils.ViewFinder;
 
 /**
  * Binding for OpenOrdersFragment: assigns its six view fields from the layout, and unbind clears
@@ -23,12 +23,12 @@ public class OpenOrdersFragment_ViewBinding implements Unbinder {
   public OpenOrdersFragment_ViewBinding(OpenOrdersFragment target, View source) {
     this.target = target;
 
-    target.recyclerOpenOrdrPosition = ViewFinder.findRequiredViewAsType(source, R.id.recycler_open_orders, "field 'recyclerOpenOrdrPosition'", RecyclerView.class);
-    target.imgNoData = ViewFinder.findRequiredViewAsType(source, R.id.no_data_img, "field 'imgNoData'", ImageView.class);
-    target.no_data = ViewFinder.findRequiredViewAsType(source, R.id.no_data, "field 'no_data'", TextView.class);
-    target.no_data_sub = ViewFinder.findRequiredViewAsType(source, R.id.no_data_sub, "field 'no_data_sub'", TextView.class);
-    target.tvCancelAll = ViewFinder.findRequiredViewAsType(source, R.id.tvCancelAll, "field 'tvCancelAll'", TextView.class);
-    target.loading = ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
+    target.recyclerOpenOrdrPosition = Utils.findRequiredViewAsType(source, R.id.recycler_open_orders, "field 'recyclerOpenOrdrPosition'", RecyclerView.class);
+    target.imgNoData = Utils.findRequiredViewAsType(source, R.id.no_data_img, "field 'imgNoData'", ImageView.class);
+    target.no_data = Utils.findRequiredViewAsType(source, R.id.no_data, "field 'no_data'", TextView.class);
+    target.no_data_sub = Utils.findRequiredViewAsType(source, R.id.no_data_sub, "field 'no_data_sub'", TextView.class);
+    target.tvCancelAll = Utils.findRequiredViewAsType(source, R.id.tvCancelAll, "field 'tvCancelAll'", TextView.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
   }
 
   @Override

@@ -1,12 +1,12 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 
 /**
  * 0 subscribes to contract details, 1 handles prices, 2 authenticates. Every other index goes to
  * handlePositionUpdate.
  */
-public final class OpenPositionCallback implements EventListener {
+public final class OpenPositionCallback implements Emitter.Listener {
     public final int index;
     public final OpenPositionFragment fragment;
 
@@ -19,16 +19,16 @@ public final class OpenPositionCallback implements EventListener {
     public final void call(Object[] args) {
         switch (index) {
             case 0:
-                OpenPositionFragment.subscribeContractDetails(fragment, args);
+                fragment.subscribeContractDetails(args);
                 break;
             case 1:
-                OpenPositionFragment.handlePriceUpdate(fragment, args);
+                fragment.handlePriceUpdate(args);
                 break;
             case 2:
-                OpenPositionFragment.authenticateOrderSocket(fragment, args);
+                fragment.authenticateOrderSocket(args);
                 break;
             default:
-                OpenPositionFragment.handlePositionUpdate(fragment, args);
+                fragment.handlePositionUpdate(args);
         }
     }
 }

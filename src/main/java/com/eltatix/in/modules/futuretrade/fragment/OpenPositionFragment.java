@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -23,7 +24,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.camera.camera2.internal.U0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,12 +45,12 @@ import com.eltatix.in.modules.futuretrade.model.OpenPositionModel;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import capture.UpiAppUtils;
-import content.DrawableHelper;
+import compat.DrawableHelper;
 import app.ui.webview.AppUtils;
-import listener.EventListener;
-import logging.ErrorLogger;
+import io.socket.emitter.Emitter;
+import helpers.ErrorLogger;
 import permission.PermissionHelper;
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
@@ -79,14 +79,16 @@ public class OpenPositionFragment extends BaseFragment2 implements DefaultView, 
     DefaultPresenter mDefaultPresenter;
     DefaultView mDefaultView;
     OpenPositionAdapter openPositionAdapter;
-    @BindView
+    @BindView(R.id.recycler_future_trade_position)
     RecyclerView recyclerFutureTradePosition;
-    @BindView
+    @BindView(R.id.no_data_img)
     ImageView imgNoData;
-    @BindView
-    TextView no_data, no_data_sub;
+    @BindView(R.id.no_data)
+    TextView no_data;
+    @BindView(R.id.no_data_sub)
+    TextView no_data_sub;
     PermissionHelper permissionUtil=new PermissionHelper();
-    @BindView
+    @BindView(R.id.loading)
     LinearLayout loading;
     // These keep the last non-null socket payload. An event whose first argument is null
     // reprocesses the previous one.
@@ -100,12 +102,14 @@ public class OpenPositionFragment extends BaseFragment2 implements DefaultView, 
    String eltatixInrBalance ="0.0",eltatixUsdtBalance="0.0";
     double availableUSDTFutureBalance=0.0;
    Dialog dialog;
-   @BindView
-    TextView tvCloseAll;
-   @BindView
-    ConstraintLayout consPnL;
-   @BindView
-    TextView tvPnLAmount,tvPnLPercent;
+   @BindView(R.id.tvCloseAll)
+   TextView tvCloseAll;
+   @BindView(R.id.consPnL)
+   ConstraintLayout consPnL;
+   @BindView(R.id.tvPnLAmount)
+   TextView tvPnLAmount;
+   @BindView(R.id.tvPnLPercent)
+   TextView tvPnLPercent;
    // Set by ShareFutureTradeDialog. The permission callback screenshots whichever card the last
    // dialog created.
    private ConstraintLayout constTop;
@@ -217,7 +221,7 @@ public class OpenPositionFragment extends BaseFragment2 implements DefaultView, 
     // transport on a fixed path.
     public OpenPositionFragment() {
         try {
-            mSocket = IO.socket("https://fawss.pi42.com", null);
+            mSocket = IO.socket(FutureSocketHosts.host("https://fawss.pi42.com"), null);
             IO.Options options = new IO.Options();
             options.transports= new String[]{"websocket"};
             options.path = "/order-event/socket.io";
@@ -273,8 +277,8 @@ public class OpenPositionFragment extends BaseFragment2 implements DefaultView, 
         if (mSocket != null) {
             // The same two calls on mSocket run in onPause, onStop and onDestroy. orderSocket is
             // not handled in any of these.
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
     }
 
@@ -294,8 +298,8 @@ public class OpenPositionFragment extends BaseFragment2 implements DefaultView, 
         super.onPause();
 
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
     }
 
@@ -348,8 +352,8 @@ public class OpenPositionFragment extends BaseFragment2 implements DefaultView, 
     public void onStop() {
         super.onStop();
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
     }
 
@@ -361,7 +365,7 @@ public class OpenPositionFragment extends BaseFragment2 implements DefaultView, 
         // the bound views.
         View view = layoutInflater.inflate(R.layout.main_fragment_profile,viewGroup,false);
         mContext = getActivity();
-        ButterKnife.a(view,this);
+        ButterKnife.bind(this, view);
         mDefaultView = this;
         mDefaultPresenter = new DefaultPresenter(this);
 
@@ -386,53 +390,53 @@ public class OpenPositionFragment extends BaseFragment2 implements DefaultView, 
     private void PositionFilledBySocket() {
         // Authentication is sent on every connect event, so a reconnect re-authenticates with the
         // token stored at that moment.
-        orderSocket.on("connect", new EventListener() {
+        orderSocket.on("connect", new Emitter.Listener() {
             @Override
             public void call(Object... args) {
                 authenticateOrderSocket(args);
             }
         });
-        orderSocket.on("positionUpdate", new EventListener() {
+        orderSocket.on("positionUpdate", new Emitter.Listener() {
             @Override
             public void call(Object... args) {
                 handlePositionUpdate(args);
 
             }
         });
-        orderSocket.on("disconnect", new EventListener() {
+        orderSocket.on("disconnect", new Emitter.Listener() {
             @Override
             public void call(Object... args) {
 
             }
         });
 
-        orderSocket.a0();
+        orderSocket.connect();
     }
     private void PriceUpdateBySocket() {
         // A subscription is sent on each connect, so a reconnect resubscribes to the price feed.
-        mSocket.on("connect", new EventListener() {
+        mSocket.on("connect", new Emitter.Listener() {
             @Override
             public void call(Object... args) {
                 subscribeContractDetails(args);
             }
         });
-        mSocket.on("allContractDetails", new EventListener() {
+        mSocket.on("allContractDetails", new Emitter.Listener() {
             @Override
             public void call(Object... args) {
                 handlePriceUpdate(args);
 
             }
         });
-        mSocket.on("disconnect", new EventListener() {
+        mSocket.on("disconnect", new Emitter.Listener() {
             @Override
             public void call(Object... args) {
 
             }
         });
 
-        mSocket.a0();
+        mSocket.connect();
     }
-    private void subscribeContractDetails(Object[] args) {
+    void subscribeContractDetails(Object[] args) {
 
         JSONObject subscribeObj = new JSONObject();
         try {
@@ -443,21 +447,21 @@ public class OpenPositionFragment extends BaseFragment2 implements DefaultView, 
             e.printStackTrace();
         }
         // Payload sent on "subscribe" is {"params":["allContractDetails"]}.
-        mSocket.l(new Object[]{subscribeObj}, "subscribe");
+        mSocket.emit("subscribe", subscribeObj);
 
     }
 
-    private void authenticateOrderSocket(Object[] args) {
+    void authenticateOrderSocket(Object[] args) {
         JSONObject tokenObject = new JSONObject();
         try {
             tokenObject.put("token", mDatabase.getToken());
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        orderSocket.l(new Object[]{tokenObject}, "authenticate");
+        orderSocket.emit("authenticate", tokenObject);
     }
 
-    private void handlePriceUpdate(Object[] args) {
+    void handlePriceUpdate(Object[] args) {
 
 
 
@@ -563,7 +567,7 @@ public class OpenPositionFragment extends BaseFragment2 implements DefaultView, 
 
     // Any non-empty position event triggers a full reload of open positions. The payload content
     // itself does not change the list.
-    private void handlePositionUpdate(Object[] args) {
+    void handlePositionUpdate(Object[] args) {
 
         if (args[0] != null) {
             positionUpdateResponse = args[0].toString();
@@ -690,7 +694,7 @@ public class OpenPositionFragment extends BaseFragment2 implements DefaultView, 
 
         tvProfitandLossPercentage.setText((pnlTakeProfitRatio > 0 ? "+" : "")+formatedPercentage2+"%");
         if (symbol.equalsIgnoreCase("₹")) {
-            tvEntryPrice.setText(U0_2.t(symbol).append(data.getEntryPrice()).toString());
+            tvEntryPrice.setText(new StringBuilder().append(symbol).append(data.getEntryPrice()).toString());
             tvLastPrice.setText(symbol + data.getMarketPrice());
         }else {
             tvEntryPrice.setText(data.getEntryPrice()+" "+symbol);

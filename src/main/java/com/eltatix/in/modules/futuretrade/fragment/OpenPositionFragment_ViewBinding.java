@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +13,6 @@ import butterknife.Unbinder;
 
 import com.eltatix.in.R;
 
-import viewutils.ViewFinder;
 
 /**
  * Binding for OpenPositionFragment: assigns its nine view fields, including the PnL panel and
@@ -24,15 +24,15 @@ public class OpenPositionFragment_ViewBinding implements Unbinder {
   public OpenPositionFragment_ViewBinding(OpenPositionFragment target, View source) {
     this.target = target;
 
-    target.recyclerFutureTradePosition = ViewFinder.findRequiredViewAsType(source, R.id.recycler_future_trade_position, "field 'recyclerFutureTradePosition'", RecyclerView.class);
-    target.imgNoData = ViewFinder.findRequiredViewAsType(source, R.id.no_data_img, "field 'imgNoData'", ImageView.class);
-    target.no_data = ViewFinder.findRequiredViewAsType(source, R.id.no_data, "field 'no_data'", TextView.class);
-    target.no_data_sub = ViewFinder.findRequiredViewAsType(source, R.id.no_data_sub, "field 'no_data_sub'", TextView.class);
-    target.consPnL = ViewFinder.findRequiredViewAsType(source, R.id.consPnL, "field 'consPnL'", ConstraintLayout.class);
-    target.tvPnLAmount = ViewFinder.findRequiredViewAsType(source, R.id.tvPnLAmount, "field 'tvPnLAmount'", TextView.class);
-    target.tvPnLPercent = ViewFinder.findRequiredViewAsType(source, R.id.tvPnLPercent, "field 'tvPnLPercent'", TextView.class);
-    target.tvCloseAll = ViewFinder.findRequiredViewAsType(source, R.id.tvCloseAll, "field 'tvCloseAll'", TextView.class);
-    target.loading = ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
+    target.recyclerFutureTradePosition = Utils.findRequiredViewAsType(source, R.id.recycler_future_trade_position, "field 'recyclerFutureTradePosition'", RecyclerView.class);
+    target.imgNoData = Utils.findRequiredViewAsType(source, R.id.no_data_img, "field 'imgNoData'", ImageView.class);
+    target.no_data = Utils.findRequiredViewAsType(source, R.id.no_data, "field 'no_data'", TextView.class);
+    target.no_data_sub = Utils.findRequiredViewAsType(source, R.id.no_data_sub, "field 'no_data_sub'", TextView.class);
+    target.consPnL = Utils.findRequiredViewAsType(source, R.id.consPnL, "field 'consPnL'", ConstraintLayout.class);
+    target.tvPnLAmount = Utils.findRequiredViewAsType(source, R.id.tvPnLAmount, "field 'tvPnLAmount'", TextView.class);
+    target.tvPnLPercent = Utils.findRequiredViewAsType(source, R.id.tvPnLPercent, "field 'tvPnLPercent'", TextView.class);
+    target.tvCloseAll = Utils.findRequiredViewAsType(source, R.id.tvCloseAll, "field 'tvCloseAll'", TextView.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
   }
 
   @Override

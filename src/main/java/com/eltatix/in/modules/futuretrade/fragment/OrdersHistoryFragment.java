@@ -31,7 +31,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import org.json.JSONArray;
 
@@ -43,13 +43,13 @@ import org.json.JSONArray;
 public class OrdersHistoryFragment extends BaseFragment2 implements DefaultView {
 
 
-    @BindView
+    @BindView(R.id.recycler_orders_history)
     RecyclerView recyclerOrdersHistory;
-    @BindView
+    @BindView(R.id.img_noData)
     ImageView imgNoData;
-    @BindView
+    @BindView(R.id.no_data)
     TextView no_data;
-    @BindView
+    @BindView(R.id.loading)
     LinearLayout loading;
 
 
@@ -74,7 +74,7 @@ public class OrdersHistoryFragment extends BaseFragment2 implements DefaultView 
         mContext = OrdersHistoryFragment.this.getActivity();
         // The @BindView fields are first used after this call, so any view access must stay below
         // it.
-        ButterKnife.a(view, OrdersHistoryFragment.this);
+        ButterKnife.bind(OrdersHistoryFragment.this, view);
 
         mDefaultView = OrdersHistoryFragment.this;
         mDefaultPresenter = new DefaultPresenter(OrdersHistoryFragment.this);

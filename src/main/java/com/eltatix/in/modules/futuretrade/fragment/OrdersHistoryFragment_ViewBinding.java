@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewFinder;
 
 import butterknife.Unbinder;
 
@@ -22,10 +22,10 @@ public class OrdersHistoryFragment_ViewBinding implements Unbinder {
 
     public OrdersHistoryFragment_ViewBinding(OrdersHistoryFragment target, View source) {
         this.target = target;
-        target.recyclerOrdersHistory = (RecyclerView) ViewFinder.findRequiredViewAsType(source, R.id.recycler_orders_history, "field 'recyclerOrdersHistory'", RecyclerView.class);
-        target.imgNoData = (ImageView) ViewFinder.findRequiredViewAsType(source, R.id.img_noData, "field 'imgNoData'", ImageView.class);
-        target.no_data = (TextView) ViewFinder.findRequiredViewAsType(source, R.id.no_data, "field 'no_data'", TextView.class);
-        target.loading = (LinearLayout) ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
+        target.recyclerOrdersHistory = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recycler_orders_history, "field 'recyclerOrdersHistory'", RecyclerView.class);
+        target.imgNoData = (ImageView) Utils.findRequiredViewAsType(source, R.id.img_noData, "field 'imgNoData'", ImageView.class);
+        target.no_data = (TextView) Utils.findRequiredViewAsType(source, R.id.no_data, "field 'no_data'", TextView.class);
+        target.loading = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
     }
 
     @Override

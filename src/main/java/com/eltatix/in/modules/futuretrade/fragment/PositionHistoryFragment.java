@@ -38,7 +38,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -51,22 +51,22 @@ import org.json.JSONObject;
 public class PositionHistoryFragment extends BaseFragment2 implements DefaultView, InterfaceAdjustMarginAdapter, InterfaceClosePositionAdapter, InterfaceCancelALLOrdr, InterfacetakePnStopLAdapter {
 
 
-    @BindView
+    @BindView(R.id.recycler_future_trade_position)
     RecyclerView recyclerFutureTradePosition;
-    @BindView
+    @BindView(R.id.img_noDataBox)
     ImageView imgNoDataBox;
-    @BindView
+    @BindView(R.id.no_data)
     TextView no_data;
-    @BindView
+    @BindView(R.id.tv_close_all)
     TextView tvCloseAll;
-    @BindView
+    @BindView(R.id.cons_PnL)
     ConstraintLayout consPnL;
 
-    @BindView
+    @BindView(R.id.tv_PnL_Amount)
     TextView tvPnLAmount;
-    @BindView
+    @BindView(R.id.tv_PnL_Percent)
     TextView tvPnLPercent;
-    @BindView
+    @BindView(R.id.loading)
     LinearLayout loading;
 
 
@@ -89,7 +89,7 @@ public class PositionHistoryFragment extends BaseFragment2 implements DefaultVie
     public View provideYourFragmentView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_future_trade_position, viewGroup, false);
         mContext = PositionHistoryFragment.this.getActivity();
-        ButterKnife.a(view, PositionHistoryFragment.this);
+        ButterKnife.bind(PositionHistoryFragment.this, view);
 
         mDefaultView = PositionHistoryFragment.this;
         mDefaultPresenter = new DefaultPresenter(PositionHistoryFragment.this);

@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewFinder;
 
 import butterknife.Unbinder;
 
@@ -24,14 +24,14 @@ public class PositionHistoryFragment_ViewBinding implements Unbinder {
 
     public PositionHistoryFragment_ViewBinding(PositionHistoryFragment target, View source) {
         this.target = target;
-        target.recyclerFutureTradePosition = (RecyclerView) ViewFinder.findRequiredViewAsType(source, R.id.recycler_future_trade_position, "field 'recyclerFutureTradePosition'", RecyclerView.class);
-        target.imgNoDataBox = (ImageView) ViewFinder.findRequiredViewAsType(source, R.id.img_noDataBox, "field 'imgNoDataBox'", ImageView.class);
-        target.no_data = (TextView) ViewFinder.findRequiredViewAsType(source, R.id.no_data, "field 'no_data'", TextView.class);
-        target.consPnL = (ConstraintLayout) ViewFinder.findRequiredViewAsType(source, R.id.cons_PnL, "field 'consPnL'", ConstraintLayout.class);
-        target.tvPnLAmount = (TextView) ViewFinder.findRequiredViewAsType(source, R.id.tv_PnL_Amount, "field 'tvPnLAmount'", TextView.class);
-        target.tvPnLPercent = (TextView) ViewFinder.findRequiredViewAsType(source, R.id.tv_PnL_Percent, "field 'tvPnLPercent'", TextView.class);
-        target.tvCloseAll = (TextView) ViewFinder.findRequiredViewAsType(source, R.id.tv_close_all, "field 'tvCloseAll'", TextView.class);
-        target.loading = (LinearLayout) ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
+        target.recyclerFutureTradePosition = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recycler_future_trade_position, "field 'recyclerFutureTradePosition'", RecyclerView.class);
+        target.imgNoDataBox = (ImageView) Utils.findRequiredViewAsType(source, R.id.img_noDataBox, "field 'imgNoDataBox'", ImageView.class);
+        target.no_data = (TextView) Utils.findRequiredViewAsType(source, R.id.no_data, "field 'no_data'", TextView.class);
+        target.consPnL = (ConstraintLayout) Utils.findRequiredViewAsType(source, R.id.cons_PnL, "field 'consPnL'", ConstraintLayout.class);
+        target.tvPnLAmount = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_PnL_Amount, "field 'tvPnLAmount'", TextView.class);
+        target.tvPnLPercent = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_PnL_Percent, "field 'tvPnLPercent'", TextView.class);
+        target.tvCloseAll = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_close_all, "field 'tvCloseAll'", TextView.class);
+        target.loading = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
     }
 
     @Override

@@ -31,7 +31,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import org.json.JSONArray;
 
@@ -43,13 +43,13 @@ import org.json.JSONArray;
 public class TradeHistoryFragment extends BaseFragment2 implements DefaultView {
 
 
-    @BindView
+    @BindView(R.id.recycler_orders_history)
     RecyclerView recyclerOrdersHistory;
-    @BindView
+    @BindView(R.id.img_noData)
     ImageView imgNoData;
-    @BindView
+    @BindView(R.id.no_data)
     TextView no_data;
-    @BindView
+    @BindView(R.id.loading)
     LinearLayout loading;
 
 
@@ -72,7 +72,7 @@ public class TradeHistoryFragment extends BaseFragment2 implements DefaultView {
     public View provideYourFragmentView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_orders_history, viewGroup, false);
         mContext = TradeHistoryFragment.this.getActivity();
-        ButterKnife.a(view, TradeHistoryFragment.this);
+        ButterKnife.bind(TradeHistoryFragment.this, view);
 
         mDefaultView = TradeHistoryFragment.this;
         mDefaultPresenter = new DefaultPresenter(TradeHistoryFragment.this);

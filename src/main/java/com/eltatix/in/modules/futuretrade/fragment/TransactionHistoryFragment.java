@@ -31,19 +31,19 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 @SuppressLint({"NonConstantResourceId", "SetTextI18n", "UseCompatLoadingForDrawables"})
 public class TransactionHistoryFragment extends BaseFragment2 implements DefaultView {
 
-    @BindView
+    @BindView(R.id.recyclerOrdersHistory)
     RecyclerView recyclerOrdersHistory;
-    @BindView
+    @BindView(R.id.imgNoData)
     ImageView imgNoData;
-    @BindView
+    @BindView(R.id.no_data)
     TextView no_data;
 
-    @BindView
+    @BindView(R.id.loading)
     LinearLayout loading;
 
     TransactionHistoryAdapter transactionHistoryAdapter;
@@ -64,7 +64,7 @@ public class TransactionHistoryFragment extends BaseFragment2 implements Default
         View view = inflater.inflate(R.layout.fragment_transactionhistory, container, false);
 
         mContext = getActivity();
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         mDefaultView = this;
         mDefaultPresenter = new DefaultPresenter(this);
         loading.setVisibility(View.VISIBLE);

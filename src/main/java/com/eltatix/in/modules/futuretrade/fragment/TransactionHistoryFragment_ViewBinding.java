@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewBindingUtils;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.eltatix.in.R;
@@ -22,10 +22,10 @@ public class TransactionHistoryFragment_ViewBinding implements Unbinder {
     public TransactionHistoryFragment_ViewBinding(TransactionHistoryFragment target, View source) {
         this.target = target;
 
-        target.recyclerOrdersHistory = ViewBindingUtils.findRequiredViewAsType(source, R.id.recyclerOrdersHistory, "field 'recyclerOrdersHistory'", RecyclerView.class);
-        target.imgNoData = ViewBindingUtils.findRequiredViewAsType(source, R.id.imgNoData, "field 'imgNoData'", ImageView.class);
-        target.no_data = ViewBindingUtils.findRequiredViewAsType(source, R.id.no_data, "field 'no_data'", TextView.class);
-        target.loading = ViewBindingUtils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
+        target.recyclerOrdersHistory = Utils.findRequiredViewAsType(source, R.id.recyclerOrdersHistory, "field 'recyclerOrdersHistory'", RecyclerView.class);
+        target.imgNoData = Utils.findRequiredViewAsType(source, R.id.imgNoData, "field 'imgNoData'", ImageView.class);
+        target.no_data = Utils.findRequiredViewAsType(source, R.id.no_data, "field 'no_data'", TextView.class);
+        target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayout.class);
     }
 
     @Override

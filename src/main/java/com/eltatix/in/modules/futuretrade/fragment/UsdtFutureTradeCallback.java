@@ -1,12 +1,12 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 
 /**
  * Index 0 is registered for "connect" and subscribes. Index 1, or any other value, handles
  * "allContractDetails" messages.
  */
-public final class UsdtFutureTradeCallback implements EventListener {
+public final class UsdtFutureTradeCallback implements Emitter.Listener {
     public final int index;
     public final UsdtFutureTradeFragment fragment;
 

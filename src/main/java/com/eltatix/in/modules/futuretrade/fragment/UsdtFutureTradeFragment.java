@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment;
 
+import com.eltatix.in.modules.futuretrade.helper.FutureSocketHosts;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import com.eltatix.in.modules.futuretrade.adapter.InrListAdapter;
 import com.eltatix.in.modules.futuretrade.helper.CoinDataListHolder;
 import com.eltatix.in.modules.futuretrade.model.FutureTradeCoinListModel;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
@@ -39,7 +40,7 @@ import org.json.JSONObject;
 @SuppressLint ( "NonConstantResourceId" )
 public class UsdtFutureTradeFragment extends BaseFragment2 {
 
-    @BindView
+    @BindView(R.id.recyclerFutureTrade)
     RecyclerView recyclerFutureTrade;
 
     ArrayList<FutureTradeCoinListModel.Contract> USDTCoinList;
@@ -54,7 +55,7 @@ public class UsdtFutureTradeFragment extends BaseFragment2 {
         // Each fragment instance creates its own socket. A malformed address is rethrown
         // unchecked, so construction fails rather than leaving mSocket null.
         try {
-            mSocket = IO.socket("https://fawss.pi42.com", null);
+            mSocket = IO.socket(FutureSocketHosts.host("https://fawss.pi42.com"), null);
         } catch (URISyntaxException e) {
             throw new RuntimeException(e);
         }
@@ -64,7 +65,7 @@ public class UsdtFutureTradeFragment extends BaseFragment2 {
     public View provideYourFragmentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_usdt_future_trade, container, false);
         mContext = getActivity();
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         // onResume reads the list again, so this reference may be replaced before any socket
         // update arrives.
@@ -93,13 +94,13 @@ public class UsdtFutureTradeFragment extends BaseFragment2 {
         mSocket.on("allContractDetails", new UsdtFutureTradeCallback(this, 1));
 
         // Disconnection is ignored
-        mSocket.on("disconnect", new EventListener() {
+        mSocket.on("disconnect", new Emitter.Listener() {
             @Override
             public void call(Object[] args) {
             }
         });
 
-        mSocket.a0();
+        mSocket.connect();
     }
 
     // Builds {"params":["allContractDetails"]} and passes it with the name "subscribe". args is
@@ -112,7 +113,7 @@ public class UsdtFutureTradeFragment extends BaseFragment2 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        mSocket.l(new Object[]{subscribeMsg}, "subscribe");
+        mSocket.emit("subscribe", subscribeMsg);
     }
 
     // Only args[0] is read. If it is null, the previous message is kept and parsed again.
@@ -214,8 +215,8 @@ public class UsdtFutureTradeFragment extends BaseFragment2 {
     public void onStop() {
         super.onStop();
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
     }
 
@@ -237,8 +238,8 @@ public class UsdtFutureTradeFragment extends BaseFragment2 {
     public void onDestroy() {
         super.onDestroy();
         if (mSocket != null) {
-            mSocket.Z();
-            mSocket.r();
+            mSocket.disconnect();
+            mSocket.off();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewBindingUtils;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.eltatix.in.R;
@@ -19,7 +19,7 @@ public class UsdtFutureTradeFragment_ViewBinding implements Unbinder {
     public UsdtFutureTradeFragment_ViewBinding(UsdtFutureTradeFragment target, View source) {
         this.target = target;
 
-        target.recyclerFutureTrade = ViewBindingUtils.findRequiredViewAsType(source, R.id.recyclerFutureTrade, "field 'recyclerFutureTrade'", RecyclerView.class);
+        target.recyclerFutureTrade = Utils.findRequiredViewAsType(source, R.id.recyclerFutureTrade, "field 'recyclerFutureTrade'", RecyclerView.class);
     }
 
     @Override

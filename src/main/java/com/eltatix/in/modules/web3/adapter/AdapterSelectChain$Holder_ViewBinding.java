@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.web3.adapter;
 
-import app.binding.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,9 +18,13 @@ import com.eltatix.in.R;
  */
 public class AdapterSelectChain$Holder_ViewBinding implements Unbinder {
     public AdapterSelectChain$Holder_ViewBinding(AdapterSelectChain$Holder adapterSelectChain$Holder, View view) {
-        adapterSelectChain$Holder.tvCoinName = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.tvCoinName, "field 'tvCoinName'", TextView.class);
-        adapterSelectChain$Holder.consMain = (ConstraintLayout) ViewFinder.findRequiredViewAsType(view, R.id.consMain, "field 'consMain'", ConstraintLayout.class);
-        adapterSelectChain$Holder.tvChainName = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.tvChainName, "field 'tvChainName'", TextView.class);
-        adapterSelectChain$Holder.imgChainLogo = (ImageView) ViewFinder.findRequiredViewAsType(view, R.id.imgChainLogo, "field 'imgChainLogo'", ImageView.class);
+        adapterSelectChain$Holder.tvCoinName = (TextView) Utils.findRequiredViewAsType(view, R.id.tvCoinName, "field 'tvCoinName'", TextView.class);
+        adapterSelectChain$Holder.consMain = (ConstraintLayout) Utils.findRequiredViewAsType(view, R.id.consMain, "field 'consMain'", ConstraintLayout.class);
+        adapterSelectChain$Holder.tvChainName = (TextView) Utils.findRequiredViewAsType(view, R.id.tvChainName, "field 'tvChainName'", TextView.class);
+        adapterSelectChain$Holder.imgChainLogo = (ImageView) Utils.findRequiredViewAsType(view, R.id.imgChainLogo, "field 'imgChainLogo'", ImageView.class);
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
     }
 }

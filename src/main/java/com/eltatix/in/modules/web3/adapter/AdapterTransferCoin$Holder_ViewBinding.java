@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.web3.adapter;
 
-import app.binding.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,8 +14,12 @@ import com.eltatix.in.R;
  */
 public class AdapterTransferCoin$Holder_ViewBinding implements Unbinder {
     public AdapterTransferCoin$Holder_ViewBinding(AdapterTransferCoin$Holder homeAdapter$Holder, View view) {
-        TextView coinNameView = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.tvCoinName, "field 'tvCoinName'", TextView.class);
+        TextView coinNameView = (TextView) Utils.findRequiredViewAsType(view, R.id.tvCoinName, "field 'tvCoinName'", TextView.class);
         // The holder has no field to receive the view, so binding always fails here
         throw null;
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
     }
 }

@@ -1,8 +1,8 @@
 package com.eltatix.in.modules.web3.adapter;
 
-import app.list.AdapterClickListener;
+import app.web3.listener.TradeItemListener;
 
-import app.util.ErrorLogger;
+import helpers.ErrorLogger;
 
 import android.content.Context;
 import android.view.View;
@@ -27,18 +27,24 @@ import com.eltatix.in.modules.model.Web3TradeListItem;
 public class AdapterWeb3Search$Holder extends RecyclerView.ViewHolder {
     public final Context context;
     public final CoinListAdapter listener;
-    @BindView
+    @BindView(R.id.consMain)
     ConstraintLayout consMain;
-    @BindView
+    @BindView(R.id.imgLogo)
     ImageView imgLogo;
-    @BindView
-    TextView tvCoinChain, tvCoinPrice, tvCoinName, tvPriceDiffrence;
+    @BindView(R.id.tvCoinChain)
+    TextView tvCoinChain;
+    @BindView(R.id.tvCoinPrice)
+    TextView tvCoinPrice;
+    @BindView(R.id.tvCoinName)
+    TextView tvCoinName;
+    @BindView(R.id.tvPriceDiffrence)
+    TextView tvPriceDiffrence;
 
     public AdapterWeb3Search$Holder(CoinListAdapter coinListAdapter, View view) {
         super(view);
         this.listener = coinListAdapter;
         context = view.getContext();
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 
     /**
@@ -60,7 +66,7 @@ public class AdapterWeb3Search$Holder extends RecyclerView.ViewHolder {
         // a recycled row.
         Picasso.get().load(item.getIcon()).into(imgLogo);
 
-       // A row tap passes code 17, this holder and the item to AdapterClickListener.
-       consMain.setOnClickListener(new AdapterClickListener(17, this, item));
+       // A row tap hands the item to the listener the adapter keeps for search rows (query).
+       consMain.setOnClickListener(v -> ((TradeItemListener) listener.query).showTradeSheet(item));
     }
 }

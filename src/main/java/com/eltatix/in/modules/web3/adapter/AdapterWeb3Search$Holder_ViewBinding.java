@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.web3.adapter;
 
-import app.binding.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,11 +18,15 @@ import com.eltatix.in.R;
  */
 public class AdapterWeb3Search$Holder_ViewBinding implements Unbinder {
     public AdapterWeb3Search$Holder_ViewBinding(AdapterWeb3Search$Holder swapAdapter$Holder, View view) {
-        swapAdapter$Holder.tvCoinName = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.tvCoinName, "field 'tvCoinName'", TextView.class);
-        swapAdapter$Holder.tvCoinPrice = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.tvCoinPrice, "field 'tvCoinPrice'", TextView.class);
-        swapAdapter$Holder.imgLogo = (ImageView) ViewFinder.findRequiredViewAsType(view, R.id.imgLogo, "field 'imgLogo'", ImageView.class);
-        swapAdapter$Holder.tvPriceDiffrence = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.tvPriceDiffrence, "field 'tvPriceDiffrence'", TextView.class);
-        swapAdapter$Holder.tvCoinChain = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.tvCoinChain, "field 'tvCoinChain'", TextView.class);
-        swapAdapter$Holder.consMain = (ConstraintLayout) ViewFinder.findRequiredViewAsType(view, R.id.consMain, "field 'consMain'", ConstraintLayout.class);
+        swapAdapter$Holder.tvCoinName = (TextView) Utils.findRequiredViewAsType(view, R.id.tvCoinName, "field 'tvCoinName'", TextView.class);
+        swapAdapter$Holder.tvCoinPrice = (TextView) Utils.findRequiredViewAsType(view, R.id.tvCoinPrice, "field 'tvCoinPrice'", TextView.class);
+        swapAdapter$Holder.imgLogo = (ImageView) Utils.findRequiredViewAsType(view, R.id.imgLogo, "field 'imgLogo'", ImageView.class);
+        swapAdapter$Holder.tvPriceDiffrence = (TextView) Utils.findRequiredViewAsType(view, R.id.tvPriceDiffrence, "field 'tvPriceDiffrence'", TextView.class);
+        swapAdapter$Holder.tvCoinChain = (TextView) Utils.findRequiredViewAsType(view, R.id.tvCoinChain, "field 'tvCoinChain'", TextView.class);
+        swapAdapter$Holder.consMain = (ConstraintLayout) Utils.findRequiredViewAsType(view, R.id.consMain, "field 'consMain'", ConstraintLayout.class);
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
     }
 }

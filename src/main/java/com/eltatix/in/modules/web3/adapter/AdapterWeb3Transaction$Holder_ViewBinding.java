@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.web3.adapter;
 
-import app.binding.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,12 +19,16 @@ import com.eltatix.in.R;
  */
 public class AdapterWeb3Transaction$Holder_ViewBinding implements Unbinder {
     public AdapterWeb3Transaction$Holder_ViewBinding(AdapterWeb3Transaction$Holder walletHistoryAdapter$Holder, View view) {
-        walletHistoryAdapter$Holder.imgSymbolLogo = (ImageView) ViewFinder.findRequiredViewAsType(view, R.id.imgSymbolLogo, "field 'imgSymbolLogo'", ImageView.class);
-        walletHistoryAdapter$Holder.tvWithdraw = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.tvWithdraw, "field 'tvWithdraw'", TextView.class);
-        walletHistoryAdapter$Holder.tvChainName = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.tvChainName, "field 'tvChainName'", TextView.class);
-        walletHistoryAdapter$Holder.tvDate = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.tvDate, "field 'tvDate'", TextView.class);
-        walletHistoryAdapter$Holder.tvAmount = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.tvAmount, "field 'tvAmount'", TextView.class);
-        walletHistoryAdapter$Holder.tvRemarks = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.tvRemarks, "field 'tvRemarks'", TextView.class);
-        walletHistoryAdapter$Holder.consMain = (ConstraintLayout) ViewFinder.findRequiredViewAsType(view, R.id.consMain, "field 'consMain'", ConstraintLayout.class);
+        walletHistoryAdapter$Holder.imgSymbolLogo = (ImageView) Utils.findRequiredViewAsType(view, R.id.imgSymbolLogo, "field 'imgSymbolLogo'", ImageView.class);
+        walletHistoryAdapter$Holder.tvWithdraw = (TextView) Utils.findRequiredViewAsType(view, R.id.tvWithdraw, "field 'tvWithdraw'", TextView.class);
+        walletHistoryAdapter$Holder.tvChainName = (TextView) Utils.findRequiredViewAsType(view, R.id.tvChainName, "field 'tvChainName'", TextView.class);
+        walletHistoryAdapter$Holder.tvDate = (TextView) Utils.findRequiredViewAsType(view, R.id.tvDate, "field 'tvDate'", TextView.class);
+        walletHistoryAdapter$Holder.tvAmount = (TextView) Utils.findRequiredViewAsType(view, R.id.tvAmount, "field 'tvAmount'", TextView.class);
+        walletHistoryAdapter$Holder.tvRemarks = (TextView) Utils.findRequiredViewAsType(view, R.id.tvRemarks, "field 'tvRemarks'", TextView.class);
+        walletHistoryAdapter$Holder.consMain = (ConstraintLayout) Utils.findRequiredViewAsType(view, R.id.consMain, "field 'consMain'", ConstraintLayout.class);
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
     }
 }

@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.web3.adapter;
 
-import app.binding.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,8 +15,12 @@ import com.eltatix.in.R;
  */
 public class PointsListAdapter$Holder_ViewBinding implements Unbinder {
     public PointsListAdapter$Holder_ViewBinding(PointsListAdapter$Holder pointsListAdapter$Holder, View view) {
-        pointsListAdapter$Holder.datetxt = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.datetxt, "field 'datetxt'", TextView.class);
-        pointsListAdapter$Holder.pointTv = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.pointTv, "field 'pointTv'", TextView.class);
-        pointsListAdapter$Holder.descriptionTv = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.descriptionTv, "field 'descriptionTv'", TextView.class);
+        pointsListAdapter$Holder.datetxt = (TextView) Utils.findRequiredViewAsType(view, R.id.datetxt, "field 'datetxt'", TextView.class);
+        pointsListAdapter$Holder.pointTv = (TextView) Utils.findRequiredViewAsType(view, R.id.pointTv, "field 'pointTv'", TextView.class);
+        pointsListAdapter$Holder.descriptionTv = (TextView) Utils.findRequiredViewAsType(view, R.id.descriptionTv, "field 'descriptionTv'", TextView.class);
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
     }
 }

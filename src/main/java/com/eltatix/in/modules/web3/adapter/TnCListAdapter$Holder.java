@@ -7,15 +7,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.eltatix.in.R;
+
 /**
  * Single-text row. tvTnC is assigned by the ViewBinding.
  */
 public class TnCListAdapter$Holder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(R.id.tvTnC)
     TextView tvTnC;
 
     public TnCListAdapter$Holder(View view) {
         super(view);
+    }
+
+    /** One line of the terms. */
+    public final void bind(Object term) {
+        tvTnC.setText(String.valueOf(term));
     }
 
 }

@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.web3.adapter;
 
-import app.binding.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +14,10 @@ import com.eltatix.in.R;
  */
 public class TnCListAdapter$Holder_ViewBinding implements Unbinder {
     public TnCListAdapter$Holder_ViewBinding(TnCListAdapter$Holder tnCListAdapter$Holder, View view) {
-        tnCListAdapter$Holder.tvTnC = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.tvTnC, "field 'tvTnC'", TextView.class);
+        tnCListAdapter$Holder.tvTnC = (TextView) Utils.findRequiredViewAsType(view, R.id.tvTnC, "field 'tvTnC'", TextView.class);
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
     }
 }

@@ -1,6 +1,6 @@
 package com.eltatix.in.modules.web3.adapter;
 
-import app.util.ErrorLogger;
+import helpers.ErrorLogger;
 
 import app.ui.adapter.TradeItemClickListener;
 
@@ -24,10 +24,18 @@ import com.eltatix.in.modules.model.Web3TradeListItem;
 public class Web3ListAdapter$Holder extends RecyclerView.ViewHolder {
 	public static final int DEFAULT_TYPE = 0;
 	public Context context;
-	@BindView
+	@BindView(R.id.imgCoinLogo)
 	ImageView imgCoinLogo;
-	@BindView
-	TextView tvCoinQty,tvChainName, tvCoinSymbol,tvCoinAmount, tvCoinName;
+	@BindView(R.id.tvCoinQty)
+	TextView tvCoinQty;
+	@BindView(R.id.tvChainName)
+	TextView tvChainName;
+	@BindView(R.id.tvCoinSymbol)
+	TextView tvCoinSymbol;
+	@BindView(R.id.tvCoinAmount)
+	TextView tvCoinAmount;
+	@BindView(R.id.tvCoinName)
+	TextView tvCoinName;
 
 	public Web3ListAdapter$Holder(View view) {
 		super(view);

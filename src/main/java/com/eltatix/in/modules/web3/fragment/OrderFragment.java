@@ -27,7 +27,7 @@ import com.eltatix.in.modules.model.Web3TradeListItem;
 @SuppressLint("NonConstantResourceId")
 public class OrderFragment extends Fragment implements TradeItemListener {
 
-    @BindView
+    @BindView(R.id.rcylr_order)
     RecyclerView rcylrOrder;
 
     @Override
@@ -53,7 +53,7 @@ public class OrderFragment extends Fragment implements TradeItemListener {
 
         // rcylrOrder is assigned only by OrderFragment_ViewBinding, so nothing may touch it before
         // this call.
-        ButterKnife.a(rootView, this);
+        ButterKnife.bind(this, rootView);
 
         rcylrOrder.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
         // The fragment itself is passed in, so the adapter can reach it through TradeItemListener.

@@ -1,12 +1,12 @@
 package com.eltatix.in.modules.web3.fragment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import app.binding.ViewFinder;
 
 import com.eltatix.in.R;
 
@@ -16,7 +16,11 @@ public class OrderFragment_ViewBinding implements Unbinder {
      * RecyclerView.
      */
     public OrderFragment_ViewBinding(OrderFragment target, View source) {
-        target.rcylrOrder = ViewFinder.findRequiredView(
+        target.rcylrOrder = Utils.findRequiredViewAsType(
                 source, R.id.rcylr_order, "field 'rcylrOrder'", RecyclerView.class);
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
     }
 }

@@ -2,7 +2,7 @@ package com.eltatix.in.modules.web3.fragment;
 
 import app.prefs.PreferenceStore;
 import app.ui.adapter.PointsPortfolioAdapter;
-import app.view.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 import app.web3.listener.TradeItemListener;
 
 import android.app.Activity;
@@ -38,9 +38,9 @@ import org.json.JSONObject;
  * through DefaultPresenter.
  */
 public class PointsFragment extends Fragment implements DefaultView, TradeItemListener {
-    @BindView
+    @BindView(R.id.recyclerView_points)
     RecyclerView recyclerViewpoints;
-    @BindView
+    @BindView(R.id.leveledPoints_tv)
     TextView lockedPointsTv;
 
     public PointsPortfolioAdapter pointsAdapter;
@@ -56,7 +56,7 @@ public class PointsFragment extends Fragment implements DefaultView, TradeItemLi
 
         getActivity();
 
-        ButterKnife.a(rootView, this);
+        ButterKnife.bind(this, rootView);
 
         // The request starts only after binding, because onSuccess writes into lockedPointsTv and
         // recyclerViewpoints.
@@ -88,7 +88,7 @@ public class PointsFragment extends Fragment implements DefaultView, TradeItemLi
             recyclerViewpoints.setAdapter(pointsAdapter);
             // Both branches assign the list the same way, so the adapter type does not change what
             // is shown.
-            switch (pointsAdapter.adapterType) {
+            switch (pointsAdapter.viewType) {
                 case 0:
                     pointsAdapter.items = list;
                     pointsAdapter.notifyDataSetChanged();

@@ -2,10 +2,10 @@ package com.eltatix.in.modules.web3.fragment;
 
 import app.list.MixedListAdapter;
 import app.list.TabPagerAdapter;
-import app.tab.TabEntry;
-import app.ui.listener.PageChangeListener;
-import app.ui.tab.TabConfigurationStrategy;
-import app.view.DefaultView;
+import tabs.TabEntry;
+import pager.PageChangeListener;
+import com.eltatix.in.modules.web3.CustomDateCheckListener;
+import com.eltatix.in.modules.view.DefaultView;
 import app.web3.listener.TradeItemListener;
 import app.web3.sheet.CoinDetailSheet;
 
@@ -27,8 +27,8 @@ import butterknife.ButterKnife;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.custom.ClassesTabLayout;
-import com.eltatix.in.custom.tabs.ClassesTab;
-import com.eltatix.in.custom.tabs.TabLayoutBase;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.eltatix.in.modules.model.Web3TradeListItem;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
@@ -40,8 +40,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import z4.q_2;
-
 /**
  * Horizontal coin strip filled by onSuccess(response, APIName), and category tabs with pages built
  * by onSuccess(data).
@@ -49,11 +47,11 @@ import z4.q_2;
 @SuppressLint("NonConstantResourceId")
 public class TradeFragment extends Fragment implements TradeItemListener, DefaultView {
 
-    @BindView
+    @BindView(R.id.rcylr_newlyGainer)
     RecyclerView rcylrNewlyGainer;
-    @BindView
+    @BindView(R.id.web3_view_pager_inner)
     ViewPager2 web3ViewPagerInner;
-    @BindView
+    @BindView(R.id.web3_tab_layout)
     ClassesTabLayout web3TabLayout;
 
 
@@ -89,7 +87,7 @@ public class TradeFragment extends Fragment implements TradeItemListener, Defaul
         // Stored for the pager adapter that setTabWithViewPager builds later.
         hostActivity = getActivity();
 
-        ButterKnife.a(rootView, this);
+        ButterKnife.bind(this, rootView);
 
         DefaultPresenter defaultPresenter = new DefaultPresenter(this);
 
@@ -104,6 +102,11 @@ public class TradeFragment extends Fragment implements TradeItemListener, Defaul
         rcylrNewlyGainer.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
         rcylrNewlyGainer.setAdapter(tradeAdapter);
 
+        // The categories build the tabs (onSuccess(data)); the market list fills the strip
+        // (onSuccess(response, APIName)).
+        defaultPresenter.GetWeb3Categories();
+        defaultPresenter.GetWeb3Market();
+
 
         return rootView;
     }
@@ -117,7 +120,7 @@ public class TradeFragment extends Fragment implements TradeItemListener, Defaul
             Gson son = new Gson();
             Type type = new TradeTypeToken().getType();
             List<Web3TradeListItem> LatestList = son.fromJson(data.toString(), type);
-            switch (tradeAdapter.adapterType) {
+            switch (tradeAdapter.mode) {
                 case 1:
                     tradeAdapter.items = LatestList;
                     tradeAdapter.notifyDataSetChanged();
@@ -212,9 +215,9 @@ public class TradeFragment extends Fragment implements TradeItemListener, Defaul
         // One tab is added per entry in list order, matching the page order the pager adapter
         // takes from the same list.
         for (int i = 0; i < tabCategories.size(); i++) {
-            TabLayoutBase tabLayout = web3TabLayout;
-            ClassesTab newTab = tabLayout.newTab();
-            newTab.setTitle(tabCategories.get(i).title);
+            TabLayout tabLayout = web3TabLayout;
+            TabLayout.Tab newTab = tabLayout.newTab();
+            newTab.setText(tabCategories.get(i).title);
             tabLayout.addTab(newTab);
         }
         pagerAdapter = new TabPagerAdapter(hostActivity, tabCategories, 3);
@@ -222,11 +225,11 @@ public class TradeFragment extends Fragment implements TradeItemListener, Defaul
         web3ViewPagerInner.setAdapter(pagerAdapter);
         // Keeps one page on each side of the current page alive.
         web3ViewPagerInner.setOffscreenPageLimit(1);
-        web3ViewPagerInner.b(new PageChangeListener(this, tabCategories, 2));
+        web3ViewPagerInner.registerOnPageChangeCallback(new PageChangeListener(this, tabCategories, 2));
 
-        q_2 tabLayoutMediator = new q_2(web3TabLayout, web3ViewPagerInner,
-                new TabConfigurationStrategy(tabCategories));
-        tabLayoutMediator.a();
+        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(web3TabLayout, web3ViewPagerInner,
+                new CustomDateCheckListener(tabCategories));
+        tabLayoutMediator.attach();
     }
 
 

@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.web3.fragment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -7,7 +8,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.Unbinder;
 
-import app.binding.ViewFinder;
 
 import com.eltatix.in.R;
 import com.eltatix.in.custom.ClassesTabLayout;
@@ -18,11 +18,15 @@ public class TradeFragment_ViewBinding implements Unbinder {
      * web3_tab_layout must be a ClassesTabLayout for the field type.
      */
     public TradeFragment_ViewBinding(TradeFragment source, View source2) {
-        source.rcylrNewlyGainer = ViewFinder.findRequiredView(source2,
+        source.rcylrNewlyGainer = Utils.findRequiredViewAsType(source2,
                 R.id.rcylr_newlyGainer, "field 'rcylrNewlyGainer'", RecyclerView.class);
-        source.web3TabLayout = ViewFinder.findRequiredView(source2,
+        source.web3TabLayout = Utils.findRequiredViewAsType(source2,
                 R.id.web3_tab_layout, "field 'web3TabLayout'", ClassesTabLayout.class);
-        source.web3ViewPagerInner = ViewFinder.findRequiredView(source2,
+        source.web3ViewPagerInner = Utils.findRequiredViewAsType(source2,
                 R.id.web3_view_pager_inner, "field 'web3ViewPagerInner'", ViewPager2.class);
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
     }
 }

@@ -23,7 +23,7 @@ import com.eltatix.in.modules.model.Web3TradeListItem;
 @SuppressLint("NonConstantResourceId")
 public class TransactionFragment extends Fragment implements TradeItemListener {
 
-  @BindView
+  @BindView(R.id.rcylr_order)
   RecyclerView rcylrOrder;
 
   @Override
@@ -47,7 +47,7 @@ public class TransactionFragment extends Fragment implements TradeItemListener {
 
     final Activity activity = getActivity();
     // rcylrOrder is assigned by TransactionFragment_ViewBinding and is used right after this call.
-    ButterKnife.a(rootView, this);
+    ButterKnife.bind(this, rootView);
 
     rcylrOrder.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
 

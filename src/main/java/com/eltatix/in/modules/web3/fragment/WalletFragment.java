@@ -2,7 +2,7 @@ package com.eltatix.in.modules.web3.fragment;
 
 import app.prefs.PreferenceStore;
 import app.ui.adapter.PointsPortfolioAdapter;
-import app.view.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 import app.web3.listener.TradeItemListener;
 
 import android.annotation.SuppressLint;
@@ -40,11 +40,19 @@ import org.json.JSONArray;
 @SuppressLint("NonConstantResourceId")
 public class WalletFragment extends Fragment implements DefaultView, TradeItemListener {
 
-    @BindView
-    ConstraintLayout invested_layout, current_pnl_layout, realised_layout, addFundLayout, removeFundLayout;
+    @BindView(R.id.invested_layout)
+    ConstraintLayout invested_layout;
+    @BindView(R.id.current_pnl_layout)
+    ConstraintLayout current_pnl_layout;
+    @BindView(R.id.realised_layout)
+    ConstraintLayout realised_layout;
+    @BindView(R.id.addFundLayout)
+    ConstraintLayout addFundLayout;
+    @BindView(R.id.removeFundLayout)
+    ConstraintLayout removeFundLayout;
     public PointsPortfolioAdapter portfolioAdapter;
     public DefaultPresenter presenter;
-    @BindView
+    @BindView(R.id.recyclerView_portfolio)
     RecyclerView recyclerPortfolio;
     public final PreferenceStore portfolioItems = new PreferenceStore();
     public Activity hostActivity;
@@ -54,7 +62,7 @@ public class WalletFragment extends Fragment implements DefaultView, TradeItemLi
         View rootView = inflater.inflate(R.layout.fragment_wallet2,
                 container, false);
         final Activity activity = getActivity();
-        ButterKnife.a(rootView, this);
+        ButterKnife.bind(this, rootView);
         DefaultPresenter defaultPresenter = new DefaultPresenter(this);
         // Kept in a field because onResume reuses it. onCreateView always runs before onResume, so
         // it is set by then.
@@ -144,7 +152,7 @@ public class WalletFragment extends Fragment implements DefaultView, TradeItemLi
             recyclerPortfolio.setHasFixedSize(true);
             recyclerPortfolio.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
             recyclerPortfolio.setAdapter(portfolioAdapter);
-            switch (portfolioAdapter.adapterType) {
+            switch (portfolioAdapter.viewType) {
                 case 0:
                     portfolioAdapter.items = list;
                     portfolioAdapter.notifyDataSetChanged();

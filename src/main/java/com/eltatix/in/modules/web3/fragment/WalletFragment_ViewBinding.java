@@ -1,5 +1,6 @@
 package com.eltatix.in.modules.web3.fragment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -7,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import app.binding.ViewFinder;
 
 import com.eltatix.in.R;
 
@@ -18,17 +18,21 @@ public class WalletFragment_ViewBinding implements Unbinder {
      * which fills recyclerPortfolio.
      */
     public WalletFragment_ViewBinding(WalletFragment source, View source2) {
-        source.invested_layout = ViewFinder.findRequiredView(source2,
+        source.invested_layout = Utils.findRequiredViewAsType(source2,
                 R.id.invested_layout, "field 'invested_layout'", ConstraintLayout.class);
-        source.current_pnl_layout = ViewFinder.findRequiredView(source2,
+        source.current_pnl_layout = Utils.findRequiredViewAsType(source2,
                 R.id.current_pnl_layout, "field 'current_pnl_layout'", ConstraintLayout.class);
-        source.realised_layout = ViewFinder.findRequiredView(source2,
+        source.realised_layout = Utils.findRequiredViewAsType(source2,
                 R.id.realised_layout, "field 'realised_layout'", ConstraintLayout.class);
-        source.addFundLayout = ViewFinder.findRequiredView(source2,
+        source.addFundLayout = Utils.findRequiredViewAsType(source2,
                 R.id.addFundLayout, "field 'addFundLayout'", ConstraintLayout.class);
-        source.removeFundLayout = ViewFinder.findRequiredView(source2,
+        source.removeFundLayout = Utils.findRequiredViewAsType(source2,
                 R.id.removeFundLayout, "field 'removeFundLayout'", ConstraintLayout.class);
-        source.recyclerPortfolio = ViewFinder.findRequiredView(source2,
+        source.recyclerPortfolio = Utils.findRequiredViewAsType(source2,
                 R.id.recyclerView_portfolio, "field 'recyclerPortfolio'", RecyclerView.class);
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
     }
 }

@@ -1,9 +1,10 @@
 package com.eltatix.in.modules.web3.fragment;
 
-import sheet.TradeBottomSheet;
+import app.web3.sheet.CoinDetailSheet;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -15,7 +16,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.S0_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,16 +23,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import callbacks.RefreshListener;
-import listeners.TradeItemListener;
-import mvp.DefaultView;
+import app.web3.listener.TradeItemListener;
+import com.eltatix.in.modules.view.DefaultView;
 import app.prefs.PreferenceStore;
-import app.runtime.MultiHandler;
 
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.adapter.CoinListAdapter;
 import com.eltatix.in.modules.model.Web3TradeListItem;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
+import com.eltatix.in.modules.web3.Web3SearchActivity;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -158,7 +158,7 @@ public class Web3TradeListFragment extends Fragment implements DefaultView, Trad
      */
     @Override
     public void showTradeSheet(Web3TradeListItem tradeItem) { // For Trade Sheet
-        TradeBottomSheet.newInstance(tradeItem).show(getChildFragmentManager(), "ModalBottomSheet");
+        CoinDetailSheet.newInstance(tradeItem).show(getChildFragmentManager(), "ModalBottomSheet");
     }
 
     @Override
@@ -210,7 +210,8 @@ public class Web3TradeListFragment extends Fragment implements DefaultView, Trad
         swipeRefresh = view.findViewById(R.id.swipe_refresh);
         fragmentActivity = getActivity();
         presenter = new DefaultPresenter(this);
-        emptyText.setOnClickListener(new S0_2(this, 5));
+        // The empty watch-list prompt opens the coin search, where coins are added to it.
+        emptyText.setOnClickListener(v -> startActivity(new Intent(getActivity(), Web3SearchActivity.class)));
         return view;
     }
 
@@ -236,7 +237,7 @@ public class Web3TradeListFragment extends Fragment implements DefaultView, Trad
                 Integer.parseInt(categoryId);
                 swipeRefresh.setEnabled(true);
                 presenter.web3dataCategoryListIdWise(categoryId, "Yes");
-                swipeRefresh.setOnRefreshListener(new MultiHandler(this, 25));
+                swipeRefresh.setOnRefreshListener(new RefreshListener(this, 25));
             }
         }
     }

@@ -19,7 +19,11 @@ class TorvenorLinearProgress(context: Context, attrs: AttributeSet) : View(conte
     private var progress: Float = 0F
     private var fillColor: Int = Color.BLUE
     private var backgroundColor: Int = Color.GRAY
-    private var animator: ValueAnimator? = null
+    var animator: ValueAnimator? = null
+
+    /** The filled fraction, 0 to 1. */
+    val progressAsFloat: Float
+        get() = progress
 
     companion object {
         const val DEFAULT_STATE: Int = 0
@@ -76,6 +80,12 @@ class TorvenorLinearProgress(context: Context, attrs: AttributeSet) : View(conte
     fun setProgress(progress: Float) {
         this.progress = progress / 100
         invalidate() // Refresh the view to show the updated progress
+    }
+
+    /** Animator step: the animated value is the filled fraction. */
+    fun onProgressUpdate(animation: ValueAnimator) {
+        progress = animation.animatedValue as Float
+        invalidate()
     }
 
 }

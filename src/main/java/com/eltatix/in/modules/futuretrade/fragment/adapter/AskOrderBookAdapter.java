@@ -5,6 +5,7 @@ import compat.DrawableHelper;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -13,7 +14,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.model.OrderBookEntry2RightTotal;
 
@@ -32,7 +32,7 @@ public class AskOrderBookAdapter extends RecyclerView.Adapter<AskOrderBookAdapte
     @NonNull
     @Override
     public OrderBookViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = g0_2.e(parent, R.layout.item_order_book, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_order_book, parent, false);
         return new OrderBookViewHolder(view);
     }
 

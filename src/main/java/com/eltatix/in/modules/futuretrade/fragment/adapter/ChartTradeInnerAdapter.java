@@ -1,6 +1,7 @@
 package com.eltatix.in.modules.futuretrade.fragment.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.futuretrade.model.FutureChartTradeModel;
 
@@ -29,7 +29,7 @@ public class ChartTradeInnerAdapter extends RecyclerView.Adapter<ChartTradeInner
     @NonNull
     @Override
     public OrderBookViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = g0_2.e(parent, R.layout.item_chart_trade, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_chart_trade, parent, false);
         return new OrderBookViewHolder(view);
     }
 

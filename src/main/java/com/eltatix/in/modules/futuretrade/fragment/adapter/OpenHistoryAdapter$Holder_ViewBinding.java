@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.futuretrade.fragment.adapter;
 
-import binding.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,16 +23,16 @@ public class OpenHistoryAdapter$Holder_ViewBinding implements Unbinder {
       this.target = target;
       // Each id has to exist in the inflated open_order_history row. The description string names
       // the Holder field being filled.
-      target.imgLogo = (ImageView)ViewFinder.findRequiredView(view, R.id.img_logo, "field 'imgLogo'", ImageView.class);
-      target.consMain = (ConstraintLayout)ViewFinder.findRequiredView(view, R.id.cons_main, "field 'consMain'", ConstraintLayout.class);
-      target.tvCoinName = (TextView)ViewFinder.findRequiredView(view, R.id.tv_coin_name, "field 'tvCoinName'", TextView.class);
-      target.imgNext = (ImageView)ViewFinder.findRequiredView(view, R.id.img_next, "field 'imgNext'", ImageView.class);
-      target.tvDatenTime = (TextView)ViewFinder.findRequiredView(view, R.id.tv_date_n_time, "field 'tvDatenTime'", TextView.class);
-      target.tvOrderType = (TextView)ViewFinder.findRequiredView(view, R.id.tv_order_type, "field 'tvOrderType'", TextView.class);
-      target.tvLongShort = (TextView)ViewFinder.findRequiredView(view, R.id.tv_long_short, "field 'tvLongShort'", TextView.class);
-      target.circularProgressIndicator = (CircularProgressIndicator)ViewFinder.findRequiredView(view, R.id.circularProgressIndicator, "field 'circularProgressIndicator'", CircularProgressIndicator.class);
-      target.progressPercent = (TextView)ViewFinder.findRequiredView(view, R.id.progress_persent, "field 'progressPercent'", TextView.class);
-      target.tvOrdrAmtnPrice = (TextView)ViewFinder.findRequiredView(view, R.id.tv_ordr_amtn_price, "field 'tvOrdrAmtnPrice'", TextView.class);
+      target.imgLogo = (ImageView)Utils.findRequiredViewAsType(view, R.id.img_logo, "field 'imgLogo'", ImageView.class);
+      target.consMain = (ConstraintLayout)Utils.findRequiredViewAsType(view, R.id.cons_main, "field 'consMain'", ConstraintLayout.class);
+      target.tvCoinName = (TextView)Utils.findRequiredViewAsType(view, R.id.tv_coin_name, "field 'tvCoinName'", TextView.class);
+      target.imgNext = (ImageView)Utils.findRequiredViewAsType(view, R.id.img_next, "field 'imgNext'", ImageView.class);
+      target.tvDatenTime = (TextView)Utils.findRequiredViewAsType(view, R.id.tv_date_n_time, "field 'tvDatenTime'", TextView.class);
+      target.tvOrderType = (TextView)Utils.findRequiredViewAsType(view, R.id.tv_order_type, "field 'tvOrderType'", TextView.class);
+      target.tvLongShort = (TextView)Utils.findRequiredViewAsType(view, R.id.tv_long_short, "field 'tvLongShort'", TextView.class);
+      target.circularProgressIndicator = (CircularProgressIndicator)Utils.findRequiredViewAsType(view, R.id.circularProgressIndicator, "field 'circularProgressIndicator'", CircularProgressIndicator.class);
+      target.progressPercent = (TextView)Utils.findRequiredViewAsType(view, R.id.progress_persent, "field 'progressPercent'", TextView.class);
+      target.tvOrdrAmtnPrice = (TextView)Utils.findRequiredViewAsType(view, R.id.tv_ordr_amtn_price, "field 'tvOrdrAmtnPrice'", TextView.class);
    }
 
    /**

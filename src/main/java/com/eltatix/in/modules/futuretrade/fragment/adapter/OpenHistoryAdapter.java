@@ -110,7 +110,7 @@ public class OpenHistoryAdapter extends RecyclerView.Adapter<OpenHistoryAdapter.
         public Holder(@NonNull View itemView) {
             super(itemView);
             this.mContext = itemView.getContext();
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         /**
@@ -126,8 +126,8 @@ public class OpenHistoryAdapter extends RecyclerView.Adapter<OpenHistoryAdapter.
                 currencySymbol = "USDT";
             }
             RequestOptions requestOptions = new RequestOptions();
-            requestOptions = requestOptions.j();
-            requestOptions = requestOptions.e();
+            requestOptions = requestOptions.centerCrop();
+            requestOptions = requestOptions.dontAnimate();
 
             // The icon file name is the lowercased base asset, so BTC loads btc.png.
             Glide.with(mContext).load(coinURL + model.getBaseAsset().toLowerCase() + ".png")

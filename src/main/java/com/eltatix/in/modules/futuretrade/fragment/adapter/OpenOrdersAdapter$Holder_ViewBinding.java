@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.futuretrade.fragment.adapter;
 
-import binding.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -20,26 +20,26 @@ public class OpenOrdersAdapter$Holder_ViewBinding implements Unbinder {
   public OpenOrdersAdapter$Holder_ViewBinding(OpenOrdersAdapter.Holder target, View source) {
     this.target = target;
 
-    target.imgLogo = ViewFinder.findRequiredViewAsType(source, 2131362742, "field 'imgLogo'", ImageView.class);
-    target.consMain = ViewFinder.findRequiredViewAsType(source, 2131362213, "field 'consMain'", ConstraintLayout.class);
-    target.tvCoinName = ViewFinder.findRequiredViewAsType(source, 2131363941, "field 'tvCoinName'", TextView.class);
-    target.imgup = ViewFinder.findRequiredViewAsType(source, 2131362820, "field 'imgup'", ImageView.class);
-    target.imgGnL = ViewFinder.findRequiredViewAsType(source, 2131362726, "field 'imgGnL'", ImageView.class);
-    target.tvDatenTime = ViewFinder.findRequiredViewAsType(source, 2131363985, "field 'tvDatenTime'", TextView.class);
-    target.tvBuy = ViewFinder.findRequiredViewAsType(source, 2131363911, "field 'tvBuy'", TextView.class);
-    target.tvOrderType = ViewFinder.findRequiredViewAsType(source, 2131364119, "field 'tvOrderType'", TextView.class);
-    target.tvLeverage = ViewFinder.findRequiredViewAsType(source, 2131364052, "field 'tvLeverage'", TextView.class);
-    target.tvAmount = ViewFinder.findRequiredViewAsType(source, 2131363888, "field 'tvAmount'", TextView.class);
-    target.tvOrderPrice = ViewFinder.findRequiredViewAsType(source, 2131364118, "field 'tvOrderPrice'", TextView.class);
-    target.tvMarketPrice = ViewFinder.findRequiredViewAsType(source, 2131364083, "field 'tvMarketPrice'", TextView.class);
-    target.tvFilled = ViewFinder.findRequiredViewAsType(source, 2131364012, "field 'tvFilled'", TextView.class);
-    target.progressBar = ViewFinder.findRequiredViewAsType(source, 2131363334, "field 'progressBar'", ProgressBar.class);
-    target.tvFilledVolume = ViewFinder.findRequiredViewAsType(source, 2131364013, "field 'tvFilledVolume'", TextView.class);
-    target.tvLockedMarginAmt = ViewFinder.findRequiredViewAsType(source, 2131364065, "field 'tvLockedMarginAmt'", TextView.class);
-    target.tvEditOrder = ViewFinder.findRequiredViewAsType(source, 2131363991, "field 'tvEditOrder'", TextView.class);
-    target.tvCancel = ViewFinder.findRequiredViewAsType(source, 2131363920, "field 'tvCancel'", TextView.class);
-    target.txtLockedMargin = ViewFinder.findRequiredViewAsType(source, 2131364395, "field 'txtLockedMargin'", TextView.class);
-    target.viewTPSL = ViewFinder.findRequiredViewAsType(source, 2131364602, "field 'viewTPSL'", TextView.class);
+    target.imgLogo = Utils.findRequiredViewAsType(source, 2131362742, "field 'imgLogo'", ImageView.class);
+    target.consMain = Utils.findRequiredViewAsType(source, 2131362213, "field 'consMain'", ConstraintLayout.class);
+    target.tvCoinName = Utils.findRequiredViewAsType(source, 2131363941, "field 'tvCoinName'", TextView.class);
+    target.imgup = Utils.findRequiredViewAsType(source, 2131362820, "field 'imgup'", ImageView.class);
+    target.imgGnL = Utils.findRequiredViewAsType(source, 2131362726, "field 'imgGnL'", ImageView.class);
+    target.tvDatenTime = Utils.findRequiredViewAsType(source, 2131363985, "field 'tvDatenTime'", TextView.class);
+    target.tvBuy = Utils.findRequiredViewAsType(source, 2131363911, "field 'tvBuy'", TextView.class);
+    target.tvOrderType = Utils.findRequiredViewAsType(source, 2131364119, "field 'tvOrderType'", TextView.class);
+    target.tvLeverage = Utils.findRequiredViewAsType(source, 2131364052, "field 'tvLeverage'", TextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, 2131363888, "field 'tvAmount'", TextView.class);
+    target.tvOrderPrice = Utils.findRequiredViewAsType(source, 2131364118, "field 'tvOrderPrice'", TextView.class);
+    target.tvMarketPrice = Utils.findRequiredViewAsType(source, 2131364083, "field 'tvMarketPrice'", TextView.class);
+    target.tvFilled = Utils.findRequiredViewAsType(source, 2131364012, "field 'tvFilled'", TextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, 2131363334, "field 'progressBar'", ProgressBar.class);
+    target.tvFilledVolume = Utils.findRequiredViewAsType(source, 2131364013, "field 'tvFilledVolume'", TextView.class);
+    target.tvLockedMarginAmt = Utils.findRequiredViewAsType(source, 2131364065, "field 'tvLockedMarginAmt'", TextView.class);
+    target.tvEditOrder = Utils.findRequiredViewAsType(source, 2131363991, "field 'tvEditOrder'", TextView.class);
+    target.tvCancel = Utils.findRequiredViewAsType(source, 2131363920, "field 'tvCancel'", TextView.class);
+    target.txtLockedMargin = Utils.findRequiredViewAsType(source, 2131364395, "field 'txtLockedMargin'", TextView.class);
+    target.viewTPSL = Utils.findRequiredViewAsType(source, 2131364602, "field 'viewTPSL'", TextView.class);
   }
 
   @Override

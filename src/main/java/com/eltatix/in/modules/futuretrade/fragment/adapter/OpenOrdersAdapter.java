@@ -4,6 +4,7 @@ import helpers.ErrorLogger;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,7 +21,6 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.futuretrade.bottomsheet.CancelOrderBottomSheet;
@@ -77,7 +77,7 @@ public class OpenOrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The row is attached to no parent here; RecyclerView attaches it.
-        View view = g0_2.e(parent, R.layout.adapter_open_orders, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_open_orders, parent, false);
         return new Holder(view);
     }
 
@@ -101,50 +101,50 @@ public class OpenOrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public class Holder extends RecyclerView.ViewHolder
     {
-        @BindView
+        @BindView(2131362742)
         ImageView imgLogo;
-        @BindView
+        @BindView(2131362213)
         ConstraintLayout consMain;
-        @BindView
+        @BindView(2131363941)
         TextView tvCoinName;
-        @BindView
+        @BindView(2131362820)
         ImageView imgup;
-        @BindView
+        @BindView(2131362726)
         ImageView imgGnL;
-        @BindView
+        @BindView(2131363985)
         TextView tvDatenTime;
-        @BindView
+        @BindView(2131363911)
         TextView tvBuy;
-        @BindView
+        @BindView(2131364119)
         TextView tvOrderType;
-        @BindView
+        @BindView(2131364052)
         TextView tvLeverage;
-        @BindView
+        @BindView(2131363888)
         TextView tvAmount;
-        @BindView
+        @BindView(2131364118)
         TextView tvOrderPrice;
-        @BindView
+        @BindView(2131364083)
         TextView tvMarketPrice;
-        @BindView
+        @BindView(2131364012)
         TextView tvFilled;
-        @BindView
+        @BindView(2131363334)
         ProgressBar progressBar;
-        @BindView
+        @BindView(2131364013)
         TextView tvFilledVolume;
-        @BindView
+        @BindView(2131364065)
         TextView tvLockedMarginAmt;
-        @BindView
+        @BindView(2131363991)
         TextView tvEditOrder;
-        @BindView
+        @BindView(2131363920)
         TextView tvCancel;
-        @BindView
+        @BindView(2131364395)
         TextView txtLockedMargin;
-        @BindView
+        @BindView(2131364602)
         TextView viewTPSL;
 
         public Holder(@NonNull View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         /**
@@ -174,9 +174,9 @@ public class OpenOrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
 
             RequestOptions options = new RequestOptions()
-                    .j();
+                    .centerCrop();
 
-            options = options.e();
+            options = options.dontAnimate();
             // Icon file name is the lowercased base asset, so BTC loads btc.png.
             Glide.with(context)
                     .load(coinURL+openOrdersModel.getBaseAsset().toLowerCase()+".png")
@@ -261,7 +261,7 @@ public class OpenOrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             progressBar.setProgress((int) filledPercentage);
 
             StringBuilder builder = new StringBuilder("(");
-            g0_2.p(filledPercentage, 2, builder, "%) ");
+            builder.append(AppUtils.formatDecimal(filledPercentage, 2)).append("%) ");
             tvFilled.setText(builder.append(filledAmount).append(" ").append(openOrdersModel.getBaseAsset()).toString());
             tvFilledVolume.setText("/ "+ TotalAmount +" "+openOrdersModel.getBaseAsset());
 

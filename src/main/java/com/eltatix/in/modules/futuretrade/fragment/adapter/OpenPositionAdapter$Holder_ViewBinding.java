@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.futuretrade.fragment.adapter;
 
-import binding.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,24 +21,24 @@ public class OpenPositionAdapter$Holder_ViewBinding implements Unbinder {
       this.target = target;
       // Each field is looked up and cast to its declared type. The id, the label string and the
       // field must stay in step with the Holder and the row layout.
-      target.imgLogo = (ImageView) ViewFinder.findRequiredViewAsType(view, 2131362742, "field 'imgLogo'", ImageView.class);
-      target.tvCoinName = (TextView) ViewFinder.findRequiredViewAsType(view, 2131363941, "field 'tvCoinName'", TextView.class);
-      target.tvContractType = (TextView) ViewFinder.findRequiredViewAsType(view, 2131363955, "field 'tvContractType'", TextView.class);
-      target.tvLongShort = (TextView) ViewFinder.findRequiredViewAsType(view, 2131364067, "field 'tvLongShort'", TextView.class);
-      target.tvLeverage = (TextView) ViewFinder.findRequiredViewAsType(view, 2131364052, "field 'tvLeverage'", TextView.class);
-      target.tvMargin = (TextView) ViewFinder.findRequiredViewAsType(view, 2131364072, "field 'tvMargin'", TextView.class);
-      target.imgEdit = (ImageView) ViewFinder.findRequiredViewAsType(view, 2131362716, "field 'imgEdit'", ImageView.class);
-      target.tvAddTpSl = (TextView) ViewFinder.findRequiredViewAsType(view, 2131363880, "field 'tvAddTpSl'", TextView.class);
-      target.tvProfitLossAmt = (TextView) ViewFinder.findRequiredViewAsType(view, 2131364159, "field 'tvProfitLossAmt'", TextView.class);
-      target.tvPositionInfo = (TextView) ViewFinder.findRequiredViewAsType(view, 2131364142, "field 'tvPositionInfo'", TextView.class);
-      target.tvMarketPrice = (TextView) ViewFinder.findRequiredViewAsType(view, 2131364083, "field 'tvMarketPrice'", TextView.class);
-      target.tvEntryPrice = (TextView) ViewFinder.findRequiredViewAsType(view, 2131363992, "field 'tvEntryPrice'", TextView.class);
-      target.tvEstiLiquidationPrice = (TextView) ViewFinder.findRequiredViewAsType(view, 2131364001, "field 'tvEstiLiquidationPrice'", TextView.class);
-      target.tvEstiLiquidationPercent = (TextView) ViewFinder.findRequiredViewAsType(view, 2131364000, "field 'tvEstiLiquidationPercent'", TextView.class);
-      target.txtEstiLiquidation = (TextView) ViewFinder.findRequiredViewAsType(view, 2131364363, "field 'txtEstiLiquidation'", TextView.class);
-      target.closeConstantLayout = (ConstraintLayout) ViewFinder.findRequiredViewAsType(view, 2131362141, "field 'closeConstantLayout'", ConstraintLayout.class);
-      target.shareConstantLayout = (ConstraintLayout) ViewFinder.findRequiredViewAsType(view, 2131363595, "field 'shareConstantLayout'", ConstraintLayout.class);
-      target.chartConstantLayout = (ConstraintLayout) ViewFinder.findRequiredViewAsType(view, 2131362108, "field 'chartConstantLayout'", ConstraintLayout.class);
+      target.imgLogo = (ImageView) Utils.findRequiredViewAsType(view, 2131362742, "field 'imgLogo'", ImageView.class);
+      target.tvCoinName = (TextView) Utils.findRequiredViewAsType(view, 2131363941, "field 'tvCoinName'", TextView.class);
+      target.tvContractType = (TextView) Utils.findRequiredViewAsType(view, 2131363955, "field 'tvContractType'", TextView.class);
+      target.tvLongShort = (TextView) Utils.findRequiredViewAsType(view, 2131364067, "field 'tvLongShort'", TextView.class);
+      target.tvLeverage = (TextView) Utils.findRequiredViewAsType(view, 2131364052, "field 'tvLeverage'", TextView.class);
+      target.tvMargin = (TextView) Utils.findRequiredViewAsType(view, 2131364072, "field 'tvMargin'", TextView.class);
+      target.imgEdit = (ImageView) Utils.findRequiredViewAsType(view, 2131362716, "field 'imgEdit'", ImageView.class);
+      target.tvAddTpSl = (TextView) Utils.findRequiredViewAsType(view, 2131363880, "field 'tvAddTpSl'", TextView.class);
+      target.tvProfitLossAmt = (TextView) Utils.findRequiredViewAsType(view, 2131364159, "field 'tvProfitLossAmt'", TextView.class);
+      target.tvPositionInfo = (TextView) Utils.findRequiredViewAsType(view, 2131364142, "field 'tvPositionInfo'", TextView.class);
+      target.tvMarketPrice = (TextView) Utils.findRequiredViewAsType(view, 2131364083, "field 'tvMarketPrice'", TextView.class);
+      target.tvEntryPrice = (TextView) Utils.findRequiredViewAsType(view, 2131363992, "field 'tvEntryPrice'", TextView.class);
+      target.tvEstiLiquidationPrice = (TextView) Utils.findRequiredViewAsType(view, 2131364001, "field 'tvEstiLiquidationPrice'", TextView.class);
+      target.tvEstiLiquidationPercent = (TextView) Utils.findRequiredViewAsType(view, 2131364000, "field 'tvEstiLiquidationPercent'", TextView.class);
+      target.txtEstiLiquidation = (TextView) Utils.findRequiredViewAsType(view, 2131364363, "field 'txtEstiLiquidation'", TextView.class);
+      target.closeConstantLayout = (ConstraintLayout) Utils.findRequiredViewAsType(view, 2131362141, "field 'closeConstantLayout'", ConstraintLayout.class);
+      target.shareConstantLayout = (ConstraintLayout) Utils.findRequiredViewAsType(view, 2131363595, "field 'shareConstantLayout'", ConstraintLayout.class);
+      target.chartConstantLayout = (ConstraintLayout) Utils.findRequiredViewAsType(view, 2131362108, "field 'chartConstantLayout'", ConstraintLayout.class);
    }
 
    /**

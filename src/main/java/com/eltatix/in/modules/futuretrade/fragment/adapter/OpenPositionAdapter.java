@@ -1,10 +1,11 @@
 package com.eltatix.in.modules.futuretrade.fragment.adapter;
 
-import views.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,7 +21,6 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.google.android.gms.internal.mlkit_vision_face.g0_2;
 import com.google.gson.Gson;
 import com.eltatix.in.modules.futuretrade.bottomsheet.AdjustMarginBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.ClosePositionBottomSheet;
@@ -60,52 +60,52 @@ public class OpenPositionAdapter extends RecyclerView.Adapter<OpenPositionAdapte
     DefaultView mDefaultView;
 
     public class Holder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(2131362742)
         ImageView imgLogo;
-        @BindView
+        @BindView(2131363941)
         TextView tvCoinName;
-        @BindView
+        @BindView(2131363955)
         TextView tvContractType;
-        @BindView
+        @BindView(2131364067)
         TextView tvLongShort;
-        @BindView
+        @BindView(2131364052)
         TextView tvLeverage;
-        @BindView
+        @BindView(2131364072)
         TextView tvMargin;
-        @BindView
+        @BindView(2131362716)
         ImageView imgEdit;
-        @BindView
+        @BindView(2131363880)
         TextView tvAddTpSl;
 
 
-        @BindView
+        @BindView(2131364159)
         TextView tvProfitLossAmt;
-        @BindView
+        @BindView(2131364142)
         TextView tvPositionInfo;
-        @BindView
+        @BindView(2131364083)
         TextView tvMarketPrice;
-        @BindView
+        @BindView(2131363992)
         TextView tvEntryPrice;
-        @BindView
+        @BindView(2131364001)
         TextView tvEstiLiquidationPrice;
-        @BindView
+        @BindView(2131364000)
         TextView tvEstiLiquidationPercent;
-        @BindView
+        @BindView(2131364363)
         TextView txtEstiLiquidation;
 
-        @BindView
+        @BindView(2131362141)
         ConstraintLayout closeConstantLayout;
 
-        @BindView
+        @BindView(2131363595)
         ConstraintLayout shareConstantLayout;
 
-        @BindView
+        @BindView(2131362108)
         ConstraintLayout chartConstantLayout;
 
 
         public Holder(@NonNull View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         public void bind(OpenPositionModel openPositionModel) {
@@ -123,8 +123,8 @@ public class OpenPositionAdapter extends RecyclerView.Adapter<OpenPositionAdapte
             positionSize = Double.parseDouble(openPositionModel.getPositionSize());
 
             RequestOptions options = new RequestOptions()
-                    .j()
-                    .e();
+                    .centerCrop()
+                    .dontAnimate();
             Glide.with(context).load(openPositionModel.getIconUrl()).apply(options).into(imgLogo);
             tvCoinName.setText(openPositionModel.getContractPair());
             tvContractType.setText(openPositionModel.getMarginType());
@@ -266,7 +266,7 @@ public class OpenPositionAdapter extends RecyclerView.Adapter<OpenPositionAdapte
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = g0_2.e(parent, 2131558813, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(2131558813, parent, false);
         return new Holder(v);
     }
 

@@ -92,7 +92,7 @@ public class OrdersHistoryAdapter extends RecyclerView.Adapter<OrdersHistoryAdap
         public Holder(@NonNull View itemView) {
             super(itemView);
             mContext = itemView.getContext();
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         public void bind(OrdersHistoryModel data) {
@@ -104,7 +104,7 @@ public class OrdersHistoryAdapter extends RecyclerView.Adapter<OrdersHistoryAdap
             else
                 currencySymbol = "USDT";
 
-            RequestOptions options = new RequestOptions().j().e();
+            RequestOptions options = new RequestOptions().centerCrop().dontAnimate();
             Glide.with(mContext).load(data.getIconUrl()).apply(options).into(imgLogo);
 
             tvCoinName.setText(data.getSymbol());

@@ -1,6 +1,6 @@
 package com.eltatix.in.modules.futuretrade.fragment.adapter;
 
-import ui.DefaultView;
+import com.eltatix.in.modules.view.DefaultView;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -102,7 +102,7 @@ public class PositionHistoryAdapter extends RecyclerView.Adapter<PositionHistory
 
         public Holder(@NonNull View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         @SuppressLint("UseCompatLoadingForDrawables")
@@ -119,7 +119,7 @@ public class PositionHistoryAdapter extends RecyclerView.Adapter<PositionHistory
             realizeProfitLoss = Double.parseDouble(data.getRealizedProfit());
             positionSize = Double.parseDouble(data.getPositionSize());
 
-            RequestOptions options = new RequestOptions().j().e();
+            RequestOptions options = new RequestOptions().centerCrop().dontAnimate();
             Glide.with(context).load(data.getIconUrl()).apply(options).into(imgLogo);
             tvCoinName.setText(data.getContractPair());
             tvContractType.setText(data.getMarginType());

@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.futuretrade.fragment.adapter;
 
-import bindings.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,18 +20,18 @@ public class TradeHistoryAdapter$Holder_ViewBinding implements Unbinder {
   public TradeHistoryAdapter$Holder_ViewBinding(TradeHistoryAdapter.Holder target, View source) {
     this.target = target;
 
-    target.imgLogo = ViewFinder.findRequiredView(source, R.id.img_logo, "field 'imgLogo'", ImageView.class);
-    target.tvCoinName = ViewFinder.findRequiredView(source, R.id.tv_coinName, "field 'tvCoinName'", TextView.class);
-    target.tvDatenTime = ViewFinder.findRequiredView(source, R.id.tv_date_n_time, "field 'tvDatenTime'", TextView.class);
-    target.tvContractType = ViewFinder.findRequiredView(source, R.id.tv_contract_type, "field 'tvContractType'", TextView.class);
-    target.tvMarketType = ViewFinder.findRequiredView(source, R.id.tv_market_type, "field 'tvMarketType'", TextView.class);
-    target.tvLongShort = ViewFinder.findRequiredView(source, R.id.tv_long_short, "field 'tvLongShort'", TextView.class);
-    target.tvLeverage = ViewFinder.findRequiredView(source, R.id.tv_leverage, "field 'tvLeverage'", TextView.class);
-    target.tvOrdrStatus = ViewFinder.findRequiredView(source, R.id.tv_order_status, "field 'tvOrdrStatus'", TextView.class);
-    target.tvOrdrAmtQty = ViewFinder.findRequiredView(source, R.id.tv_order_amt_qty, "field 'tvOrdrAmtQty'", TextView.class);
-    target.tvAvgPrice = ViewFinder.findRequiredView(source, R.id.tv_avg_price, "field 'tvAvgPrice'", TextView.class);
-    target.txtAvgPrice = ViewFinder.findRequiredView(source, R.id.txt_avg_price, "field 'txtAvgPrice'", TextView.class);
-    target.txtOrdrAmtQty = ViewFinder.findRequiredView(source, R.id.txt_order_amt_qty, "field 'txtOrdrAmtQty'", TextView.class);
+    target.imgLogo = Utils.findRequiredViewAsType(source, R.id.img_logo, "field 'imgLogo'", ImageView.class);
+    target.tvCoinName = Utils.findRequiredViewAsType(source, R.id.tv_coinName, "field 'tvCoinName'", TextView.class);
+    target.tvDatenTime = Utils.findRequiredViewAsType(source, R.id.tv_date_n_time, "field 'tvDatenTime'", TextView.class);
+    target.tvContractType = Utils.findRequiredViewAsType(source, R.id.tv_contract_type, "field 'tvContractType'", TextView.class);
+    target.tvMarketType = Utils.findRequiredViewAsType(source, R.id.tv_market_type, "field 'tvMarketType'", TextView.class);
+    target.tvLongShort = Utils.findRequiredViewAsType(source, R.id.tv_long_short, "field 'tvLongShort'", TextView.class);
+    target.tvLeverage = Utils.findRequiredViewAsType(source, R.id.tv_leverage, "field 'tvLeverage'", TextView.class);
+    target.tvOrdrStatus = Utils.findRequiredViewAsType(source, R.id.tv_order_status, "field 'tvOrdrStatus'", TextView.class);
+    target.tvOrdrAmtQty = Utils.findRequiredViewAsType(source, R.id.tv_order_amt_qty, "field 'tvOrdrAmtQty'", TextView.class);
+    target.tvAvgPrice = Utils.findRequiredViewAsType(source, R.id.tv_avg_price, "field 'tvAvgPrice'", TextView.class);
+    target.txtAvgPrice = Utils.findRequiredViewAsType(source, R.id.txt_avg_price, "field 'txtAvgPrice'", TextView.class);
+    target.txtOrdrAmtQty = Utils.findRequiredViewAsType(source, R.id.txt_order_amt_qty, "field 'txtOrdrAmtQty'", TextView.class);
   }
 
   /**

@@ -71,36 +71,36 @@ public class TradeHistoryAdapter extends RecyclerView.Adapter<TradeHistoryAdapte
     }
 
     public class Holder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.img_logo)
         ImageView imgLogo;
-        @BindView
+        @BindView(R.id.tv_coinName)
         TextView tvCoinName;
-        @BindView
+        @BindView(R.id.tv_contract_type)
         TextView tvContractType;
-        @BindView
+        @BindView(R.id.tv_market_type)
         TextView tvMarketType;
-        @BindView
+        @BindView(R.id.tv_date_n_time)
         TextView tvDatenTime;
-        @BindView
+        @BindView(R.id.tv_long_short)
         TextView tvLongShort;
-        @BindView
+        @BindView(R.id.tv_leverage)
         TextView tvLeverage;
-        @BindView
+        @BindView(R.id.tv_order_status)
         TextView tvOrdrStatus;
-        @BindView
+        @BindView(R.id.tv_order_amt_qty)
         TextView tvOrdrAmtQty;
-        @BindView
+        @BindView(R.id.tv_avg_price)
         TextView tvAvgPrice;
-        @BindView
+        @BindView(R.id.txt_avg_price)
         TextView txtAvgPrice;
-        @BindView
+        @BindView(R.id.txt_order_amt_qty)
         TextView txtOrdrAmtQty;
         private Context mContext;
 
         public Holder(@NonNull View itemView) {
             super(itemView);
             mContext = itemView.getContext();
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         /**
@@ -124,8 +124,8 @@ public class TradeHistoryAdapter extends RecyclerView.Adapter<TradeHistoryAdapte
             tvLeverage.setVisibility(View.GONE);
 
             RequestOptions options = new RequestOptions()
-                    .j()
-                    .e();
+                    .centerCrop()
+                    .dontAnimate();
 
             // The icon name is the base asset in lower case, e.g. base asset BTC loads btc.png
             // under coinURL.

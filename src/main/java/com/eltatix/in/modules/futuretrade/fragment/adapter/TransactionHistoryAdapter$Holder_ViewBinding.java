@@ -1,7 +1,7 @@
 package com.eltatix.in.modules.futuretrade.fragment.adapter;
 
-import bindings.ViewFinder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,11 +21,11 @@ public class TransactionHistoryAdapter$Holder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imgLogo = ViewFinder.findRequiredView(source, R.id.img_logo, "field 'imgLogo'", ImageView.class);
-    target.tvCoinName = ViewFinder.findRequiredView(source, R.id.tv_coinName, "field 'tvCoinName'", TextView.class);
-    target.tvDatenTime = ViewFinder.findRequiredView(source, R.id.tv_date_n_time, "field 'tvDatenTime'", TextView.class);
-    target.tvType = ViewFinder.findRequiredView(source, R.id.tv_type, "field 'tvType'", TextView.class);
-    target.tvAvgPrice = ViewFinder.findRequiredView(source, R.id.tv_avg_price, "field 'tvAvgPrice'", TextView.class);
+    target.imgLogo = Utils.findRequiredViewAsType(source, R.id.img_logo, "field 'imgLogo'", ImageView.class);
+    target.tvCoinName = Utils.findRequiredViewAsType(source, R.id.tv_coinName, "field 'tvCoinName'", TextView.class);
+    target.tvDatenTime = Utils.findRequiredViewAsType(source, R.id.tv_date_n_time, "field 'tvDatenTime'", TextView.class);
+    target.tvType = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tvType'", TextView.class);
+    target.tvAvgPrice = Utils.findRequiredViewAsType(source, R.id.tv_avg_price, "field 'tvAvgPrice'", TextView.class);
   }
 
   /**

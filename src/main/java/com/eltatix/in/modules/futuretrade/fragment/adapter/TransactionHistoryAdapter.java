@@ -70,16 +70,16 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
     }
 
     public class Holder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.img_logo)
         ImageView imgLogo;
-        @BindView
+        @BindView(R.id.tv_coinName)
         TextView tvCoinName;
-        @BindView
+        @BindView(R.id.tv_date_n_time)
         TextView tvDatenTime;
-        @BindView
+        @BindView(R.id.tv_avg_price)
         TextView tvAvgPrice;
 
-        @BindView
+        @BindView(R.id.tv_type)
         TextView tvType;
 
         private Context mContext;
@@ -87,7 +87,7 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
         public Holder(@NonNull View itemView) {
             super(itemView);
             mContext = itemView.getContext();
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         /**
@@ -105,8 +105,8 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
 
 
             RequestOptions options = new RequestOptions()
-                    .j()
-                    .e();
+                    .centerCrop()
+                    .dontAnimate();
 
             Glide.with(mContext)
                     .load(coinURL + dataObj.getBaseAsset().toLowerCase() + ".png").apply(options)

@@ -1,0 +1,21 @@
+package com.eltatix.in.modules.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.eltatix.in.R;
+
+/** Fills the AskBidsAdapter$Holder fields from the row view by id (what ButterKnife.bind runs). */
+public class AskBidsAdapter$Holder_ViewBinding implements Unbinder {
+    public AskBidsAdapter$Holder_ViewBinding(AskBidsAdapter$Holder target, View source) {
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        target.value = Utils.findRequiredViewAsType(source, R.id.value, "field 'value'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+    }
+}

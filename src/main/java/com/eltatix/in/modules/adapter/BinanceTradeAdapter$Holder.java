@@ -1,0 +1,29 @@
+package com.eltatix.in.modules.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.eltatix.in.R;
+
+/**
+ * One public trade of the Binance order-trade screen (ImageListAdapter type 4). Row layout binance_trade_row.
+ */
+public class BinanceTradeAdapter$Holder extends RecyclerView.ViewHolder {
+    public Context context;
+    @BindView(R.id.price)
+    TextView price;
+    @BindView(R.id.quantity)
+    TextView quantity;
+    @BindView(R.id.time)
+    TextView time;
+
+    /** Fields stay null until ButterKnife.bind runs BinanceTradeAdapter$Holder_ViewBinding on this holder. */
+    public BinanceTradeAdapter$Holder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, JitPack; not served here): only the members the app calls. */
+package com.github.mikephil.charting.components;
+
+public class YAxis extends AxisBase {
+}
