@@ -16,6 +16,10 @@ public class ApiResponse {
         return message;
     }
 
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
     public ModelData getData() {
         return data;
     }

@@ -99,6 +99,9 @@ public final class BackendStandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", BackendStandIn::handle);
         server.createContext("/gateway/", GatewayStandIn::handle);
+        server.createContext("/uidai/", UidaiStandIn::handle);
+        server.createContext("/socket.io/", VerifyStandIn::socket);
+        server.createContext("/verify/", VerifyStandIn::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -113,6 +116,7 @@ public final class BackendStandIn {
         int port = start(0);
         System.setProperty("eltatix.backend", baseUrl());
         System.setProperty("torvenor.gateway.host", baseUrl() + "gateway");
+        System.setProperty("torvenor.uidai.host", baseUrl() + "uidai/myaadhaar.uidai.gov.in");
         return port;
     }
 
@@ -133,6 +137,7 @@ public final class BackendStandIn {
         registrations.clear();
         Web3StandIn.reset();
         TickerStandIn.reset();
+        VerifyStandIn.reset();
     }
 
     /** The OTP last issued to this mobile number or email, or null. */

@@ -1,11 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+
+import com.eltatix.in.R;
 
 /**
  * Abstract holder for one layout's views. Every view reference is final and is set exactly once,
@@ -83,5 +87,10 @@ public abstract class BaseContentBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
         return true;
+    }
+
+    /** The web3 coin sheet's layout, bound by its one subclass. */
+    public static BaseContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new ProfileDetailBinding(inflater.inflate(R.layout.web3coindetail_dialog, root, attachToRoot));
     }
 }

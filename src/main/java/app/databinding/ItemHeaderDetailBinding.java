@@ -72,7 +72,7 @@ public final class ItemHeaderDetailBinding extends ItemHeaderBinding {
     }
 
     private ItemHeaderDetailBinding(View root, Object[] bindings) {
-        this(null, root, (TextView) bindings[7], (TextView) bindings[9], (ImageView) bindings[1], (TextView) bindings[10], (TextView) bindings[2], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[8], (LinearLayout) bindings[0]);
+        this(null, root, (TextView) bindings[7], (TextView) bindings[9], (ImageView) bindings[1], (TextView) bindings[10], (TextView) bindings[6], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[8], (LinearLayout) bindings[0]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

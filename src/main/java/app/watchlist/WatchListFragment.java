@@ -187,7 +187,7 @@ public class WatchListFragment extends Fragment implements DefaultView {
         // later, so it has to be set here.
         categoryId = Integer.parseInt(getArguments().getString("id"));
 
-        swipeRefresh.setOnRefreshListener(new FragmentRefreshListener(this, 3));
+        swipeRefresh.setOnRefreshListener(new MenuClickListener(this, 3));
         return inflate;
     }
 

@@ -14,7 +14,7 @@ import com.eltatix.in.R;
 public final class WatchlistClickListener implements View.OnClickListener {
 
     private final int action;
-    private final WatchlistFragment owner;
+    public final WatchlistFragment owner;
 
     public WatchlistClickListener(WatchlistFragment owner, int i) {
         this.action = i;
@@ -41,10 +41,10 @@ public final class WatchlistClickListener implements View.OnClickListener {
                     watchlistFragment.lastClickTime = SystemClock.elapsedRealtime();
 
                     PopupMenu popup = new PopupMenu(watchlistFragment.requireContext(), watchlistFragment.filterIcon);
-                    popup.a(R.menu.wishlist_current_filter);
+                    popup.inflate(R.menu.wishlist_current_filter);
 
-                    popup.e = new MenuClickListener(this, 1);
-                    popup.b();
+                    popup.setOnMenuItemClickListener(new MenuClickListener(this, 1));
+                    popup.show();
                 }
                 return;
         }

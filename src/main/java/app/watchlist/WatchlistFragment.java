@@ -19,7 +19,8 @@ import app.list.TabPagerAdapter;
 import app.prefs.PreferenceStore;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
-import app.tabs.TabPagerMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
+import androidx.databinding.DataBindingUtil;
 import app.ui.handlers.DialogDismissClickListener;
 import com.eltatix.in.modules.view.DefaultView;
 
@@ -118,7 +119,7 @@ public class WatchlistFragment extends Fragment implements DefaultView {
      * 60 * 1000 = 60 000 ms delay before refreshRunnable runs.
      */
     public final int refreshDelay = 60 * 1000;
-    private final PreferenceStore prefs = new PreferenceStore();
+    public final PreferenceStore prefs = new PreferenceStore();
     private final Gson gson = new Gson();
 
     /**
@@ -333,7 +334,7 @@ public class WatchlistFragment extends Fragment implements DefaultView {
             viewPager.setAdapter(viewPagerAdapter);
             // Keeps one page on each side of the current one alive.
             viewPager.setOffscreenPageLimit(1);
-            viewPager.b(new ViewPager2.OnPageChangeCallback() {
+            viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
                     super.onPageSelected(position);
@@ -345,7 +346,7 @@ public class WatchlistFragment extends Fragment implements DefaultView {
                     super.onPageScrollStateChanged(state);
                 }
             });
-            new TabPagerMediator(tabLayout, viewPager, new WishListAdapterListener(this)).attach();
+            new TabLayoutMediator(tabLayout, viewPager, new WishListAdapterListener(this)).attach();
 
         }
     }
@@ -551,7 +552,7 @@ public class WatchlistFragment extends Fragment implements DefaultView {
      */
     public static void showCreateDialog(WatchlistFragment fragment, String msg) {
         try {
-            fragment.binding = (SearchFieldBinding) androidx.databinding.e_2.a(LayoutInflater.from(fragment.activity), R.layout.search_field, null);
+            fragment.binding = DataBindingUtil.inflate(LayoutInflater.from(fragment.activity), R.layout.wishlist_dialog, null, false);
             final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(fragment.activity, R.style.BottomSheetDialogStyle);
             bottomSheetDialog.setContentView(fragment.binding.getRoot());
             bottomSheetDialog.setCancelable(true);
@@ -571,10 +572,10 @@ public class WatchlistFragment extends Fragment implements DefaultView {
             // behaviour settings are skipped.
             FrameLayout sheet = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
             if (sheet != null) {
-                BottomSheetBehavior behavior = BottomSheetBehavior.C(sheet);
-                behavior.J = false;
-                behavior.K(BottomSheetBehavior.STATE_EXPANDED);
-                behavior.J(600);
+                BottomSheetBehavior behavior = BottomSheetBehavior.from(sheet);
+                behavior.setSkipCollapsed(false);
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+                behavior.setPeekHeight(600);
             }
 
             fragment.binding.imageView.setOnClickListener(new DialogDismissClickListener(bottomSheetDialog, 5));

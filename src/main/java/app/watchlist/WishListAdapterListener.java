@@ -2,11 +2,12 @@ package app.watchlist;
 
 import com.eltatix.in.modules.model.ModelWishListTab;
 
-import refresh.RefreshListener;
-import com.google.android.material.tabs.TabLayout;
-import tabs.OnTabConfigureListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public final class WishListAdapterListener implements OnTabConfigureListener, RefreshListener {
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+public final class WishListAdapterListener implements TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener {
 
     public final WatchlistFragment fragment;
 
@@ -14,8 +15,8 @@ public final class WishListAdapterListener implements OnTabConfigureListener, Re
         this.fragment = fragment;
     }
 
-    @Override // tabs.OnTabConfigureListener
-    public final void onBindTab(TabLayout.Tab classesTab, int i) {
+    @Override // TabLayoutMediator.TabConfigurationStrategy
+    public final void onConfigureTab(TabLayout.Tab classesTab, int i) {
         // Sets the label of tab i, once for every tab in the list.
         for (int index = 0; index < this.fragment.wishListTabs.size(); index++) {
             WatchlistFragment fragment = this.fragment;
@@ -25,8 +26,8 @@ public final class WishListAdapterListener implements OnTabConfigureListener, Re
         }
     }
 
-    @Override // refresh.RefreshListener
-    public final void runAction() {
+    @Override // SwipeRefreshLayout.OnRefreshListener
+    public final void onRefresh() {
         // The stored list is cleared to null before loadMarketList(true) runs.
         this.fragment.prefs.setMarketALLList(null);
         this.fragment.loadMarketList(true);

@@ -1,5 +1,6 @@
 // Stand-in for CameraX camera-lifecycle (androidx.camera, not served here): the provider the QR
-// scanner binds its use cases with. It keeps the bound use cases; there is no camera device here.
+// scanner and the face-stream session bind their use cases with. It keeps the bound use cases;
+// there is no camera device here.
 package androidx.camera.lifecycle
 
 import android.content.Context
@@ -19,6 +20,10 @@ class ProcessCameraProvider private constructor() {
 
     fun bindToLifecycle(owner: LifecycleOwner, selector: CameraSelector, vararg useCases: UseCase) {
         boundUseCases.addAll(useCases)
+    }
+
+    fun unbind(vararg useCases: UseCase) {
+        boundUseCases.removeAll(useCases.toSet())
     }
 
     companion object {

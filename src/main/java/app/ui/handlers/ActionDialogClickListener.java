@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.eltatix._2.InrBuyActivity;
-import com.eltatix.in.InrDepositHistoryActivity;
 import com.eltatix.in.MainActivity;
 
 /**
@@ -30,7 +29,7 @@ public final class ActionDialogClickListener implements View.OnClickListener {
         InrBuyActivity inrBuyActivity = this.activity;
         switch (i) {
             case 0:
-                Intent intent = new Intent(inrBuyActivity, (Class<?>) InrDepositHistoryActivity.class);
+                Intent intent = new Intent().setClassName(inrBuyActivity, "com.eltatix.in.InrDepositHistoryActivity");
                 intent.putExtra("data", "Withdraw History");
                 intent.putExtra("WithdrawClick", "WithdrawClick");
                 inrBuyActivity.startActivity(intent);

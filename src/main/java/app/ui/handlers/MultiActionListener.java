@@ -10,14 +10,16 @@ import app.databinding.EditFormBinding2;
 import app.databinding.SearchSpinnerBaseBinding;
 import app.watchlist.MyBotsFragment;
 
-import com.eltatix.in.BankingPaymentHistoryActivity;
+import com.eltatix.in.base.BaseActivity;
 import com.eltatix._2.TradeReportNActivity;
 import com.eltatix.in.modules.fragments.ReceiveFragment;
 import com.eltatix.in.modules.fragments.RunningFragment;
 import com.eltatix.in.modules.fragments.SendFragment;
 import com.eltatix.in.modules.model.MyBotData;
+import com.eltatix.in.modules.presenter.DefaultPresenter;
+import com.eltatix.in.modules.view.DefaultView;
 
-import h4.j_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * One handler for several screens. The mode decides how owner, inputView and payload are cast, so
@@ -49,19 +51,20 @@ public final class MultiActionListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (mode) {
+            // Modes 0 and 1 belong to the bank-account screen, which this tree lacks; its owner is
+            // reached as the BaseActivity and DefaultView it would be.
             case 0:
                 String OtpStr = ((EditText) this.inputView).getText().toString();
                 // Blank or whitespace-only input is refused before any request. The untrimmed text
                 // is what gets sent.
                 if (TextUtils.isEmpty(OtpStr.trim())) {
-                    ((BankingPaymentHistoryActivity) owner).showError("Please enter otp");
+                    ((BaseActivity) owner).showError("Please enter otp");
                 } else {
-                    ((BankingPaymentHistoryActivity) owner).presenter.DeleteBankOtp((String) this.payload, OtpStr);
+                    new DefaultPresenter((DefaultView) owner).DeleteBankOtp((String) this.payload, OtpStr);
                 }
                 return;
             case 1:
-                BankingPaymentHistoryActivity a = (BankingPaymentHistoryActivity) owner;
-                a.presenter.DeleteVPA((String) payload);
+                new DefaultPresenter((DefaultView) owner).DeleteVPA((String) payload);
                 ((Dialog) this.inputView).dismiss();
                 return;
             case 2:
@@ -72,17 +75,17 @@ public final class MultiActionListener implements View.OnClickListener {
                 if (selectedItemPosition == 0) {
                     a1.presenter.getAllTransactionsFilter("", TradeReportNActivity.startDateText, TradeReportNActivity.endDateText);
                 } else {
-                    String coinId = a1.items.get(selectedItemPosition - 1).getCoin_id();
+                    String coinId = a1.items.get(selectedItemPosition - 1).getId();
                     a1.presenter.getAllTransactionsFilter(coinId, TradeReportNActivity.startDateText, TradeReportNActivity.endDateText);
                 }
-                ((j_2) this.payload).dismiss();
+                ((BottomSheetDialog) this.payload).dismiss();
                 return;
             case 3:
                 MyBotsFragment a3 = (MyBotsFragment) owner;
                 EditFormBinding2 binding = (EditFormBinding2) this.inputView; // Cast for View Binding
                 String takeProfit = binding.emailInput.getText().toString();
-                String stopLoss = binding.passwordInput.getText().toString();
-                String tp_trailing = binding.queryInput.getText().toString();
+                String stopLoss = binding.queryInput.getText().toString();
+                String tp_trailing = binding.passwordInput.getText().toString();
 
                 // parseDouble throws NumberFormatException on empty or non-numeric text, and
                 // nothing here catches it.

@@ -39,7 +39,11 @@ public final class OrderBookCallback implements Emitter.Listener {
                 }
                 // Views may only be changed on the main thread, so the trimmed lists are handed
                 // over through runOnUiThread.
-                this.activity.runOnUiThread(new v3.OrderBookUpdateRunnable(this, asks, subList, 15));
+                KukoinOrderTradeActivity screen = this.activity;
+                screen.runOnUiThread(() -> {
+                    screen.askAdapter.setItems("ask", asks);
+                    screen.bidsAdapter.setItems("bids", subList);
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();

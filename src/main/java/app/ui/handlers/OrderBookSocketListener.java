@@ -69,7 +69,7 @@ public final class OrderBookSocketListener extends WebSocketListener {
                     subscribeObject.put("op", "subscribe");
                     JSONArray args = new JSONArray();
                     // Unchecked cast: symbolList must contain only Strings or the loop throws.
-                    for (String symbol : (ArrayList<String>) fragment.symbolList) {
+                    for (String symbol : (ArrayList<String>) fragment.symbols) {
                         JSONObject arg = new JSONObject();
                         arg.put("instType", "SPOT");
                         arg.put("channel", "ticker");
@@ -297,8 +297,8 @@ public final class OrderBookSocketListener extends WebSocketListener {
                             // thread, before the update is posted to the UI thread.
                             for (int i = 0; i < ((USDTBuySellActivity) target).bids.size(); i++) {
                                 totalBidsArrayList.add(new OrderBookEntry2Total(
-                                        ((USDTBuySellActivity) target).bids.get(i).getPrice(),
-                                        ((USDTBuySellActivity) target).bids.get(i).getQuantity(),
+                                        ((OrderBookEntry2) ((USDTBuySellActivity) target).bids.get(i)).getPrice(),
+                                        ((OrderBookEntry2) ((USDTBuySellActivity) target).bids.get(i)).getQuantity(),
                                         bidsSumDelta
                                 ));
 
@@ -346,8 +346,8 @@ public final class OrderBookSocketListener extends WebSocketListener {
                             ArrayList<OrderBookEntry2RightTotal> totalAsksArrayList = new ArrayList<>();
                             for (int i = 0; i < ((USDTBuySellActivity) target).asks.size(); i++) {
                                 totalAsksArrayList.add(new OrderBookEntry2RightTotal(
-                                        ((USDTBuySellActivity) target).asks.get(i).getPrice(),
-                                        ((USDTBuySellActivity) target).asks.get(i).getQuantity(),
+                                        ((OrderBookEntry2Right) ((USDTBuySellActivity) target).asks.get(i)).getPrice(),
+                                        ((OrderBookEntry2Right) ((USDTBuySellActivity) target).asks.get(i)).getQuantity(),
                                         asksSumDelta
                                 ));
 
@@ -377,13 +377,13 @@ public final class OrderBookSocketListener extends WebSocketListener {
                         JSONObject ticker = tickerArray.getJSONObject(i);
                         String instId = ticker.getString("instId");
                         String lastPrice = ticker.getString("lastPr");
-                        for (int j = 0; j < fragment.botList.size(); j++) {
+                        for (int j = 0; j < fragment.bots.size(); j++) {
                             // Matching is by substring: a bot symbol "BTC" matches instId
                             // "BTCUSDT", and every matching bot is updated, not just the first.
-                            if (instId.contains(((MyBotData) fragment.botList.get(j)).getSymbol())) {
-                                MyBotData bot = (MyBotData) fragment.botList.get(j);
+                            if (instId.contains(((MyBotData) fragment.bots.get(j)).getSymbol())) {
+                                MyBotData bot = (MyBotData) fragment.bots.get(j);
                                 bot.setLast_price(lastPrice);
-                                fragment.botList.set(j, bot);
+                                fragment.bots.set(j, bot);
                             }
                         }
                     }
@@ -404,10 +404,10 @@ public final class OrderBookSocketListener extends WebSocketListener {
         switch (mode) {
             case 0:
                 // Binary frames are only logged, never parsed, in both modes.
-                Log.d("TAG", "Binary Message Received: " + bytes.e());
+                Log.d("TAG", "Binary Message Received: " + bytes.hex());
                 break;
             default:
-                Log.d("TAG=", "Binary Message Received: " + bytes.e());
+                Log.d("TAG=", "Binary Message Received: " + bytes.hex());
                 break;
         }
     }

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.base.BaseFragment2;
-import com.eltatix.in.BuySellActivity;
 import com.eltatix._2.KycOptionsActivity;
 import com.eltatix._2.SendReceiveActivity;
 import com.eltatix._2.StakingActivity;
@@ -76,7 +75,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
         switch(this.kind) {
             case 0:
                 String tabName = (String) titles.get(position);
-                UserPreferences mDatabase = ((BuySellActivity) owner).mDatabase;
+                UserPreferences mDatabase = owner.mDatabase;
                 // Each buy/sell page gets its own empty lists, and its tab title becomes the
                 // filter.
                 BuySellFragment buySellFragment = new BuySellFragment(0);
@@ -149,9 +148,10 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * titles must be non-null, because its size becomes the page count.
+     * titles must be non-null, because its size becomes the page count. The buy/sell screen this
+     * kind served is not in the tree, so any screen may build it.
      */
-    public TabPagerAdapter(BuySellActivity activity, FragmentManager fm, ArrayList titles) {
+    public TabPagerAdapter(BaseActivity activity, FragmentManager fm, ArrayList titles) {
         super(fm);
         this.kind = 0;
         this.activity = activity;

@@ -29,7 +29,7 @@ public final class TradingBuySellSocketCallback implements Emitter.Listener {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    activity.socket.emit(new Object[]{obj}, "coinFetchdata");
+                    activity.socket.emit("coinFetchdata", obj);
                     break;
             // A null argument keeps the last pendingInput, so the refresh redraws the earlier
             // data.

@@ -29,11 +29,11 @@ public final class TradingSocketCallback implements Emitter.Listener {
             case 0: TradingActivity activity0 = (TradingActivity) target;
                     JSONObject value0 = new JSONObject();
                     try {
-                        value0.put("symbol", activity0.coinType);
+                        value0.put("symbol", activity0.coin_type);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    activity0.socket.emit(new Object[]{value0}, "coinFetchdata");
+                    activity0.socket.emit("coinFetchdata", value0);
                     break;
             case 1: TradingActivity activity1 = (TradingActivity) target;
                     // A null first argument keeps the previous placeholderText, but the refresh
@@ -46,7 +46,7 @@ public final class TradingSocketCallback implements Emitter.Listener {
                     activity1.runOnUiThread(new DispatchRunnable(activity1, 0));
                     break;
             default: WatchListFragment fragment = (WatchListFragment) target;
-                    fragment.socket.emit(new Object[]{"usdtmarket"}, "usdtmarket");
+                    fragment.socket.emit("usdtmarket", "usdtmarket");
                     break;
         }
     }

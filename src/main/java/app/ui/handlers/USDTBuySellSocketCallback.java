@@ -25,11 +25,11 @@ public final class USDTBuySellSocketCallback implements Emitter.Listener {
         switch (action) {
             case 0: JSONObject obj = new JSONObject();
                     try {
-                        obj.put("symbol", activity.symbol);
+                        obj.put("symbol", activity.getSymbol());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    activity.socket.emit(new Object[]{obj}, "coinFetchdata");
+                    activity.socket.emit("coinFetchdata", obj);
                     break;
             case 1: if (args[0] != null) {
                         activity.coinDataResponse = args[0].toString();
@@ -51,11 +51,11 @@ public final class USDTBuySellSocketCallback implements Emitter.Listener {
                     break;
             default: JSONObject obj2 = new JSONObject();
                     try {
-                        obj2.put("symbol", activity.symbol);
+                        obj2.put("symbol", activity.getSymbol());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    activity.socket.emit(new Object[]{obj2}, "coinFetchdata");
+                    activity.socket.emit("coinFetchdata", obj2);
                     break;
         }
     }

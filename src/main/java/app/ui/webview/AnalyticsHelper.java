@@ -34,4 +34,27 @@ public class AnalyticsHelper {
     public void logEvent(Bundle params, String name) {
         Log.d("Analytics", name + " " + params);
     }
+
+    /** An order placed through the PIN pad (InrBuyActivity): who, side, quote currency, coin, amount, UTM source. */
+    public void trackOrder(String uid, String side, String currency, String coinId, String amount,
+                           String utmSource, String utmMedium, String utmCampaign) {
+        Bundle params = new Bundle();
+        params.putString("uid", uid);
+        params.putString("side", side);
+        params.putString("currency", currency);
+        params.putString("coin_id", coinId);
+        params.putString("amount", amount);
+        params.putString("utm_source", utmSource);
+        params.putString("utm_medium", utmMedium);
+        params.putString("utm_campaign", utmCampaign);
+        logEvent(params, "order_placed");
+    }
+
+    /** An INR withdrawal submitted through the PIN pad. */
+    public void trackWithdraw(String uid, String amount) {
+        Bundle params = new Bundle();
+        params.putString("uid", uid);
+        params.putString("amount", amount);
+        logEvent(params, "withdraw");
+    }
 }

@@ -235,7 +235,7 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
         }
     }
 
-    private void onBackArrowPressed() {
+    void onBackArrowPressed() {
 
         if (currentLayout != null) {
             currentLayout.setVisibility(View.GONE);
@@ -248,7 +248,7 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
         paymodeTitleTv.setText("PAYMENT METHODS");
     }
 
-    private void onEditCustomerClicked() {
+    void onEditCustomerClicked() {
 
         setCustomerValues();
         screenname = "customerdataedit";
@@ -257,7 +257,7 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
 
     }
 
-    private void onconfirmCustEditClicked() {
+    void onconfirmCustEditClicked() {
         String name = getEdtValue(firstNameEditText);
         String email = getEdtValue(emailEditText);
         String number = getEdtValue(numberEditText);
@@ -452,7 +452,7 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
     }
 
 
-    private void failureResultCallback(String paymentId, String message) {
+    void failureResultCallback(String paymentId, String message) {
         final BralaRioListener iPayListener = BralaRioPay.getPayListener();
         if (iPayListener != null) {
             iPayListener.onTransactionFailure(paymentId, message);
@@ -461,7 +461,7 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
     }
 
 
-    private void pendingResultCallback(String paymentId, String message) {
+    void pendingResultCallback(String paymentId, String message) {
         final BralaRioListener iPayListener = BralaRioPay.getPayListener();
         if (iPayListener != null) {
             iPayListener.onTransactionPending(paymentId, message);
@@ -484,7 +484,7 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
         toolbar.setVisibility(View.GONE);
     }
 
-    private void setWebviewHide() {
+    void setWebviewHide() {
         runOnUiThread(() -> {
             viewProgress.setVisibility(View.GONE);
             webView.setVisibility(View.GONE);
@@ -494,7 +494,7 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
 
     }
 
-    private void showProgress() {
+    void showProgress() {
         runOnUiThread(() -> {
             webView.setVisibility(View.GONE);
             viewProgress.setVisibility(View.VISIBLE);
@@ -1205,21 +1205,21 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
     }
 
 
-    private void onBankListClick() {
+    void onBankListClick() {
         BottomDialog bottomDialog = BottomDialog.newInstance(allbankArrayList, textcolor);
         bottomDialog.show(getSupportFragmentManager(), "bank_list");
     }
 
-    private void onTestSuccessClick() {
+    void onTestSuccessClick() {
         callTestApi("success");
     }
 
-    private void onTestFailureClick() {
+    void onTestFailureClick() {
         callTestApi("failure");
     }
 
 
-    private void onPayClick() {
+    void onPayClick() {
         try {
             if (paymenttype.equalsIgnoreCase("cc") || paymenttype.equalsIgnoreCase("dc")) {
                 cardNo = getEdtValue(txtCNo).replaceAll("\\s", "");

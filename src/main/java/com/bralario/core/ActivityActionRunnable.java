@@ -16,11 +16,11 @@ public final class ActivityActionRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             default: {
-                ActBralaRio.invokeHideWebviewLayout(this.activity);
+                this.activity.setWebviewHide();
                 return;
             }
             case 0: {
-                ActBralaRio.invokeShowProgressLayout(this.activity);
+                this.activity.showProgress();
                 return;
             }
         }

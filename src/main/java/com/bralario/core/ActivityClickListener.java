@@ -19,43 +19,43 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.action) {
             default: {
-                ActBralaRio.invokeBackPressClick(this.activity, view);
+                this.activity.onBackPressed();
                 return;
             }
             case 0: {
-                ActBralaRio.invokePayClick(this.activity, view);
+                this.activity.onPayClick();
                 return;
             }
             case 1: {
-                ActBralaRio.invokeTestSuccessClick(this.activity, view);
+                this.activity.onTestSuccessClick();
                 return;
             }
             case 2: {
-                ActBralaRio.invokeTestFailureClick(this.activity, view);
+                this.activity.onTestFailureClick();
                 return;
             }
             case 3: {
-                ActBralaRio.invokeBankSelectClick(this.activity, view);
+                this.activity.onBankListClick();
                 return;
             }
             case 4: {
-                ActBralaRio.invokeBankListClick(this.activity, view);
+                this.activity.onBankListClick();
                 return;
             }
             case 5: {
-                ActBralaRio.invokeBackArrowClick(this.activity, view);
+                this.activity.onBackArrowPressed();
                 return;
             }
             case 6: {
-                ActBralaRio.invokeBackArrowTap(this.activity, view);
+                this.activity.onBackArrowPressed();
                 return;
             }
             case 7: {
-                ActBralaRio.invokeEditCustomerClick(this.activity, view);
+                this.activity.onEditCustomerClicked();
                 return;
             }
             case 8: {
-                ActBralaRio.invokeConfirmCustomerEdit(this.activity, view);
+                this.activity.onconfirmCustEditClicked();
                 return;
             }
         }

@@ -21,11 +21,11 @@ public final class ActivityTaskRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             default: {
-                ActBralaRio.invokeFailureResult(this.activity, this.firstText, this.secondText);
+                this.activity.failureResultCallback(this.firstText, this.secondText);
                 return;
             }
             case 0: {
-                ActBralaRio.invokePendingResult(this.activity, this.firstText, this.secondText);
+                this.activity.pendingResultCallback(this.firstText, this.secondText);
                 return;
             }
         }

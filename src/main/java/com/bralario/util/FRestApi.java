@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import common.ApiResponse;
 import com.google.gson.GsonBuilder;
 
 import java.util.concurrent.TimeUnit;
@@ -116,9 +117,9 @@ public final class FRestApi extends AsyncTask<String,Integer,String> {
                 return;
             }
             // An empty body or a gateway-timeout page is not parsed; the listener gets an
-            // FApiResult whose message is "Payment Error".
+            // reply whose message is "Payment Error".
             if (s.isEmpty() || s.contains("504 Gateway Time-out")){
-                FApiResult apiResult = new FApiResult();
+                ApiResponse apiResult = new ApiResponse();
                 apiResult.setMessage("Payment Error");
                 listener.onResponse(apiResult);
             }else{
@@ -126,13 +127,13 @@ public final class FRestApi extends AsyncTask<String,Integer,String> {
                     // Keeps data.pay_process statically for getdataGson. If either key is absent,
                     // a JSONException is caught and the listener is not called.
                     data =  new JSONObject(s).getJSONObject("data").getJSONObject("pay_process");
-                    listener.onResponse(getGSONObj().fromJson(s, FApiResult.class));
+                    listener.onResponse(getGSONObj().fromJson(s, ApiResponse.class));
                 }else {
                     if (iscardapi){
                         iscardapi = false;
                         cardType =  new JSONObject(s).getString("type");
                     }
-                    listener.onResponse(getGSONObj().fromJson(s, FApiResult.class));
+                    listener.onResponse(getGSONObj().fromJson(s, ApiResponse.class));
                 }
             }
             Log.e("","Response ::"+ s);
@@ -164,6 +165,6 @@ public final class FRestApi extends AsyncTask<String,Integer,String> {
     }
 
     public interface ResponseListener {
-        void onResponse(FApiResult response);
+        void onResponse(ApiResponse response);
     }
 }

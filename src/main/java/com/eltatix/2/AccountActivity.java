@@ -389,7 +389,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
 
                 tawk.setOnClickListener(new HelpDialogClickListener(this , feedDialog , 0));
                 faq.setOnClickListener(new HelpDialogClickListener(this , feedDialog , 1));
-                email_support.setOnClickListener(new com.torvenor.kyc_offline.ui.ClickDispatcher(this,7));
+                email_support.setOnClickListener(new CallSupportClickListener(this));
 
                 close.setOnClickListener(new DialogDismissClickListener2(feedDialog, 0));
 

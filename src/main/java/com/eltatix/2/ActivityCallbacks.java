@@ -1,8 +1,18 @@
 package com.eltatix._2;
 
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import action.ActionListener;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.PopupMenu;
+
+import com.eltatix.in.modules.activities.USDTBuySellActivity;
 
 /**
  * Callbacks a screen of this package hands to a library view, told apart by the owner's type.
@@ -11,8 +21,12 @@ import action.ActionListener;
  * For StartEarningClicksActivity it is the slide-to-stake bar's listener: a completed slide stakes
  * the typed quantity for the chosen term once it passes the screen's checks (a quantity, a term,
  * within the coin's minimum and maximum, not above the balance).
+ * For InvestmentsHistoryActivity it is the holdings pie's selection listener: a picked slice's
+ * symbol becomes the pie's centre text.
+ * For USDTBuySellActivity it is the order-management menu's listener: either info item opens the
+ * screen's buy/sell info dialog.
  */
-public final class ActivityCallbacks extends ValueFormatter implements ActionListener {
+public final class ActivityCallbacks extends ValueFormatter implements ActionListener, OnChartValueSelectedListener, PopupMenu.OnMenuItemClickListener {
     public final Object owner;
 
     public ActivityCallbacks(Object owner) {
@@ -56,6 +70,26 @@ public final class ActivityCallbacks extends ValueFormatter implements ActionLis
         } else {
             activity.presenter.Apply_For_Stake(activity.coinId, quantity, activity.otherResponse);
         }
+    }
+
+    @Override
+    public void onValueSelected(Entry e, Highlight h) {
+        if (owner instanceof InvestmentsHistoryActivity && e instanceof PieEntry) {
+            ((InvestmentsHistoryActivity) owner).pieChart_view.setCenterText(((PieEntry) e).getLabel());
+        }
+    }
+
+    @Override
+    public void onNothingSelected() {
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        if (owner instanceof USDTBuySellActivity) {
+            ((USDTBuySellActivity) owner).showInfoDialog();
+            return true;
+        }
+        return false;
     }
 
     static double parse(String text, double fallback) {

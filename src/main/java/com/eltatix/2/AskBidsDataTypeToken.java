@@ -6,6 +6,6 @@ import com.eltatix.in.modules.model.AskBidsData;
 /**
  * Gives Gson the AskBidsData type as a TypeToken.
  */
-class AskBidsDataTypeToken extends TypeToken<AskBidsData> {
+public class AskBidsDataTypeToken extends TypeToken<AskBidsData> {
     public AskBidsDataTypeToken() {}
 }

@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.modules.activities.BinanceOrderSocketListener;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -40,17 +41,17 @@ public class BinanceOrderTradeActivity extends BaseActivity implements DefaultVi
     @BindView(R.id.title)
     TextView title;
     @BindView(R.id.price_c)
-    TextView price_c;
+    public TextView price_c;
     @BindView(R.id.percent_p)
-    TextView percent_p;
+    public TextView percent_p;
     @BindView(R.id.volume_h)
-    TextView volume_h;
+    public TextView volume_h;
     @BindView(R.id.volume_v)
-    TextView volume_v;
+    public TextView volume_v;
     @BindView(R.id.volume_l)
-    TextView volume_l;
+    public TextView volume_l;
     @BindView(R.id.volume_q)
-    TextView volume_q;
+    public TextView volume_q;
     @BindView(R.id.high_v_t)
     TextView high_v_t;
     @BindView(R.id.webView)
@@ -59,7 +60,7 @@ public class BinanceOrderTradeActivity extends BaseActivity implements DefaultVi
     public String decimal = "";
     public final LinkedList trades = new LinkedList<>();
     @BindView(R.id.loading)
-    LinearLayout loading;
+    public LinearLayout loading;
     @BindView(R.id.no_internet)
     LinearLayout no_internet;
     @BindView(R.id.retry)
@@ -94,6 +95,11 @@ public class BinanceOrderTradeActivity extends BaseActivity implements DefaultVi
     public String id = "";
     public String price = "";
     public String binanceDecimal="";
+    // Ticker values as received (raw) and as shown (text); ActivityRunnable kind 0 fills them.
+    public String percentRaw = "";
+    public String lastPriceRaw = "";
+    public String percentText = "";
+    public String lastPriceText = "";
     @BindView(R.id.pro_buy)
     TextView pro_buy;
     @BindView(R.id.pro_sell)

@@ -1,5 +1,7 @@
 package com.eltatix._2;
 
+import com.eltatix.in.modules.activities.PriceSocketListener;
+import com.eltatix.in.modules.activities.MultiExchangeOrderSocketListener;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -22,7 +24,7 @@ import app.ui.handlers.TracingWebViewClient;
 
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
-import com.eltatix.in.modules.adapter.MultiViewAdapter;
+import com.eltatix.in.modules.adapter.ImageListAdapter;
 import com.eltatix.in.modules.adapter.TradeListAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
@@ -33,6 +35,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
+import java.util.List;
 
 /**
  * Screen for one spot pair. It shows a chart in a WebView, ask and bid books or recent trades fed
@@ -45,50 +48,50 @@ public class BybitOrderTradeActivity extends BaseActivity implements DefaultView
      * onCreate.
      */
     public final String initialTab = "order";
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.mToolbar)
     Toolbar mToolbar;
-    @BindView
-    LinearLayout loading;
-    @BindView
+    @BindView(R.id.loading)
+    public LinearLayout loading;
+    @BindView(R.id.no_internet)
     LinearLayout no_internet;
-    @BindView
+    @BindView(R.id.retry)
     TextView retry;
 
 
-    @BindView
-    TextView price_c;
-    @BindView
-    TextView volume_q;
+    @BindView(R.id.price_c)
+    public TextView price_c;
+    @BindView(R.id.volume_q)
+    public TextView volume_q;
 
-    @BindView
-    TextView percent_p;
-    @BindView
-    TextView volume_l;
-    @BindView
-    TextView volume_h;
-    @BindView
+    @BindView(R.id.percent_p)
+    public TextView percent_p;
+    @BindView(R.id.volume_l)
+    public TextView volume_l;
+    @BindView(R.id.volume_h)
+    public TextView volume_h;
+    @BindView(R.id.bids)
     RecyclerView bids;
-    @BindView
+    @BindView(R.id.ask)
     RecyclerView ask;
-    @BindView
+    @BindView(R.id.bids_trade)
     RecyclerView bids_trade;
-    @BindView
+    @BindView(R.id.order_book)
     TextView order_book;
-    @BindView
+    @BindView(R.id.trade_book)
     TextView trade_book;
-    @BindView
+    @BindView(R.id.order_list_layout)
     LinearLayout order_list_layout;
-    @BindView
+    @BindView(R.id.trade_list_layout)
     LinearLayout trade_list_layout;
-    @BindView
+    @BindView(R.id.order_book_back)
     TextView order_book_back;
-    @BindView
+    @BindView(R.id.trades_book_back)
     TextView trades_book_back;
-    @BindView
-    TextView volume_v;
-    @BindView
+    @BindView(R.id.volume_v)
+    public TextView volume_v;
+    @BindView(R.id.webView)
     WebView webView;
 
     public String coin = "", decimal = "";
@@ -102,17 +105,17 @@ public class BybitOrderTradeActivity extends BaseActivity implements DefaultView
     public String chartUrl = "";
     public TradeListAdapter askAdapter;
     public TradeListAdapter bidAdapter;
-    public MultiViewAdapter tradeAdapter;
-    public final LinkedList<JSONObject> tradeList = new LinkedList<>();
+    public ImageListAdapter tradeAdapter;
+    public final LinkedList<String> tradeList = new LinkedList<>();
 
-    @BindView
+    @BindView(R.id.high_v_t)
     TextView high_v_t;
-    @BindView
+    @BindView(R.id.pro_buy)
     TextView pro_buy;
-    @BindView
+    @BindView(R.id.pro_sell)
     TextView pro_sell;
-    public final ArrayList<ArrayList<String>> askEntries = new ArrayList<>();
-    public final ArrayList<ArrayList<String>> bidEntries = new ArrayList<>();
+    public final ArrayList<List<String>> askEntries = new ArrayList<>();
+    public final ArrayList<List<String>> bidEntries = new ArrayList<>();
     public boolean loaded = false;
 
 
@@ -137,7 +140,7 @@ public class BybitOrderTradeActivity extends BaseActivity implements DefaultView
                 trade_list_layout.setVisibility(View.VISIBLE);
                 order_list_layout.setVisibility(View.GONE);
                 RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
-                tradeAdapter = new MultiViewAdapter(getLayoutInflater(), 5);
+                tradeAdapter = new ImageListAdapter(getLayoutInflater(), 5);
                 bids_trade.setHasFixedSize(true);
                 bids_trade.setLayoutManager(layoutManager);
                 bids_trade.setAdapter(tradeAdapter);
@@ -314,7 +317,7 @@ public class BybitOrderTradeActivity extends BaseActivity implements DefaultView
         Request request = new Request.Builder()
                 .url(url)
                 .build();
-        webClient.newWebSocket(request, new TradeSocketListener(this, this, type, 0));
+        webClient.newWebSocket(request, new PriceSocketListener(this, this, type, 0));
 
     }
 

@@ -35,16 +35,39 @@ import org.json.JSONArray;
  */
 public class ConvertActivity extends BaseActivity implements DefaultView {
 
-    @BindView
-    TextView title,select_to_text,select_from_text,from_balance_textView,to_balance_textView
-            ,retry,proceed;
-    @BindView
-    EditText from_balance,to_balance;
-    @BindView
-    AppCompatSpinner select_box,select_box_to;
-    @BindView
-    LinearLayout  loading,layout_to,layout_from,layout_click,no_internet;
-    @BindView
+    @BindView(R.id.title)
+    TextView title;
+    @BindView(R.id.select_to_text)
+    TextView select_to_text;
+    @BindView(R.id.select_from_text)
+    TextView select_from_text;
+    @BindView(R.id.from_balance_textView)
+    TextView from_balance_textView;
+    @BindView(R.id.to_balance_textView)
+    TextView to_balance_textView;
+    @BindView(R.id.retry)
+    TextView retry;
+    @BindView(R.id.proceed)
+    TextView proceed;
+    @BindView(R.id.from_balance)
+    EditText from_balance;
+    @BindView(R.id.to_balance)
+    EditText to_balance;
+    @BindView(R.id.select_box)
+    AppCompatSpinner select_box;
+    @BindView(R.id.select_box_to)
+    AppCompatSpinner select_box_to;
+    @BindView(R.id.loading)
+    LinearLayout loading;
+    @BindView(R.id.layout_to)
+    LinearLayout layout_to;
+    @BindView(R.id.layout_from)
+    LinearLayout layout_from;
+    @BindView(R.id.layout_click)
+    LinearLayout layout_click;
+    @BindView(R.id.no_internet)
+    LinearLayout no_internet;
+    @BindView(R.id.mToolbar)
     Toolbar mToolbar;
     public DefaultPresenter presenter;
     /**
@@ -236,12 +259,20 @@ public class ConvertActivity extends BaseActivity implements DefaultView {
         }
     }
 
+    /**
+     * True when the typed amount is not digits with at most one decimal point ("12.5" and ".5"
+     * pass, "12.5." and "1a" do not); the watchers then drop the last character.
+     */
+    static boolean enteredWrongAmount(String text) {
+        return !text.isEmpty() && !text.matches("\\d*\\.?\\d*");
+    }
+
     @Override
     public final void onSuccessOther(String response) {
         try {
             JSONArray jsonArray = new JSONArray(response);
             Gson gson = new Gson();
-            java.lang.reflect.Type listType = new ConvertDataListToken().getType();
+            java.lang.reflect.Type listType = new ConvertDataListTypeToken().getType();
             convertDataCopy = convertData = gson.fromJson(jsonArray.toString(), listType);
             coinNames = new ArrayList();
             for (ConvertData dataClass : convertData) {
@@ -298,7 +329,7 @@ public class ConvertActivity extends BaseActivity implements DefaultView {
         from_balance_textView.setText("Available balance"+" : "+convertData.get(0).getBalance());
         to_balance_textView.setText("Available balance"+" : "+convertData.get(1).getBalance());
         toAdapter = new StringListAdapter(ConvertActivity.this, coinNames, 1);
-        select_box_to.setAdapter(fromAdapter);
+        select_box_to.setAdapter(toAdapter);
         select_box_to.setOnItemSelectedListener(new OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // The position indexes convertData, so spinner entries must stay in the same order

@@ -41,4 +41,8 @@ public class ConvertActivity_ViewBinding implements Unbinder {
         convertActivity.to_balance_textView = (TextView) Utils.findRequiredViewAsType(view, R.id.to_balance_textView, "field 'to_balance_textView'", TextView.class);
         convertActivity.layout_click = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.layout_click, "field 'layout_click'", LinearLayout.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -53,7 +53,7 @@ public final class ConvertItemSelectedListener implements AdapterView.OnItemSele
                this.activity.to_balance_textView.setText("Available balance : " + ((ConvertData)this.activity.convertDataCopy.get(0)).getBalance());
             }
 
-            this.activity.fromAdapter.update();
+            this.activity.fromAdapter.refresh();
             break;
          default:
             // Mirror of case 0 for the "to" selector: the chosen coin becomes the target and the
@@ -81,7 +81,7 @@ public final class ConvertItemSelectedListener implements AdapterView.OnItemSele
             }
 
             // Only the adapter of the selector that fired is refreshed.
-            this.activity.toAdapter.update();
+            this.activity.toAdapter.refresh();
       }
 
    }

@@ -2,7 +2,7 @@ package com.eltatix._2;
 
 import com.eltatix.in.custom.LanguageManager;
 import app.list.CoinDropdownAdapter;
-import adapters.TimeListAdapter;
+import app.list.ChoiceAdapter;
 import app.databinding.ListHeaderBinding;
 import app.ui.handlers.BirthDatePickerFragment;
 import app.ui.handlers.DismissDialogListener;
@@ -19,6 +19,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +27,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
@@ -51,12 +53,21 @@ import org.json.JSONArray;
  * interval, a start date and a start hour.
  */
 public class CreateYourPlanActivity extends BaseActivity implements DefaultView, View.OnClickListener {
-   @BindView
-   LinearLayout loading,no_internet,select_date_layout,add_button_layout;
-   @BindView TextView retry,title,percent_show,back_button,next_button,date_bith,select_time_txt,clear_all_txt;
-   @BindView ImageView select_time_img;
-   @BindView Spinner select_day_type;
-   @BindView RecyclerView report_list;
+   @BindView(R.id.loading) LinearLayout loading;
+   @BindView(R.id.no_internet) LinearLayout no_internet;
+   @BindView(R.id.select_date_layout) LinearLayout select_date_layout;
+   @BindView(R.id.add_button_layout) LinearLayout add_button_layout;
+   @BindView(R.id.retry) TextView retry;
+   @BindView(R.id.title) TextView title;
+   @BindView(R.id.percent_show) TextView percent_show;
+   @BindView(R.id.back_button) TextView back_button;
+   @BindView(R.id.next_button) TextView next_button;
+   @BindView(R.id.date_bith) TextView date_bith;
+   @BindView(R.id.select_time_txt) TextView select_time_txt;
+   @BindView(R.id.clear_all_txt) TextView clear_all_txt;
+   @BindView(R.id.select_time_img) ImageView select_time_img;
+   @BindView(R.id.select_day_type) Spinner select_day_type;
+   @BindView(R.id.report_list) RecyclerView report_list;
    @BindView(R.id.mToolbar)
    Toolbar mToolbar;
 
@@ -130,12 +141,12 @@ public class CreateYourPlanActivity extends BaseActivity implements DefaultView,
          selectedType = getIntent().getStringExtra("Type");
          JSONArray actResponse = new JSONArray(selectedItemsData);
          Gson gson = new Gson();
-         Type listType = new DescriptionListToken().getType();
+         Type listType = new DescriptionListTypeToken().getType();
          selectedItems = gson.fromJson(actResponse.toString(), listType);
       } catch (Exception e) {
          e.printStackTrace();
       }
-      report_list.setLayoutManager(new LinearLayoutManager());
+      report_list.setLayoutManager(new LinearLayoutManager(this));
       planAdapter = new TermsDescriptionAdapter(selectedItems, activityRef, selectedType, new RemoveItemConsumer(this));
       report_list.setAdapter(planAdapter);
 
@@ -170,7 +181,7 @@ public class CreateYourPlanActivity extends BaseActivity implements DefaultView,
       adapter.items = dayTypes;
       adapter.inflater = inflater;
       select_day_type.setAdapter(adapter);
-      select_day_type.setOnItemSelectedListener(new SpinnerSelectionListener(adapter));
+      select_day_type.setOnItemSelectedListener(new SpinnerSelectionListener(adapter, 0));
       // The first entry is the default start time. The loop always adds twelve, so index 0 exists.
       select_time_txt.setText(timeOptions.get(0));
    }
@@ -265,7 +276,7 @@ public class CreateYourPlanActivity extends BaseActivity implements DefaultView,
             break;
          case R.id.back_button:
             // Opens AutoInvestActivity as a new screen and closes this one.
-            Intent i = new Intent(CreateYourPlanActivity.this, AutoInvestActivity.class);
+            Intent i = new Intent().setClassName(CreateYourPlanActivity.this, "com.eltatix._2.AutoInvestActivity");
             startActivity(i);
             finish();
             break;
@@ -276,7 +287,7 @@ public class CreateYourPlanActivity extends BaseActivity implements DefaultView,
             openTimeOptionsDialog();
             break;
          case R.id.next_button:
-            Intent intent = new Intent(CreateYourPlanActivity.this, AutoInvestConfirmActivity.class);
+            Intent intent = new Intent().setClassName(CreateYourPlanActivity.this, "com.eltatix._2.AutoInvestConfirmActivity");
             intent.putExtra("", "");
             startActivity(intent);
             break;
@@ -285,9 +296,9 @@ public class CreateYourPlanActivity extends BaseActivity implements DefaultView,
 
    private void openTimeOptionsDialog() {
       try {
-         ListHeaderBinding binding = (ListHeaderBinding) androidx.databinding.e_2.a(LayoutInflater.from(CreateYourPlanActivity.this), 2131558895, null);
-         h4.j_2 dialog = new h4.j_2(CreateYourPlanActivity.this, 2132082699);
-         dialog.setContentView(binding.i);
+         ListHeaderBinding binding = (ListHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(CreateYourPlanActivity.this), 2131558895, null, false);
+         BottomSheetDialog dialog = new BottomSheetDialog(CreateYourPlanActivity.this, 2132082699);
+         dialog.setContentView(binding.getRoot());
          dialog.setCancelable(true);
          changeStatusBarColorNew(dialog);
          // The sheet container is found by the Material bottom sheet id. If it is absent, the
@@ -295,21 +306,21 @@ public class CreateYourPlanActivity extends BaseActivity implements DefaultView,
          FrameLayout bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
          if (bottomSheet != null) {
             BottomSheetBehavior<?> behavior = BottomSheetBehavior.from(bottomSheet);
-            behavior.J = false;
-            behavior.K(BottomSheetBehavior.STATE_EXPANDED);
-            behavior.J(600);
+            behavior.setSkipCollapsed(false);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setPeekHeight(600);
          }
 
-         binding.closeButton.setOnClickListener(new DismissDialogListener(dialog, 1));
-         binding.cancelButton.setOnClickListener(new DismissDialogListener(dialog, 2));
+         binding.iconView.setOnClickListener(new DismissDialogListener(dialog, 1));
+         binding.titleView.setOnClickListener(new DismissDialogListener(dialog, 2));
 
          // If filling the list fails, the error is logged and the sheet is still shown. Any
          // earlier failure means the sheet is not shown.
          try {
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager());
-            TimeListAdapter pairList1 = new TimeListAdapter(
+            binding.listView.setLayoutManager(new LinearLayoutManager(CreateYourPlanActivity.this));
+            ChoiceAdapter pairList1 = new ChoiceAdapter(
                     CreateYourPlanActivity.this, timeOptions, activityRef,1);
-            binding.recyclerView.setAdapter(pairList1);
+            binding.listView.setAdapter(pairList1);
          } catch (Exception e) {
             e.printStackTrace();
          }

@@ -44,15 +44,41 @@ public class DepositVitualActivity extends BaseActivity implements DefaultView, 
      */
     public JSONObject bank = new JSONObject();
 
-    @BindView
-    LinearLayout loading, no_internet,main_bg,kyc_status;
-    @BindView
+    @BindView(R.id.loading)
+    LinearLayout loading;
+    @BindView(R.id.no_internet)
+    LinearLayout no_internet;
+    @BindView(R.id.main_bg)
+    LinearLayout main_bg;
+    @BindView(R.id.kyc_status)
+    LinearLayout kyc_status;
+    @BindView(R.id.mToolbar)
     Toolbar mToolbar;
-    @BindView
-    TextView title,retry,no_data,contune,messagedata,account_name,ifsc_to,account_number,account_beni_name;
-    @BindView
-    ImageView copy_account,copy_ifsc,copy_account_number;
-    @BindView
+    @BindView(R.id.title)
+    TextView title;
+    @BindView(R.id.retry)
+    TextView retry;
+    @BindView(R.id.no_data)
+    TextView no_data;
+    @BindView(R.id.contune)
+    TextView contune;
+    @BindView(R.id.messagedata)
+    TextView messagedata;
+    @BindView(R.id.account_name)
+    TextView account_name;
+    @BindView(R.id.ifsc_to)
+    TextView ifsc_to;
+    @BindView(R.id.account_number)
+    TextView account_number;
+    @BindView(R.id.account_beni_name)
+    TextView account_beni_name;
+    @BindView(R.id.copyName)
+    ImageView copy_account;
+    @BindView(R.id.copyIfsc)
+    ImageView copy_ifsc;
+    @BindView(R.id.copyAcc)
+    ImageView copy_account_number;
+    @BindView(R.id.report_list)
     RecyclerView report_list;
     public MultiTypeAdapter adapter;
 
@@ -148,7 +174,7 @@ public class DepositVitualActivity extends BaseActivity implements DefaultView, 
         try {
             switch (v.getId()) {
                 case R.id.contune:
-                    startActivity(new Intent(this, BankAccountActivity.class));
+                    startActivity(new Intent().setClassName(this, "com.eltatix._2.BankAccountActivity"));
                     // finish() removes this screen, so going back from BankAccountActivity does
                     // not return here.
                     finish();

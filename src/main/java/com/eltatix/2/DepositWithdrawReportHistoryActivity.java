@@ -2,7 +2,7 @@ package com.eltatix._2;
 
 import com.eltatix.in.custom.LanguageManager;
 import app.databinding.DetailsBinding;
-import app.databinding.ItemHeaderBinding;
+import app.databinding.ItemHeaderDetailBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -54,14 +54,20 @@ public class DepositWithdrawReportHistoryActivity extends BaseActivity implement
     public DefaultPresenter presenter;
     public DepositWithdrawReportHistoryActivity activity;
 
-    @BindView
+    @BindView(R.id.list_item)
     ShimmerRecyclerView list_item;
-    @BindView
-    LinearLayout loading, no_internet;
-    @BindView
+    @BindView(R.id.loading)
+    LinearLayout loading;
+    @BindView(R.id.no_internet)
+    LinearLayout no_internet;
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
-    TextView title, retry, no_data;
+    @BindView(R.id.title)
+    TextView title;
+    @BindView(R.id.retry)
+    TextView retry;
+    @BindView(R.id.no_data)
+    TextView no_data;
 
     @Override
     public final void onShowDialog(String var) {
@@ -115,11 +121,11 @@ public class DepositWithdrawReportHistoryActivity extends BaseActivity implement
 
         try {
 
-            ItemHeaderBinding itemBinding = DataBindingUtil.a(LayoutInflater.from(this), R.layout.item_header, null);
+            ItemHeaderDetailBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.inr_deposit_dialog, null, false);
             BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(this, R.style.MaterialDialogSheet);
 
             TextView statsu = itemBinding.footerView;
-            mBottomSheetDialog.setContentView(itemBinding.mRoot);
+            mBottomSheetDialog.setContentView(itemBinding.getRoot());
             mBottomSheetDialog.setCancelable(true);
 
             changeStatusBarColorNew(mBottomSheetDialog);
@@ -127,9 +133,9 @@ public class DepositWithdrawReportHistoryActivity extends BaseActivity implement
             FrameLayout bottomSheet = mBottomSheetDialog.findViewById(R.id.design_bottom_sheet);
             if (bottomSheet != null) {
                 BottomSheetBehavior behaviour = BottomSheetBehavior.from(bottomSheet);
-                behaviour.J = false;
-                behaviour.K(BottomSheetBehavior.STATE_EXPANDED);
-                behaviour.J(600);
+                behaviour.setSkipCollapsed(false);
+                behaviour.setState(BottomSheetBehavior.STATE_EXPANDED);
+                behaviour.setPeekHeight(600);
             }
 
 
@@ -190,39 +196,39 @@ public class DepositWithdrawReportHistoryActivity extends BaseActivity implement
     public final void onSuccessOther(String msg, String val) {
         try {
 
-            DetailsBinding itemBinding = DataBindingUtil.a(LayoutInflater.from(this), R.layout.details, null);
+            DetailsBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.inr_withdraw_dialog, null, false);
             BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(this, R.style.MaterialDialogSheet);
 
-            TextView statsu = (TextView) itemBinding.statusView;
-            mBottomSheetDialog.setContentView(itemBinding.mRoot);
+            TextView statsu = (TextView) itemBinding.groupLayout;
+            mBottomSheetDialog.setContentView(itemBinding.getRoot());
             mBottomSheetDialog.setCancelable(true);
 
             changeStatusBarColorNew(mBottomSheetDialog);
             FrameLayout bottomSheet = mBottomSheetDialog.findViewById(R.id.design_bottom_sheet);
             if (bottomSheet != null) {
                 BottomSheetBehavior behaviour = BottomSheetBehavior.from(bottomSheet);
-                behaviour.J = false;
-                behaviour.K(BottomSheetBehavior.STATE_EXPANDED);
-                behaviour.J(600);
+                behaviour.setSkipCollapsed(false);
+                behaviour.setState(BottomSheetBehavior.STATE_EXPANDED);
+                behaviour.setPeekHeight(600);
             }
 
-            itemBinding.closeView.setOnClickListener(new DismissDialogListener(mBottomSheetDialog,4));
+            itemBinding.iconView.setOnClickListener(new DismissDialogListener(mBottomSheetDialog,4));
 
             try {
                 WithdrawData renewData = new Gson().fromJson(msg, new WithdrawDataTypeToken().getType());
 
-                ((TextView) itemBinding.addressView).setText(renewData.getAddress());
+                ((TextView) itemBinding.radioView).setText(renewData.getAddress());
                 // Amount, fee and final amount are each suffixed with a space and the symbol, e.g.
                 // "2.5" and symbol "X" show "2.5 X".
-                itemBinding.amountView.setText(renewData.getAmount() + " " + renewData.getSymbol());
-                ((TextView) itemBinding.txnHashView).setText(renewData.getTxn_hash());
-                itemBinding.feeView.setText(renewData.getFee() + " " + renewData.getSymbol());
-                itemBinding.finalAmountView.setText(renewData.getFinal_amount() + " " + renewData.getSymbol());
-                ((TextView) itemBinding.orderIdView).setText(renewData.getOrder_id());
+                itemBinding.titleText.setText(renewData.getAmount() + " " + renewData.getSymbol());
+                ((TextView) itemBinding.footerLayout).setText(renewData.getTxn_hash());
+                itemBinding.subtitleText.setText(renewData.getFee() + " " + renewData.getSymbol());
+                itemBinding.priceText.setText(renewData.getFinal_amount() + " " + renewData.getSymbol());
+                ((TextView) itemBinding.footerText).setText(renewData.getOrder_id());
                 if (renewData.getType().equals("Withdraw")) {
-                    itemBinding.typeView.setText(renewData.getType());
+                    itemBinding.dateText.setText(renewData.getType());
                 } else {
-                    itemBinding.typeView.setText(renewData.getType());
+                    itemBinding.dateText.setText(renewData.getType());
                 }
 
                 statsu.setText((renewData.getStatus()));
@@ -241,11 +247,11 @@ public class DepositWithdrawReportHistoryActivity extends BaseActivity implement
                 Date netDate = new Date(Long.parseLong(renewData.getDate_time()) * 1000L);
                 SimpleDateFormat sdf = DateFormats.dateTimeFormat;
                 String ddss = sdf.format(netDate);
-                itemBinding.dateView.setText(ddss);
+                itemBinding.countText.setText(ddss);
 
                 // Attached only if every earlier field parsed without throwing. Otherwise the
                 // share view gets no listener.
-                itemBinding.shareView.setOnClickListener(new DialogClickListener(this, renewData,4));
+                itemBinding.buttonView.setOnClickListener(new DialogClickListener(this, renewData,4));
 
 
             } catch (Exception e) {

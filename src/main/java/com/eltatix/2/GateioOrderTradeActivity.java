@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.modules.activities.MultiExchangeOrderSocketListener;
 import com.eltatix.in.modules.activities.PriceSocketListener;
 import android.content.Intent;
 import android.graphics.Color;
@@ -51,24 +52,24 @@ public class GateioOrderTradeActivity extends BaseActivity implements DefaultVie
     TextView title;
 
     @BindView(R.id.loading)
-    LinearLayout loading;
+    public LinearLayout loading;
     @BindView(R.id.no_internet)
     LinearLayout no_internet;
     @BindView(R.id.retry)
     TextView retry;
 
     @BindView(R.id.price_c)
-    TextView price_c;
+    public TextView price_c;
     @BindView(R.id.percent_p)
-    TextView percent_p;
+    public TextView percent_p;
     @BindView(R.id.volume_h)
-    TextView volume_h;
+    public TextView volume_h;
     @BindView(R.id.volume_v)
-    TextView volume_v;
+    public TextView volume_v;
     @BindView(R.id.volume_l)
-    TextView volume_l;
+    public TextView volume_l;
     @BindView(R.id.volume_q)
-    TextView volume_q;
+    public TextView volume_q;
     @BindView(R.id.high_v_t)
     TextView high_v_t;
 
@@ -115,6 +116,7 @@ public class GateioOrderTradeActivity extends BaseActivity implements DefaultVie
     public String price = "";
     public String volumeText = "";
     public String rateText= "";
+    public String percentText = "";
     public String binanceDecimal= "";
     public long lastUpdateTime;
 
@@ -167,11 +169,11 @@ public class GateioOrderTradeActivity extends BaseActivity implements DefaultVie
         webView.setWebViewClient(new TracingWebViewClient(2));
 
         onShowDialog("");
-        // This socket uses OrderBookSocketCallback. loadBook right after it opens a second
+        // This socket uses MultiExchangeOrderSocketListener. loadBook right after it opens a second
         // connection with PriceSocketListener, so two connections exist from the start.
         OkHttpClient client = new OkHttpClient();
         Request.Builder requestBuilder = (new Request.Builder()).url(System.getProperty("eltatix.gateio.ws", "wss://api.gateio.ws/ws/v4/"));
-        client.newWebSocket(requestBuilder.build(), new OrderBookSocketCallback(this, this, 1));
+        client.newWebSocket(requestBuilder.build(), new MultiExchangeOrderSocketListener(this, this, 1));
         loadBook(bookType);
 
         order_book.setOnClickListener(this);

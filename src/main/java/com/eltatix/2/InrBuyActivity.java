@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.torvenor.kyc_offline.ui.ClickDispatcher;
+import com.bumptech.glide.Glide;
 import com.mukesh.OtpView;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
@@ -50,53 +50,53 @@ public class InrBuyActivity extends BaseActivity implements DefaultView, View.On
     public DefaultPresenter presenter;
     public AnalyticsHelper analyticsHelper;
 
-    @BindView
+    @BindView(R.id.amount_bs)
     TextView amount_bs;
-    @BindView
+    @BindView(R.id.cross)
     ImageView cross;
-    @BindView
+    @BindView(R.id.buy_sell_bg)
     LinearLayout buy_sell_bg;
-    @BindView
+    @BindView(R.id.pin_bg)
     RelativeLayout pin_bg;
-    @BindView
+    @BindView(R.id.pin_view)
     OtpView pin_view;
-    @BindView
+    @BindView(R.id.one)
     TextView one;
-    @BindView
+    @BindView(R.id.two)
     TextView two;
-    @BindView
+    @BindView(R.id.three)
     TextView three;
-    @BindView
+    @BindView(R.id.four)
     TextView four;
-    @BindView
+    @BindView(R.id.five)
     TextView five;
-    @BindView
+    @BindView(R.id.six)
     TextView six;
-    @BindView
+    @BindView(R.id.seven)
     TextView seven;
-    @BindView
+    @BindView(R.id.eight)
     TextView eight;
-    @BindView
+    @BindView(R.id.nine)
     TextView nine;
-    @BindView
+    @BindView(R.id.zero)
     TextView zero;
 
-    @BindView
+    @BindView(R.id.order_message)
     TextView order_message;
-    @BindView
+    @BindView(R.id.amount_type)
     TextView amount_type;
-    @BindView
+    @BindView(R.id.proceed)
     TextView proceed;
-    @BindView
+    @BindView(R.id.view_reward)
     TextView view_reward;
-    @BindView
+    @BindView(R.id.loading)
     LinearLayout loading;
 
-    @BindView
+    @BindView(R.id.no_internet)
     LinearLayout no_internet;
-    @BindView
+    @BindView(R.id.retry)
     TextView retry;
-    @BindView
+    @BindView(R.id.order_buy)
     ImageView order_buy;
 
     @Override
@@ -249,7 +249,7 @@ public class InrBuyActivity extends BaseActivity implements DefaultView, View.On
                 amount = intent.getStringExtra("amount");
             }
 
-            com.bumptech.glide.b.e(getActivity()).l().B(R.drawable.sun).y(order_buy);
+            Glide.with(getActivity()).load(R.drawable.sun).into(order_buy);
 
             view_reward.setOnClickListener(this);
             proceed.setOnClickListener(this);
@@ -347,7 +347,8 @@ public class InrBuyActivity extends BaseActivity implements DefaultView, View.On
         // Both special cases match the server message text exactly. Any other wording falls
         // through to the generic error path below.
         if (msg.equals("Update Additional info from Profile, it takes only 1 minute.")) {
-            Intent intent = new Intent(this, KycFirstOptionActivity.class);
+            Intent intent = new Intent();
+            intent.setClassName(this, "com.eltatix._2.KycFirstOptionActivity");
             intent.putExtra("clickType", "");
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
@@ -363,7 +364,7 @@ public class InrBuyActivity extends BaseActivity implements DefaultView, View.On
                 dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
                 dialog.setCancelable(false);
                 message.setText(msg);
-                yes.setOnClickListener(new ClickDispatcher(this, 8));
+                yes.setOnClickListener(new InrBuyErrorClickListener(this));
                 pin_bg.setVisibility(View.GONE);
                 dialog.show();
             }

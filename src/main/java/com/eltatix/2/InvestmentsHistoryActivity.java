@@ -19,7 +19,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.github.mikephil.charting.charts.PieChart;
-import com.github.mikephil.charting.data.PieDataSet.ValuePosition;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.eltatix.in.R;
@@ -34,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.eltatix.in.modules.view.DefaultView;
+import com.eltatix.in.modules.activities.InputTextWatcher;
 
 /**
  * Screen listing the user's holdings, with a pie chart of the first five list positions plus an
@@ -68,7 +72,7 @@ public class InvestmentsHistoryActivity extends BaseActivity implements DefaultV
     @BindView(R.id.no_internet)
     LinearLayout no_internet;
 
-    public S2.j_2 pieDataSet;
+    public PieDataSet pieDataSet;
 
     public final ArrayList pieEntries = new ArrayList();
 
@@ -154,7 +158,7 @@ public class InvestmentsHistoryActivity extends BaseActivity implements DefaultV
         // refer to views in this layout.
         setContentView(2131558471);
 
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
         setToolbarWhite(mToolbar);
         setLayout(no_internet, retry, "other");
         setStatusBarGradiant(InvestmentsHistoryActivity.this);
@@ -372,68 +376,39 @@ public class InvestmentsHistoryActivity extends BaseActivity implements DefaultV
 
         // There are six entries in a fixed order: the five slots, then Others. The colour list and
         // the yellow, red, blue, green, orange and purple legend views follow this same order.
-        pieEntries.add(new S2.k_2(valuePercent,name));
+        pieEntries.add(new PieEntry(valuePercent,name));
 
 
         valuePercent = secondPercent;
         name = secondSymbol;
-        pieEntries.add(new S2.k_2(valuePercent,name));
+        pieEntries.add(new PieEntry(valuePercent,name));
 
         valuePercent = thirdPercent;
         name = thirdSymbol;
-        pieEntries.add(new S2.k_2(valuePercent,name));
+        pieEntries.add(new PieEntry(valuePercent,name));
 
         valuePercent = fourthPercent;
         name = fourthSymbol;
-        pieEntries.add(new S2.k_2(valuePercent,name));
+        pieEntries.add(new PieEntry(valuePercent,name));
 
         valuePercent = fifthPercent;
         name = fifthSymbol;
-        pieEntries.add(new S2.k_2(valuePercent,name));
+        pieEntries.add(new PieEntry(valuePercent,name));
 
         valuePercent = otherPercent;
         name = "Others";
-        pieEntries.add(new S2.k_2(valuePercent,name));
+        pieEntries.add(new PieEntry(valuePercent,name));
 
 
-        pieDataSet = new S2.j_2(pieEntries);
-        pieDataSet.t = 0;
-        pieDataSet.u = 18;
-        pieDataSet.w = pieDataSet.v = ValuePosition.INSIDE_SLICE;
-        pieDataSet.x = Color.BLACK;
-        pieDataSet.y = 1f;
-        pieDataSet.z = 75f;
-        pieDataSet.A = 0.3f;
-        pieDataSet.B = 0.4f;
-        pieDataSet.C = true;
+        pieDataSet = new PieDataSet(pieEntries, "");
 
-        @SuppressLint("DefaultLocale") final S2.j_2[] pieDataSets = {pieDataSet};
-        // Bounds start inverted so that the recalculation below sets them from the data set
-        S2.i_2 pieData = new S2.i_2();
-        pieData.a = -3.4028235E38F;
-        pieData.b = Float.MAX_VALUE;
-        pieData.c = -3.4028235E38F;
-        pieData.d = Float.MAX_VALUE;
-        pieData.e = -3.4028235E38F;
-        pieData.f = Float.MAX_VALUE;
-        pieData.g = -3.4028235E38F;
-        pieData.h = Float.MAX_VALUE;
-        ArrayList dataSets = new ArrayList<>();
-        dataSets.add(pieDataSets[0]);
-        pieData.i = dataSets;
-        pieData.b();
+        @SuppressLint("DefaultLocale") final PieDataSet[] pieDataSets = {pieDataSet};
+        PieData pieData = new PieData(pieDataSets[0]);
         pieChart_view.setData(pieData);
 
-        List<Integer> templateColors = new ArrayList<>();
-        for (int color : a3.a_2.a) {
-            templateColors.add(color);
-        }
-        pieDataSet.a = templateColors;
+        pieDataSet.setSliceSpace(2);
 
-        pieDataSet.t = a3.h_2.c(2);
-
-        pieDataSet.b.clear();
-        pieDataSet.b.add(0);
+        pieDataSet.setValueTextColor(0);
 
 
         List<Integer> colors = new ArrayList<>();
@@ -446,30 +421,30 @@ public class InvestmentsHistoryActivity extends BaseActivity implements DefaultV
 
         // Colour i applies to entry i, so adding or reordering entries needs the same change here
         // and in the legend views.
-        pieDataSet.a = colors;
+        pieDataSet.setColors(colors);
 
         pieChart_view.setDrawEntryLabels(false);
-        pieChart_view.getDescription().a = false;
+        pieChart_view.getDescription().setEnabled(false);
 
         pieChart_view.setDrawHoleEnabled(true);
         pieChart_view.setHoleRadius(85);
         pieChart_view.setHoleColor(Color.WHITE);
         pieChart_view.setRotationEnabled(false);
 
-        pieChart_view.getLegend().a = false;
-        pieChart_view.h();
+        pieChart_view.getLegend().setEnabled(false);
+        pieChart_view.notifyDataSetChanged();
         pieChart_view.invalidate();
 
         pieChart_view.setOnChartValueSelectedListener(new ActivityCallbacks(this));
 
         // The centre text taken from this first entry is replaced by maxSymbol at the end of the
         // method.
-        S2.k_2 kloirData = (S2.k_2) pieChart_view.getData().i().d(0);
+        PieEntry kloirData = (PieEntry) pieChart_view.getData().getDataSet().getEntryForIndex(0);
 
-        U2.b kloirCenter = new U2.b(0f);
-        pieChart_view.f(kloirCenter, false);
+        Highlight kloirCenter = new Highlight(0f, Float.NaN, 0);
+        pieChart_view.highlightValue(kloirCenter, false);
 
-        pieChart_view.setCenterText(kloirData.h);
+        pieChart_view.setCenterText(kloirData.getLabel());
         pieChart_view.setCenterTextSize(18);
         pieChart_view.setCenterTextColor(Color.BLACK);
 

@@ -41,4 +41,8 @@ public class InvestmentsHistoryActivity_ViewBinding implements Unbinder {
         activity.pieChart_view = (PieChart) Utils.findRequiredViewAsType(view, R.id.pieChart_view, "field 'pieChart_view'", PieChart.class);
     }
 
+    @Override
+    public void unbind() {
+    }
+
 }

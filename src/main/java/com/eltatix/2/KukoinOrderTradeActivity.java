@@ -184,7 +184,7 @@ public class KukoinOrderTradeActivity extends BaseActivity implements DefaultVie
     public void connectSocket() {
         try {
             IO.Options opts = new IO.Options();
-            opts.s = true;
+            opts.forceNew = true;
             // If IO.socket throws URISyntaxException, socket keeps its previous value and no
             // handlers are registered on a new one.
             socket = IO.socket(System.getProperty("eltatix.kucoin.socket", "http://203.0.113.10:3002"), opts);

@@ -47,4 +47,8 @@ public class KukoinOrderTradeActivity_ViewBinding implements Unbinder {
         kukoinOrderTradeActivity.pro_buy = (TextView) Utils.findRequiredViewAsType(view, 2131363323, "field 'pro_buy'", TextView.class);
         kukoinOrderTradeActivity.pro_sell = (TextView) Utils.findRequiredViewAsType(view, 2131363325, "field 'pro_sell'", TextView.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

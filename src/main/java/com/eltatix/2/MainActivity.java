@@ -916,7 +916,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 startActivity(new Intent(this, Web3Activity.class));
                 break;
             case 2131363447:
-                refreshAnimation = AnimationUtils.loadAnimation(this, 2130772020);
+                refreshAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate_refresh);
                 // Repeats up to 100 times while MainPageRunnable in mode 1 runs one second later.
                 refreshAnimation .setRepeatCount(100);
                 refresh_img.startAnimation(refreshAnimation);
@@ -1118,9 +1118,9 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
                     try {
 
-                        MyApplication.getInstance().torvenorConfig.setRequestId(kid);
-                        MyApplication.getInstance().torvenorConfig.setUserIdentifier(email);
-                        MyApplication.getInstance().torvenor.startSession(MyApplication.getInstance().torvenorConfig, this);
+                        MyApplication.getInstance().getTorvenorConfig().setRequestId(kid);
+                        MyApplication.getInstance().getTorvenorConfig().setUserIdentifier(email);
+                        MyApplication.getInstance().torvenor.startSession(MyApplication.getInstance().getTorvenorConfig(), this);
 
 
                     } catch (Exception e) {
@@ -1149,7 +1149,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
             String mobile = mDatabase.getMobile();
 
 
-            MyApplication.getInstance().appsflyer.setCustomerUserId(mDatabase.getUserData().getUserdata().getUid());
+            MyApplication.getInstance().getAppsflyer().setCustomerUserId(mDatabase.getUserData().getUserdata().getUid());
 
 
             // Shown by default and hidden only when the status is exactly "Approved".
@@ -1448,9 +1448,9 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
                     try {
 
-                        MyApplication.getInstance().torvenorConfig.setRequestId(kid);
-                        MyApplication.getInstance().torvenorConfig.setUserIdentifier(email);
-                        MyApplication.getInstance().torvenor.startSession(MyApplication.getInstance().torvenorConfig, this);
+                        MyApplication.getInstance().getTorvenorConfig().setRequestId(kid);
+                        MyApplication.getInstance().getTorvenorConfig().setUserIdentifier(email);
+                        MyApplication.getInstance().torvenor.startSession(MyApplication.getInstance().getTorvenorConfig(), this);
 
 
                     } catch (Exception e) {
@@ -1612,6 +1612,11 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
         openDateBottomSheet.show();
     }
 
+    /**
+     * rekyc_info_dialog's binding names its views by slot: the label/value pairs for name, date of
+     * birth, PAN, address, city, PIN code and state sit in layout order from footerText to
+     * dateText; icon closes the sheet and titleText (proceed) acts.
+     */
     public final void showKycInfoSheet(String data){
 
 
@@ -1635,7 +1640,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
         // The close listener is set before parsing. If parsing throws, the sheet is never shown.
         DialogDismissClickListener listener1 = new DialogDismissClickListener(openDateBottomSheet, 0);
-        dialogBinding.closeButton.setOnClickListener(listener1);
+        dialogBinding.icon.setOnClickListener(listener1);
 
         try {
             // A missing key throws JSONException, which is rethrown unchecked. The KYCINFO branch
@@ -1645,58 +1650,58 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
             String name = jsonObject.getString("name");
 
             if (name != null) {
-                dialogBinding.nameText.setText(jsonObject.getString("name"));
+                dialogBinding.statusText.setText(jsonObject.getString("name"));
             } else {
-                dialogBinding.nameLabel.setVisibility(View.GONE);
-                dialogBinding.nameText.setVisibility(View.GONE);
+                dialogBinding.footerText.setVisibility(View.GONE);
+                dialogBinding.statusText.setVisibility(View.GONE);
             }
 
             String dob = jsonObject.getString("dob");
             if (dob != null) {
-                dialogBinding.dobText.setText(jsonObject.getString("dob"));
+                dialogBinding.labelText.setText(jsonObject.getString("dob"));
             } else {
-                dialogBinding.dobLabel.setVisibility(View.GONE);
-                dialogBinding.dobText.setVisibility(View.GONE);
+                dialogBinding.actionText.setVisibility(View.GONE);
+                dialogBinding.labelText.setVisibility(View.GONE);
             }
 
             String pan_number = jsonObject.getString("pan_number");
             if (pan_number != null) {
-                dialogBinding.panText.setText(jsonObject.getString("pan_number"));
+                dialogBinding.detailText.setText(jsonObject.getString("pan_number"));
             } else {
-                dialogBinding.panLabel.setVisibility(View.GONE);
-                dialogBinding.panText.setVisibility(View.GONE);
+                dialogBinding.headerText.setVisibility(View.GONE);
+                dialogBinding.detailText.setVisibility(View.GONE);
             }
 
             String address = jsonObject.getString("address");
             if (address != null) {
-                dialogBinding.addressText.setText(jsonObject.getString("address"));
+                dialogBinding.subtitleText.setText(jsonObject.getString("address"));
             } else {
-                dialogBinding.addressLabel.setVisibility(View.GONE);
-                dialogBinding.addressText.setVisibility(View.GONE);
+                dialogBinding.countText.setVisibility(View.GONE);
+                dialogBinding.subtitleText.setVisibility(View.GONE);
             }
 
             String city = jsonObject.getString("city");
             if (city != null) {
-                dialogBinding.cityText.setText(jsonObject.getString("city"));
+                dialogBinding.valueText.setText(jsonObject.getString("city"));
             } else {
-                dialogBinding.cityLabel.setVisibility(View.GONE);
-                dialogBinding.cityText.setVisibility(View.GONE);
+                dialogBinding.noteText.setVisibility(View.GONE);
+                dialogBinding.valueText.setVisibility(View.GONE);
             }
 
             String pin_code = jsonObject.getString("pin_code");
             if (pin_code != null) {
-                dialogBinding.pinCodeText.setText(jsonObject.getString("pin_code"));
+                dialogBinding.priceText.setText(jsonObject.getString("pin_code"));
             } else {
-                dialogBinding.pinCodeLabel.setVisibility(View.GONE);
-                dialogBinding.pinCodeText.setVisibility(View.GONE);
+                dialogBinding.hintText.setVisibility(View.GONE);
+                dialogBinding.priceText.setVisibility(View.GONE);
             }
 
             String state_id = jsonObject.getString("state_id");
             if (state_id != null) {
-                dialogBinding.stateText.setText(jsonObject.getString("state_id"));
+                dialogBinding.dateText.setText(jsonObject.getString("state_id"));
             } else {
-                dialogBinding.stateLabel.setVisibility(View.GONE);
-                dialogBinding.stateText.setVisibility(View.GONE);
+                dialogBinding.extraText.setVisibility(View.GONE);
+                dialogBinding.dateText.setVisibility(View.GONE);
             }
 
         } catch (JSONException e) {
@@ -1705,7 +1710,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
         // Mode 1 here; the sheet opened in onCreate uses DEFAULT_MODE.
         KycDialogClickListener listener = new KycDialogClickListener(this, openDateBottomSheet, 1);
-        dialogBinding.actionButton.setOnClickListener(listener);
+        dialogBinding.titleText.setOnClickListener(listener);
 
         openDateBottomSheet.show();
     }

@@ -14,7 +14,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.list.TabPagerAdapter;
 import callbacks.FutureAccountCallback;
-import tabs.TabMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
+import pager.PageChangeListener;
 import com.eltatix.in.modules.view.DefaultView;
 
 import com.eltatix.in.R;
@@ -138,9 +139,10 @@ public class MarketActivity extends BaseActivity implements DefaultView, View.On
             viewPager.setAdapter(pagerAdapter);
             viewPager.setOffscreenPageLimit(1);
 
-            viewPager.b(new androidx.viewpager2.adapter.f_2(this, 4));
+            viewPager.registerOnPageChangeCallback(new PageChangeListener(this, items, 4));
 
-            new TabMediator(tabLayout, viewPager, new TabConfiguratorStrategy(this)).attach();
+            // Each tab is titled with its category name.
+            new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(items.get(position).getName())).attach();
 
         }
 
@@ -223,7 +225,7 @@ public class MarketActivity extends BaseActivity implements DefaultView, View.On
             case R.id.summary:
                 // Cached list data is cleared before leaving, and this screen finishes.
                 mDatabase.clearListData();
-                startActivity(new Intent(MarketActivity.this, USDMarketActivity.class));
+                startActivity(new Intent().setClassName(MarketActivity.this, "com.eltatix._2.USDMarketActivity"));
                 finish();
                 break;
 

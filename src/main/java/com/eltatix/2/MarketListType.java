@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Subclassing keeps List<MarketData> readable by Gson despite type erasure.
  */
-class MarketListType extends TypeToken<List<MarketData>> {
+public class MarketListType extends TypeToken<List<MarketData>> {
     public MarketListType() {
     }
 }

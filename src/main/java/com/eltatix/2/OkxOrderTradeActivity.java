@@ -1,5 +1,7 @@
 package com.eltatix._2;
 
+import com.eltatix.in.modules.activities.PriceSocketListener;
+import com.eltatix.in.modules.activities.MultiExchangeOrderSocketListener;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -41,25 +43,25 @@ public class OkxOrderTradeActivity extends BaseActivity implements DefaultView,V
     @BindView(R.id.title)
     TextView title;
     @BindView(R.id.loading)
-    LinearLayout loading;
+    public LinearLayout loading;
     @BindView(R.id.no_internet)
     LinearLayout no_internet;
     @BindView(R.id.retry)
     TextView retry;
     @BindView(R.id.price_c)
-    TextView price_c;
+    public TextView price_c;
     @BindView(R.id.mToolbar)
     Toolbar mToolbar;
     @BindView(R.id.percent_p)
-    TextView percent_p;
+    public TextView percent_p;
     @BindView(R.id.volume_h)
-    TextView volume_h;
+    public TextView volume_h;
     @BindView(R.id.volume_v)
-    TextView volume_v;
+    public TextView volume_v;
     @BindView(R.id.volume_l)
-    TextView volume_l;
+    public TextView volume_l;
     @BindView(R.id.volume_q)
-    TextView volume_q;
+    public TextView volume_q;
     @BindView(R.id.high_v_t)
     TextView high_v_t;
     @BindView(R.id.webView)
@@ -162,7 +164,7 @@ public class OkxOrderTradeActivity extends BaseActivity implements DefaultView,V
         Request request = new Request.Builder()
                 .url(System.getProperty("eltatix.okx.ws", "wss://ws.okx.com:8443/ws/v5/public"))
                 .build();
-        client.newWebSocket(request, new MarketSocketListener(this,this,2));
+        client.newWebSocket(request, new MultiExchangeOrderSocketListener(this,this,2));
 
         // The default tab subscribes at once, so no click is needed to fill the order book.
         subscribeChannel(defaultTab);
@@ -324,7 +326,7 @@ public class OkxOrderTradeActivity extends BaseActivity implements DefaultView,V
         Request request = new Request.Builder()
                 .url(System.getProperty("eltatix.okx.ws", "wss://ws.okx.com:8443/ws/v5/public"))
                 .build();
-        client.newWebSocket(request, new TradeSocketListener(this,this,channel,2));
+        client.newWebSocket(request, new PriceSocketListener(this,this,channel,2));
     }
 
 }

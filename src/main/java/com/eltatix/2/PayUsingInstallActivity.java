@@ -32,37 +32,37 @@ import org.json.JSONObject;
  */
 public class PayUsingInstallActivity extends BaseActivity implements DefaultView, View.OnClickListener {
 
-    @BindView
+    @BindView(R.id.amount_open)
     EditText amount_open;
 
-    @BindView
+    @BindView(R.id.loading)
     LinearLayout loading;
 
-    @BindView
+    @BindView(R.id.my_toolbar)
     Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.no_internet)
     LinearLayout no_internet;
 
-    @BindView
+    @BindView(R.id.pay_using_install)
     TextView pay_using_install;
 
-    @BindView
+    @BindView(R.id.qr_code)
     ImageView qr_code;
 
-    @BindView
+    @BindView(R.id.referenceNumber_qret)
     EditText referenceNumber_qret;
 
-    @BindView
+    @BindView(R.id.retry)
     TextView retry;
 
-    @BindView
+    @BindView(R.id.submit_reference_submit)
     TextView submit_reference_submit;
 
-    @BindView
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView
+    @BindView(R.id.to_bg)
     LinearLayout to_bg;
     public DefaultPresenter presenter;
     public String dataTitle = "";

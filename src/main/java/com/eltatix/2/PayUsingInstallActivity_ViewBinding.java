@@ -31,4 +31,8 @@ public class PayUsingInstallActivity_ViewBinding implements Unbinder {
         payUsingInstallActivity.submit_reference_submit = (TextView) Utils.findRequiredViewAsType(view, R.id.submit_reference_submit, "field 'submit_reference_submit'", TextView.class);
         payUsingInstallActivity.qr_code = (ImageView) Utils.findRequiredViewAsType(view, R.id.qr_code, "field 'qr_code'", ImageView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

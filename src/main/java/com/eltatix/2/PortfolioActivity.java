@@ -414,7 +414,7 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
                     startActivity(intent);
                     break;
                 case R.id.account_profile:
-                    Intent account_profile = new Intent(this, USDMarketActivity.class);
+                    Intent account_profile = new Intent().setClassName(this, "com.eltatix._2.USDMarketActivity");
                     startActivity(account_profile);
                     finish();
                     break;
@@ -664,7 +664,7 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
                                 startActivity(intent);
                             }
                         } else {
-                            Intent intent = new Intent(this, SelfieKycActivity.class);
+                            Intent intent = new Intent().setClassName(this, "com.eltatix._2.SelfieKycActivity");
                             startActivity(intent);
                         }
                     } else {
@@ -678,7 +678,7 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
                 // Only the exact text "{}" counts as empty. Any other text, even "{ }", goes to
                 // PAN verification.
                 if (message.equals("{}")) {
-                    Intent intent = new Intent(this, KycFirstOptionActivity.class);
+                    Intent intent = new Intent().setClassName(this, "com.eltatix._2.KycFirstOptionActivity");
                     intent.putExtra("clickType", "KYCCLICK");
                     startActivity(intent);
                 } else {

@@ -35,16 +35,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PriceAlertActivity extends BaseActivity implements DefaultView, View.OnClickListener {
-    @BindView EditText amount;
-    @BindView AppCompatSpinner select_account_type;
-    @BindView RecyclerView list_data;
-    @BindView LinearLayout loading;
-    @BindView Toolbar mToolbar;
-    @BindView LinearLayout no_internet;
-    @BindView TextView retry;
-    @BindView TextView title;
-    @BindView TextView price_alert;
-    @BindView TextView submit;
+    @BindView(R.id.amount)
+    EditText amount;
+    @BindView(R.id.select_account_type)
+    AppCompatSpinner select_account_type;
+    @BindView(R.id.report_list)
+    RecyclerView list_data;
+    @BindView(R.id.loading)
+    LinearLayout loading;
+    @BindView(R.id.toolbar)
+    Toolbar mToolbar;
+    @BindView(R.id.no_internet)
+    LinearLayout no_internet;
+    @BindView(R.id.retry)
+    TextView retry;
+    @BindView(R.id.title)
+    TextView title;
+    @BindView(R.id.price_alert)
+    TextView price_alert;
+    @BindView(R.id.submit)
+    TextView submit;
     public DefaultPresenter presenter;
     public MultiTypeAdapter adapter;
     public PriceAlertActivity activity;

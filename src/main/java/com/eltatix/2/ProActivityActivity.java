@@ -31,14 +31,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ProActivityActivity extends BaseActivity implements DefaultView, View.OnClickListener {
-    @BindView RecyclerView ask;
-    @BindView TextView inr_txt;
-    @BindView LinearLayout loading;
-    @BindView Toolbar mToolbar;
-    @BindView LinearLayout no_internet;
-    @BindView TextView retry;
-    @BindView TextView title;
-    @BindView TextView usdt_txt;
+    @BindView(R.id.ask)
+    RecyclerView ask;
+    @BindView(R.id.inr_txt)
+    TextView inr_txt;
+    @BindView(R.id.loading)
+    LinearLayout loading;
+    @BindView(R.id.toolbar)
+    Toolbar mToolbar;
+    @BindView(R.id.no_internet)
+    LinearLayout no_internet;
+    @BindView(R.id.retry)
+    TextView retry;
+    @BindView(R.id.title)
+    TextView title;
+    @BindView(R.id.usdt_txt)
+    TextView usdt_txt;
     public DefaultPresenter presenter;
     public ProInrUsdtAdapter adapter;
     public ProActivityActivity activity;

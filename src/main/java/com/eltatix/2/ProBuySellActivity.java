@@ -1,5 +1,7 @@
 package com.eltatix._2;
 
+import com.eltatix.in.modules.activities.PriceSocketListener;
+import com.eltatix.in.modules.activities.MultiExchangeOrderSocketListener;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -19,7 +21,7 @@ import app.list.SimpleListAdapter;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.material.timepicker.e_2;
+import app.ui.handlers.DecimalDigitsInputFilter;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.adapter.TradeListAdapter;
@@ -72,7 +74,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
     public final ArrayList alertList = new ArrayList<>();
 
     @BindView(R.id.loading)
-    LinearLayout loading;
+    public LinearLayout loading;
 
     @BindView(R.id.sell_t)
     TextView sell_t;
@@ -196,16 +198,16 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
     RecyclerView ask;
 
     @BindView(R.id.rate_tv)
-    TextView rate_tv;
+    public TextView rate_tv;
 
     @BindView(R.id.candle_b)
     ImageView candle_b;
 
     @BindView(R.id.price_tv)
-    TextView price_tv;
+    public TextView price_tv;
 
     @BindView(R.id.rate_tv_f)
-    TextView rate_tv_f;
+    public TextView rate_tv_f;
 
     @BindView(R.id.coin_tv)
     TextView coin_tv;
@@ -319,7 +321,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
             kk.url(System.getProperty("eltatix.okx.ws", "wss://ws.okx.com:8443/ws/v5/public"));
             request = kk.build();
         }
-        TradeSocketListener tradeSocketListener = new TradeSocketListener(this, this, exchange, 3);
+        PriceSocketListener tradeSocketListener = new PriceSocketListener(this, this, exchange, 3);
         client.newWebSocket(request, tradeSocketListener);
 
         onShowDialog("");
@@ -357,15 +359,15 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
         // later when the step table is indexed.
         amountDecimals = Integer.parseInt(amountDecimalText);
 
-        amount_edit.setFilters(new InputFilter[] { new e_2(amountDecimals)});
-        amount_edit_oco.setFilters(new InputFilter[] { new e_2(amountDecimals)});
-        stop_et_oco.setFilters(new InputFilter[] { new e_2(amountDecimals)});
-        limit_edit_oco.setFilters(new InputFilter[] { new e_2(amountDecimals)});
+        amount_edit.setFilters(new InputFilter[] { new DecimalDigitsInputFilter(amountDecimals)});
+        amount_edit_oco.setFilters(new InputFilter[] { new DecimalDigitsInputFilter(amountDecimals)});
+        stop_et_oco.setFilters(new InputFilter[] { new DecimalDigitsInputFilter(amountDecimals)});
+        limit_edit_oco.setFilters(new InputFilter[] { new DecimalDigitsInputFilter(amountDecimals)});
 
         // Quote totals are limited with 2 instead of the base asset's amount decimals. This
         // matches the "0.00" format used when totals are computed.
-        total_usdt.setFilters(new InputFilter[] { new e_2(2)});
-        total_usdt_oco.setFilters(new InputFilter[] { new e_2(2)});
+        total_usdt.setFilters(new InputFilter[] { new DecimalDigitsInputFilter(2)});
+        total_usdt_oco.setFilters(new InputFilter[] { new DecimalDigitsInputFilter(2)});
 
         // The side is fixed from the intent at this point. The tab clicks in onClick change labels
         // and colours but never update side.
@@ -448,8 +450,8 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
         priceStep = (String) displayPriceArray.get(priceDecimals);
         amountStep = (String) displayPriceArray.get(amountDecimals);
 
-        price_edit.setFilters(new InputFilter[] { new e_2(priceDecimals) });
-        Price_edit_oco.setFilters(new InputFilter[] { new e_2(priceDecimals) });
+        price_edit.setFilters(new InputFilter[] { new DecimalDigitsInputFilter(priceDecimals) });
+        Price_edit_oco.setFilters(new InputFilter[] { new DecimalDigitsInputFilter(priceDecimals) });
 
         // Watchers are attached once, chosen by the starting side. Switching tabs later does not
         // rebind them.

@@ -21,7 +21,8 @@ import com.google.gson.reflect.TypeToken;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.custom.ShimmerRecyclerView;
-import com.eltatix.in.modules.adapter.SearchCurrencyAdapter;
+import com.eltatix.in.modules.adapter.CurrenciesAdapter;
+import com.eltatix.in.modules.activities.InputTextWatcher;
 import com.eltatix.in.modules.model.HomeListItem;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
@@ -39,7 +40,7 @@ import com.eltatix.in.modules.view.DefaultView;
  * tdsMessage start as empty strings and hold the values from the last parsed response.
  */
 public class SearchCurrencyActivity extends BaseActivity implements DefaultView, View.OnClickListener {
-    public SearchCurrencyAdapter adapter;
+    public CurrenciesAdapter adapter;
     public List<HomeListItem> categories;
     public DefaultPresenter presenter;
     public String message = "", tdsMessage = "", path = "";
@@ -83,7 +84,7 @@ public class SearchCurrencyActivity extends BaseActivity implements DefaultView,
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LanguageManager.setLanguage(this, mDatabase.getCurrency());
         setContentView(2131558507);
@@ -135,7 +136,7 @@ public class SearchCurrencyActivity extends BaseActivity implements DefaultView,
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         // Only the first matching check opens a dialog, in this order: VPN, rooted, developer
@@ -154,12 +155,12 @@ public class SearchCurrencyActivity extends BaseActivity implements DefaultView,
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
     }
 
@@ -230,14 +231,14 @@ public class SearchCurrencyActivity extends BaseActivity implements DefaultView,
         LayoutInflater layoutInflater = getLayoutInflater();
         getApplicationContext();
 
-        SearchCurrencyAdapter searchAdapter = new SearchCurrencyAdapter();
-        searchAdapter.currencyList = new ArrayList<>();
-        searchAdapter.filteredList = new ArrayList<>();
-        searchAdapter.path = "";
-        searchAdapter.message = "";
-        searchAdapter.tdsMessage = "";
-        searchAdapter.categoryFilter = "All";
-        searchAdapter.typeFilter = "All";
+        CurrenciesAdapter searchAdapter = new CurrenciesAdapter();
+        searchAdapter.sourceList = new ArrayList<>();
+        searchAdapter.items = new ArrayList<>();
+        searchAdapter.pairName = "";
+        searchAdapter.priceSource = "";
+        searchAdapter.marketType = "";
+        searchAdapter.filterText = "All";
+        searchAdapter.sortOrder = "All";
         searchAdapter.inflater = layoutInflater;
         searchAdapter.preferences = mDatabase;
         adapter = searchAdapter;

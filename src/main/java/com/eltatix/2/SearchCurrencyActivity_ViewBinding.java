@@ -32,4 +32,8 @@ public class SearchCurrencyActivity_ViewBinding implements Unbinder {
 
     target.retry = Utils.findRequiredViewAsType(source, R.id.retry, "field 'retry'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

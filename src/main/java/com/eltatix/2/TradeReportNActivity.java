@@ -21,7 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.e_2;
+import app.databinding.SpinnerDetailsBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -285,7 +285,7 @@ public class TradeReportNActivity extends BaseActivity implements DefaultView, V
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Type coin = new TransactionListTypeToken().getType();
+        Type coin = new TransactionNewListToken().getType();
         List response2 = gson.fromJson(response, coin);
         // openOrdersAdapter is assigned only in the open-tab branch of onClick, so this callback
         // relies on that tab having been opened.
@@ -358,8 +358,8 @@ public class TradeReportNActivity extends BaseActivity implements DefaultView, V
 
     public void showDateFilterDialog() {
         try {
-            SearchSpinnerBaseBinding binding = (SearchSpinnerBaseBinding) e_2.a(
-                    LayoutInflater.from(this), R.layout.search_spinner_base, null);
+            SearchSpinnerBaseBinding binding = new SpinnerDetailsBinding(
+                    LayoutInflater.from(this).inflate(R.layout.search_spinner_base, null, false));
             BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
             View sheetView = binding.getRoot();
             View search = binding.hintText;
@@ -394,9 +394,9 @@ public class TradeReportNActivity extends BaseActivity implements DefaultView, V
             // changes are skipped.
             if (bottomSheet != null) {
                 BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-                bottomSheetBehavior.J = false;
-                bottomSheetBehavior.K(3);
-                bottomSheetBehavior.J(600);
+                bottomSheetBehavior.setSkipCollapsed(false);
+                bottomSheetBehavior.setState(3);
+                bottomSheetBehavior.setPeekHeight(600);
             }
 
             binding.iconStart.setOnClickListener(new DismissDialogListener(dialog, 11));

@@ -66,6 +66,8 @@ import io.socket.client.Socket;
 
 import java.lang.reflect.Type;
 import java.net.URISyntaxException;
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -762,7 +764,8 @@ public class TradingActivity extends BaseActivity
                     JSONArray jsonarr = new JSONArray(result);
                     Gson gson3 = new Gson();
                     String tabsJson = jsonarr.toString();
-                    Type type2 = new WishListTabTypeToken().getType();
+                    Type type2 = new TypeToken<ArrayList<ModelWishListTab>>() {
+                    }.getType();
                     wishListTabs = gson3.fromJson(tabsJson, type2);
                     String wlistString = tabListGson.toJson(wishListTabs);
                     mDatabase.setWishListTab(wlistString, "TABLIST");

@@ -52,7 +52,7 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
      */
     var inputValue: String? = ""
     var tradeType: String? = ""
-    var coinType: String? = ""
+    @JvmField var coinType: String? = ""
     var coinId: String? = ""
     var buyPrice: String? = ""
     var salePrice: String? = ""
@@ -111,7 +111,9 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
     @JvmField @BindView(R.id.pin_view) var pin_view: EditText? = null
     var tdsMessage: String? = ""
     var parsedRate: Double = 0.0
-    var socket: Socket? = null
+    @JvmField var socket: Socket? = null
+    /** Last raw coinData frame (TradingBuySellSocketCallback), redrawn by DispatchRunnable kind 1. */
+    @JvmField var pendingInput = ""
     /**
      * This holds the last amount taken from pin_view, total_price or a percentage button.
      * updatePriceLabels reads it back.

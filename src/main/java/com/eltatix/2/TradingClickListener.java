@@ -26,22 +26,22 @@ public final class TradingClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 ArrayList arrayList2 = tradingActivity.watchList;
-                // For each cached entry matching coinId, the server removal is sent and the
+                // For each cached entry matching coin_id, the server removal is sent and the
                 // current tab's stored JSON is rewritten. A non-empty list without the coin sends
                 // nothing, while an empty or null list still sends the removal.
                 if (arrayList2 != null && !arrayList2.isEmpty()) {
                     int i2 = 0;
                     while (i2 < tradingActivity.watchList.size()) {
-                        if (((HomeListItem) tradingActivity.watchList.get(i2)).getCoin_id().equals(tradingActivity.coinId)) {
+                        if (((HomeListItem) tradingActivity.watchList.get(i2)).getCoin_id().equals(tradingActivity.coin_id)) {
                             tradingActivity.watchList.remove(i2);
                             String json = tradingActivity.watchListGson.toJson(tradingActivity.watchList);
-                            tradingActivity.presenter.RemoveFromWatchList(tradingActivity.coinId);
+                            tradingActivity.presenter.RemoveFromWatchList(tradingActivity.coin_id);
                             tradingActivity.mDatabase.setWatch_List(tradingActivity.selectedTabName, json);
                         }
                         i2++;
                     }
                 } else {
-                    tradingActivity.presenter.RemoveFromWatchList(tradingActivity.coinId);
+                    tradingActivity.presenter.RemoveFromWatchList(tradingActivity.coin_id);
                 }
                 // 8 is View.GONE and 0 is View.VISIBLE. The star shows blank whether or not
                 // anything matched.

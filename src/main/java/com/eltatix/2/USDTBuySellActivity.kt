@@ -49,6 +49,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import androidx.databinding.DataBindingUtil
 import app.ui.handlers.DecimalDigitsInputFilter
 import com.eltatix._2.DialogActionClickListener
+import com.eltatix._2.ActivityCallbacks
 import tasks.PriceUpdateRunnable
 import app.ui.webview.AppUtils
 import com.eltatix.`in`.modules.view.DefaultView
@@ -265,15 +266,15 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
     var coinBalance = ""
     var amountInput = ""
     var socketUrl = ""
-    var socketMessage = ""
+    @JvmField var socketMessage = ""
     var orderMode = "MARKET"
     var stopPrice = ""
     var limitPrice = ""
     var symbol: String? = ""
     var minCoin = ""
     var maxCoin = ""
-    var price: String? = ""
-    var changeInPrice: String? = ""
+    @JvmField var price: String? = ""
+    @JvmField var changeInPrice: String? = ""
     var coin: String? = ""
     var leverage: String? = ""
     lateinit var bidAdapter: MultiViewAdapter3
@@ -285,19 +286,22 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
      * socket_url therefore fails construction itself, because URISyntaxException is rethrown
      * unchecked.
      */
-    val socket: Socket = try {
+    @JvmField val socket: Socket = try {
         IO.socket(mDatabase.userData.socket_url, null)
     } catch (e: URISyntaxException) {
         throw RuntimeException(e)
     }
 
     var selectedAmount: Double? = 0.0
+    /** Last raw coinData frames, kept by the page (USDTBuySellSocketCallback) and sheet (USDTPriceCallback) handlers. */
+    @JvmField var coinDataResponse = ""
+    @JvmField var priceResponse = ""
     var sellPrice2: Double? = 0.0
     var bidSellScaleValue: Double? = 0.0
     var balancePrice2: Double? = 0.0
-    var bids = arrayListOf<Any>()
-    var asks = arrayListOf<Any>()
-    var apiId: String? = "0"
+    @JvmField var bids = arrayListOf<Any>()
+    @JvmField var asks = arrayListOf<Any>()
+    @JvmField var apiId: String? = "0"
     var stopLoss: String? = "0"
     var fee: String? = "0.0"
 
@@ -374,8 +378,8 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
 
         candle_chart!!.visibility = View.VISIBLE
         lnyrDepth!!.visibility = View.VISIBLE
-        bidAdapter = MultiViewAdapter3(ArrayList(), this, 1)
-        askAdapter = MultiViewAdapter3(ArrayList(), this, 2)
+        bidAdapter = MultiViewAdapter3(ArrayList<Any>(), this, 1)
+        askAdapter = MultiViewAdapter3(ArrayList<Any>(), this, 2)
         rcylrBid!!.layoutManager = LinearLayoutManager(this)
         rcylrBid!!.adapter = bidAdapter
         rcylrAsk!!.layoutManager = LinearLayoutManager(this)
@@ -1036,7 +1040,7 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
         try {
             val binding = DataBindingUtil.inflate<InfoRowBinding>(
                 LayoutInflater.from(this),
-                R.layout.bottomsheet_info_row,
+                R.layout.usdt_buysell_pay_dialog,
                 null,
                 false
             )
@@ -1052,7 +1056,7 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
                 behavior.state = 3
                 behavior.peekHeight = 600
             }
-            binding.iconView.setOnClickListener(DialogDismissClickListener(dialog, 3))
+            binding.icon.setOnClickListener(DialogDismissClickListener(dialog, 3))
 
             // The sheet starts from the price last loaded and is then refreshed by the coinData
             // handler registered below.
@@ -1077,7 +1081,7 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
             socket.on("disconnect", NoOpCallback())
             socket.connect()
 
-            binding.detailText.setOnClickListener(
+            binding.fifthText.setOnClickListener(
                 DialogActionClickListener(
                     6,
                     this,

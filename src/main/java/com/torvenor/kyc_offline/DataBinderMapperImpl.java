@@ -7,20 +7,12 @@ import databinding.ShareCodeScreensBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.compose.runtime.l_2;
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.textview.MaterialTextView;
 
-import in.torvenor.sdk.gateway.ui.custom.TorvenorCircularProgress;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View rootView, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View rootView, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Ids missing from the lookup give 0 and go straight to the null return.
     if(localizedLayoutId > 0) {
@@ -75,53 +67,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/aadhaar_screens_0".equals(tag)) {
             return new AadhaarScreenBindingImpl(rootView);
           }
-          throw new IllegalArgumentException(l_2.l("The tag for aadhaar_screens is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for aadhaar_screens is invalid. Received: " + tag);
         }
         case  LAYOUT_OKYCFRAGMENT: {
           if ("layout/o_kyc_fragment_0".equals(tag)) {
             return new OKycFragmentBinding(rootView);
           }
-          throw new IllegalArgumentException(l_2.l("The tag for o_kyc_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for o_kyc_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_OTPSCREENS: {
           if ("layout/otp_screens_0".equals(tag)) {
             return new OtpScreensBinding(rootView);
           }
-          throw new IllegalArgumentException(l_2.l("The tag for otp_screens is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for otp_screens is invalid. Received: " + tag);
         }
         case  LAYOUT_SHARECODESCREENS: {
           if ("layout/share_code_screens_0".equals(tag)) {
-            // Maps the layout's views and builds the binding on them
-            Object viewsWithIds = ShareCodeScreensBinding.sViewsWithIds;
-            // Asks for 12 views, so indices 0 to 11 are valid; each cast below must match the view
-            // type at its index or it throws ClassCastException.
-            Object[] bindings = ViewDataBinding.k(rootView, 12, null, ShareCodeScreensBinding.sViewsWithIds);
-            LinearLayoutCompat linearLayout = (LinearLayoutCompat) bindings[11];
-            LinearLayoutCompat innerLinearLayout = (LinearLayoutCompat) bindings[7];
-            MaterialTextView firstTextView = (MaterialTextView) bindings[8];
-            MaterialTextView secondTextView = (MaterialTextView) bindings[9];
-            MaterialTextView thirdTextView = (MaterialTextView) bindings[10];
-            TorvenorCircularProgress progress = (TorvenorCircularProgress) bindings[3];
-            MaterialButton button = (MaterialButton) bindings[2];
-            TextInputEditText editText = (TextInputEditText) bindings[1];
-            TextInputLayout textInputLayout = (TextInputLayout) bindings[6];
-            LinearLayoutCompat containerLayout = (LinearLayoutCompat) bindings[5];
-            RelativeLayout rootLayout = (RelativeLayout) bindings[0];
-            NestedScrollView scrollView = (NestedScrollView) bindings[4];
-            ShareCodeScreensBinding binding = new ShareCodeScreensBinding(null, rootView, progress, button, editText, rootLayout);
-            // -1L has all 64 bits set, marking every flag dirty.
-            binding.mDirtyFlags = -1L;
-            // Clears the plain tag on each of these bound views.
-            binding.progressIndicator.setTag(null);
-            binding.actionButton.setTag(null);
-            binding.inputField.setTag(null);
-            binding.mainLayout.setTag(null);
-            // Stores the binding on the root view
-            rootView.setTag(2131362350, binding);
-            binding.i();
-            return binding;
+            return new ShareCodeScreensBinding(rootView);
           }
-          throw new IllegalArgumentException(l_2.l("The tag for share_code_screens is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for share_code_screens is invalid. Received: " + tag);
         }
       }
     }
@@ -129,7 +93,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] rootView, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] rootView, int layoutId) {
     // An empty array returns null before rootView[0] is read.
     if(rootView.length == 0) {
       return null;
@@ -142,6 +106,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  /**
+   * The layout of a root view's tag ("layout/<name>_0"), 0 for a tag of another module.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/aadhaar_screens_0": return R.layout.aadhaar_screens;
+      case "layout/o_kyc_fragment_0": return R.layout.o_kyc_fragment;
+      case "layout/otp_screens_0": return R.layout.otp_screens;
+      case "layout/share_code_screens_0": return R.layout.share_code_screens;
+      default: return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

@@ -14,11 +14,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
+import com.eltatix.in.custom.SearchableSpinner;
 
 /**
- * Typed access to the views of activity_deposit. searchspinner comes from the searchable spinner
- * library rather than the platform widgets.
+ * Typed access to the views of activity_deposit. searchspinner is the app's SearchableSpinner
+ * (custom package) rather than a platform widget.
  */
 public abstract class ActivityDepositBinding extends ViewDataBinding {
     @NonNull

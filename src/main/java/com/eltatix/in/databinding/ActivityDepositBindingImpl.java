@@ -94,7 +94,7 @@ public class ActivityDepositBindingImpl extends ActivityDepositBinding  {
             , (android.widget.TextView) bindings[16]
             , (android.widget.EditText) bindings[28]
             , (androidx.recyclerview.widget.RecyclerView) bindings[30]
-            , (com.toptoche.searchablespinnerlibrary.SearchableSpinner) bindings[11]
+            , (com.eltatix.in.custom.SearchableSpinner) bindings[11]
             , (android.widget.TextView) bindings[29]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.TextView) bindings[18]

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.eltatix.in.R;
-import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
+import com.eltatix.in.custom.SearchableSpinner;
 
 /**
  * View holders for the addbankaccount layout. Several fields are SearchableSpinner or

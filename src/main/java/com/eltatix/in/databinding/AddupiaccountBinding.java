@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.eltatix.in.R;
-import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
+import com.eltatix.in.custom.SearchableSpinner;
 
 /**
  * Base binding for the addupiaccount layout. It covers the pancard, id proof and selfie groups,

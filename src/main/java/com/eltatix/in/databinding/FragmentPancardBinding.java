@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.eltatix.in.R;
-import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
+import com.eltatix.in.custom.SearchableSpinner;
 
 /**
  * Binding for R.layout.fragment_pancard. It holds 41 final views, and the bank, idProof, pancard

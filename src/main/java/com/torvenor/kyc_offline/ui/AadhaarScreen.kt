@@ -13,13 +13,13 @@ import kotlinx.coroutines.launch
  * Drives the Aadhaar number and captcha fields; each focus change starts a loop that keeps its
  * field pressed.
  */
-class AadhaarScreen : OKycViewModelFragment(R.layout.aadhaar_screen), View.OnFocusChangeListener {
+class AadhaarScreen : OKycViewModelFragment(R.layout.aadhaar_screens), View.OnFocusChangeListener {
 
     companion object {
         const val NO_FOCUS: Int = 0
     }
 
-    private var binding: AadhaarScreenBinding? = null
+    var binding: AadhaarScreenBinding? = null
 
     private val observableCallback = ScreenSnackbarCallback(this)
 
@@ -37,35 +37,33 @@ class AadhaarScreen : OKycViewModelFragment(R.layout.aadhaar_screen), View.OnFoc
         binding?.aadhaarNumField?.isPressed = true
         // Starts the Aadhaar loop only when a number was already entered; isPressed was just set,
         // so the inner check always holds.
-        if (viewModel.captchaNumberLiveData.get() != null) {
+        if (viewModel.aadhaarNumber.get() != null) {
             if (binding?.aadhaarNumField?.isPressed == true) {
                 cursorFocusAadhaarCode()
             }
         }
 
-        binding?.enterAadhaar?.setOnClickListener {
-            viewModel.uxListener?.onEnterClick()
-        }
+        binding?.enterAadhaar?.setOnClickListener(ClickDispatcher(this, 0))
     }
 
     override fun onStart() {
         super.onStart()
         // Added in onStart and removed in onStop, so snackbars show only while the screen is
         // started.
-        viewModel.errorMessage.addOnPropertyChangedCallback(observableCallback)
-        viewModel.messageLiveData.addOnPropertyChangedCallback(observableCallback)
+        viewModel.mainMessage.addOnPropertyChangedCallback(observableCallback)
+        viewModel.statusMessage.addOnPropertyChangedCallback(observableCallback)
     }
 
     override fun onStop() {
-        viewModel.errorMessage.removeOnPropertyChangedCallback(observableCallback)
-        viewModel.messageLiveData.removeOnPropertyChangedCallback(observableCallback)
+        viewModel.mainMessage.removeOnPropertyChangedCallback(observableCallback)
+        viewModel.statusMessage.removeOnPropertyChangedCallback(observableCallback)
         super.onStop()
     }
 
     override fun onResume() {
         super.onResume()
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.uxListener?.onAadhaarNumberViewFocus()
+            viewModel.webViewController?.callFocusAadhaarCode()
         }
     }
 
@@ -86,7 +84,7 @@ class AadhaarScreen : OKycViewModelFragment(R.layout.aadhaar_screen), View.OnFoc
             // captchaLiveData keeps this loop going.
             viewModel.captchaCursorLiveData.set(false)
             viewModel.captchaLiveData.set(true)
-            viewModel.uxListener?.onAadhaarNumberViewFocus()
+            viewModel.webViewController?.callFocusAadhaarCode()
             // At most 9999 ticks of 400 ms, about 67 minutes; it ends sooner once the captcha loop
             // clears captchaLiveData.
             for (i in 0 until 9999) {
@@ -94,7 +92,7 @@ class AadhaarScreen : OKycViewModelFragment(R.layout.aadhaar_screen), View.OnFoc
                 delay(400)
                 binding?.captchaField?.isPressed = false
                 binding?.aadhaarNumField?.isPressed = true
-                viewModel.captchaNumberLiveData.get()?.let { number ->
+                viewModel.aadhaarNumber.get()?.let { number ->
                     binding?.aadhaarNumField?.setText(number)
                     binding?.aadhaarNumField?.setSelection(number.length)
                 }
@@ -109,13 +107,13 @@ class AadhaarScreen : OKycViewModelFragment(R.layout.aadhaar_screen), View.OnFoc
             // fields.
             viewModel.captchaLiveData.set(false)
             viewModel.captchaCursorLiveData.set(true)
-            viewModel.uxListener?.onCaptchaViewFocus()
+            viewModel.webViewController?.callFocusCaptchaCode()
             for (i in 0 until 9999) {
                 if (!viewModel.captchaCursorLiveData.get()) break
                 delay(400)
                 binding?.aadhaarNumField?.isPressed = false
                 binding?.captchaField?.isPressed = true
-                viewModel.captchaTextLiveData.get()?.let { captcha ->
+                viewModel.captcha.get()?.let { captcha ->
                     binding?.captchaField?.setText(captcha)
                     binding?.captchaField?.setSelection(captcha.length)
                 }

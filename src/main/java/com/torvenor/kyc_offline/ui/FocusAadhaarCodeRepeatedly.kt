@@ -10,7 +10,7 @@ suspend fun ObtaTixWebView.focusAadhaarCodeRepeatedly() {
     // Runs five passes (0..4 inclusive), one second apart, about five seconds total.
     for (index in 0..4) {
         delay(1000)
-        prepareAadhaarListener()
+        callFocusAadhaarCode()
         // If the field is missing, the script returns early. Otherwise each pass reports an empty
         // value and adds another keyup listener.
         val path =

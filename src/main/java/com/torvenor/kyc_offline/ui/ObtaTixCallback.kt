@@ -11,8 +11,8 @@ class ObtaTixCallback(private val fragment: ObtaTixFragment, private val callbac
         when(callbackType) {
             // Runs on the main thread in the fragment's lifecycle scope, so pending work is
             // cancelled once the fragment is destroyed.
-            0 -> fragment.lifecycleScope.launch(Dispatchers.Main) { onLoadingChanged(fragment) }
-            else -> fragment.lifecycleScope.launch(Dispatchers.Main) { onNavigationChanged(fragment) }
+            0 -> fragment.lifecycleScope.launch(Dispatchers.Main) { fragment.updateLoadingLayout() }
+            else -> fragment.lifecycleScope.launch(Dispatchers.Main) { fragment.navigateForScreen() }
         }
     }
 }

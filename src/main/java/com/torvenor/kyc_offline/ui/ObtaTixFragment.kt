@@ -1,23 +1,24 @@
 package com.torvenor.kyc_offline.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
-import androidx.activity.D_2
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
-import androidx.camera.camera2.internal.j_2
 import androidx.databinding.Observable
-import androidx.databinding.e_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.P_2
+import androidx.navigation.Navigation
 import com.torvenor.kyc_offline.ObtaTixActivity
 import com.torvenor.kyc_offline.R
 import databinding.OfflineKycBinding
 import viewmodel.KycViewModel
+import `in`.torvenor.sdk.gateway.TorvenorConstants
+import `in`.torvenor.sdk.gateway.enums.ModuleType
 import `in`.torvenor.sdk.gateway.enums.TorvenorServiceMode
 import `in`.torvenor.sdk.gateway.event.model.GatewayEvent
 import `in`.torvenor.sdk.gateway.model.TorvenorConfig
@@ -82,11 +83,24 @@ class ObtaTixFragment : Fragment(R.layout.offline_kyc) {
             }
         }
 
+        // The web view's result ends the flow: it goes on under the service mode's key and back
+        // to the caller as RESULT_OK with the bundle as "okycResponse".
         requireActivity().supportFragmentManager.setFragmentResultListener(
             "offline_ekyc_result",
-            this,
-            j_2(this, 21)
-        )
+            this
+        ) { _, result ->
+            // The fragment result key depends on the service mode: OKYC uses "torvenor_result",
+            // every other mode uses "offline_ekyc_workflow_result".
+            requireActivity().supportFragmentManager.setFragmentResult(
+                if (torvenorViewModel.config.serviceMode == TorvenorServiceMode.OKYC) "torvenor_result" else "offline_ekyc_workflow_result",
+                result
+            )
+            val intent = Intent()
+            intent.putExtra("okycResponse", result)
+            intent.putExtra("module", ModuleType.KYC_OFFLINE.toString())
+            requireActivity().setResult(Activity.RESULT_OK, intent)
+            requireActivity().finish()
+        }
     }
 
     override fun onStart() {
@@ -106,7 +120,7 @@ class ObtaTixFragment : Fragment(R.layout.offline_kyc) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding = e_2.a.b(view, R.layout.offline_kyc) as OfflineKycBinding?
+        binding = OfflineKycBinding.bind(view)
         binding?.viewModel = viewModel
 
         // Set initial height to 30% of screen height
@@ -126,19 +140,30 @@ class ObtaTixFragment : Fragment(R.layout.offline_kyc) {
         val onBackPressedDispatcher: OnBackPressedDispatcher =
             requireActivity().onBackPressedDispatcher
         // Tied to the view lifecycle, so the back handler is removed when the view is destroyed.
+        // Back ends the flow with the back-press code, as the native camera module does.
         onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            D_2(this, 7)
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    requireActivity().supportFragmentManager.setFragmentResult(
+                        "offline_ekyc_result",
+                        Bundle().apply {
+                            putInt("response_code", TorvenorConstants.RESPONSE_BACK_PRESS)
+                            putString("message", "Back pressed")
+                        }
+                    )
+                }
+            }
         )
     }
 
     private fun navigateTo(destinationId: Int) {
         binding?.navHost?.let { navHostView ->
-            P_2.t(navHostView).navigate(destinationId)
+            Navigation.findNavController(navHostView).navigate(destinationId)
         }
     }
 
-    private fun updateLoadingLayout() {
+    internal fun updateLoadingLayout() {
         binding?.contentContainer?.let { containerView ->
             val params = containerView.layoutParams
             val width = params!!.width
@@ -150,13 +175,13 @@ class ObtaTixFragment : Fragment(R.layout.offline_kyc) {
         }
     }
 
-    private fun navigateForScreen() {
+    internal fun navigateForScreen() {
         // Pop the current destination before showing the next screen
         binding?.navHost?.let { navHostView ->
-            val navController = P_2.t(navHostView)
+            val navController = Navigation.findNavController(navHostView)
             // The pop is skipped when the back stack is empty, so the first screen is just pushed.
             // A non-empty stack is assumed to have a current destination.
-            if (!navController.backQueue.isEmpty()) {
+            if (navController.currentBackStackEntry != null) {
                 val currentDestination = navController.currentDestination!!
                 // The current destination is removed, inclusive, so only one screen stays on the
                 // stack at a time.

@@ -1,6 +1,6 @@
 package com.torvenor.kyc_offline.ui
 
-private suspend fun ObtaTixWebView.onPageFinishedAddObserver() {
+internal suspend fun ObtaTixWebView.onPageFinishedAddObserver() {
     // Suspends until addMessageChangeObserver, called with 20, returns.
     addMessageChangeObserver(20)
 }

@@ -1,6 +1,6 @@
 package com.torvenor.kyc_offline.ui
 
-private suspend fun ObtaTixWebView.onPageFinishedClickLogin() {
+internal suspend fun ObtaTixWebView.onPageFinishedClickLogin() {
     // Suspends until clickLogin returns; adds no delay or checks of its own.
     clickLogin()
 }

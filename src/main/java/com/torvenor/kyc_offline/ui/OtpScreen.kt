@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class OtpScreen :
-    OKycViewModelFragment<OtpScreensBinding>(R.layout.otp_screens),
+    OKycViewModelFragment(R.layout.otp_screens),
     View.OnFocusChangeListener {
     var binding: OtpScreensBinding? = null
     private val lifecycleObserver = ScreenSnackbarCallback(this, 1)
@@ -25,7 +25,7 @@ class OtpScreen :
 
     override fun onResume() {
         super.onResume()
-        viewModel.webView?.callFocusOtpCode()
+        viewModel.webViewController?.callFocusOtpCode()
     }
 
     override fun onViewCreated(
@@ -46,7 +46,7 @@ class OtpScreen :
                 // cancelled earlier only when the fragment's lifecycle is destroyed.
                 delay(400L)
                 binding?.OtpFocus?.isPressed = true
-                val inputValue = viewModel.otpInput.get()
+                val inputValue = viewModel.otp.get()
                 // A null value leaves the field as it is, while an empty string clears it and puts
                 // the cursor at 0.
                 if (inputValue != null) {
@@ -61,10 +61,10 @@ class OtpScreen :
         // Runs once, only if the field already has focus when the view is created; later focus
         // changes go through onFocusChange.
         if (binding?.OtpFocus?.isFocused == true) {
-            viewModel.webView?.callFocusOtpCode()
+            viewModel.webViewController?.callFocusOtpCode()
         }
-        binding?.helpIcon?.setOnClickListener(ScreenClickListener(this, 0))
-        binding?.contactHelp?.setOnClickListener(ScreenClickListener(this, 1))
+        binding?.helpIcon?.setOnClickListener(OtpClickListener(this, 0))
+        binding?.contactHelp?.setOnClickListener(OtpClickListener(this, 1))
     }
 
 
@@ -73,7 +73,7 @@ class OtpScreen :
      */
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
         lifecycle.coroutineScope.launch {
-            viewModel.webView?.callFocusOtpCode()
+            viewModel.webViewController?.callFocusOtpCode()
         }
     }
 
@@ -96,11 +96,11 @@ class OtpScreen :
         super.onStart()
         // The callback is attached only between onStart and onStop, so it never fires while the
         // screen is stopped.
-        viewModel.lifecycleObservers.addOnPropertyChangedCallback(lifecycleObserver)
+        viewModel.statusMessage.addOnPropertyChangedCallback(lifecycleObserver)
     }
 
     override fun onStop() {
-        viewModel.lifecycleObservers.removeOnPropertyChangedCallback(lifecycleObserver)
+        viewModel.statusMessage.removeOnPropertyChangedCallback(lifecycleObserver)
         super.onStop()
     }
 }

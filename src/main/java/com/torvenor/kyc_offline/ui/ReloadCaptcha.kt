@@ -1,6 +1,6 @@
 package com.torvenor.kyc_offline.ui
 
-private fun ObtaTixWebView.reloadCaptcha() {
+internal fun ObtaTixWebView.reloadCaptcha() {
     sendGatewayEvent("Captcha loading failed. Reloading")
     // Blanks the captcha image source and clicks the box's last child; exits early when the first
     // child is missing.

@@ -2,9 +2,9 @@ package com.torvenor.kyc_offline.ui
 
 import kotlinx.coroutines.delay
 
-private suspend fun ObtaTixWebView.restartAfterDownloadDelay() {
+internal suspend fun ObtaTixWebView.restartAfterDownloadDelay() {
     // Waits 40 s before restarting; the downloading flag clears only afterwards.
     delay(40000)
     restartFromBeginning()
-    oKycViewModel.isDownloading.e(false)
+    oKycViewModel.isDownloading.value = false
 }

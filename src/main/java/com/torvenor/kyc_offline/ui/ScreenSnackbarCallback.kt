@@ -2,9 +2,9 @@ package com.torvenor.kyc_offline.ui
 
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
-import y4.l_2
+import com.google.android.material.snackbar.Snackbar
 
-class ScreenSnackbarCallback(private val screen: OKycViewModelFragment, private val screenType: Int) : Observable.OnPropertyChangedCallback() {
+class ScreenSnackbarCallback(private val screen: OKycViewModelFragment, private val screenType: Int = 0) : Observable.OnPropertyChangedCallback() {
     override fun onPropertyChanged(observable: Observable?, i: Int) {
         // A null value shows nothing. The observable must be an ObservableField, or this cast
         // throws.
@@ -16,20 +16,20 @@ class ScreenSnackbarCallback(private val screen: OKycViewModelFragment, private 
                 // layout shows no snackbar.
                 val binding= (screen as AadhaarScreen).binding ?: return
                 val layout= binding.snackbarLayout ?: return
-                val snackbar= l_2.f(layout,message.toString())
-                snackbar.g()
+                val snackbar= Snackbar.make(layout,message.toString(), Snackbar.LENGTH_LONG)
+                snackbar.show()
             }
             1 ->{
                 val binding= (screen as OtpScreen).binding ?: return
                 val layout= binding.snackbarLayout ?: return
-                val snackbar= l_2.f(layout,message.toString())
-                snackbar.g()
+                val snackbar= Snackbar.make(layout,message.toString(), Snackbar.LENGTH_LONG)
+                snackbar.show()
             }
             else -> {
                 val binding= (screen as ShareCodeScreen).binding ?: return
-                val layout= binding.snackbarLayout ?: return
-                val snackbar= l_2.f(layout,message.toString())
-                snackbar.g()
+                val layout= binding.mainLayout ?: return
+                val snackbar= Snackbar.make(layout,message.toString(), Snackbar.LENGTH_LONG)
+                snackbar.show()
             }
         }
     }

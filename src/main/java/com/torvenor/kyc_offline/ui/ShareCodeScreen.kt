@@ -6,15 +6,15 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.coroutineScope
 import com.torvenor.kyc_offline.R
-import databinding.ShareCodeScreenBinding
+import databinding.ShareCodeScreensBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class ShareCodeScreen :
-    OKycViewModelFragment<ShareCodeScreenBinding>(R.layout.share_code_screen),
+    OKycViewModelFragment(R.layout.share_code_screens),
     View.OnFocusChangeListener {
-    var binding: ShareCodeScreenBinding? = null
+    var binding: ShareCodeScreensBinding? = null
     private val observer = ScreenSnackbarCallback(this, 2)
 
     companion object {
@@ -23,7 +23,7 @@ class ShareCodeScreen :
 
     override fun onResume() {
         super.onResume()
-        viewModel.webView?.callFocusShareCode()
+        viewModel.webViewController?.callFocusShareCode()
     }
 
     override fun onViewCreated(
@@ -32,35 +32,35 @@ class ShareCodeScreen :
     ) {
         super.onViewCreated(view, savedInstanceState)
         binding =
-            ShareCodeScreenBinding.bind(view)
+            ShareCodeScreensBinding.bind(view)
         binding?.apply {
             viewModel = this@ShareCodeScreen.viewModel
         }
-        binding?.focusEditText?.setOnFocusChangeListener(this)
+        binding?.inputField?.setOnFocusChangeListener(this)
         lifecycle.coroutineScope.launch {
             // Keeps the share code field in sync with the view model while the screen is shown
             repeat(9999) {
                 // 9999 ticks of 400 ms is about 67 minutes; the loop ends sooner only when the
                 // fragment's lifecycle is destroyed.
                 delay(400L)
-                binding?.focusEditText?.isPressed = true
-                val inputValue = viewModel.shareCodeInput.get()
+                binding?.inputField?.isPressed = true
+                val inputValue = viewModel.shareCode.get()
                 if (inputValue != null) {
-                    (binding?.focusEditText as? TextView)?.text = inputValue
+                    (binding?.inputField as? TextView)?.text = inputValue
 
                     // Move cursor to the end of the text
-                    (binding?.focusEditText as? EditText)?.setSelection(inputValue.length)
+                    (binding?.inputField as? EditText)?.setSelection(inputValue.length)
                 }
                 // Checked on every tick, so the web view call repeats every 400 ms for as long as
                 // the field keeps focus.
-                if (binding?.focusEditText?.isFocused == true) {
-                    viewModel.webView?.callFocusShareCode()
+                if (binding?.inputField?.isFocused == true) {
+                    viewModel.webViewController?.callFocusShareCode()
                 }
             }
         }
         // Action 1 casts its target to ShareCodeScreen, so this screen must be passed as the
         // target.
-        binding?.shareCodeButton?.setOnClickListener(ClickDispatcher(this, 1))
+        binding?.actionButton?.setOnClickListener(ClickDispatcher(this, 1))
     }
 
     /**
@@ -68,20 +68,20 @@ class ShareCodeScreen :
      */
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
         lifecycle.coroutineScope.launch(Dispatchers.Main) {
-            viewModel.webView?.callFocusShareCode()
+            viewModel.webViewController?.callFocusShareCode()
         }
     }
 
     override fun onStart() {
         super.onStart()
         // One observer is registered on both observables, so onStop must remove it from both.
-        viewModel.shareCodeObservable.addOnPropertyChangedCallback(observer)
-        viewModel.lifecycleObservers.addOnPropertyChangedCallback(observer)
+        viewModel.mainMessage.addOnPropertyChangedCallback(observer)
+        viewModel.statusMessage.addOnPropertyChangedCallback(observer)
     }
 
     override fun onStop() {
-        viewModel.shareCodeObservable.removeOnPropertyChangedCallback(observer)
-        viewModel.lifecycleObservers.removeOnPropertyChangedCallback(observer)
+        viewModel.mainMessage.removeOnPropertyChangedCallback(observer)
+        viewModel.statusMessage.removeOnPropertyChangedCallback(observer)
         super.onStop()
     }
 }

@@ -1,10 +1,12 @@
 package com.torvenor.kyc_offline.ui
 
+import androidx.navigation.fragment.findNavController
+
 /**
  * Pops back to the Aadhaar destination, then records AADHAAR as current screen.
  */
-private fun ObtaTixWebView.showAadhaarScreen() {
+internal fun ObtaTixWebView.showAadhaarScreen() {
     // Return to the destination with this id, keeping it on the back stack
-    androidx.datastore.preferences.core.c_2.n(this).m(2131363172, false)
-    oKycViewModel.currentScreen.e(OkycScreen.AADHAAR)
+    findNavController().popBackStack(2131363172, false)
+    oKycViewModel.currentScreen.value = OkycScreen.AADHAAR
 }

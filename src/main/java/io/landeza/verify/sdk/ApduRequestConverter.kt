@@ -2,13 +2,13 @@ package io.landeza.verify.sdk
 
 import java.nio.ByteBuffer
 
-internal object ApduRequestConverter: FfiConverterBase<IsoSelectFileApdu> {
-  override fun lower(value: IsoSelectFileApdu): Long {
+internal object ApduRequestConverter: FfiConverterRustBuffer<IsoSelectFileApdu> {
+  override fun allocationSize(value: IsoSelectFileApdu): ULong {
     return FfiConverterSequence.computeListSize(value.apdu.bytes)
   }
 
   override fun lift(value: RustBuffer.ByValue): IsoSelectFileApdu {
-    return liftFromBuffer(this, value)
+    return FfiConverterHelper.liftFromBuffer(this, value)
   }
 
   /**

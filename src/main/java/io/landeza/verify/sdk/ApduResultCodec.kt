@@ -6,9 +6,9 @@ import java.util.ArrayList
 /**
  * Layout: an Int byte count, the APDU bytes, then the result as a 1-based Int.
  */
-public object ApduResultCodec: FfiConverterBase<ChangeFileSettingsApdu> {
+public object ApduResultCodec: FfiConverterRustBuffer<ChangeFileSettingsApdu> {
     override fun lift(`value`: RustBuffer.ByValue): ChangeFileSettingsApdu {
-        return liftFromBuffer(value)
+        return FfiConverterHelper.liftFromBuffer(this, value)
     }
 
     override fun read(buf: ByteBuffer): ChangeFileSettingsApdu {
@@ -18,7 +18,7 @@ public object ApduResultCodec: FfiConverterBase<ChangeFileSettingsApdu> {
         for (i in 0 until size) {
             bytes.add(buf.get().toUByte())
         }
-        val apdu = Apdu(bytes)
+        val apdu = InputData(bytes)
         // Enum values are written 1-based
         val result = try {
             // A stored 0 gives index -1, and ArrayIndexOutOfBoundsException is still caught below.
@@ -32,11 +32,11 @@ public object ApduResultCodec: FfiConverterBase<ChangeFileSettingsApdu> {
         )
     }
 
-    override fun allocationSize(`value`: ChangeFileSettingsApdu): Long {
+    override fun allocationSize(`value`: ChangeFileSettingsApdu): ULong {
         
         return  (
-            FfiConverterSequenceUByte.allocationSize(value.`apdu`.bytes) +
-            4L
+            FfiConverterSequence.computeListSize(value.`apdu`.bytes) +
+            4UL
         )
     }
 

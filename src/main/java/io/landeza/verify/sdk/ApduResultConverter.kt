@@ -5,13 +5,13 @@ import java.nio.ByteBuffer
 /**
  * @suppress
  */
-public object ApduResultConverter: FfiConverterBase<AuthenticateEv2FirstPart1Apdu, AuthenticateEv2FirstPart1Apdu> {
+public object ApduResultConverter: FfiConverterRustBuffer<AuthenticateEv2FirstPart1Apdu> {
     override fun allocationSize(value: AuthenticateEv2FirstPart1Apdu): ULong {
         var size = 0UL
                         // the result enum is written as a 4-byte ordinal
                         size += 4UL
                 // The total is 4 + 4 + n bytes, so 5 APDU bytes need 13.
-                size += FfiConverterSequence.computeListSize(value.apdu.data)
+                size += FfiConverterSequence.computeListSize(value.apdu.bytes)
         return size
     }
     override fun lift(value: RustBuffer.ByValue): AuthenticateEv2FirstPart1Apdu {
@@ -21,7 +21,7 @@ public object ApduResultConverter: FfiConverterBase<AuthenticateEv2FirstPart1Apd
     override fun write(value: AuthenticateEv2FirstPart1Apdu, buffer: ByteBuffer) {
                 // Ordinals are stored 1-based, so the first NfcResult is written as 1.
                 buffer.putInt(value.result.ordinal + 1)
-                val bytes = value.apdu.data
+                val bytes = value.apdu.bytes
                 buffer.putInt(bytes.size)
                 for (item in bytes) {
                     buffer.put(item.toByte())

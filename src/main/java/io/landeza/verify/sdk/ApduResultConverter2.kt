@@ -5,7 +5,7 @@ import java.nio.ByteBuffer
 internal object ApduResultConverter2 : FfiConverterRustBuffer<AuthenticateEv2FirstPart2Apdu> {
     override fun allocationSize(value: AuthenticateEv2FirstPart2Apdu): ULong {
         // 4 bytes for the enum ordinal
-        return 4UL + UByteListConverter.allocationSize(value.apdu.bytes)
+        return 4UL + FfiConverterSequence.computeListSize(value.apdu.bytes)
     }
 
     override fun read(buf: ByteBuffer): AuthenticateEv2FirstPart2Apdu {
@@ -25,7 +25,7 @@ internal object ApduResultConverter2 : FfiConverterRustBuffer<AuthenticateEv2Fir
         }
         return AuthenticateEv2FirstPart2Apdu(
             result = result,
-            apdu = ByteList(bytes),
+            apdu = InputData(bytes),
         )
     }
 

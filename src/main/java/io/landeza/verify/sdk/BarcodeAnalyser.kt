@@ -11,8 +11,8 @@ import com.google.mlkit.vision.common.InputImage
 /**
  * Passes only the first QR code found in a frame to callback.
  */
-class BarcodeAnalyser(private val callback: (Barcode) -> Unit) : ImageAnalysis.Analyzer {
-    private var analyzing = false
+class BarcodeAnalyser(internal val callback: (Barcode) -> Unit) : ImageAnalysis.Analyzer {
+    internal var analyzing = false
 
     @androidx.annotation.OptIn(ExperimentalGetImage::class)
     override fun analyze(imageProxy: ImageProxy) {
@@ -25,14 +25,10 @@ class BarcodeAnalyser(private val callback: (Barcode) -> Unit) : ImageAnalysis.A
         if (mediaImage != null) {
             val inputImage =
                 InputImage.fromMediaImage(mediaImage, imageProxy.imageInfo.rotationDegrees)
-            // Detection finishes asynchronously; callback fires later on success, and failures are
-            // ignored.
+            // Detection finishes asynchronously; callback fires later on success for the first
+            // code only, and failures are ignored.
             detector.process(inputImage)
-                .addOnSuccessListener { barcodes ->
-                    barcodes.firstOrNull()?.let {
-                        callback(it)
-                    }
-                }
+                .addOnSuccessListener(BarcodeAnalyserAnalyzeCallback(this))
                 .addOnFailureListener { }
         }
 

@@ -1,9 +1,11 @@
 package io.landeza.verify.sdk
 
+import com.google.mlkit.vision.barcode.common.Barcode
+
 internal class BarcodeAnalyserAnalyzeCallback(
   private val state: BarcodeAnalyser,
-) : (List<Any>) -> Unit {
-  override operator fun invoke(barcodes: List<Any>) {
+) : (List<Barcode>) -> Unit {
+  override operator fun invoke(barcodes: List<Barcode>) {
     // Only the first barcode is forwarded, and later batches are dropped while analyzing stays
     // true.
     if (barcodes.size > 0 && !state.analyzing) {

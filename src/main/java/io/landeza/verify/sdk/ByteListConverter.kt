@@ -2,7 +2,7 @@ package io.landeza.verify.sdk
 
 import java.nio.ByteBuffer
 
-internal object ByteListConverter: FfiConverterBase<InputData> {
+internal object ByteListConverter: FfiConverterRustBuffer<InputData> {
   /**
    * Layout is a 4-byte count, then one byte per element; [1, 2] takes 6 bytes.
    */
@@ -25,12 +25,12 @@ internal object ByteListConverter: FfiConverterBase<InputData> {
     }
   }
 
-  override fun lower(value: InputData): Long {
+  override fun allocationSize(value: InputData): ULong {
     return FfiConverterSequence.computeListSize(value.bytes)
   }
 
   override fun lift(value: RustBuffer.ByValue): InputData {
-    return liftFromBuffer(this, value)
+    return FfiConverterHelper.liftFromBuffer(this, value)
   }
 
   override fun write(value: InputData, buf: ByteBuffer) {

@@ -6,6 +6,10 @@ public final class ChangeFileSettingsResponse {
      */
     public NfcResult result;
 
+    public ChangeFileSettingsResponse(NfcResult result) {
+        this.result = result;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

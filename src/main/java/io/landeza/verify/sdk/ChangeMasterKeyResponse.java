@@ -6,6 +6,10 @@ public final class ChangeMasterKeyResponse {
      */
     public NfcResult result;
 
+    public ChangeMasterKeyResponse(NfcResult result) {
+        this.result = result;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -42,13 +42,13 @@ class EztoActivity : FragmentActivity(), EztoUIListener {
             jsHandler.deviceHandler
             jsHandler.pushTokenHandler
             try {
-                jsHandler.sekuraHandler.session.cancel()
+                jsHandler.sekuraHandler.session?.cancel()
             } catch (e: Exception) {
                 // the session may never have been started
             }
             jsHandler.job?.cancel()
         }
-        overridePendingTransition(2130772022, 2130772023)
+        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
     }
 
    /** Asks for each permission in turn; the ones the user did not grant. */
@@ -80,7 +80,7 @@ class EztoActivity : FragmentActivity(), EztoUIListener {
             1000 -> {
                 val success = resultCode == RESULT_OK
                 try {
-                    javascriptHandlerService.bottomSheetHandler.continuation.resume(success)
+                    javascriptHandlerService.mediaHandler.pendingContinuation?.resume(success)
                 } catch (e: Exception) {
                     print(e.localizedMessage)
                 }

@@ -1,5 +1,8 @@
 package io.landeza.verify.sdk
 
+/** The native core's functions, called through UniffiLib, and their call-status check. */
+internal object EztoVerifyCoreFunctions {
+
 /** @suppress */
 @Throws(InternalException::class)
 fun checkCallStatus(status: UniffiRustCallStatus) {
@@ -10,7 +13,7 @@ fun checkCallStatus(status: UniffiRustCallStatus) {
     } else if (status.isError) {
         val errorBuf = status.error_buf
         // The error buffer is not read here, so it is freed before throwing to avoid leaking it.
-        RustBuffer.free(errorBuf)
+        RustBufferFree.free(errorBuf)
         throw InternalException("Unexpected CALL_ERROR")
     } else if (status.isPanic) {
         // A panic with an empty buffer has no message to decode, so a fixed text is used.
@@ -25,7 +28,7 @@ fun checkCallStatus(status: UniffiRustCallStatus) {
                 buffer
             } finally {
                 // Frees the buffer even when reading or decoding throws.
-                RustBuffer.free(status.error_buf)
+                RustBufferFree.free(status.error_buf)
             }
             throw InternalException(message)
         } else {
@@ -45,56 +48,57 @@ fun `changeFileSettings`(`fileNo`: kotlin.UByte, `selectedMode`: kotlin.UByte, `
         
             `fileNo`.toByte(),
             `selectedMode`.toByte(),
-            FfiConverterHelper.lower(FfiConverterTypeInputData, `encSessionKey`),
-            FfiConverterHelper.lower(FfiConverterTypeInputData, `macSessionKey`),
-            FfiConverterHelper.lower(FfiConverterTypeInputData, `transactionId`),
+            FfiConverterHelper.lower(ByteListConverter, `encSessionKey`),
+            FfiConverterHelper.lower(ByteListConverter, `macSessionKey`),
+            FfiConverterHelper.lower(ByteListConverter, `transactionId`),
         status,
         )
     // Checked before lifting, so a failed call throws instead of lifting a meaningless return
     // value.
     checkCallStatus(status)
-    return FfiConverterTypeChangeFileSettingsApdu.lift(value)
+    return ApduResultCodec.lift(value)
             }
 
 fun `changeMasterKey`(`newKey`: InputData, `transactionId`: InputData, `cmdCounter`: InputData, `encSessionKey`: InputData, `cmacSessionKey`: InputData): ChangeMasterKeyApdu {
     val status = UniffiRustCallStatus()
     val value = UniffiLib.INSTANCE.uniffi_EztoVerifyCore_fn_func_change_master_key(
         
-            FfiConverterHelper.lower(FfiConverterTypeInputData, `newKey`),
-            FfiConverterHelper.lower(FfiConverterTypeInputData, `transactionId`),
-            FfiConverterHelper.lower(FfiConverterTypeInputData, `cmdCounter`),
-            FfiConverterHelper.lower(FfiConverterTypeInputData, `encSessionKey`),
-            FfiConverterHelper.lower(FfiConverterTypeInputData, `cmacSessionKey`),
+            FfiConverterHelper.lower(ByteListConverter, `newKey`),
+            FfiConverterHelper.lower(ByteListConverter, `transactionId`),
+            FfiConverterHelper.lower(ByteListConverter, `cmdCounter`),
+            FfiConverterHelper.lower(ByteListConverter, `encSessionKey`),
+            FfiConverterHelper.lower(ByteListConverter, `cmacSessionKey`),
         status,
         )
     checkCallStatus(status)
-    return FfiConverterTypeChangeMasterKeyApdu.lift(value)
+    return ApduResponseCodec.lift(value)
             }
 
 fun `getUid`(`cmacSessionKey`: InputData, `transactionId`: InputData, `cmdCounter`: InputData): GetUidApdu {
     val status = UniffiRustCallStatus()
     val value = UniffiLib.INSTANCE.uniffi_EztoVerifyCore_fn_func_get_uid(
         
-            FfiConverterHelper.lower(FfiConverterTypeInputData, `cmacSessionKey`),
-            FfiConverterHelper.lower(FfiConverterTypeInputData, `transactionId`),
-            FfiConverterHelper.lower(FfiConverterTypeInputData, `cmdCounter`),
+            FfiConverterHelper.lower(ByteListConverter, `cmacSessionKey`),
+            FfiConverterHelper.lower(ByteListConverter, `transactionId`),
+            FfiConverterHelper.lower(ByteListConverter, `cmdCounter`),
         status,
         )
     checkCallStatus(status)
-    return FfiConverterTypeGetUidApdu.lift(value)
+    return ApduOutcomeCodec.lift(value)
             }
 
 fun `validateGetUid`(`getUidResult`: InputData, `transactionId`: InputData, `encSessionKey`: InputData, `cmacSessionKey`: InputData, `cmdCounter`: InputData): GuidResponse {
     val status = UniffiRustCallStatus()
     val value = UniffiLib.INSTANCE.uniffi_EztoVerifyCore_fn_func_validate_get_uid(
         
-            FfiConverterHelper.lower(FfiConverterTypeInputData, `getUidResult`),
-            FfiConverterHelper.lower(FfiConverterTypeInputData, `transactionId`),
-            FfiConverterHelper.lower(FfiConverterTypeInputData, `encSessionKey`),
-            FfiConverterHelper.lower(FfiConverterTypeInputData, `cmacSessionKey`),
-            FfiConverterHelper.lower(FfiConverterTypeInputData, `cmdCounter`),
+            FfiConverterHelper.lower(ByteListConverter, `getUidResult`),
+            FfiConverterHelper.lower(ByteListConverter, `transactionId`),
+            FfiConverterHelper.lower(ByteListConverter, `encSessionKey`),
+            FfiConverterHelper.lower(ByteListConverter, `cmacSessionKey`),
+            FfiConverterHelper.lower(ByteListConverter, `cmdCounter`),
         status,
         )
     checkCallStatus(status)
-    return FfiConverterTypeGuidResponse.lift(value)
+    return GuidResponseConverter.lift(value)
             }
+}

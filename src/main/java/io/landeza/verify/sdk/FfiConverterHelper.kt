@@ -4,11 +4,11 @@ import java.nio.ByteOrder
 
 @Suppress("EXPERIMENTAL_API_USAGE_ERROR")
 object FfiConverterHelper {
-    internal fun <Swift,Kotlin> lift(converter:FfiConverterBase<Swift,Kotlin>,rustValue: RustBuffer.ByValue):Kotlin{
+    internal fun <Kotlin> lift(converter:FfiConverterRustBuffer<Kotlin>,rustValue: RustBuffer.ByValue):Kotlin{
         return converter.lift(rustValue)
     }
 
-    internal fun <Swift,Kotlin> liftFromBuffer(converter:FfiConverterBase<Swift,Kotlin>,rbuf: RustBuffer.ByValue): Kotlin {
+    internal fun <Kotlin> liftFromBuffer(converter:FfiConverterRustBuffer<Kotlin>,rbuf: RustBuffer.ByValue): Kotlin {
         // The buffer is freed in every case. Bytes left after reading mean the value was not fully
         // consumed, which is treated as an error.
         val byteBuf = rbuf.asByteBuffer()!!
@@ -19,18 +19,18 @@ object FfiConverterHelper {
             }
             return item
         } finally {
-            RustBuffer.free(rbuf)
+            RustBufferFree.free(rbuf)
         }
     }
 
-    internal fun <Swift,Kotlin> lower(converter:FfiConverterBase<Swift,Kotlin>, y:Kotlin): RustBuffer.ByValue {
+    internal fun <Kotlin> lower(converter:FfiConverterRustBuffer<Kotlin>, y:Kotlin): RustBuffer.ByValue {
         // Allocate a buffer large enough to contain the entire serialized value.
         val size = converter.allocationSize(y)
         val status = UniffiRustCallStatus()
         // The buffer is sized exactly by allocationSize, so write must not put more bytes than
         // that estimate.
         val rbuf = UniffiLib.INSTANCE.ffi_EztoVerifyCore_rustbuffer_alloc(size.toLong(), status)
-        checkCallStatus(status)
+        EztoVerifyCoreFunctions.checkCallStatus(status)
         val data = rbuf.data
             ?: throw RuntimeException("RustBuffer.alloc() returned null data pointer (size=${size})")
         // Lower the value into that buffer.
@@ -43,7 +43,7 @@ object FfiConverterHelper {
             rbuf.writeField("len", bbuf.position().toLong())
             return rbuf
         } catch (e: Throwable) {
-            RustBuffer.free(rbuf)
+            RustBufferFree.free(rbuf)
             throw e
         }
     }

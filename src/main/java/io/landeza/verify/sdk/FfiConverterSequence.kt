@@ -3,7 +3,7 @@ package io.landeza.verify.sdk
 /**
  * @suppress
  */
-abstract class FfiConverterSequence<K,V> : FfiConverterBase<List<K>, V> {
+abstract class FfiConverterSequence<K,V> : FfiConverterRustBuffer<List<K>> {
     companion object {
         fun computeListSize(value: List<UByte>): ULong {
             // Four bytes for the length prefix plus one per item, so 3 items take 7 bytes.

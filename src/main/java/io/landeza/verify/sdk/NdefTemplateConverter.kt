@@ -33,7 +33,7 @@ public object NdefTemplateConverter : FfiConverterRustBuffer<NdefTemplate> {
 
     // Apdu bytes, then a 4-byte result ordinal and two single-byte offsets
     override fun allocationSize(value: NdefTemplate) = (
-            FfiConverterSequenceUByte.allocationSize(value.apdu.bytes) +
+            FfiConverterSequence.computeListSize(value.apdu.bytes) +
                     4UL + 1UL + 1UL
             )
 

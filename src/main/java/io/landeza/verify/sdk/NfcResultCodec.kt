@@ -5,9 +5,9 @@ import java.nio.ByteBuffer
 /**
  * Layout: only the result, one Int counted from 1.
  */
-public object NfcResultCodec: FfiConverterBase<ChangeFileSettingsResponse> {
+public object NfcResultCodec: FfiConverterRustBuffer<ChangeFileSettingsResponse> {
     override fun lift(`value`: RustBuffer.ByValue): ChangeFileSettingsResponse {
-        return liftFromBuffer(value)
+        return FfiConverterHelper.liftFromBuffer(this, value)
     }
 
     override fun read(buf: ByteBuffer): ChangeFileSettingsResponse {
@@ -23,11 +23,11 @@ public object NfcResultCodec: FfiConverterBase<ChangeFileSettingsResponse> {
         )
     }
 
-    override fun allocationSize(`value`: ChangeFileSettingsResponse): Long {
+    override fun allocationSize(`value`: ChangeFileSettingsResponse): ULong {
         
         // Exactly the single Int that write puts.
         return  (
-            4L
+            4UL
         )
     }
 

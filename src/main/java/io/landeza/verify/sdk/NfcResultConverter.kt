@@ -16,7 +16,7 @@ public object NfcResultConverter : FfiConverterRustBuffer<WriteNdefResponse> {
             throw RuntimeException("invalid enum value, something is very wrong!!", e)
         }
         return WriteNdefResponse(
-            result = result,
+            result,
         )
     }
 

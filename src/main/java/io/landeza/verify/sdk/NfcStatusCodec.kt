@@ -5,9 +5,9 @@ import java.nio.ByteBuffer
 /**
  * Layout: only the result, one Int counted from 1.
  */
-public object NfcStatusCodec: FfiConverterBase<ChangeMasterKeyResponse> {
+public object NfcStatusCodec: FfiConverterRustBuffer<ChangeMasterKeyResponse> {
     override fun lift(`value`: RustBuffer.ByValue): ChangeMasterKeyResponse {
-        return liftFromBuffer(value)
+        return FfiConverterHelper.liftFromBuffer(this, value)
     }
 
     override fun read(buf: ByteBuffer): ChangeMasterKeyResponse {
@@ -23,11 +23,11 @@ public object NfcStatusCodec: FfiConverterBase<ChangeMasterKeyResponse> {
         )
     }
 
-    override fun allocationSize(`value`: ChangeMasterKeyResponse): Long {
+    override fun allocationSize(`value`: ChangeMasterKeyResponse): ULong {
         
         // Exactly the single Int that write puts.
         return  (
-            4L
+            4UL
         )
     }
 

@@ -6,17 +6,17 @@ import java.nio.ByteBuffer
  * The four byte lists are read in the order write emits them: responseCode, transactionId,
  * encSessionKey, macSessionsKey. Swapping any two silently exchanges their contents.
  */
-internal object ResultQuadConverter : FfiConverterRustBuffer<AuthenticateEv2FirstPart2Response> {
-    override fun allocationSize(value: AuthenticateEv2FirstPart2Response): ULong {
+internal object ResultQuadConverter : FfiConverterRustBuffer<AuthenticateEv2FirstPart2Reponse> {
+    override fun allocationSize(value: AuthenticateEv2FirstPart2Reponse): ULong {
         // 4 bytes for the enum ordinal
         return 4UL +
-            UByteListConverter.allocationSize(value.responseCode.bytes) +
-            UByteListConverter.allocationSize(value.transactionId.bytes) +
-            UByteListConverter.allocationSize(value.encSessionKey.bytes) +
-            UByteListConverter.allocationSize(value.macSessionsKey.bytes)
+            FfiConverterSequence.computeListSize(value.responseCode.bytes) +
+            FfiConverterSequence.computeListSize(value.transactionId.bytes) +
+            FfiConverterSequence.computeListSize(value.encSessionKey.bytes) +
+            FfiConverterSequence.computeListSize(value.macSessionsKey.bytes)
     }
 
-    override fun read(buf: ByteBuffer): AuthenticateEv2FirstPart2Response {
+    override fun read(buf: ByteBuffer): AuthenticateEv2FirstPart2Reponse {
         // Enum values are stored as 1-based ordinals
         val result = try {
             // A zero or too-large ordinal fails here as a RuntimeException, before any list is
@@ -25,7 +25,7 @@ internal object ResultQuadConverter : FfiConverterRustBuffer<AuthenticateEv2Firs
         } catch (e: IndexOutOfBoundsException) {
             throw RuntimeException("invalid enum value, something is very wrong!!", e)
         }
-        return AuthenticateEv2FirstPart2Response(
+        return AuthenticateEv2FirstPart2Reponse(
             result = result,
             responseCode = ByteListConverter.readByteList(buf),
             transactionId = ByteListConverter.readByteList(buf),
@@ -34,7 +34,7 @@ internal object ResultQuadConverter : FfiConverterRustBuffer<AuthenticateEv2Firs
         )
     }
 
-    override fun write(value: AuthenticateEv2FirstPart2Response, buf: ByteBuffer) {
+    override fun write(value: AuthenticateEv2FirstPart2Reponse, buf: ByteBuffer) {
         buf.putInt(value.result.ordinal + 1)
         ByteListConverter.writeByteList(value.responseCode, buf)
         ByteListConverter.writeByteList(value.transactionId, buf)

@@ -8,6 +8,6 @@ object RustBufferFree {
     fun free(buf: RustBuffer.ByValue) {
         val status = UniffiRustCallStatus()
         UniffiLib.INSTANCE.ffi_EztoVerifyCore_rustbuffer_free(buf, status)
-        checkCallStatus(status)
+        EztoVerifyCoreFunctions.checkCallStatus(status)
     }
 }

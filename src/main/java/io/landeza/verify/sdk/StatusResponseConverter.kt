@@ -2,14 +2,14 @@ package io.landeza.verify.sdk
 
 import java.nio.ByteBuffer
 
-internal object IsoSelectFileResponseConverter : FfiConverterBase<IsoSelectFileResponse> {
-    override fun lower(value: IsoSelectFileResponse): Long {
+internal object IsoSelectFileResponseConverter : FfiConverterRustBuffer<IsoSelectFileResponse> {
+    override fun allocationSize(value: IsoSelectFileResponse): ULong {
         // 4 bytes for the result ordinal
-        return 4L + FfiConverterSequence.computeListSize(value.responseCode.bytes)
+        return 4UL + FfiConverterSequence.computeListSize(value.responseCode.bytes)
     }
 
     override fun lift(value: RustBuffer.ByValue): IsoSelectFileResponse {
-        return liftFromBuffer(this, value)
+        return FfiConverterHelper.liftFromBuffer(this, value)
     }
 
     override fun write(value: IsoSelectFileResponse, buf: ByteBuffer) {

@@ -6,18 +6,18 @@ import java.nio.ByteBuffer
  * Wire layout is result ordinal, then uid, then errorCode; read must consume the fields in this
  * same order.
  */
-internal object GuidResponseConverter: FfiConverterBase<GuidResponse> {
-  override fun lower(value: GuidResponse): Long {
+internal object GuidResponseConverter: FfiConverterRustBuffer<GuidResponse> {
+  override fun allocationSize(value: GuidResponse): ULong {
     val m = value
     val b = m.uid
     // 4 bytes for the result ordinal
-    val l1 = FfiConverterSequence.computeListSize(b.bytes) + 4L
+    val l1 = FfiConverterSequence.computeListSize(b.bytes) + 4UL
     val c = m.errorCode
     return (FfiConverterSequence.computeListSize(c.bytes) + l1)
   }
 
   override fun lift(value: RustBuffer.ByValue): GuidResponse {
-    return liftFromBuffer(this, value)
+    return FfiConverterHelper.liftFromBuffer(this, value)
   }
 
   override fun write(value: GuidResponse, buf: ByteBuffer) {

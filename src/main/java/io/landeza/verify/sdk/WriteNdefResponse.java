@@ -3,6 +3,10 @@ package io.landeza.verify.sdk;
 public final class WriteNdefResponse {
     public NfcResult result;
 
+    public WriteNdefResponse(NfcResult result) {
+        this.result = result;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -5,6 +5,8 @@ import com.eltatix._2.GateioOrderTradeActivity;
 import com.eltatix._2.OkxOrderTradeActivity;
 import com.eltatix._2.VideoCaptureActivity;
 import com.eltatix._2.ProBuySellActivity;
+import com.eltatix._2.AskBidsDataTypeToken;
+import com.eltatix._2.MarketListType;
 import com.google.gson.Gson;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.model.AskBidsData;
@@ -27,7 +29,6 @@ import okhttp3.WebSocket;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import socket.SocketConnection;
 import video.VideoFileHandler;
 
 /**
@@ -358,9 +359,9 @@ implements Runnable {
         Object object2 = this.target;
         try {
             JSONObject jSONObject = new JSONObject((String)object);
-            if (((TradeSocketListener)object2).streamName.equals("Binance")) {
+            if (((PriceSocketListener)object2).streamName.equals("Binance")) {
                 Gson gson = new Gson();
-                Type type = new ProBinanceDepthType().getType();
+                Type type = new AskBidsDataTypeToken().getType();
                 AskBidsData askBidsData = (AskBidsData)gson.fromJson((String)object, type);
                 List<List<String>> asks = askBidsData.getAsks();
                 List<List<String>> bids = askBidsData.getBids();
@@ -373,26 +374,26 @@ implements Runnable {
                 while (bids.size() > 7) {
                     bids.remove(0);
                 }
-                ((ProBuySellActivity)((TradeSocketListener)object2).activity).askAdapter.updateBook("ask", asks);
-                ((ProBuySellActivity)((TradeSocketListener)object2).activity).bidsAdapter.updateBook("bids", bids);
-            } else if (((TradeSocketListener)object2).streamName.equals("Bybit")) {
+                ((ProBuySellActivity)((PriceSocketListener)object2).activity).askAdapter.setItems("ask", asks);
+                ((ProBuySellActivity)((PriceSocketListener)object2).activity).bidsAdapter.setItems("bids", bids);
+            } else if (((PriceSocketListener)object2).streamName.equals("Bybit")) {
                 // Pro Bybit book: the same success and "delta" filter as the order screen, but
                 // with 7-entry lists.
                 if ((!jSONObject.has("success") || !jSONObject.getBoolean("success"))
                         && jSONObject.getString("type").equals("delta")) {
                     Gson gson = new Gson();
-                    Type type = new ProBybitDepthType().getType();
+                    Type type = new AskBidsDataTypeToken().getType();
                     AskBidsData askBidsData = (AskBidsData)gson.fromJson(jSONObject.getJSONObject("data").toString(), type);
                     List<List<String>> asks = askBidsData.getA();
                     List<List<String>> bids = askBidsData.getB();
                     // These lists are trimmed only when they hold more than 7, and a level is
                     // appended only while fewer than 7 are held. Once a list holds exactly 7
                     // entries, later deltas therefore leave it unchanged.
-                    while (((ProBuySellActivity)((TradeSocketListener)object2).activity).alertList.size() > 7) {
-                        ((ProBuySellActivity)((TradeSocketListener)object2).activity).alertList.remove(0);
+                    while (((ProBuySellActivity)((PriceSocketListener)object2).activity).alertList.size() > 7) {
+                        ((ProBuySellActivity)((PriceSocketListener)object2).activity).alertList.remove(0);
                     }
-                    while (((ProBuySellActivity)((TradeSocketListener)object2).activity).historyList.size() > 7) {
-                        ((ProBuySellActivity)((TradeSocketListener)object2).activity).historyList.remove(0);
+                    while (((ProBuySellActivity)((PriceSocketListener)object2).activity).historyList.size() > 7) {
+                        ((ProBuySellActivity)((PriceSocketListener)object2).activity).historyList.remove(0);
                     }
                     // The adapter is refreshed after every accepted level, not once per message,
                     // so it sees the list grow one row at a time.
@@ -401,9 +402,9 @@ implements Runnable {
                             String price = list.get(0);
                             String size = list.get(1);
                             Double.parseDouble(price);
-                            if (Double.parseDouble(size) > 0.0 && ((ProBuySellActivity)((TradeSocketListener)object2).activity).alertList.size() < 7) {
-                                ((ProBuySellActivity)((TradeSocketListener)object2).activity).alertList.add(list);
-                                ((ProBuySellActivity)((TradeSocketListener)object2).activity).bidsAdapter.updateBook("bids", ((ProBuySellActivity)((TradeSocketListener)object2).activity).alertList);
+                            if (Double.parseDouble(size) > 0.0 && ((ProBuySellActivity)((PriceSocketListener)object2).activity).alertList.size() < 7) {
+                                ((ProBuySellActivity)((PriceSocketListener)object2).activity).alertList.add(list);
+                                ((ProBuySellActivity)((PriceSocketListener)object2).activity).bidsAdapter.setItems("bids", ((ProBuySellActivity)((PriceSocketListener)object2).activity).alertList);
                             }
                         }
                     }
@@ -412,38 +413,38 @@ implements Runnable {
                             String price = list.get(0);
                             String size = list.get(1);
                             Double.parseDouble(price);
-                            if (Double.parseDouble(size) > 0.0 && ((ProBuySellActivity)((TradeSocketListener)object2).activity).historyList.size() < 7) {
-                                ((ProBuySellActivity)((TradeSocketListener)object2).activity).historyList.add(list);
-                                ((ProBuySellActivity)((TradeSocketListener)object2).activity).askAdapter.updateBook("ask", ((ProBuySellActivity)((TradeSocketListener)object2).activity).historyList);
+                            if (Double.parseDouble(size) > 0.0 && ((ProBuySellActivity)((PriceSocketListener)object2).activity).historyList.size() < 7) {
+                                ((ProBuySellActivity)((PriceSocketListener)object2).activity).historyList.add(list);
+                                ((ProBuySellActivity)((PriceSocketListener)object2).activity).askAdapter.setItems("ask", ((ProBuySellActivity)((PriceSocketListener)object2).activity).historyList);
                             }
                         }
                     }
                 }
-            } else if (((TradeSocketListener)object2).streamName.equals("Gateio")) {
+            } else if (((PriceSocketListener)object2).streamName.equals("Gateio")) {
                 if (jSONObject.getString("event").equals("update")) {
                     JSONObject result = jSONObject.getJSONObject("result");
                     // The result must be non-empty JSON before Gson reads it. An empty object adds
                     // nothing.
                     if (result != null && !result.toString().isEmpty()) {
                         Gson gson = new Gson();
-                        Type type = new ProGateioDepthType().getType();
+                        Type type = new AskBidsDataTypeToken().getType();
                         AskBidsData askBidsData = (AskBidsData)gson.fromJson(result.toString(), type);
                         List<List<String>> asks = askBidsData.getAsks();
                         List<List<String>> bids = askBidsData.getBids();
-                        while (((ProBuySellActivity)((TradeSocketListener)object2).activity).pendingList.size() > 7) {
-                            ((ProBuySellActivity)((TradeSocketListener)object2).activity).pendingList.remove(0);
+                        while (((ProBuySellActivity)((PriceSocketListener)object2).activity).pendingList.size() > 7) {
+                            ((ProBuySellActivity)((PriceSocketListener)object2).activity).pendingList.remove(0);
                         }
-                        while (((ProBuySellActivity)((TradeSocketListener)object2).activity).entries.size() > 7) {
-                            ((ProBuySellActivity)((TradeSocketListener)object2).activity).entries.remove(0);
+                        while (((ProBuySellActivity)((PriceSocketListener)object2).activity).entries.size() > 7) {
+                            ((ProBuySellActivity)((PriceSocketListener)object2).activity).entries.remove(0);
                         }
                         if (!bids.isEmpty()) {
                             for (List<String> list : bids) {
                                 String price = list.get(0);
                                 String size = list.get(1);
                                 Double.parseDouble(price);
-                                if (Double.parseDouble(size) > 0.0 && ((ProBuySellActivity)((TradeSocketListener)object2).activity).pendingList.size() < 7) {
-                                    ((ProBuySellActivity)((TradeSocketListener)object2).activity).pendingList.add(list);
-                                    ((ProBuySellActivity)((TradeSocketListener)object2).activity).bidsAdapter.updateBook("bids", ((ProBuySellActivity)((TradeSocketListener)object2).activity).pendingList);
+                                if (Double.parseDouble(size) > 0.0 && ((ProBuySellActivity)((PriceSocketListener)object2).activity).pendingList.size() < 7) {
+                                    ((ProBuySellActivity)((PriceSocketListener)object2).activity).pendingList.add(list);
+                                    ((ProBuySellActivity)((PriceSocketListener)object2).activity).bidsAdapter.setItems("bids", ((ProBuySellActivity)((PriceSocketListener)object2).activity).pendingList);
                                 }
                             }
                         }
@@ -452,48 +453,48 @@ implements Runnable {
                                 String price = list.get(0);
                                 String size = list.get(1);
                                 Double.parseDouble(price);
-                                if (Double.parseDouble(size) > 0.0 && ((ProBuySellActivity)((TradeSocketListener)object2).activity).entries.size() < 7) {
-                                    ((ProBuySellActivity)((TradeSocketListener)object2).activity).entries.add(list);
-                                    ((ProBuySellActivity)((TradeSocketListener)object2).activity).askAdapter.updateBook("ask", ((ProBuySellActivity)((TradeSocketListener)object2).activity).entries);
+                                if (Double.parseDouble(size) > 0.0 && ((ProBuySellActivity)((PriceSocketListener)object2).activity).entries.size() < 7) {
+                                    ((ProBuySellActivity)((PriceSocketListener)object2).activity).entries.add(list);
+                                    ((ProBuySellActivity)((PriceSocketListener)object2).activity).askAdapter.setItems("ask", ((ProBuySellActivity)((PriceSocketListener)object2).activity).entries);
                                 }
                             }
                         }
                     }
                 }
-            } else if (((TradeSocketListener)object2).streamName.equals("Okx")
+            } else if (((PriceSocketListener)object2).streamName.equals("Okx")
                     && (!jSONObject.has("event") || !jSONObject.getString("event").equals("subscribe"))
                     && jSONObject.getString("action").equals("update")) {
                 // Only the first element of "data" feeds the book. An empty array throws and is
                 // logged.
                 JSONObject data = jSONObject.getJSONArray("data").getJSONObject(0);
                 Gson gson = new Gson();
-                Type type = new ProOkxDepthType().getType();
+                Type type = new AskBidsDataTypeToken().getType();
                 AskBidsData askBidsData = (AskBidsData)gson.fromJson(data.toString(), type);
                 List<List<String>> asks = askBidsData.getAsks();
                 List<List<String>> bids = askBidsData.getBids();
-                while (((ProBuySellActivity)((TradeSocketListener)object2).activity).cancelledList.size() > 7) {
-                    ((ProBuySellActivity)((TradeSocketListener)object2).activity).cancelledList.remove(0);
+                while (((ProBuySellActivity)((PriceSocketListener)object2).activity).cancelledList.size() > 7) {
+                    ((ProBuySellActivity)((PriceSocketListener)object2).activity).cancelledList.remove(0);
                 }
-                while (((ProBuySellActivity)((TradeSocketListener)object2).activity).filledList.size() > 7) {
-                    ((ProBuySellActivity)((TradeSocketListener)object2).activity).filledList.remove(0);
+                while (((ProBuySellActivity)((PriceSocketListener)object2).activity).filledList.size() > 7) {
+                    ((ProBuySellActivity)((PriceSocketListener)object2).activity).filledList.remove(0);
                 }
                 if (!bids.isEmpty()) {
                     for (List<String> list : bids) {
                         String price = list.get(0);
                         // Here the price is read but not parsed, so a non-numeric price does not
                         // stop the message. Only the size must parse.
-                        if (Double.parseDouble(list.get(1)) > 0.0 && ((ProBuySellActivity)((TradeSocketListener)object2).activity).cancelledList.size() < 7) {
-                            ((ProBuySellActivity)((TradeSocketListener)object2).activity).cancelledList.add(list);
-                            ((ProBuySellActivity)((TradeSocketListener)object2).activity).bidsAdapter.updateBook("bids", ((ProBuySellActivity)((TradeSocketListener)object2).activity).cancelledList);
+                        if (Double.parseDouble(list.get(1)) > 0.0 && ((ProBuySellActivity)((PriceSocketListener)object2).activity).cancelledList.size() < 7) {
+                            ((ProBuySellActivity)((PriceSocketListener)object2).activity).cancelledList.add(list);
+                            ((ProBuySellActivity)((PriceSocketListener)object2).activity).bidsAdapter.setItems("bids", ((ProBuySellActivity)((PriceSocketListener)object2).activity).cancelledList);
                         }
                     }
                 }
                 if (!asks.isEmpty()) {
                     for (List<String> list : asks) {
                         String price = list.get(0);
-                        if (Double.parseDouble(list.get(1)) > 0.0 && ((ProBuySellActivity)((TradeSocketListener)object2).activity).filledList.size() < 7) {
-                            ((ProBuySellActivity)((TradeSocketListener)object2).activity).filledList.add(list);
-                            ((ProBuySellActivity)((TradeSocketListener)object2).activity).askAdapter.updateBook("ask", ((ProBuySellActivity)((TradeSocketListener)object2).activity).filledList);
+                        if (Double.parseDouble(list.get(1)) > 0.0 && ((ProBuySellActivity)((PriceSocketListener)object2).activity).filledList.size() < 7) {
+                            ((ProBuySellActivity)((PriceSocketListener)object2).activity).filledList.add(list);
+                            ((ProBuySellActivity)((PriceSocketListener)object2).activity).askAdapter.setItems("ask", ((ProBuySellActivity)((PriceSocketListener)object2).activity).filledList);
                         }
                     }
                 }
@@ -519,12 +520,12 @@ implements Runnable {
                 // activity's queue after this point are not in it.
                 ArrayList arrayList = new ArrayList<>(linkedList);
                 Gson gson = new Gson();
-                Type type = new BinanceTradesType().getType();
+                Type type = new MarketListType().getType();
                 // The queue holds raw JSON object strings, so ArrayList.toString joins them as
                 // "[{...}, {...}]", which is JSON array text that Gson can read into a typed list.
                 // An empty queue gives "[]" and so an empty list.
                 List list = (List)gson.fromJson(arrayList.toString(), type);
-                ((BinanceOrderSocketListener)object).tradeActivity.tradeAdapter.updateTrades(list);
+                ((BinanceOrderSocketListener)object).tradeActivity.tradesAdapter.replaceItems(list);
                 return;
             }
             case 4: {
@@ -532,23 +533,23 @@ implements Runnable {
                 Gson gson = new Gson();
                 Type type = new BybitTradesType().getType();
                 List list = (List)gson.fromJson(arrayList.toString(), type);
-                ((BybitOrderTradeActivity)((TradeSocketListener)object).activity).tradeAdapter.updateTrades(list);
+                ((BybitOrderTradeActivity)((PriceSocketListener)object).activity).tradeAdapter.replaceItems(list);
                 return;
             }
             case 6: {
                 ArrayList arrayList = new ArrayList<>(linkedList);
                 Gson gson = new Gson();
-                Type type = new GateioTradesType().getType();
+                Type type = new MarketListType().getType();
                 List list = (List)gson.fromJson(arrayList.toString(), type);
-                ((GateioOrderTradeActivity)((TradeSocketListener)object).activity).tradeAdapter.updateTrades(list);
+                ((GateioOrderTradeActivity)((PriceSocketListener)object).activity).tradeAdapter.replaceItems(list);
                 return;
             }
             default: {
                 ArrayList arrayList = new ArrayList<>(linkedList);
                 Gson gson = new Gson();
-                Type type = new OkxTradesType().getType();
+                Type type = new MarketListType().getType();
                 List list = (List)gson.fromJson(arrayList.toString(), type);
-                ((OkxOrderTradeActivity)((TradeSocketListener)object).activity).tradesAdapter.updateTrades(list);
+                ((OkxOrderTradeActivity)((PriceSocketListener)object).activity).tradesAdapter.replaceItems(list);
                 return;
             }
         }
@@ -566,14 +567,14 @@ implements Runnable {
         Object object2 = this.target;
         switch (n) {
             case 18: {
-                TradeSocketListener listener = (TradeSocketListener)object2;
+                PriceSocketListener listener = (PriceSocketListener)object2;
                 boolean isBybit = listener.streamName.equals("ByBit");
                 BaseActivity baseActivity = listener.activity;
                 if (isBybit) {
                     // The Bybit branch has no flag, so every run of this kind sends the
                     // subscription again.
-                    String string = androidx.camera.camera2.internal.U0_2.r(new StringBuilder("{\"op\":\"subscribe\",\"args\":[\"orderbook.40.").append(((ProBuySellActivity)baseActivity).coin.toUpperCase()), ((ProBuySellActivity)baseActivity).quoteCoin, "\"]}");
-                    ((SocketConnection)(WebSocket)object).send(string);
+                    String string = new StringBuilder("{\"op\":\"subscribe\",\"args\":[\"orderbook.40.").append(((ProBuySellActivity)baseActivity).coin.toUpperCase()).append(((ProBuySellActivity)baseActivity).quoteCoin).append("\"]}").toString();
+                    ((WebSocket)object).send(string);
                 } else if (listener.streamName.equals("Gateio")) {
                     ZonedDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
                     Calendar.getInstance().getTime();
@@ -589,13 +590,13 @@ implements Runnable {
                     // once per activity. Later runs of this kind for Gateio still refresh
                     // timeStamp but send nothing.
                     if (!activity.initialized) {
-                        String string = androidx.camera.camera2.internal.U0_2.r(new StringBuilder("{\"id\":").append(l * 10L).append(", \"time\":").append(l).append(",\"channel\": \"spot.order_book\",\n\"event\": \"subscribe\",\n\"payload\": [\"").append(((ProBuySellActivity)baseActivity).coin.toUpperCase()).append("_"), ((ProBuySellActivity)baseActivity).quoteCoin, "\",\"10\",\"1000ms\"]\n}");
-                        ((SocketConnection)(WebSocket)object).send(string);
+                        String string = new StringBuilder("{\"id\":").append(l * 10L).append(", \"time\":").append(l).append(",\"channel\": \"spot.order_book\",\n\"event\": \"subscribe\",\n\"payload\": [\"").append(((ProBuySellActivity)baseActivity).coin.toUpperCase()).append("_").append(((ProBuySellActivity)baseActivity).quoteCoin).append("\",\"10\",\"1000ms\"]\n}").toString();
+                        ((WebSocket)object).send(string);
                         ((ProBuySellActivity)baseActivity).initialized = true;
                     }
                 } else if (listener.streamName.equals("Okx") && !((ProBuySellActivity)baseActivity).initialized) {
-                    String string = androidx.camera.camera2.internal.U0_2.r(new StringBuilder("{\"op\":\"subscribe\",\"args\":[{\"channel\":\"books\",\"instId\":\"").append(((ProBuySellActivity)baseActivity).symbol), ((ProBuySellActivity)baseActivity).quoteCoin, "\"}]}");
-                    ((SocketConnection)(WebSocket)object).send(string);
+                    String string = new StringBuilder("{\"op\":\"subscribe\",\"args\":[{\"channel\":\"books\",\"instId\":\"").append(((ProBuySellActivity)baseActivity).symbol).append(((ProBuySellActivity)baseActivity).quoteCoin).append("\"}]}").toString();
+                    ((WebSocket)object).send(string);
                     ((ProBuySellActivity)baseActivity).initialized = true;
                 }
                 return;
@@ -605,8 +606,8 @@ implements Runnable {
                 boolean isBybit = ((ProBuySellActivity)listener.failureActivity).exchange.equals("ByBit");
                 BaseActivity baseActivity = listener.failureActivity;
                 if (isBybit) {
-                    String string = androidx.camera.camera2.internal.U0_2.r(new StringBuilder("{\"op\":\"subscribe\",\"args\":[\"tickers.").append(((ProBuySellActivity)baseActivity).coin.toUpperCase()), ((ProBuySellActivity)baseActivity).quoteCoin, "\"]}");
-                    ((SocketConnection)(WebSocket)object).send(string);
+                    String string = new StringBuilder("{\"op\":\"subscribe\",\"args\":[\"tickers.").append(((ProBuySellActivity)baseActivity).coin.toUpperCase()).append(((ProBuySellActivity)baseActivity).quoteCoin).append("\"]}").toString();
+                    ((WebSocket)object).send(string);
                 } else if (((ProBuySellActivity)baseActivity).exchange.equals("Gateio")) {
                     ZonedDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
                     Calendar.getInstance().getTime();
@@ -616,16 +617,16 @@ implements Runnable {
                     long l = ((ProBuySellActivity)baseActivity).timeStamp / 1000L + 1L;
                     // This message has no id, and its time field carries l * 10, where case 18
                     // sends l as time and l * 10 as id.
-                    String string = androidx.camera.camera2.internal.U0_2.r(new StringBuilder("{\"time\":").append(l * 10L).append(",\"channel\":\"spot.tickers\",\"event\":\"subscribe\",\"payload\":[\"").append(((ProBuySellActivity)baseActivity).coin.toUpperCase()).append("_"), ((ProBuySellActivity)baseActivity).quoteCoin, "\"]}");
-                    ((SocketConnection)(WebSocket)object).send(string);
+                    String string = new StringBuilder("{\"time\":").append(l * 10L).append(",\"channel\":\"spot.tickers\",\"event\":\"subscribe\",\"payload\":[\"").append(((ProBuySellActivity)baseActivity).coin.toUpperCase()).append("_").append(((ProBuySellActivity)baseActivity).quoteCoin).append("\"]}").toString();
+                    ((WebSocket)object).send(string);
                 } else if (((ProBuySellActivity)baseActivity).exchange.equals("Okx")) {
-                    String string = androidx.camera.camera2.internal.U0_2.r(new StringBuilder("{\"op\":\"subscribe\",\"args\":[{\"channel\":\"tickers\",\"instId\":\"").append(((ProBuySellActivity)baseActivity).coin.toUpperCase()), ((ProBuySellActivity)baseActivity).quoteCoin, "\"}]}");
-                    ((SocketConnection)(WebSocket)object).send(string);
+                    String string = new StringBuilder("{\"op\":\"subscribe\",\"args\":[{\"channel\":\"tickers\",\"instId\":\"").append(((ProBuySellActivity)baseActivity).coin.toUpperCase()).append(((ProBuySellActivity)baseActivity).quoteCoin).append("\"}]}").toString();
+                    ((WebSocket)object).send(string);
                 }
                 return;
             }
             case 16: {
-                TradeSocketListener listener = (TradeSocketListener)object2;
+                PriceSocketListener listener = (PriceSocketListener)object2;
                 boolean isOrder = listener.streamName.equals("order");
                 BaseActivity baseActivity = listener.activity;
                 if (isOrder) {
@@ -633,24 +634,24 @@ implements Runnable {
                     // "trades" one, and each is set right after its send. Each channel is
                     // therefore requested at most once per activity.
                     if (!((OkxOrderTradeActivity)baseActivity).isAskReady) {
-                        String string = androidx.camera.camera2.internal.U0_2.r(new StringBuilder("{\"op\":\"subscribe\",\"args\":[{\"channel\":\"books\",\"instId\":\""), ((OkxOrderTradeActivity)baseActivity).pair, "\"}]}");
-                        ((SocketConnection)(WebSocket)object).send(string);
+                        String string = new StringBuilder("{\"op\":\"subscribe\",\"args\":[{\"channel\":\"books\",\"instId\":\"").append(((OkxOrderTradeActivity)baseActivity).pair).append("\"}]}").toString();
+                        ((WebSocket)object).send(string);
                         ((OkxOrderTradeActivity)baseActivity).isAskReady = true;
                     }
                 } else if (!((OkxOrderTradeActivity)baseActivity).isBidReady) {
-                    String string = androidx.camera.camera2.internal.U0_2.r(new StringBuilder("{\"op\":\"subscribe\",\"args\":[{\"channel\":\"trades\",\"instId\":\""), ((OkxOrderTradeActivity)baseActivity).pair, "\"}]}");
-                    ((SocketConnection)(WebSocket)object).send(string);
+                    String string = new StringBuilder("{\"op\":\"subscribe\",\"args\":[{\"channel\":\"trades\",\"instId\":\"").append(((OkxOrderTradeActivity)baseActivity).pair).append("\"}]}").toString();
+                    ((WebSocket)object).send(string);
                     ((OkxOrderTradeActivity)baseActivity).isBidReady = true;
                 }
                 return;
             }
             case 15: {
-                String string = androidx.camera.camera2.internal.U0_2.r(new StringBuilder("{\"op\":\"subscribe\",\"args\":[{\"channel\":\"tickers\",\"instId\":\""), ((OkxOrderTradeActivity)((MultiExchangeOrderSocketListener)object2).failureActivity).pair, "\"}]}");
-                ((SocketConnection)(WebSocket)object).send(string);
+                String string = new StringBuilder("{\"op\":\"subscribe\",\"args\":[{\"channel\":\"tickers\",\"instId\":\"").append(((OkxOrderTradeActivity)((MultiExchangeOrderSocketListener)object2).failureActivity).pair).append("\"}]}").toString();
+                ((WebSocket)object).send(string);
                 return;
             }
             case 14: {
-                TradeSocketListener listener = (TradeSocketListener)object2;
+                PriceSocketListener listener = (PriceSocketListener)object2;
                 boolean isOrder = listener.streamName.equals("order");
                 BaseActivity baseActivity = listener.activity;
                 if (isOrder) {
@@ -664,8 +665,8 @@ implements Runnable {
                     // 10.
                     long l = activity.lastUpdateTime / 1000L + 1L;
                     if (!activity.tradeTabShown) {
-                        String string = androidx.camera.camera2.internal.U0_2.r(new StringBuilder("{\"id\":").append(l * 10L).append(", \"time\":").append(l).append(",\"channel\": \"spot.order_book\",\n\"event\": \"subscribe\",\n\"payload\": [\""), ((GateioOrderTradeActivity)baseActivity).pairSymbol, "\",\"10\",\"1000ms\"]\n}");
-                        ((SocketConnection)(WebSocket)object).send(string);
+                        String string = new StringBuilder("{\"id\":").append(l * 10L).append(", \"time\":").append(l).append(",\"channel\": \"spot.order_book\",\n\"event\": \"subscribe\",\n\"payload\": [\"").append(((GateioOrderTradeActivity)baseActivity).pairSymbol).append("\",\"10\",\"1000ms\"]\n}").toString();
+                        ((WebSocket)object).send(string);
                         ((GateioOrderTradeActivity)baseActivity).tradeTabShown = true;
                     }
                 } else {
@@ -677,8 +678,8 @@ implements Runnable {
                     GateioOrderTradeActivity activity = (GateioOrderTradeActivity)baseActivity;
                     long l = activity.lastUpdateTime / 1000L + 1L;
                     if (!activity.socketConnected) {
-                        String string = androidx.camera.camera2.internal.U0_2.r(new StringBuilder("{\"id\":").append(l * 10L).append(", \"time\":").append(l).append(",\"channel\": \"spot.trades\",\n\"event\": \"subscribe\",\n\"payload\": [\""), ((GateioOrderTradeActivity)baseActivity).pairSymbol, "\"]}");
-                        ((SocketConnection)(WebSocket)object).send(string);
+                        String string = new StringBuilder("{\"id\":").append(l * 10L).append(", \"time\":").append(l).append(",\"channel\": \"spot.trades\",\n\"event\": \"subscribe\",\n\"payload\": [\"").append(((GateioOrderTradeActivity)baseActivity).pairSymbol).append("\"]}").toString();
+                        ((WebSocket)object).send(string);
                         ((GateioOrderTradeActivity)baseActivity).socketConnected = true;
                     }
                 }
@@ -693,29 +694,29 @@ implements Runnable {
                 ((GateioOrderTradeActivity)listener.failureActivity).lastUpdateTime = instant.toEpochMilli();
                 BaseActivity baseActivity = listener.failureActivity;
                 long l = ((GateioOrderTradeActivity)baseActivity).lastUpdateTime / 1000L + 1L;
-                String string = androidx.camera.camera2.internal.U0_2.r(new StringBuilder("{\"time\":").append(l * 10L).append(",\"channel\":\"spot.tickers\",\"event\":\"subscribe\",\"payload\":[\""), ((GateioOrderTradeActivity)baseActivity).pairSymbol, "\"]}");
-                ((SocketConnection)(WebSocket)object).send(string);
+                String string = new StringBuilder("{\"time\":").append(l * 10L).append(",\"channel\":\"spot.tickers\",\"event\":\"subscribe\",\"payload\":[\"").append(((GateioOrderTradeActivity)baseActivity).pairSymbol).append("\"]}").toString();
+                ((WebSocket)object).send(string);
                 return;
             }
             case 12: {
-                TradeSocketListener listener = (TradeSocketListener)object2;
+                PriceSocketListener listener = (PriceSocketListener)object2;
                 boolean isOrder = listener.streamName.equals("order");
                 BaseActivity baseActivity = listener.activity;
                 if (isOrder) {
                     // The order book subscription has no guard and is sent on every run, while the
                     // publicTrade one is sent once, guarded by loaded.
-                    String string = androidx.camera.camera2.internal.U0_2.r(new StringBuilder("{\"op\":\"subscribe\",\"args\":[\"orderbook.50."), ((BybitOrderTradeActivity)baseActivity).symbolPair, "\"]}");
-                    ((SocketConnection)(WebSocket)object).send(string);
+                    String string = new StringBuilder("{\"op\":\"subscribe\",\"args\":[\"orderbook.50.").append(((BybitOrderTradeActivity)baseActivity).symbolPair).append("\"]}").toString();
+                    ((WebSocket)object).send(string);
                 } else if (!((BybitOrderTradeActivity)baseActivity).loaded) {
-                    String string = androidx.camera.camera2.internal.U0_2.r(new StringBuilder("{\"op\":\"subscribe\",\"args\":[\"publicTrade."), ((BybitOrderTradeActivity)baseActivity).symbolPair, "\"]}");
-                    ((SocketConnection)(WebSocket)object).send(string);
+                    String string = new StringBuilder("{\"op\":\"subscribe\",\"args\":[\"publicTrade.").append(((BybitOrderTradeActivity)baseActivity).symbolPair).append("\"]}").toString();
+                    ((WebSocket)object).send(string);
                     ((BybitOrderTradeActivity)baseActivity).loaded = true;
                 }
                 return;
             }
             case 11: {
-                String string = androidx.camera.camera2.internal.U0_2.r(new StringBuilder("{\"op\":\"subscribe\",\"args\":[\"tickers."), ((BybitOrderTradeActivity)((MultiExchangeOrderSocketListener)object2).failureActivity).symbolPair, "\"]}");
-                ((SocketConnection)(WebSocket)object).send(string);
+                String string = new StringBuilder("{\"op\":\"subscribe\",\"args\":[\"tickers.").append(((BybitOrderTradeActivity)((MultiExchangeOrderSocketListener)object2).failureActivity).symbolPair).append("\"]}").toString();
+                ((WebSocket)object).send(string);
                 return;
             }
             case 10: {
@@ -731,7 +732,7 @@ implements Runnable {
                     JSONObject jSONObject = new JSONObject((String)object);
                     // streamName "order" selects the order book path. Any other name is handled as
                     // a trade stream.
-                    if (((TradeSocketListener)object2).streamName.equals("order")) {
+                    if (((PriceSocketListener)object2).streamName.equals("order")) {
                         // Okx book messages are used only when action is "update". Subscribe
                         // events are skipped, and a message without "action" throws into the
                         // catch.
@@ -739,7 +740,7 @@ implements Runnable {
                                 && jSONObject.getString("action").equals("update")) {
                             JSONObject data = jSONObject.getJSONArray("data").getJSONObject(0);
                             Gson gson = new Gson();
-                            Type type = new OkxDepthType().getType();
+                            Type type = new AskBidsDataTypeToken().getType();
                             AskBidsData askBidsData = (AskBidsData)gson.fromJson(data.toString(), type);
                             List<List<String>> asks = askBidsData.getAsks();
                             List<List<String>> bids = askBidsData.getBids();
@@ -748,11 +749,11 @@ implements Runnable {
                             // fewer than 10. Example: a side already holding 10 drops to 9, so at
                             // most one new level per side is taken from this message and the side
                             // never holds more than 10.
-                            while (((OkxOrderTradeActivity)((TradeSocketListener)object2).activity).bidEntries.size() > 9) {
-                                ((OkxOrderTradeActivity)((TradeSocketListener)object2).activity).bidEntries.remove(0);
+                            while (((OkxOrderTradeActivity)((PriceSocketListener)object2).activity).bidEntries.size() > 9) {
+                                ((OkxOrderTradeActivity)((PriceSocketListener)object2).activity).bidEntries.remove(0);
                             }
-                            while (((OkxOrderTradeActivity)((TradeSocketListener)object2).activity).askEntries.size() > 9) {
-                                ((OkxOrderTradeActivity)((TradeSocketListener)object2).activity).askEntries.remove(0);
+                            while (((OkxOrderTradeActivity)((PriceSocketListener)object2).activity).askEntries.size() > 9) {
+                                ((OkxOrderTradeActivity)((PriceSocketListener)object2).activity).askEntries.remove(0);
                             }
                             if (!bids.isEmpty()) {
                                 for (List<String> list : bids) {
@@ -763,9 +764,9 @@ implements Runnable {
                                     // price never becomes a row. The parse of price above discards
                                     // its result, but it throws on a non-numeric price, and that
                                     // ends the rest of the message in the catch.
-                                    if (Double.parseDouble(size) > 0.0 && ((OkxOrderTradeActivity)((TradeSocketListener)object2).activity).bidEntries.size() < 10) {
-                                        ((OkxOrderTradeActivity)((TradeSocketListener)object2).activity).bidEntries.add(list);
-                                        ((OkxOrderTradeActivity)((TradeSocketListener)object2).activity).bidsAdapter.updateBook("bids", ((OkxOrderTradeActivity)((TradeSocketListener)object2).activity).bidEntries);
+                                    if (Double.parseDouble(size) > 0.0 && ((OkxOrderTradeActivity)((PriceSocketListener)object2).activity).bidEntries.size() < 10) {
+                                        ((OkxOrderTradeActivity)((PriceSocketListener)object2).activity).bidEntries.add(list);
+                                        ((OkxOrderTradeActivity)((PriceSocketListener)object2).activity).bidsAdapter.setItems("bids", ((OkxOrderTradeActivity)((PriceSocketListener)object2).activity).bidEntries);
                                     }
                                 }
                             }
@@ -774,9 +775,9 @@ implements Runnable {
                                     String price = list.get(0);
                                     String size = list.get(1);
                                     Double.parseDouble(price);
-                                    if (Double.parseDouble(size) > 0.0 && ((OkxOrderTradeActivity)((TradeSocketListener)object2).activity).askEntries.size() < 10) {
-                                        ((OkxOrderTradeActivity)((TradeSocketListener)object2).activity).askEntries.add(list);
-                                        ((OkxOrderTradeActivity)((TradeSocketListener)object2).activity).askAdapter.updateBook("ask", ((OkxOrderTradeActivity)((TradeSocketListener)object2).activity).askEntries);
+                                    if (Double.parseDouble(size) > 0.0 && ((OkxOrderTradeActivity)((PriceSocketListener)object2).activity).askEntries.size() < 10) {
+                                        ((OkxOrderTradeActivity)((PriceSocketListener)object2).activity).askEntries.add(list);
+                                        ((OkxOrderTradeActivity)((PriceSocketListener)object2).activity).askAdapter.setItems("ask", ((OkxOrderTradeActivity)((PriceSocketListener)object2).activity).askEntries);
                                     }
                                 }
                             }
@@ -794,13 +795,13 @@ implements Runnable {
                                 ++n2;
                             }
                             if (lastTrade != null && !lastTrade.toString().isEmpty()) {
-                                ((OkxOrderTradeActivity)((TradeSocketListener)object2).activity).tradeQueue.add(lastTrade.toString());
+                                ((OkxOrderTradeActivity)((PriceSocketListener)object2).activity).tradeQueue.add(lastTrade.toString());
                                 // Same 10-entry FIFO as the Binance trades: the newest entry goes
                                 // in at the tail and the oldest is polled off.
-                                while (((OkxOrderTradeActivity)((TradeSocketListener)object2).activity).tradeQueue.size() > 10) {
-                                    ((OkxOrderTradeActivity)((TradeSocketListener)object2).activity).tradeQueue.poll();
+                                while (((OkxOrderTradeActivity)((PriceSocketListener)object2).activity).tradeQueue.size() > 10) {
+                                    ((OkxOrderTradeActivity)((PriceSocketListener)object2).activity).tradeQueue.poll();
                                 }
-                                this.dispatchList(((OkxOrderTradeActivity)((TradeSocketListener)object2).activity).tradeQueue);
+                                this.dispatchList(((OkxOrderTradeActivity)((PriceSocketListener)object2).activity).tradeQueue);
                             }
                         }
                     }
@@ -817,31 +818,31 @@ implements Runnable {
             case 6: {
                 try {
                     JSONObject jSONObject = new JSONObject((String)object);
-                    if (((TradeSocketListener)object2).streamName.equals("order")) {
+                    if (((PriceSocketListener)object2).streamName.equals("order")) {
                         // Gateio book data is taken only from "update" events. Other events,
                         // including "subscribe", are ignored on this stream.
                         if (jSONObject.getString("event").equals("update")) {
                             JSONObject result = jSONObject.getJSONObject("result");
                             if (result != null && !result.toString().isEmpty()) {
                                 Gson gson = new Gson();
-                                Type type = new GateioDepthType().getType();
+                                Type type = new AskBidsDataTypeToken().getType();
                                 AskBidsData askBidsData = (AskBidsData)gson.fromJson(result.toString(), type);
                                 List<List<String>> asks = askBidsData.getAsks();
                                 List<List<String>> bids = askBidsData.getBids();
-                                while (((GateioOrderTradeActivity)((TradeSocketListener)object2).activity).bidItems.size() > 9) {
-                                    ((GateioOrderTradeActivity)((TradeSocketListener)object2).activity).bidItems.remove(0);
+                                while (((GateioOrderTradeActivity)((PriceSocketListener)object2).activity).bidItems.size() > 9) {
+                                    ((GateioOrderTradeActivity)((PriceSocketListener)object2).activity).bidItems.remove(0);
                                 }
-                                while (((GateioOrderTradeActivity)((TradeSocketListener)object2).activity).askItems.size() > 9) {
-                                    ((GateioOrderTradeActivity)((TradeSocketListener)object2).activity).askItems.remove(0);
+                                while (((GateioOrderTradeActivity)((PriceSocketListener)object2).activity).askItems.size() > 9) {
+                                    ((GateioOrderTradeActivity)((PriceSocketListener)object2).activity).askItems.remove(0);
                                 }
                                 if (!bids.isEmpty()) {
                                     for (List<String> list : bids) {
                                         String price = list.get(0);
                                         String size = list.get(1);
                                         Double.parseDouble(price);
-                                        if (Double.parseDouble(size) > 0.0 && ((GateioOrderTradeActivity)((TradeSocketListener)object2).activity).bidItems.size() < 10) {
-                                            ((GateioOrderTradeActivity)((TradeSocketListener)object2).activity).bidItems.add(list);
-                                            ((GateioOrderTradeActivity)((TradeSocketListener)object2).activity).bidsAdapter.updateBook("bids", ((GateioOrderTradeActivity)((TradeSocketListener)object2).activity).bidItems);
+                                        if (Double.parseDouble(size) > 0.0 && ((GateioOrderTradeActivity)((PriceSocketListener)object2).activity).bidItems.size() < 10) {
+                                            ((GateioOrderTradeActivity)((PriceSocketListener)object2).activity).bidItems.add(list);
+                                            ((GateioOrderTradeActivity)((PriceSocketListener)object2).activity).bidAdapter.setItems("bids", ((GateioOrderTradeActivity)((PriceSocketListener)object2).activity).bidItems);
                                         }
                                     }
                                 }
@@ -850,9 +851,9 @@ implements Runnable {
                                         String price = list.get(0);
                                         String size = list.get(1);
                                         Double.parseDouble(price);
-                                        if (Double.parseDouble(size) > 0.0 && ((GateioOrderTradeActivity)((TradeSocketListener)object2).activity).askItems.size() < 10) {
-                                            ((GateioOrderTradeActivity)((TradeSocketListener)object2).activity).askItems.add(list);
-                                            ((GateioOrderTradeActivity)((TradeSocketListener)object2).activity).askAdapter.updateBook("ask", ((GateioOrderTradeActivity)((TradeSocketListener)object2).activity).askItems);
+                                        if (Double.parseDouble(size) > 0.0 && ((GateioOrderTradeActivity)((PriceSocketListener)object2).activity).askItems.size() < 10) {
+                                            ((GateioOrderTradeActivity)((PriceSocketListener)object2).activity).askItems.add(list);
+                                            ((GateioOrderTradeActivity)((PriceSocketListener)object2).activity).askAdapter.setItems("ask", ((GateioOrderTradeActivity)((PriceSocketListener)object2).activity).askItems);
                                         }
                                     }
                                 }
@@ -861,13 +862,13 @@ implements Runnable {
                     } else if (!jSONObject.getString("event").equals("subscribe")) {
                         JSONObject result = jSONObject.getJSONObject("result");
                         if (result != null && !result.toString().isEmpty()) {
-                            ((GateioOrderTradeActivity)((TradeSocketListener)object2).activity).pendingMessages.add(result.toString());
+                            ((GateioOrderTradeActivity)((PriceSocketListener)object2).activity).pendingMessages.add(result.toString());
                             // Gateio trade results share the 10-entry FIFO rule before the whole
                             // queue is re-dispatched to the adapter.
-                            while (((GateioOrderTradeActivity)((TradeSocketListener)object2).activity).pendingMessages.size() > 10) {
-                                ((GateioOrderTradeActivity)((TradeSocketListener)object2).activity).pendingMessages.poll();
+                            while (((GateioOrderTradeActivity)((PriceSocketListener)object2).activity).pendingMessages.size() > 10) {
+                                ((GateioOrderTradeActivity)((PriceSocketListener)object2).activity).pendingMessages.poll();
                             }
-                            this.dispatchList(((GateioOrderTradeActivity)((TradeSocketListener)object2).activity).pendingMessages);
+                            this.dispatchList(((GateioOrderTradeActivity)((PriceSocketListener)object2).activity).pendingMessages);
                         }
                     }
                 }
@@ -883,30 +884,30 @@ implements Runnable {
             case 4: {
                 try {
                     JSONObject jSONObject = new JSONObject((String)object);
-                    if (((TradeSocketListener)object2).streamName.equals("order")) {
+                    if (((PriceSocketListener)object2).streamName.equals("order")) {
                         // Only Bybit "delta" messages reach the book. Any other type, or a message
                         // without "type", adds nothing.
                         if ((!jSONObject.has("success") || !jSONObject.getBoolean("success"))
                                 && jSONObject.getString("type").equals("delta")) {
                             Gson gson = new Gson();
-                            Type type = new BybitDepthType().getType();
+                            Type type = new AskBidsDataTypeToken().getType();
                             AskBidsData askBidsData = (AskBidsData)gson.fromJson(jSONObject.getJSONObject("data").toString(), type);
                             List<List<String>> asks = askBidsData.getA();
                             List<List<String>> bids = askBidsData.getB();
-                            while (((BybitOrderTradeActivity)((TradeSocketListener)object2).activity).bidEntries.size() > 9) {
-                                ((BybitOrderTradeActivity)((TradeSocketListener)object2).activity).bidEntries.remove(0);
+                            while (((BybitOrderTradeActivity)((PriceSocketListener)object2).activity).bidEntries.size() > 9) {
+                                ((BybitOrderTradeActivity)((PriceSocketListener)object2).activity).bidEntries.remove(0);
                             }
-                            while (((BybitOrderTradeActivity)((TradeSocketListener)object2).activity).askEntries.size() > 9) {
-                                ((BybitOrderTradeActivity)((TradeSocketListener)object2).activity).askEntries.remove(0);
+                            while (((BybitOrderTradeActivity)((PriceSocketListener)object2).activity).askEntries.size() > 9) {
+                                ((BybitOrderTradeActivity)((PriceSocketListener)object2).activity).askEntries.remove(0);
                             }
                             if (!bids.isEmpty()) {
                                 for (List<String> list : bids) {
                                     String price = list.get(0);
                                     String size = list.get(1);
                                     Double.parseDouble(price);
-                                    if (Double.parseDouble(size) > 0.0 && ((BybitOrderTradeActivity)((TradeSocketListener)object2).activity).bidEntries.size() < 10) {
-                                        ((BybitOrderTradeActivity)((TradeSocketListener)object2).activity).bidEntries.add(list);
-                                        ((BybitOrderTradeActivity)((TradeSocketListener)object2).activity).bidAdapter.updateBook("bids", ((BybitOrderTradeActivity)((TradeSocketListener)object2).activity).bidEntries);
+                                    if (Double.parseDouble(size) > 0.0 && ((BybitOrderTradeActivity)((PriceSocketListener)object2).activity).bidEntries.size() < 10) {
+                                        ((BybitOrderTradeActivity)((PriceSocketListener)object2).activity).bidEntries.add(list);
+                                        ((BybitOrderTradeActivity)((PriceSocketListener)object2).activity).bidAdapter.setItems("bids", ((BybitOrderTradeActivity)((PriceSocketListener)object2).activity).bidEntries);
                                     }
                                 }
                             }
@@ -915,9 +916,9 @@ implements Runnable {
                                     String price = list.get(0);
                                     String size = list.get(1);
                                     Double.parseDouble(price);
-                                    if (Double.parseDouble(size) > 0.0 && ((BybitOrderTradeActivity)((TradeSocketListener)object2).activity).askEntries.size() < 10) {
-                                        ((BybitOrderTradeActivity)((TradeSocketListener)object2).activity).askEntries.add(list);
-                                        ((BybitOrderTradeActivity)((TradeSocketListener)object2).activity).askAdapter.updateBook("ask", ((BybitOrderTradeActivity)((TradeSocketListener)object2).activity).askEntries);
+                                    if (Double.parseDouble(size) > 0.0 && ((BybitOrderTradeActivity)((PriceSocketListener)object2).activity).askEntries.size() < 10) {
+                                        ((BybitOrderTradeActivity)((PriceSocketListener)object2).activity).askEntries.add(list);
+                                        ((BybitOrderTradeActivity)((PriceSocketListener)object2).activity).askAdapter.setItems("ask", ((BybitOrderTradeActivity)((PriceSocketListener)object2).activity).askEntries);
                                     }
                                 }
                             }
@@ -932,11 +933,11 @@ implements Runnable {
                                 ++n4;
                             }
                             if (lastTrade != null && !lastTrade.toString().isEmpty()) {
-                                ((BybitOrderTradeActivity)((TradeSocketListener)object2).activity).tradeList.add(lastTrade.toString());
-                                while (((BybitOrderTradeActivity)((TradeSocketListener)object2).activity).tradeList.size() > 10) {
-                                    ((BybitOrderTradeActivity)((TradeSocketListener)object2).activity).tradeList.poll();
+                                ((BybitOrderTradeActivity)((PriceSocketListener)object2).activity).tradeList.add(lastTrade.toString());
+                                while (((BybitOrderTradeActivity)((PriceSocketListener)object2).activity).tradeList.size() > 10) {
+                                    ((BybitOrderTradeActivity)((PriceSocketListener)object2).activity).tradeList.poll();
                                 }
-                                this.dispatchList(((BybitOrderTradeActivity)((TradeSocketListener)object2).activity).tradeList);
+                                this.dispatchList(((BybitOrderTradeActivity)((PriceSocketListener)object2).activity).tradeList);
                             }
                         }
                     }
@@ -955,13 +956,13 @@ implements Runnable {
                     // The value is discarded. The call throws when the message has no "p" field,
                     // so such messages never enter tradeList.
                     new JSONObject((String)object).getString("p");
-                    ((BinanceOrderSocketListener)object2).tradeActivity.tradeList.add((String)object);
+                    ((BinanceOrderSocketListener)object2).tradeActivity.trades.add((String)object);
                     // tradeList is a bounded FIFO. Append at the tail and poll the head while more
                     // than 10 remain, so the 10 newest messages are kept in arrival order.
-                    while (((BinanceOrderSocketListener)object2).tradeActivity.tradeList.size() > 10) {
-                        ((BinanceOrderSocketListener)object2).tradeActivity.tradeList.poll();
+                    while (((BinanceOrderSocketListener)object2).tradeActivity.trades.size() > 10) {
+                        ((BinanceOrderSocketListener)object2).tradeActivity.trades.poll();
                     }
-                    this.dispatchList(((BinanceOrderSocketListener)object2).tradeActivity.tradeList);
+                    this.dispatchList(((BinanceOrderSocketListener)object2).tradeActivity.trades);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
@@ -975,7 +976,7 @@ implements Runnable {
                     // adapter.
                     new JSONObject((String)object);
                     Gson gson = new Gson();
-                    Type type = new BinanceDepthType().getType();
+                    Type type = new AskBidsDataTypeToken().getType();
                     AskBidsData askBidsData = (AskBidsData)gson.fromJson((String)object, type);
                     List<List<String>> asks = askBidsData.getAsks();
                     List<List<String>> bids = askBidsData.getBids();
@@ -989,8 +990,8 @@ implements Runnable {
                     }
                     // Each adapter gets its own side only when both sides hold exactly 10 levels.
                     if (asks.size() == 10 && bids.size() == 10) {
-                        ((BinanceOrderSocketListener)object2).tradeActivity.askAdapter.updateBook("ask", asks);
-                        ((BinanceOrderSocketListener)object2).tradeActivity.bidsAdapter.updateBook("bids", bids);
+                        ((BinanceOrderSocketListener)object2).tradeActivity.askAdapter.setItems("ask", asks);
+                        ((BinanceOrderSocketListener)object2).tradeActivity.bidsAdapter.setItems("bids", bids);
                     } else {
                         // Otherwise asks and bids are merged, cut from the front to 10, and the
                         // same merged list goes to both adapters. Example: 4 asks and 10 bids make
@@ -1004,8 +1005,8 @@ implements Runnable {
                         while (combined.size() > 10) {
                             combined.remove(0);
                         }
-                        ((BinanceOrderSocketListener)object2).tradeActivity.askAdapter.updateBook("ask", combined);
-                        ((BinanceOrderSocketListener)object2).tradeActivity.bidsAdapter.updateBook("bids", combined);
+                        ((BinanceOrderSocketListener)object2).tradeActivity.askAdapter.setItems("ask", combined);
+                        ((BinanceOrderSocketListener)object2).tradeActivity.bidsAdapter.setItems("bids", combined);
                     }
                 }
                 catch (Exception exception) {
@@ -1023,7 +1024,9 @@ implements Runnable {
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
-                    ((VideoCaptureActivity)object2).runOnUiThread(new UiTaskRunnable(this, 6));
+                    // The failure is reported on the capture screen's UI thread through its error path.
+                    VideoCaptureActivity capture = (VideoCaptureActivity)object2;
+                    capture.runOnUiThread(() -> capture.onError(String.valueOf(exception.getMessage())));
                 }
                 return;
             }

@@ -26,11 +26,10 @@ import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.base.BaseMethod;
 import com.eltatix.in.custom.ShimmerRecyclerView;
-import com.eltatix.in.databinding.InrDepositDialogBinding;
-import com.eltatix.in.databinding.InrWithdrawDialogBindingImpl;
-import com.eltatix.in.databinding.KycDialogBinding;
-import com.eltatix.in.modules.adapter.InrdeAdapter;
-import com.eltatix.in.modules.adapter.WithdrawAdapter;
+import app.databinding.DetailsBinding;
+import app.databinding.ItemHeaderDetailBinding;
+import app.databinding.ProfileRowBinding;
+import com.eltatix.in.modules.adapter.TransactionListAdapter;
 import com.eltatix.in.modules.model.InrData;
 import com.eltatix.in.modules.model.WithdrawData;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
@@ -75,13 +74,13 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
     String coin_id="";
     String balance="";
     String kyc_status="Pending";
-    InrdeAdapter inrdeAdapter;
-    WithdrawAdapter adapter;
+    TransactionListAdapter inrdeAdapter;
+    TransactionListAdapter adapter;
     private DefaultPresenter mDefaultPresenter;
     DefaultView mdDefaultView;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_market_details);
         ButterKnife.bind(this);
@@ -102,7 +101,7 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
             // A missing "data" extra leaves coin_type null, so this throws. The catch below then
             // leaves the list with no adapter and no request sent.
             if(coin_type.equals("INR")){
-               inrdeAdapter = new InrdeAdapter(getLayoutInflater());
+               inrdeAdapter = new TransactionListAdapter(getLayoutInflater(), 0);
                list_item.setHasFixedSize(true);
                 list_item.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
                 list_item.setAdapter(inrdeAdapter);
@@ -121,7 +120,7 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
     }
 
     private void initializeEventsList() {
-        adapter = new WithdrawAdapter(getLayoutInflater());
+        adapter = new TransactionListAdapter(getLayoutInflater(), 1);
         list_item.setHasFixedSize(true);
         list_item.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         list_item.setAdapter(adapter);
@@ -146,7 +145,10 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
             }.getType();
             kyc_status = mainJson.getString("kyc_status");
             List<WithdrawData> dataList = gson.fromJson(mainJson.getJSONArray("deposits_withdraw").toString(), type_);
-            adapter.addData(dataList, coin_type, mdDefaultView);
+            adapter.items.addAll(dataList);
+            adapter.filterText = coin_type;
+            adapter.listener = mdDefaultView;
+            adapter.notifyDataSetChanged();
             // Hide first and show again only for an empty list, so an earlier empty state does not
             // linger.
             no_data.setVisibility(View.GONE);
@@ -168,7 +170,7 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
 
     private void inrdepositdialog(String data) {
         try {
-            InrDepositDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.inr_deposit_dialog, null, false);
+            ItemHeaderDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.inr_deposit_dialog, null, false);
             final BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
             dialog.setContentView(binding.getRoot());
             dialog.setCancelable(true);
@@ -187,7 +189,7 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
             }
             final BottomSheetDialog dialog2 = dialog;
 
-            binding.close.setOnClickListener(new View.OnClickListener() {
+            binding.iconView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dialog2.dismiss();
@@ -201,30 +203,30 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
                 Type type_ = new TypeToken<InrData>() {
                 }.getType();
                 InrData dataList = gson.fromJson(data, type_);
-                binding.refrenceid.setText(dataList.getOrder_id());
-                binding.amount.setText(dataList.getAmount());
-                binding.txnid.setText(dataList.getBanktxn_id());
-                binding.charge.setText(dataList.getCharge());
+                binding.captionView.setText(dataList.getOrder_id());
+                binding.titleView.setText(dataList.getAmount());
+                binding.badgeView.setText(dataList.getBanktxn_id());
+                binding.subtitleView.setText(dataList.getCharge());
                 if(dataList.getType().equals("Deposit")){
-                    binding.details.setText(dataList.getType());
+                    binding.detailView.setText(dataList.getType());
                 }else {
-                    binding.details.setText(dataList.getType());
+                    binding.detailView.setText(dataList.getType());
                 }
-                binding.satus.setText(dataList.getStatus());
+                binding.footerView.setText(dataList.getStatus());
                 // Only an exact "Pending" or "Cancelled" gets its own colour. Any other status
                 // text is shown green.
                 if(dataList.getStatus().equals("Pending")){
-                    binding.satus.setTextColor(getActivity().getResources().getColor(R.color.yellow_new));
+                    binding.footerView.setTextColor(getActivity().getResources().getColor(R.color.yellow_new));
                 }else if(dataList.getStatus().equals("Cancelled")){
-                    binding.satus.setTextColor(getActivity().getResources().getColor(R.color.red));
+                    binding.footerView.setTextColor(getActivity().getResources().getColor(R.color.red));
                 }else {
-                    binding.satus.setTextColor(getActivity().getResources().getColor(R.color.green));
+                    binding.footerView.setTextColor(getActivity().getResources().getColor(R.color.green));
                 }
                 // date_time is in epoch seconds, so 90 becomes 90000 ms. A null or non-numeric
                 // value throws here and leaves the date blank.
                 Date datetime = new Date(Long.parseLong(dataList.getDate_time()) * 1000);
                 String output = BaseMethod.dateFormatNew.format(datetime);
-                binding.datetime.setText(output);
+                binding.priceView.setText(output);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -247,7 +249,10 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
             Type type_ = new TypeToken<List<InrData>>() {
             }.getType();
             List<InrData> dataList = gson.fromJson(data, type_);
-            inrdeAdapter.addData(dataList,coin_type,mdDefaultView);
+            inrdeAdapter.items.addAll(dataList);
+            inrdeAdapter.filterText = coin_type;
+            inrdeAdapter.listener = mdDefaultView;
+            inrdeAdapter.notifyDataSetChanged();
             no_data.setText("No record found");
             if (dataList.size() > 0) {
                 list_item.setVisibility(View.VISIBLE);
@@ -272,7 +277,7 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
 
     private void inrwithdraw(String data) {
         try {
-            InrWithdrawDialogBindingImpl binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.inr_withdraw_dialog, null, false);
+            DetailsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.inr_withdraw_dialog, null, false);
             final BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
             dialog.setContentView(binding.getRoot());
             dialog.setCancelable(true);
@@ -287,7 +292,7 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
             }
             final BottomSheetDialog dialog2 = dialog;
 
-            binding.close.setOnClickListener(new View.OnClickListener() {
+            binding.iconView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dialog2.dismiss();
@@ -299,35 +304,35 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
                 Type type_ = new TypeToken<WithdrawData>() {
                 }.getType();
                 WithdrawData dataList = gson.fromJson(data, type_);
-                binding.refrenceid.setText(dataList.getAddress());
+                ((TextView) binding.radioView).setText(dataList.getAddress());
                 // Amounts get coin_type appended after a space: amount "0.5" becomes "0.5 "
                 // followed by coin_type. Fee and final amount are built the same way.
-                binding.amount.setText(dataList.getAmount() +" "+coin_type);
-                binding.txnid.setText(dataList.getTxn_hash());
-                binding.charge.setText(dataList.getFee() +" "+coin_type);
-                binding.finalamount.setText(dataList.getFinal_amount() +" "+coin_type);
+                binding.titleText.setText(dataList.getAmount() +" "+coin_type);
+                ((TextView) binding.footerLayout).setText(dataList.getTxn_hash());
+                binding.subtitleText.setText(dataList.getFee() +" "+coin_type);
+                binding.priceText.setText(dataList.getFinal_amount() +" "+coin_type);
                 if(dataList.getType().equals("Withdraw")){
-                    binding.details.setText(dataList.getType());
+                    binding.dateText.setText(dataList.getType());
                 }else {
-                    binding.details.setText(dataList.getType());
+                    binding.dateText.setText(dataList.getType());
                 }
-                binding.satus.setText(dataList.getStatus());
+                ((TextView) binding.groupLayout).setText(dataList.getStatus());
                 // Besides Pending, both "Rejected" and "Waiting" show red. Any other status shows
                 // green.
                 if(dataList.getStatus().equals("Pending")){
-                    binding.satus.setTextColor(getActivity().getResources().getColor(R.color.yellow_new));
+                    ((TextView) binding.groupLayout).setTextColor(getActivity().getResources().getColor(R.color.yellow_new));
                 }else if(dataList.getStatus().equals("Rejected")){
-                    binding.satus.setTextColor(getActivity().getResources().getColor(R.color.red));
+                    ((TextView) binding.groupLayout).setTextColor(getActivity().getResources().getColor(R.color.red));
                 }else if(dataList.getStatus().equals("Waiting")){
-                    binding.satus.setTextColor(getActivity().getResources().getColor(R.color.red));
+                    ((TextView) binding.groupLayout).setTextColor(getActivity().getResources().getColor(R.color.red));
                 }else {
-                    binding.satus.setTextColor(getActivity().getResources().getColor(R.color.green));
+                    ((TextView) binding.groupLayout).setTextColor(getActivity().getResources().getColor(R.color.green));
                 }
                 // Same seconds-to-milliseconds conversion as the deposit sheet. A bad value leaves
                 // the date blank.
                 Date datetime = new Date(Long.parseLong(dataList.getDate_time()) * 1000);
                 String output = BaseMethod.dateFormatNew.format(datetime);
-                binding.datetime.setText(output);
+                binding.countText.setText(output);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -394,7 +399,7 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
                     // onSuccess.
                     if(mDatabase.getUserData().getKycstatus().equals("Approved")) {
                        // INR receive opens the deposit-method screen with an empty back_page.
-                       intent = new Intent(getActivity(), InrDepositMethodActivity.class);
+                       intent = new Intent().setClassName(getActivity(), "com.eltatix.in.modules.activities.InrDepositMethodActivity");
                         intent.putExtra("coin_id", coin_id);
                         intent.putExtra("coin_type", coin_type);
                         intent.putExtra("back_page", "");
@@ -402,7 +407,7 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
                         startActivity(intent);
                     }else {
                         try {
-                            KycDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.kyc_dialog, null, false);
+                            ProfileRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.kyc_dialog, null, false);
                             final BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
                             dialog.setContentView(binding.getRoot());
                             dialog.setCancelable(true);
@@ -417,13 +422,13 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
                             }
                             final BottomSheetDialog dialog2 = dialog;
 
-                            binding.close.setOnClickListener(new View.OnClickListener() {
+                            binding.iconView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     dialog2.dismiss();
                                 }
                             });
-                            binding.contune.setOnClickListener(new View.OnClickListener() {
+                            binding.titleView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     // The KYC screen is started before the sheet is dismissed.
@@ -452,7 +457,7 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
                     // INR send is a withdrawal: InrDepositActivity is opened with "data" set to
                     // "Withdraw".
                     if(mDatabase.getUserData().getKycstatus().equals("Approved")) {
-                        intent = new Intent(getActivity(), InrDepositActivity.class);
+                        intent = new Intent().setClassName(getActivity(), "com.eltatix.in.modules.activities.InrDepositActivity");
                         intent.putExtra("coin_id", coin_id);
                         intent.putExtra("coin_type", coin_type);
                         intent.putExtra("balance", balance);
@@ -460,7 +465,7 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
                         startActivity(intent);
                     }else {
                         try {
-                            KycDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.kyc_dialog, null, false);
+                            ProfileRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.kyc_dialog, null, false);
                             final BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
                             dialog.setContentView(binding.getRoot());
                             dialog.setCancelable(true);
@@ -475,13 +480,13 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
                             }
                             final BottomSheetDialog dialog2 = dialog;
 
-                            binding.close.setOnClickListener(new View.OnClickListener() {
+                            binding.iconView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     dialog2.dismiss();
                                 }
                             });
-                            binding.contune.setOnClickListener(new View.OnClickListener() {
+                            binding.titleView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     Intent intent = new Intent(getActivity(), AllKycActivity.class);

@@ -14,7 +14,7 @@ import com.eltatix.in.base.BaseActivity;
  * Web socket listener shared by four trading screens. The kind value picks the screen, and every
  * callback casts to that screen's class.
  */
-public final class PriceSocketListener extends okhttp3.X_2 {
+public final class PriceSocketListener extends okhttp3.WebSocketListener {
     public final BaseActivity activity;
     public final String streamName;
     public final BaseActivity target;
@@ -25,7 +25,7 @@ public final class PriceSocketListener extends okhttp3.X_2 {
      * other than 0, 1 or 2 is treated as ProBuySellActivity.
      */
     public PriceSocketListener(BaseActivity activity, BaseActivity target, String streamName, int kind) {
-        super(0);
+        super();
         this.kind = kind; // 0 = Bybit, 1 = Gateio, 2 = OKX, anything else = ProBuySell
         this.activity = activity;
         this.streamName = streamName;
@@ -33,7 +33,7 @@ public final class PriceSocketListener extends okhttp3.X_2 {
     }
     
     @Override
-    public final void onOpen(okhttp3.W_2 webSocket, Response response) {
+    public final void onOpen(okhttp3.WebSocket webSocket, Response response) {
         // Open events are posted to target's UI thread, so the runnable runs there. Each kind uses
         // its own runnable code.
         switch (kind) {
@@ -57,7 +57,7 @@ public final class PriceSocketListener extends okhttp3.X_2 {
 
     
     @Override
-    public final void onMessage(okhttp3.W_2 webSocket, String text) {
+    public final void onMessage(okhttp3.WebSocket webSocket, String text) {
         // Text frames are passed on unchanged to target's UI thread. Each kind uses a code
         // different from its open code.
         switch (kind) {
@@ -80,7 +80,7 @@ public final class PriceSocketListener extends okhttp3.X_2 {
     }
 
     @Override
-    public final void onMessage(okhttp3.W_2 webSocket, ByteString bytes) {
+    public final void onMessage(okhttp3.WebSocket webSocket, ByteString bytes) {
         // Every kind defers to the base listener, so binary frames never reach a screen.
         switch (kind) {
             case 0 -> super.onMessage(webSocket, bytes); 
@@ -91,7 +91,7 @@ public final class PriceSocketListener extends okhttp3.X_2 {
     }
 
     @Override
-    public final void onClosing(okhttp3.W_2 webSocket, int code, String reason) {
+    public final void onClosing(okhttp3.WebSocket webSocket, int code, String reason) {
         // Closing and closed events also go only to the base listener, and no screen is told about
         // them.
         switch (kind) {
@@ -103,7 +103,7 @@ public final class PriceSocketListener extends okhttp3.X_2 {
     }
 
     @Override
-    public final void onClosed(okhttp3.W_2 webSocket, int code, String reason) {
+    public final void onClosed(okhttp3.WebSocket webSocket, int code, String reason) {
         switch (kind) {
             case 0 -> super.onClosed(webSocket, code, reason); 
             case 1 -> super.onClosed(webSocket, code, reason); 
@@ -113,7 +113,7 @@ public final class PriceSocketListener extends okhttp3.X_2 {
     }
 
     @Override
-    public final void onFailure(okhttp3.W_2 webSocket, Throwable t, Response response) {
+    public final void onFailure(okhttp3.WebSocket webSocket, Throwable t, Response response) {
         // Failure casts activity rather than target, and hides its loading view after the base
         // handler returns. A screen of the wrong type throws ClassCastException at the cast.
         switch (kind) {

@@ -231,7 +231,7 @@ class ShareActivity : BaseActivity(), DefaultView, View.OnClickListener {
             // A failure part-way through, such as a null field, leaves earlier views updated and
             // the later views and fields unchanged; the exception is only printed.
             val sh: ShareData = Gson().fromJson(json, ShareDataTypeToken().getType())
-            referCode.text = sh.referCode.toUpperCase()
+            referCode.text = sh.referCode.uppercase()
             refer_message.text = sh.referMessage
             tvpercent.text = sh.commission
             tvAmount.text = "₹" + sh.refer_earnings
@@ -257,9 +257,9 @@ class ShareActivity : BaseActivity(), DefaultView, View.OnClickListener {
     override fun onSuccess(header: String, message: String) {
         val mErrorDialog = Dialog(this)
         mErrorDialog.setContentView(R.layout.lyt_msg_20)
-        val btndone = mErrorDialog.findViewById<TextView>(R.id.tvOK)
-        val msg = mErrorDialog.findViewById<TextView>(R.id.tvMessage)
-        val img = mErrorDialog.findViewById<ImageView>(R.id.ic_pdf_exit)
+        val btndone = mErrorDialog.findViewById<TextView>(R.id.tvOK)!!
+        val msg = mErrorDialog.findViewById<TextView>(R.id.tvMessage)!!
+        val img = mErrorDialog.findViewById<ImageView>(R.id.ic_pdf_exit)!!
         img.visibility = View.VISIBLE
         img.setImageResource(R.drawable.ic_done)
         // Makes the decor transparent so only the layout's own background shows.

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
+import com.eltatix.in.R;
 import butterknife.ButterKnife;
 
 import com.eltatix.in.custom.ShimmerRecyclerView;
@@ -39,11 +40,11 @@ public class BuySellFragment extends BaseFragment2 implements DefaultView {
     public String filter;
     public List items;
     public List otherItems;
-    @BindView
+    @BindView(R.id.list_item)
     ShimmerRecyclerView list_item;
-    @BindView
+    @BindView(R.id.list_item_1)
     ShimmerRecyclerView list_item_1;
-    @BindView
+    @BindView(R.id.loading)
     LinearLayout loading;
     public BuySellFragment fragment;
     public Socket socket;
@@ -100,24 +101,24 @@ public class BuySellFragment extends BaseFragment2 implements DefaultView {
     @Override
     public final View provideYourFragmentView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(2131558649, viewGroup, false);
-        ButterKnife.a(inflate, this);
+        ButterKnife.bind(this, inflate);
         this.fragment = this;
         new DefaultPresenter(this);
         this.listItemAdapter = new ProInrUsdtAdapter(getLayoutInflater());
         this.list_item.setHasFixedSize(true);
-        this.list_item.setLayoutManager(new LinearLayoutManager(1, false));
+        this.list_item.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         this.list_item.setAdapter(this.listItemAdapter);
         this.list_item.showShimmerAdapter();
         this.listItem1Adapter = new ProInrUsdtAdapter(getLayoutInflater());
         this.list_item_1.setHasFixedSize(true);
-        this.list_item_1.setLayoutManager(new LinearLayoutManager(1, false));
+        this.list_item_1.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         this.list_item_1.setAdapter(this.listItem1Adapter);
         this.list_item_1.showShimmerAdapter();
         String str = this.filter;
         try {
             IO.Options options = new IO.Options();
-            options.s = true;
-            Socket socket = IO.socket("http://203.0.113.10", options);
+            options.forceNew = true;
+            Socket socket = IO.socket(System.getProperty("eltatix.pro.socket", "http://203.0.113.10"), options);
             this.socket = socket;
             socket.connect();
             socket.on("connect", new NoOpCallback());

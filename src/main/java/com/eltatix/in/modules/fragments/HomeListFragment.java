@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.torvenor.kyc_offline.ui.ClickDispatcher;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseFragment2;
 import com.eltatix.in.base.DateFormats;
@@ -173,7 +172,7 @@ public class HomeListFragment extends BaseFragment2 implements DefaultView {
         noIpThisIsForHindiHomeAdapter.inflater = this.period;
         noIpThisIsForHindiHomeAdapter.context = this.sortKey;
         noIpThisIsForHindiHomeAdapter.notifyDataSetChanged();
-        this.image_home.setOnClickListener(new ClickDispatcher(this, 12));
+        this.image_home.setOnClickListener(new HomeInfoClickListener(this));
         return inflate;
     }
 }

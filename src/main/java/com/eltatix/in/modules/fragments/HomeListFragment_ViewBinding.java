@@ -30,4 +30,8 @@ public class HomeListFragment_ViewBinding implements Unbinder {
         homeListFragment.image_home = (ImageView) Utils.findRequiredViewAsType(view, R.id.image_home, "field 'image_home'", ImageView.class);
         homeListFragment.semi_progress_planb = (SemiCircleArcProgressBar) Utils.findRequiredViewAsType(view, R.id.semi_progress_planb, "field 'semi_progress_planb'", SemiCircleArcProgressBar.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

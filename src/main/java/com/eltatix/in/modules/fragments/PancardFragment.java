@@ -44,7 +44,6 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.c5_2;
 import com.google.gson.Gson;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.eltatix._2.KycOptionsActivity;
@@ -55,7 +54,10 @@ import com.eltatix.in.modules.model.KycStatusData;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -332,7 +334,7 @@ public class PancardFragment extends BaseFragment2 implements DefaultView, View.
                 // were.
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(activity.getContentResolver(), uri);
                 if (uri != null) {
-                    path = c5_2.m(getActivity(), uri);
+                    path = copyToCache(uri);
                 }
                 if (requestCode == 106 && resultCode == Activity.RESULT_OK) {
                     pancard_image.setImageBitmap(bitmap);
@@ -680,4 +682,17 @@ public class PancardFragment extends BaseFragment2 implements DefaultView, View.
         hideLoading(loading);
     }
 
+
+    /** The picked image as a file of its own, for the upload that needs a path. */
+    private String copyToCache(Uri uri) throws IOException {
+        File file = new File(requireContext().getCacheDir(), "picked_" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = requireContext().getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        }
+        return file.getAbsolutePath();
+    }
 }

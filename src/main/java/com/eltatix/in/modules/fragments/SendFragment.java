@@ -24,8 +24,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.eltatix.in.R;
-import com.eltatix.in.SendAddressActivity;
-import com.eltatix.in.WithdrawActivity;
 import com.eltatix.in.modules.adapter.MultiViewAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 
@@ -142,7 +140,7 @@ public class SendFragment extends BaseFragment2 implements DefaultView, View.OnC
                 this.presenter.getBalancesData(response, this.coinId);
                 return;
             }
-            Intent intent = new Intent(getActivity(), WithdrawActivity.class);
+            Intent intent = new Intent().setClassName(getActivity(), "com.eltatix.in.WithdrawActivity");
             intent.putExtra("row_data", rowData);
             intent.putExtra("res_data", response);
             intent.putExtra("coin_type", coinType);
@@ -192,7 +190,7 @@ public class SendFragment extends BaseFragment2 implements DefaultView, View.OnC
        // null until one arrives.
        switch (view.getId()) {
             case R.id.generate_address:
-                Intent intent = new Intent(activity, SendAddressActivity.class);
+                Intent intent = new Intent().setClassName(activity, "com.eltatix.in.SendAddressActivity");
                 intent.putExtra("data", coinId);
                 intent.putExtra("note", note);
                 activity.startActivity(intent);

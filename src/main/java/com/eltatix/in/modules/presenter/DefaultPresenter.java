@@ -879,6 +879,47 @@ public class DefaultPresenter {
         send(ApiServices.bralarioRequest, this::successOrError, "amount", amount);
     }
 
+    /** Every coin's deposits and withdrawals: {deposits_withdraw: [WithdrawData]} to onSuccess. */
+    public void depositWithdrawHistoryAll(RecyclerView list) {
+        send(ApiServices.depositWithdrawHistoryAll, this::successOrError);
+    }
+
+    /** INR deposits and withdrawals: a bare [InrData] array to onSuccessOther(data). */
+    public void intdDepositWithdrawHistory(RecyclerView list) {
+        send(ApiServices.inrDepositWithdrawHistory, reply -> {
+            if (ok(reply)) successOther(data(reply));
+            else error(message(reply));
+        });
+    }
+
+    /** One coin's deposits and withdrawals: {kyc_status, deposits_withdraw: [WithdrawData]} to onSuccess. */
+    public void depositWithdrawHistory(String coinId) {
+        send(ApiServices.depositWithdrawHistoryNew, this::successOrError, "coin_id", coinId);
+    }
+
+    /** The deposit bank account {bank_status, banks: {name, ac_number, ifsc, bank_name}, note: […]} to onSuccess(data, action). */
+    public void get_virtual_account() {
+        send(ApiServices.get_virtual_account, tagged(ApiServices.get_virtual_account));
+    }
+
+    /** The UPI amount limits {min, max} to onSuccess. */
+    public void payFromToMethodsUpiQr() {
+        send(ApiServices.payFromToMethodsUpiQr, this::successOrError);
+    }
+
+    /** A UPI payment of the amount: {orderid, upi_uri} to onSuccess(data, action). */
+    public void payFromToMethodsUpiQrSubmit(String amount) {
+        send(ApiServices.payFromToMethodsUpiQrSubmit, tagged(ApiServices.payFromToMethodsUpiQrSubmit), "amount", amount);
+    }
+
+    /** Claims a UPI payment by its reference number; the message to onSuccessOther(data, message). */
+    public void ClaimInrUPi(String referenceNumber) {
+        send(ApiServices.ClaimInrUPi, reply -> {
+            if (ok(reply)) successOther(data(reply), message(reply));
+            else error(message(reply));
+        }, "reference_number", referenceNumber);
+    }
+
     // Markets, coin detail and spot trading (issue 7)
 
     /** The market category tabs [{id, name}] to onSuccess(data). */
@@ -1182,5 +1223,57 @@ public class DefaultPresenter {
             if (ok(reply)) successOther(message(reply), "DELETED");
             else error(message(reply));
         }, "id", alertId);
+    }
+
+    // Withdrawals the PIN pad (InrBuyActivity) submits (markets2)
+
+    /** Crypto withdrawal: coin_id, amount, pin, address, name_str, value_str; reply to onSuccessOther(message, data). */
+    public void makeWithdraw(String coinId, String amount, String pin, String address, String nameStr, String valueStr) {
+        send(ApiServices.makeWithdraw, reply -> {
+            if (ok(reply)) successOther(message(reply), data(reply));
+            else error(message(reply));
+        }, "coin_id", coinId, "amount", amount, "pin", pin, "address", address, "name_str", nameStr, "value_str", valueStr);
+    }
+
+    /** INR withdrawal: amount, selected_item (payout mode), pin, withdraw_otp; reply to onSuccessOther(message, data). */
+    public void inrWithdraw(String amount, String selectedItem, String pin, String withdrawOtp) {
+        send(ApiServices.inrWithdraw, reply -> {
+            if (ok(reply)) successOther(message(reply), data(reply));
+            else error(message(reply));
+        }, "amount", amount, "selected_item", selectedItem, "pin", pin, "withdraw_otp", withdrawOtp);
+    }
+
+    /** Withdrawal address: the caller's post_data fields (with pin) as they are; the message to onSuccess. */
+    public void generateWithdrawAddress(JSONObject fields) {
+        java.util.List<Object> namesAndValues = new java.util.ArrayList<>();
+        java.util.Iterator<String> keys = fields.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            namesAndValues.add(key);
+            namesAndValues.add(fields.opt(key));
+        }
+        send(ApiServices.generateWithdrawAddress, this::orderPlaced, namesAndValues.toArray());
+    }
+
+    /** A Pro-list coin's exchange details (ProActivityActivity): coin_id; data to onSuccess(data, "GetCoinDetailsPro"). */
+    public void GetCoinDetailsPro(String coinId) {
+        send(ApiServices.GetCoinDetailsPro, tagged(ApiServices.GetCoinDetailsPro), "coin_id", coinId);
+    }
+
+    // Address, bank and VPA deletes (integ-a)
+
+    /** Deletes a saved withdrawal address (SendFragment): address; the reply to onSuccessOther(data, message), which reloads the list. */
+    public void DeleteAddress(String address) {
+        send(ApiServices.DeleteAddress, this::otherDataAndMessage, "address", address);
+    }
+
+    /** Deletes a bank account once its OTP is given: bank_id, otp; data to onSuccess. */
+    public void DeleteBankOtp(String bankId, String otp) {
+        send(ApiServices.DeleteBankOtp, this::successOrError, "bank_id", bankId, "otp", otp);
+    }
+
+    /** Deletes a saved UPI id: vpa_id; data to onSuccess. */
+    public void DeleteVPA(String vpaId) {
+        send(ApiServices.DeleteVPA, this::successOrError, "vpa_id", vpaId);
     }
 }

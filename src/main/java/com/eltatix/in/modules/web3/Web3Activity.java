@@ -25,7 +25,7 @@ import butterknife.ButterKnife;
 
 import com.eltatix.in.custom.LanguageManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.common.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;

@@ -1,8 +1,6 @@
 package io.landeza.verify.sdk.handlers
 
-import app.compat.BiometricAuthResult
-
-import com.google.android.gms.internal.mlkit_vision_barcode.C5_2
+import androidx.biometric.BiometricPrompt
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -10,13 +8,13 @@ import kotlin.coroutines.resume
 internal class BiometricAuthCallback(
     private val handler: BiometricHandler,
     private val continuation: Continuation<Boolean>
-) : C5_2() {
-    override fun a(errString: CharSequence) {
+) : BiometricPrompt.AuthenticationCallback() {
+    override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
         handler.dispose()
         continuation.resume(false)
     }
 
-    override fun c(result: BiometricAuthResult) {
+    override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
         handler.dispose()
         continuation.resume(true)
     }

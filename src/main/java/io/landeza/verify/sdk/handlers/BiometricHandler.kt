@@ -1,14 +1,11 @@
 package io.landeza.verify.sdk.handlers
 
 import android.app.Activity
-import android.util.Log
 
-import androidx.fragment.app.FragmentManager
+import androidx.biometric.BiometricPrompt
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme
 import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme
-
-import app.compat.BiometricFragment
 
 import io.landeza.verify.sdk.EztoVerifier
 import io.landeza.verify.sdk.EztoUIListener
@@ -31,15 +28,15 @@ import org.json.JSONObject
 import kotlin.coroutines.suspendCoroutine
 
 internal class BiometricHandler(
-    private val activity: Activity, service: EztoVerifier, permissionInterface: EztoUIListener
+    internal val activity: Activity, service: EztoVerifier, permissionInterface: EztoUIListener
 ) : BaseHandler(activity, service, permissionInterface) {
 
-    private var clientHost: com.google.mlkit.common.sdkinternal.b? = null
-    private val secureStorage: SecurePreferences = SecurePreferences(activity = activity)
+    internal var clientHost: BiometricPrompt? = null
+    private val secureStorage: SecurePreferences = SecurePreferences(activity)
 
     private val biometricKey: PublicKeyModel?
         get() {
-            val editor = secureStorage.sharedPreferences
+            val editor = secureStorage.preferences
             val key = editor.getString("bio_public_key", "")
             val id = editor.getString("bio_public_cred_id", "")
             return if (key != null && id != null) PublicKeyModel(
@@ -56,7 +53,7 @@ internal class BiometricHandler(
             val deviceData = createDevice()
             return BiometricError(
                 message = "Registration Failed.",
-                problems = code,
+                errorCodes = code,
                 device = deviceData
             ).toJson()
         }
@@ -64,7 +61,7 @@ internal class BiometricHandler(
         val key = request.getString("publicKey")
         val id = request.getString("credentialId")
 
-        val edit = secureStorage.sharedPreferences.edit()
+        val edit = secureStorage.preferences.edit()
         edit.putString("bio_public_key", key)
         edit.putString("bio_public_cred_id", id)
         edit.apply()
@@ -96,7 +93,7 @@ internal class BiometricHandler(
                 val deviceData = createDevice()
                 return BiometricError(
                     message = "Verification Failed.",
-                    problems = problems,
+                    errorCodes = problems,
                     device = deviceData
                 ).toJson()
             }
@@ -108,9 +105,9 @@ internal class BiometricHandler(
             return VerifyBiometricResponse(
                 success = true,
                 message = "Verification Success",
-                encryptedText = encryptedText,
-                credId = credId,
-                problems = problems,
+                encryptedChallenge = encryptedText,
+                credentialID = credId,
+                errorCodes = problems,
                 device = deviceData
             ).toJson()
         } else {
@@ -118,7 +115,7 @@ internal class BiometricHandler(
             val deviceData = createDevice()
             return BiometricError(
                 message = "Registration Failed.",
-                problems = code,
+                errorCodes = code,
                 device = deviceData
             ).toJson()
         }
@@ -131,35 +128,22 @@ internal class BiometricHandler(
         return CheckBiometricResponse(
             biometricRegistered = key != null,
             knownCredentialIds = listOf(key?.credId),
-            problems = problems, device = deviceData
+            errorCodes = problems, device = deviceData
         ).toJson()
     }
 
     private suspend fun showBiometricPopup(): Boolean =
-        suspendCoroutine { continuation ->
+        suspendCoroutine<Boolean> { continuation ->
 
             CoroutineScope(Dispatchers.Main).launch {
-                showBiometricPopupDialog(activity, continuation)
+                BiometricPopupBlock(this@BiometricHandler, continuation).invoke(this)
             }
         }
 
     fun dispose() {
         print("dispose called")
-        val host = this.clientHost
-        if (host != null) {
-            val fragmentManager = host.e as FragmentManager?
-            if (fragmentManager == null) {
-                Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.")
-            } else {
-                val tag = "androidx.biometric.BiometricFragment"
-                val fragment = fragmentManager.findFragmentByTag(tag) as BiometricFragment?
-                if (fragment == null) {
-                    Log.e("BiometricPromptCompat", "Unable to cancel authentication. BiometricFragment not found.")
-                } else {
-                    fragment.cancelAuthentication(3)
-                }
-            }
-        }
+        // Cancels a prompt that is still showing.
+        this.clientHost?.cancelAuthentication()
         this.clientHost = null
     }
 }

@@ -1,11 +1,9 @@
 package io.landeza.verify.sdk.handlers
 
 import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
-import com.google.mlkit.common.sdkinternal.b
-
-import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
@@ -13,21 +11,21 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * This block never resumes cont itself; it hands cont to BiometricAuthCallback.
  */
-internal class BiometricPopupBlock(private val handler: BiometricHandler, private val cont: Continuation<Any?>): Function2<CoroutineScope, Continuation<Unit>, Any> {
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any {
+internal class BiometricPopupBlock(private val handler: BiometricHandler, private val cont: Continuation<Boolean>): (CoroutineScope) -> Unit {
+    override fun invoke(p1: CoroutineScope) {
 
         val promptInfo = BiometricPrompt.PromptInfo.Builder()
             .setTitle("Authenticate")
             .setNegativeButtonText("Cancel")
             .build()
         // Stored on the handler so the object outlives this block.
-        handler.clientHost = b(
+        handler.clientHost = BiometricPrompt(
             handler.activity as FragmentActivity,
+            ContextCompat.getMainExecutor(handler.activity),
             BiometricAuthCallback(handler, cont)
         ).apply {
-            J(promptInfo)
+            authenticate(promptInfo)
         }
-        return Unit
     }
 
 }

@@ -5,6 +5,8 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
@@ -25,7 +27,10 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -34,12 +39,11 @@ import kotlinx.coroutines.tasks.await
  * Collects device, location and time details
  */
 internal class DeviceInfoHandler(
-    private val activity: FragmentActivity,
+    internal val activity: FragmentActivity,
     private val service: EztoVerifier,
     permissionInterface: EztoUIListener,
 ) : BaseHandler(activity, service, permissionInterface) {
-    override val permissions: List<String>
-        get() = listOf(Manifest.permission.ACCESS_FINE_LOCATION)
+    override fun getPermissions(): List<String> = listOf(Manifest.permission.ACCESS_FINE_LOCATION)
 
     /**
      * Holds the continuation from checkForGps while the location settings prompt is open. Resuming
@@ -77,10 +81,8 @@ internal class DeviceInfoHandler(
                         continuation.resume(true)
                     }
 
-                    task.addOnFailureListener {
-                        // Resumed later, once the user has answered the location settings prompt
-                        pendingContinuation = continuation
-                    }
+                    // Resumed later, once the user has answered the location settings prompt
+                    task.addOnFailureListener(ResolvableFailureListener(this, continuation))
                 } else {
                     continuation.resume(true)
                 }
@@ -98,10 +100,10 @@ internal class DeviceInfoHandler(
         val isoDateTime = dateFormat.format(date)
         return try {
             // Ask for the location permission when it is missing
-            if (needsPermissions()) {
+            if (getPermissions().any { ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED }) {
                 // The request is not awaited. This call always returns the permission failure, and
                 // the user's answer only affects later calls.
-                service.requestPermissions()
+                CoroutineScope(Dispatchers.Main).launch { checkForPermissions() }
                 sendFailure("GPS permission denied", isoDateTime, timestamp, zone)
             } else if (!checkForGps()) {
                 // Have we enabled GPS
@@ -110,18 +112,18 @@ internal class DeviceInfoHandler(
                 // May be null when no fix is available yet.
                 val location = getLocation()
                 if (location != null) {
-                    val device = buildDevice()
+                    val device = createDevice()
                     val locationModel =
                         LocationModel(
-                            latitude = location.latitude,
-                            longitude = location.longitude,
+                            lat = location.latitude,
+                            long = location.longitude,
                             accuracy = location.accuracy,
                         )
                     val time =
                         TimeModel(
-                            date = isoDateTime,
-                            timestamp = timestamp,
-                            zone = zone,
+                            time = isoDateTime,
+                            epoch = timestamp,
+                            offsetTime = zone,
                         )
 
                     DeviceInfoModel(
@@ -156,18 +158,18 @@ internal class DeviceInfoHandler(
         timestamp: Long,
         tz: Long,
     ): String {
-        val device = buildDevice()
+        val device = createDevice()
         val locationModel =
             LocationModel(
-                latitude = 0.0,
-                longitude = 0.0,
+                lat = 0.0,
+                long = 0.0,
                 accuracy = 0f,
             )
         val time =
             TimeModel(
-                date = dateTime,
-                timestamp = timestamp,
-                zone = tz,
+                time = dateTime,
+                epoch = timestamp,
+                offsetTime = tz,
             )
 
         return DeviceInfoModel(

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalUnsignedTypes::class)
+
 package io.landeza.verify.sdk.handlers
 
 import android.net.Uri
@@ -8,27 +10,26 @@ import android.nfc.tech.IsoDep
 import android.nfc.tech.Ndef
 import android.util.Base64
 import androidx.fragment.app.FragmentActivity
-import app.codec.Base64Codec
-import com.google.android.gms.internal.mlkit_vision_barcode.I0_2
-import io.landeza.verify.sdk.AuthenticateEv2FirstPart1ApduConverter
-import io.landeza.verify.sdk.AuthenticateEv2FirstPart1ResponseConverter
-import io.landeza.verify.sdk.AuthenticateEv2FirstPart2ApduConverter
-import io.landeza.verify.sdk.AuthenticateEv2FirstPart2ResponseConverter
+import io.landeza.verify.sdk.ApduResultConverter
+import io.landeza.verify.sdk.ResultPairConverter
+import io.landeza.verify.sdk.ApduResultConverter2
+import io.landeza.verify.sdk.ResultQuadConverter
 import io.landeza.verify.sdk.BottomSheetHandler
 import io.landeza.verify.sdk.ByteListConverter
-import io.landeza.verify.sdk.ChangeFileSettingsResponseConverter
-import io.landeza.verify.sdk.ChangeMasterKeyResponseConverter
+import io.landeza.verify.sdk.NfcResultCodec
+import io.landeza.verify.sdk.NfcStatusCodec
 import io.landeza.verify.sdk.EztoVerifier
 import io.landeza.verify.sdk.EztoVerifyCoreFunctions
 import io.landeza.verify.sdk.FfiConverterHelper
-import io.landeza.verify.sdk.IsoSelectFileApduConverter
+import io.landeza.verify.sdk.ApduRequestConverter
 import io.landeza.verify.sdk.IsoSelectFileResponseConverter
 import io.landeza.verify.sdk.NdefTemplateConverter
 import io.landeza.verify.sdk.NfcResult
 import io.landeza.verify.sdk.EztoUIListener
-import io.landeza.verify.sdk.UniffiLibHolder
+import io.landeza.verify.sdk.UniffiLib
+import io.landeza.verify.sdk.InputData
 import io.landeza.verify.sdk.UniffiRustCallStatus
-import io.landeza.verify.sdk.WriteNdefResponseConverter
+import io.landeza.verify.sdk.NfcResultConverter
 import io.landeza.verify.sdk.model.CreateSdmResponse
 import io.landeza.verify.sdk.model.NdefResult
 import io.landeza.verify.sdk.model.NfcAuthData
@@ -70,17 +71,17 @@ class EztoPassHandler(
 
         val isoSelectFileStatus = UniffiRustCallStatus()
         val isoSelectFileBuffer =
-            UniffiLibHolder.instance().uniffi_EztoVerifyCore_fn_func_iso_select_file(isoSelectFileStatus)
+            UniffiLib.INSTANCE.uniffi_EztoVerifyCore_fn_func_iso_select_file(isoSelectFileStatus)
         EztoVerifyCoreFunctions.checkCallStatus(isoSelectFileStatus)
-        val isoSelectFileApdu = FfiConverterHelper.lift(IsoSelectFileApduConverter, isoSelectFileBuffer)
+        val isoSelectFileApdu = FfiConverterHelper.lift(ApduRequestConverter, isoSelectFileBuffer)
         System.out.println("isoSelectFileApdu");
-        val isoSelectFileTransceived = tag.transceive(I0_2.s(isoSelectFileApdu.apdu))
+        val isoSelectFileTransceived = tag.transceive(isoSelectFileApdu.apdu.bytes.toUByteArray().toByteArray())
             ?: return NfcAuthResult.failure(NfcResult.SCAN_FAILED)
         System.out.println("isoSelectFileTransceived");
         val isoSelectFileResponseStatus = UniffiRustCallStatus()
-        val isoSelectFileResponseBuffer = UniffiLibHolder.instance()
+        val isoSelectFileResponseBuffer = UniffiLib.INSTANCE
             .uniffi_EztoVerifyCore_fn_func_validate_iso_select_file_response(
-                FfiConverterHelper.lower(ByteListConverter, I0_2.t(isoSelectFileTransceived)),
+                FfiConverterHelper.lower(ByteListConverter, InputData(isoSelectFileTransceived.toUByteArray().asList())),
                 isoSelectFileResponseStatus
             )
         EztoVerifyCoreFunctions.checkCallStatus(isoSelectFileResponseStatus)
@@ -94,61 +95,61 @@ class EztoPassHandler(
         // First authentication
         System.out.println("");
         val firstAuthPart1Status = UniffiRustCallStatus()
-        val firstAuthPart1Buffer = UniffiLibHolder.instance()
+        val firstAuthPart1Buffer = UniffiLib.INSTANCE
             .uniffi_EztoVerifyCore_fn_func_authenticate_ev2_first_part1(firstAuthPart1Status)
         EztoVerifyCoreFunctions.checkCallStatus(firstAuthPart1Status)
-        val firstAuthPart1 = FfiConverterHelper.lift(AuthenticateEv2FirstPart1ApduConverter, firstAuthPart1Buffer)
-        val authenticateEv2FirstPart1 = tag.transceive(I0_2.s(firstAuthPart1.apdu))
+        val firstAuthPart1 = FfiConverterHelper.lift(ApduResultConverter, firstAuthPart1Buffer)
+        val authenticateEv2FirstPart1 = tag.transceive(firstAuthPart1.apdu.bytes.toUByteArray().toByteArray())
         System.out.println("");
         val firstAuthPart1ResponseStatus = UniffiRustCallStatus()
-        val firstAuthPart1ResponseBuffer = UniffiLibHolder.instance()
+        val firstAuthPart1ResponseBuffer = UniffiLib.INSTANCE
             .uniffi_EztoVerifyCore_fn_func_validate_authenticate_ev2_first_part1(
-                FfiConverterHelper.lower(ByteListConverter, I0_2.t(authenticateEv2FirstPart1)),
-                FfiConverterHelper.lower(ByteListConverter, I0_2.t(key)),
-                FfiConverterHelper.lower(ByteListConverter, I0_2.t(iv)),
+                FfiConverterHelper.lower(ByteListConverter, InputData(authenticateEv2FirstPart1.toUByteArray().asList())),
+                FfiConverterHelper.lower(ByteListConverter, InputData(key.toUByteArray().asList())),
+                FfiConverterHelper.lower(ByteListConverter, InputData(iv.toUByteArray().asList())),
                 firstAuthPart1ResponseStatus
             )
         EztoVerifyCoreFunctions.checkCallStatus(firstAuthPart1ResponseStatus)
         val firstAuthPart1Response =
-            FfiConverterHelper.lift(AuthenticateEv2FirstPart1ResponseConverter, firstAuthPart1ResponseBuffer)
+            FfiConverterHelper.lift(ResultPairConverter, firstAuthPart1ResponseBuffer)
         System.out.println(firstAuthPart1Response.result)
         if (firstAuthPart1Response.result != NfcResult.SUCCESS) {
             return NfcAuthResult.failure(firstAuthPart1Response.result)
         }
 
         val rndAStatus = UniffiRustCallStatus()
-        val rndABuffer = UniffiLibHolder.instance().uniffi_EztoVerifyCore_fn_func_generate_key(rndAStatus)
+        val rndABuffer = UniffiLib.INSTANCE.uniffi_EztoVerifyCore_fn_func_generate_key(rndAStatus)
         EztoVerifyCoreFunctions.checkCallStatus(rndAStatus)
         val rndA = FfiConverterHelper.lift(ByteListConverter, rndABuffer)
         val rndB = firstAuthPart1Response.rndB
         val authPart2Status = UniffiRustCallStatus()
-        val authPart2Buffer = UniffiLibHolder.instance()
+        val authPart2Buffer = UniffiLib.INSTANCE
             .uniffi_EztoVerifyCore_fn_func_authenticate_ev2_first_part2(
                 FfiConverterHelper.lower(ByteListConverter, rndA),
                 FfiConverterHelper.lower(ByteListConverter, rndB),
-                FfiConverterHelper.lower(ByteListConverter, I0_2.t(key)),
-                FfiConverterHelper.lower(ByteListConverter, I0_2.t(iv)),
+                FfiConverterHelper.lower(ByteListConverter, InputData(key.toUByteArray().asList())),
+                FfiConverterHelper.lower(ByteListConverter, InputData(iv.toUByteArray().asList())),
                 authPart2Status
             )
         EztoVerifyCoreFunctions.checkCallStatus(authPart2Status)
-        val authPart2 = FfiConverterHelper.lift(AuthenticateEv2FirstPart2ApduConverter, authPart2Buffer)
+        val authPart2 = FfiConverterHelper.lift(ApduResultConverter2, authPart2Buffer)
         if (authPart2.result != NfcResult.SUCCESS) {
             return NfcAuthResult.failure(authPart2.result)
         }
-        val followedAuth2 = tag.transceive(I0_2.s(authPart2.apdu))
+        val followedAuth2 = tag.transceive(authPart2.apdu.bytes.toUByteArray().toByteArray())
 
         val verifiedAuthStatus = UniffiRustCallStatus()
-        val verifiedAuthBuffer = UniffiLibHolder.instance()
+        val verifiedAuthBuffer = UniffiLib.INSTANCE
             .uniffi_EztoVerifyCore_fn_func_validate_authenticate_ev2_first_part2(
-                FfiConverterHelper.lower(ByteListConverter, I0_2.t(followedAuth2)),
-                FfiConverterHelper.lower(ByteListConverter, I0_2.t(key)),
-                FfiConverterHelper.lower(ByteListConverter, I0_2.t(iv)),
+                FfiConverterHelper.lower(ByteListConverter, InputData(followedAuth2.toUByteArray().asList())),
+                FfiConverterHelper.lower(ByteListConverter, InputData(key.toUByteArray().asList())),
+                FfiConverterHelper.lower(ByteListConverter, InputData(iv.toUByteArray().asList())),
                 FfiConverterHelper.lower(ByteListConverter, rndA),
                 FfiConverterHelper.lower(ByteListConverter, rndB),
                 verifiedAuthStatus
             )
         EztoVerifyCoreFunctions.checkCallStatus(verifiedAuthStatus)
-        val verifiedAuth = FfiConverterHelper.lift(AuthenticateEv2FirstPart2ResponseConverter, verifiedAuthBuffer)
+        val verifiedAuth = FfiConverterHelper.lift(ResultQuadConverter, verifiedAuthBuffer)
         if (verifiedAuth.result != NfcResult.SUCCESS) {
             return NfcAuthResult.failure(verifiedAuth.result)
         }
@@ -170,7 +171,7 @@ class EztoPassHandler(
 
         val inputJson = JSONObject(input)
         val keyBase64 = inputJson.getString("privateKey")
-        val key = Base64Codec.decode(keyBase64)
+        val key = org.spongycastle.util.encoders.Base64.decode(keyBase64)
         val baseUrl = inputJson.getString("baseUrl")
 
         val tag = getTag()
@@ -187,9 +188,9 @@ class EztoPassHandler(
             }
 
             // Write Ndef
-            val fullUrl = I0_2.t(baseUrl.toByteArray())
+            val fullUrl = InputData(baseUrl.toByteArray().toUByteArray().asList())
             val ndefTemplateStatus = UniffiRustCallStatus()
-            val ndefTemplateBuffer = UniffiLibHolder.instance().uniffi_EztoVerifyCore_fn_func_write_ndef(
+            val ndefTemplateBuffer = UniffiLib.INSTANCE.uniffi_EztoVerifyCore_fn_func_write_ndef(
                 FfiConverterHelper.lower(ByteListConverter, fullUrl),
                 ndefTemplateStatus
             )
@@ -198,16 +199,16 @@ class EztoPassHandler(
             if (ndefTemplate.result != NfcResult.SUCCESS) {
                 return createSdmFailed(ndefTemplate.result, bottomSheetHandler)
             }
-            val writeNdefTransceived = isoDep.transceive(I0_2.s(ndefTemplate.apdu))
+            val writeNdefTransceived = isoDep.transceive(ndefTemplate.apdu.bytes.toUByteArray().toByteArray())
 
             // Validate Write Ndef
             val writeNdefStatus = UniffiRustCallStatus()
-            val writeNdefBuffer = UniffiLibHolder.instance().uniffi_EztoVerifyCore_fn_func_validate_write_ndef(
-                FfiConverterHelper.lower(ByteListConverter, I0_2.t(writeNdefTransceived)),
+            val writeNdefBuffer = UniffiLib.INSTANCE.uniffi_EztoVerifyCore_fn_func_validate_write_ndef(
+                FfiConverterHelper.lower(ByteListConverter, InputData(writeNdefTransceived.toUByteArray().asList())),
                 writeNdefStatus
             )
             EztoVerifyCoreFunctions.checkCallStatus(writeNdefStatus)
-            val writeNdefValidated = FfiConverterHelper.lift(WriteNdefResponseConverter, writeNdefBuffer)
+            val writeNdefValidated = FfiConverterHelper.lift(NfcResultConverter, writeNdefBuffer)
             if (writeNdefValidated.result != NfcResult.SUCCESS) {
                 return createSdmFailed(writeNdefValidated.result, bottomSheetHandler)
             }
@@ -223,18 +224,18 @@ class EztoPassHandler(
             if (changeFileSettings.result != NfcResult.SUCCESS) {
                 return createSdmFailed(changeFileSettings.result, bottomSheetHandler)
             }
-            val changeFileSettingsTransceived = isoDep.transceive(I0_2.s(changeFileSettings.apdu))
+            val changeFileSettingsTransceived = isoDep.transceive(changeFileSettings.apdu.bytes.toUByteArray().toByteArray())
 
             // Validate Change File Settings
             val changeFileSettingsStatus = UniffiRustCallStatus()
-            val changeFileSettingsBuffer = UniffiLibHolder.instance()
+            val changeFileSettingsBuffer = UniffiLib.INSTANCE
                 .uniffi_EztoVerifyCore_fn_func_validate_change_file_settings(
-                    FfiConverterHelper.lower(ByteListConverter, I0_2.t(changeFileSettingsTransceived)),
+                    FfiConverterHelper.lower(ByteListConverter, InputData(changeFileSettingsTransceived.toUByteArray().asList())),
                     changeFileSettingsStatus
                 )
             EztoVerifyCoreFunctions.checkCallStatus(changeFileSettingsStatus)
             val changeFileSettingsValidated =
-                FfiConverterHelper.lift(ChangeFileSettingsResponseConverter, changeFileSettingsBuffer)
+                FfiConverterHelper.lift(NfcResultCodec, changeFileSettingsBuffer)
             if (changeFileSettingsValidated.result != NfcResult.SUCCESS) {
                 return createSdmFailed(changeFileSettingsValidated.result, bottomSheetHandler)
             }
@@ -308,8 +309,8 @@ class EztoPassHandler(
         val inputJson = JSONObject(input)
         val currentKeyBase64 = inputJson.getString("currentKey")
         val newKeyBase64 = inputJson.getString("newKey")
-        val currentKey = Base64Codec.decode(currentKeyBase64)
-        val newKey = Base64Codec.decode(newKeyBase64)
+        val currentKey = org.spongycastle.util.encoders.Base64.decode(currentKeyBase64)
+        val newKey = org.spongycastle.util.encoders.Base64.decode(newKeyBase64)
         val tag = getTag()
             ?: return registrationFailed(NfcResult.SCAN_FAILED, bottomSheetHandler)
 
@@ -325,20 +326,20 @@ class EztoPassHandler(
             val getUidApdu = EztoVerifyCoreFunctions.getUid(
                 authResult.authData!!.cmacSessionKey,
                 authResult.authData.transactionId,
-                I0_2.t(byteArrayOf(0x00, 0x00))
+                InputData(byteArrayOf(0x00, 0x00).toUByteArray().asList())
             )
             if (getUidApdu.result != NfcResult.SUCCESS) {
                 return registrationFailed(getUidApdu.result, bottomSheetHandler)
             }
-            val getUidTransceived = isoDep.transceive(I0_2.s(getUidApdu.apdu))
+            val getUidTransceived = isoDep.transceive(getUidApdu.apdu.bytes.toUByteArray().toByteArray())
 
             // Validate Get UID
             val getUidValidated = EztoVerifyCoreFunctions.validateGetUid(
-                I0_2.t(getUidTransceived),
+                InputData(getUidTransceived.toUByteArray().asList()),
                 authResult.authData.transactionId,
                 authResult.authData.encryptionSessionKey,
                 authResult.authData.cmacSessionKey,
-                I0_2.t(byteArrayOf())
+                InputData(byteArrayOf().toUByteArray().asList())
             )
             if (getUidValidated.result != NfcResult.SUCCESS) {
                 return registrationFailed(getUidValidated.result, bottomSheetHandler)
@@ -346,27 +347,27 @@ class EztoPassHandler(
 
             // Change Master Key
             val changeMasterKeyApdu = EztoVerifyCoreFunctions.changeMasterKey(
-                I0_2.t(newKey),
+                InputData(newKey.toUByteArray().asList()),
                 authResult.authData.transactionId,
-                I0_2.t(byteArrayOf()),
+                InputData(byteArrayOf().toUByteArray().asList()),
                 authResult.authData.encryptionSessionKey,
                 authResult.authData.cmacSessionKey
             )
             if (changeMasterKeyApdu.result != NfcResult.SUCCESS) {
                 return registrationFailed(changeMasterKeyApdu.result, bottomSheetHandler)
             }
-            val changeMasterKeyApduTransceived = isoDep.transceive(I0_2.s(changeMasterKeyApdu.apdu))
+            val changeMasterKeyApduTransceived = isoDep.transceive(changeMasterKeyApdu.apdu.bytes.toUByteArray().toByteArray())
 
             // Validate Change Master Key
             val changeMasterKeyStatus = UniffiRustCallStatus()
-            val changeMasterKeyBuffer = UniffiLibHolder.instance()
+            val changeMasterKeyBuffer = UniffiLib.INSTANCE
                 .uniffi_EztoVerifyCore_fn_func_validate_change_master_key(
-                    FfiConverterHelper.lower(ByteListConverter, I0_2.t(changeMasterKeyApduTransceived)),
+                    FfiConverterHelper.lower(ByteListConverter, InputData(changeMasterKeyApduTransceived.toUByteArray().asList())),
                     changeMasterKeyStatus
                 )
             EztoVerifyCoreFunctions.checkCallStatus(changeMasterKeyStatus)
             val changeMasterKeyValidated =
-                FfiConverterHelper.lift(ChangeMasterKeyResponseConverter, changeMasterKeyBuffer)
+                FfiConverterHelper.lift(NfcStatusCodec, changeMasterKeyBuffer)
             if (changeMasterKeyValidated.result != NfcResult.SUCCESS) {
                 return registrationFailed(changeMasterKeyValidated.result, bottomSheetHandler)
             }
@@ -378,7 +379,7 @@ class EztoPassHandler(
                 "Success",
                 createDevice(),
                 emptyList(),
-                Base64.encodeToString(I0_2.s(getUidValidated.uid), Base64.DEFAULT or Base64.NO_WRAP)
+                Base64.encodeToString(getUidValidated.uid.bytes.toUByteArray().toByteArray(), Base64.DEFAULT or Base64.NO_WRAP)
             ).toJson()
 
         } catch (ex: Exception) {

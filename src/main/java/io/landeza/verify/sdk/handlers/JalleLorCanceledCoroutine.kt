@@ -5,7 +5,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 internal suspend fun JalleLorHandler.jalleLorCanceledCoroutine(continuation: CancellableContinuation<String>) {
-    if (continuation.q()) return
+    if (continuation.isCompleted) return
         // success is true even on cancel with empty data, so only the message tells it apart from
         // success.
         continuation.resume(

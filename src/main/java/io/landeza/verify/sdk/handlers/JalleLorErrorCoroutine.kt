@@ -10,7 +10,7 @@ internal suspend fun JalleLorHandler.jalleLorErrorCoroutine(
     continuation: CancellableContinuation<String>,
     exception: JalleLorException
 ) {
-    if (continuation.q()) return
+    if (continuation.isCompleted) return
         // This shares "jalleLor Failed" with the failure result; here data holds the exception
         // reason.
         continuation.resume(

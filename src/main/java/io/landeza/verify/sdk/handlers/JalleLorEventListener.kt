@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 internal class JalleLorEventListener(
     private val launcher: JalleLorCallbackLauncher,
-    private val continuation: CancellableContinuation<*>,
+    private val continuation: CancellableContinuation<String>,
     private val callbackHandler: JalleLorHandler,
 ) : JalleLorCallbackLauncher.Listener {
     override fun onConnecting() {}
@@ -33,7 +33,7 @@ internal class JalleLorEventListener(
         // resume it again.
         if (!continuation.isCompleted) {
             CoroutineScope(Dispatchers.Main).launch {
-                callbackHandler.onSuccess(continuation)
+                callbackHandler.jalleLorSuccessCoroutine(continuation)
             }
         }
     }
@@ -41,21 +41,21 @@ internal class JalleLorEventListener(
     override fun onFailure(result: JalleLor.FailureResult) {
         launcher.setListener(null)
         CoroutineScope(Dispatchers.Main).launch {
-            callbackHandler.onFailure(continuation, result)
+            callbackHandler.jalleLorFailureCoroutine(continuation, result)
         }
     }
 
     override fun onError(error: JalleLorException) {
         launcher.setListener(null)
         CoroutineScope(Dispatchers.Main).launch {
-            callbackHandler.onError(continuation, error)
+            callbackHandler.jalleLorErrorCoroutine(continuation, error)
         }
     }
 
     override fun onCanceled(canceller: JalleLor.Canceler) {
         launcher.setListener(null)
         CoroutineScope(Dispatchers.Main).launch {
-            callbackHandler.onCanceled(continuation)
+            callbackHandler.jalleLorCanceledCoroutine(continuation)
         }
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun JalleLorHandler.jalleLorFailureCoroutine(
     continuation: CancellableContinuation<String>,
     result: JalleLor.FailureResult
 ) {
-    if (continuation.q()) return
+    if (continuation.isCompleted) return
         // data carries the failure feedback code, where the exception path puts the exception
         // reason.
         continuation.resume(

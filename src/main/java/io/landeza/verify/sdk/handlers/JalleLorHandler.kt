@@ -31,11 +31,13 @@ class JalleLorHandler(
     }
 
     // Starts an jalleLor session; the listener resumes the continuation with the result.
-    suspend fun initJallelor(token: String): Any {
+    suspend fun initJallelor(token: String): String {
         return suspendCancellableCoroutine { cont ->
             CoroutineScope(Dispatchers.Main).launch {
                 // This cancels whatever session is stored when cancellation fires.
                 cont.invokeOnCancellation { session?.cancel() }
+                // A denied camera permission ends the call with an error.
+                jalleLorInitCoroutine(cont)
             }
 
             // The token must be JSON with string fields streamingUrl and token. Otherwise

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
 internal suspend fun JalleLorHandler.jalleLorInitCoroutine(continuation: CancellableContinuation<String>) {
     // With no denied permission this returns without resuming, so the continuation stays pending.
     if (!isAnyPermissionDenied()) return
-    if (continuation.q()) return
+    if (continuation.isCompleted) return
         // Permission errors resume with a GenericError, not the JalleLorResponse used by other
         // outcomes.
         continuation.resume(

@@ -36,7 +36,7 @@ class JavascriptHandlerService(
     private val onFailure: () -> Unit
 ) {
     internal val biometricHandler = BiometricHandler(activity, service, permissionInterface)
-    private val mediaHandler = DeviceInfoHandler(activity, service, permissionInterface)
+    internal val mediaHandler = DeviceInfoHandler(activity, service, permissionInterface)
     internal val deviceHandler = FidoHandler(activity, service, permissionInterface)
     internal val pushTokenHandler = PushTokenHandler(activity, service, permissionInterface)
     private val silentBindingHandler = SilentBindingHandler(activity, service, permissionInterface)
@@ -92,7 +92,7 @@ class JavascriptHandlerService(
                         .map { it.name }
                         .toList()
 
-                SupportedEvents(success = true, failureReason = "", events = supportedEvents)
+                SupportedEvents(success = true, message = "", supportedEvents = supportedEvents)
                     .toJson()
             }
 

@@ -1,15 +1,12 @@
 package io.landeza.verify.sdk.handlers
 
 import com.google.android.gms.common.api.ResolvableApiException
-
-import androidx.navigation.P_2
-
-import app.tasks2.OnFailureListener
+import com.google.android.gms.tasks.OnFailureListener
 
 import kotlin.Result
 import kotlin.coroutines.Continuation
 
-class ResolvableFailureListener(
+internal class ResolvableFailureListener(
     private val handler: DeviceInfoHandler,
     private val continuation: Continuation<Boolean>
 ) : OnFailureListener {
@@ -18,7 +15,6 @@ class ResolvableFailureListener(
             handler.pendingContinuation = continuation
             val resolution = e.resolution
             if (resolution != null) {
-                P_2.i(resolution)
                 val intentSender = resolution.intentSender
                 handler.activity.startIntentSenderForResult(
                     intentSender, 1000, null, 0, 0, 0

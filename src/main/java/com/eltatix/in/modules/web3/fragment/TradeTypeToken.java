@@ -1,6 +1,6 @@
 package com.eltatix.in.modules.web3.fragment;
 
-import com.google.common.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.eltatix.in.modules.model.Web3TradeListItem;
 
 import java.util.List;

@@ -1,0 +1,87 @@
+package com.eltatix.in;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.eltatix._2.AppIntroActivity;
+import com.eltatix._2.EntryActivity;
+import com.eltatix._2.LoginNewActivity;
+import com.eltatix._2.MpinCheckActivity;
+import com.eltatix._2.SplashActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import app.prefs.PreferenceStore;
+
+/** The program's start from its launcher, signed out and signed in (issue 2 item 7). */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        AppStart.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppStart.stopBackend();
+    }
+
+    @Test
+    public void signedOutStartReachesTheIntroAndThroughItsPagerTheLogin() {
+        assertTrue(AppStart.start(AppStart.launcherIntent()) instanceof SplashActivity);
+        assertTrue(AppStart.next(AppStart.SPLASH_WAIT) instanceof EntryActivity);
+        Activity intro = AppStart.next(Duration.ZERO);
+        assertTrue(intro instanceof AppIntroActivity);
+
+        ViewPager2 pager = intro.findViewById(R.id.intro_pager);
+        View next = intro.findViewById(R.id.intro_next);
+        for (int page = 1; page < 4; page++) {
+            next.performClick();
+            assertEquals(page, pager.getCurrentItem());
+        }
+        assertNull(AppStart.next(Duration.ZERO));
+        next.performClick(); // on the last slide Next opens login
+        assertTrue(AppStart.next(Duration.ZERO) instanceof LoginNewActivity);
+        assertTrue(intro.isFinishing());
+    }
+
+    @Test
+    public void signedInStartWithTheMpinCheckedReachesHome() {
+        PreferenceStore store = signedIn();
+        store.setcheckMpin("Checked");
+        AppStart.start(AppStart.launcherIntent());
+        assertTrue(AppStart.next(AppStart.SPLASH_WAIT) instanceof EntryActivity);
+        assertTrue(AppStart.next(Duration.ZERO) instanceof MainActivity);
+    }
+
+    @Test
+    public void signedInStartAsksForTheMpinUntilItIsChecked() {
+        signedIn();
+        AppStart.start(AppStart.launcherIntent());
+        assertTrue(AppStart.next(AppStart.SPLASH_WAIT) instanceof EntryActivity);
+        assertTrue(AppStart.next(Duration.ZERO) instanceof MpinCheckActivity);
+    }
+
+    /** A signed-in user; no rating prompt or info sheet over the home screen. */
+    static PreferenceStore signedIn() {
+        PreferenceStore store = new PreferenceStore();
+        store.setUserLogin(true);
+        store.setRating(true);
+        store.setIsWindowOpen(false);
+        return store;
+    }
+}
