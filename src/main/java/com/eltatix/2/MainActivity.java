@@ -1613,9 +1613,9 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
     }
 
     /**
-     * rekyc_info_dialog's binding names its views by slot: the label/value pairs for name, date of
-     * birth, PAN, address, city, PIN code and state sit in layout order from footerText to
-     * dateText; icon closes the sheet and titleText (proceed) acts.
+     * rekyc_info_dialog's binding names its views by slot, not by meaning: each label/value pair
+     * below (name, date of birth, PAN, address, city, PIN code, state) is the pair at that place in
+     * the layout; icon closes the sheet and titleText (proceed) acts.
      */
     public final void showKycInfoSheet(String data){
 

@@ -60,8 +60,8 @@ internal class CameraClickListener(
 
       // Nothing happens when cameraXHelper is null.
       CLICK_CAPTURE -> fragment.cameraXHelper?.takePicture(
-          initializeOnClickSuccess(fragment),
-          initializeOnClickFailure.INSTANCE
+          InitializeOnClickUriCallback(fragment),
+          InitializeOnClickLogger
       )
 
       else -> fragment.mActivity.onBackPressed()

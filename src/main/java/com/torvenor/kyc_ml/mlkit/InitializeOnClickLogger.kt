@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * Single stateless instance that only writes messages to the debug log.
  */
-private object InitializeOnClickLogger: (msg: String) -> Unit {
+internal object InitializeOnClickLogger: (String) -> Unit {
     override fun invoke(msg: String) {
         Log.d("TAG", "initializeOnClick: $msg")
     }

@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * Same as CapturePictureUriCallback, but passes this fragment along.
  */
-private class InitializeOnClickUriCallback(private val self: TorvenorMLCameraFragment): (uri: Uri) -> Unit {
+internal class InitializeOnClickUriCallback(private val self: TorvenorMLCameraFragment): (Uri) -> Unit {
     override fun invoke(uri: Uri) {
 
         TorvenorMLCameraFragment.handleCapturedImage(self, uri)

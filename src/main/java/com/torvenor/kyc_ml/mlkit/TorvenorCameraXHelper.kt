@@ -1,11 +1,5 @@
 package com.torvenor.kyc_ml.mlkit
 
-import E.a0_2
-import E.b0_2
-import E.d0_2
-import E.g0_2
-import E.k0_2
-import E.p0_2
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import android.net.Uri
@@ -14,20 +8,19 @@ import android.provider.MediaStore
 import android.util.Size
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.CameraSelector
-import androidx.camera.core.D_2
-import androidx.camera.core.G_2
-import androidx.camera.core.Q_2
-import androidx.camera.core.U_2
-import androidx.camera.core.Y_2
-import androidx.camera.core.impl.utils.executor.j_2
-import androidx.camera.core.l0_2
-import androidx.camera.lifecycle.e_2
-import androidx.camera.lifecycle.f_2
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
+import androidx.core.content.ContextCompat
 import com.torvenor.kyc_ml.visionProcessor.utils.TorvenorGraphicOverlay
 import com.torvenor.kyc_ml.visionProcessor.vision.FaceDetectionAnalyzer
-import com.google.android.gms.internal.mlkit_vision_barcode.c5_2
-import com.google.common.util.concurrent.g
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.mlkit.vision.face.Face
+import com.google.mlkit.vision.face.FaceDetection
+import com.google.mlkit.vision.face.FaceDetector
+import com.google.mlkit.vision.face.FaceDetectorOptions
 import overlay.FaceGraphic
 import java.io.File
 import java.io.IOException
@@ -48,15 +41,15 @@ class TorvenorCameraXHelper {
     var previewView: PreviewView? = null
     private var faceAnalyzer: FaceDetectionAnalyzer? = null
 
-    private var cameraProvider: f_2? = null
+    private var cameraProvider: ProcessCameraProvider? = null
     private var cameraSelector: CameraSelector? = null
-    private var preview: l0_2? = null
-    private var imageCapture: Y_2? = null
-    private var imageAnalysis: G_2? = null
+    private var preview: Preview? = null
+    private var imageCapture: ImageCapture? = null
+    private var imageAnalysis: ImageAnalysis? = null
 
-    private lateinit var faceDetector: l6.a_2
+    private lateinit var faceDetector: FaceDetector
 
-    var faceListener: ((List<j6.a_2>) -> Unit)? = null
+    var faceListener: ((List<Face>) -> Unit)? = null
 
     internal var photoFile: File? = null
 
@@ -68,53 +61,49 @@ class TorvenorCameraXHelper {
     internal fun requestCameraProvider() {
         activity?.let {
             val context = it.applicationContext ?: return
-            val cameraProviderFuture = e_2.a(context)
+            val cameraProviderFuture = ProcessCameraProvider.getInstance(context)
 
-            cameraProviderFuture.a(
+            cameraProviderFuture.addListener(
                 Runnable { bindCameraUseCases(cameraProviderFuture) },
-                R0.a_2.h(context)
+                ContextCompat.getMainExecutor(context)
             )
         }
     }
 
     /**
      * Runs only after the future has completed, so get() returns at once. Any use cases from an
-     * earlier call are passed to g before they are replaced.
+     * earlier call are unbound before they are replaced.
      */
-    private fun bindCameraUseCases(cameraProviderFuture: g<*>) {
-        cameraProvider = cameraProviderFuture.get() as f_2
+    private fun bindCameraUseCases(cameraProviderFuture: ListenableFuture<ProcessCameraProvider>) {
+        cameraProvider = cameraProviderFuture.get()
 
-        val faceDetectorOptions = j6.d_2(1)
+        val faceDetectorOptions = FaceDetectorOptions.Builder()
+            .setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_FAST)
+            .build()
 
-        faceDetector = c5_2.i(faceDetectorOptions)
+        faceDetector = FaceDetection.getClient(faceDetectorOptions)
 
-        faceAnalyzer = FaceDetectionAnalyzer(activity!!, graphicOverlay, faceDetector,
+        faceAnalyzer = FaceDetectionAnalyzer(activity!!, graphicOverlay!!, faceDetector,
             ::onFacesDetected, ::onFaceCropped)
 
         // A lensFacing of -1 is rejected here, before it reaches the selector.
-        j_2.j("The specified lens facing is invalid.", lensFacing != -1)
-        cameraSelector = CameraSelector(linkedSetOf(g0_2(lensFacing)))
+        require(lensFacing != -1) { "The specified lens facing is invalid." }
+        cameraSelector = CameraSelector.Builder().requireLensFacing(lensFacing).build()
 
         cameraProvider?.run {
-            preview?.let { g(it) }
+            preview?.let { unbind(it) }
 
-            preview = C.d_2(1).b()
-            preview!!.D(previewView?.surfaceProvider)
+            preview = Preview.Builder().build()
+            preview!!.setSurfaceProvider(previewView?.surfaceProvider)
 
             cameraProvider?.let {
 
-                imageAnalysis?.let { g(imageAnalysis) }
-                imageCapture?.let { g(imageCapture) }
+                imageAnalysis?.let { unbind(it) }
+                imageCapture?.let { unbind(it) }
 
-                val imageCaptureBuilder = com.google.mlkit.common.sdkinternal.b(4)
-                (imageCaptureBuilder.e as k0_2).p(b0_2.e, 1)
-                imageCapture = imageCaptureBuilder.K()
-
-
-                val imageAnalysisBuilder = D_2(0)
-                val imageAnalysisConfig = a0_2(p0_2.a(imageAnalysisBuilder.e))
-                d0_2.I(imageAnalysisConfig)
-                imageAnalysis = G_2(imageAnalysisConfig)
+                imageCapture = ImageCapture.Builder()
+                    .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
+                    .build()
 
                 // Screen size in dp is pixels divided by densityDpi / 160. For example, 1080 px at
                 // 480 dpi gives 1080 / 3 = 360. Without an activity it falls back to 360x480.
@@ -126,30 +115,21 @@ class TorvenorCameraXHelper {
                     )
                     else Size(360, 480)
 
-                val aspectRatioStrategy = N.a_2()
-                val strategy = N.b(aspectRatioStrategy, null, null, 0)
-
-                // This second config replaces the one built above. Only this one gets the analyzer
-                // and is bound.
-                val imageAnalysisOptions = D_2(0).e
-                imageAnalysisOptions.p(d0_2.L, strategy)
-                imageAnalysisOptions.p(a0_2.i, 2)
-
-                val analysisConfig = a0_2(p0_2.a(imageAnalysisOptions))
-                d0_2.I(analysisConfig)
-
-                imageAnalysis = G_2(analysisConfig)
+                // Frames come as RGBA_8888, the format the face analyzer reads.
+                imageAnalysis = ImageAnalysis.Builder()
+                    .setOutputImageFormat(ImageAnalysis.OUTPUT_IMAGE_FORMAT_RGBA_8888)
+                    .build()
                     .also {
                         // With no faceAnalyzer the use case is bound without an analyzer.
-                        faceAnalyzer?.let { analyzer -> it.E(executor, analyzer) }
+                        faceAnalyzer?.let { analyzer -> it.setAnalyzer(executor!!, analyzer) }
                     }
 
                 // Throws if activity, selector, capture or analysis is null.
-                cameraProvider?.d(
+                cameraProvider?.bindToLifecycle(
                     activity!!,
                     cameraSelector!!,
                     imageCapture!!,
-                    preview,
+                    preview!!,
                     imageAnalysis!!
                 )
             }
@@ -161,7 +141,7 @@ class TorvenorCameraXHelper {
      * Clears the overlay and adds one FaceGraphic per face. An empty list just clears it. Returns
      * null when no faceListener is set.
      */
-    private fun onFacesDetected(faces: List<j6.a_2>): Unit? {
+    private fun onFacesDetected(faces: List<Face>): Unit? {
         graphicOverlay?.run {
             if (faces.isEmpty()) {
                 // Empty the face predicted data if no face is detected
@@ -223,21 +203,21 @@ class TorvenorCameraXHelper {
             photoFile = null
         }
         // Setup image capture metadata
-        val metadata = Q_2()
+        val metadata = ImageCapture.Metadata()
 
         // Mirror image when using the front camera
-        metadata.a = lensFacing == CameraSelector.LENS_FACING_FRONT
+        metadata.isReversedHorizontal = lensFacing == CameraSelector.LENS_FACING_FRONT
 
         // Options for the output image file
         val outputOptions = photoFile?.let {
-            U_2(it, null, null, null, null, metadata)
+            ImageCapture.OutputFileOptions.Builder(it).setMetadata(metadata).build()
         }
 
         // Does nothing until the camera has been bound, because imageCapture is set only there.
         imageCapture?.run {
-            G(
+            takePicture(
                 outputOptions!!,
-                R0.a_2.h(activity?.applicationContext!!),
+                ContextCompat.getMainExecutor(activity?.applicationContext!!),
                 MlkitImageAnalyzer(onImageCapturedFailed, this@TorvenorCameraXHelper, onImageCaptured)
             )
         }

@@ -8,14 +8,14 @@ import android.database.Cursor
 import android.net.Uri
 import android.util.Log
 import androidx.camera.core.CameraSelector
-import androidx.camera.lifecycle.f_2
-import androidx.camera.video.W_2
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.video.VideoCapture
 import androidx.camera.view.PreviewView
 import app.symetia.MlKycFeatureRegistration
 import com.torvenor.torvenor_permissions.PermissionsActivity
 import com.google.gson.Gson
 import `in`.torvenor.sdk.gateway.providersList.AvailableFeatureRegistrationInterfaces
-import exif.ExifInterfaceDependency
+import androidx.exifinterface.media.ExifInterface
 
 /**
  * Serves only as an onCreate hook. Queries, inserts and getType return null, and delete and update
@@ -42,7 +42,7 @@ class SymeTiaCameraProvider : ContentProvider() {
     }
 
     try {
-      Class.forName(ExifInterfaceDependency::class.java.name)
+      Class.forName(ExifInterface::class.java.name)
     } catch (e: ClassNotFoundException) {
       Log.d(tag, "Please import exIfInterface dependency in your project")
       return false
@@ -56,14 +56,14 @@ class SymeTiaCameraProvider : ContentProvider() {
     }
 
     try {
-      Class.forName(W_2::class.java.name)
+      Class.forName(VideoCapture::class.java.name)
     } catch (e: ClassNotFoundException) {
       Log.d(tag, "Please import camerax video dependency in your project")
       return false
     }
 
     try {
-      Class.forName(f_2::class.java.name)
+      Class.forName(ProcessCameraProvider::class.java.name)
     } catch (e: ClassNotFoundException) {
       Log.d(tag, "Please import camerax lifecycle dependency in your project")
       return false

@@ -23,7 +23,7 @@ class TorvenorGraphicOverlay(context: Context, attrs: AttributeSet) : View(conte
      * Insertion order is kept, so graphics draw in the order they were added; adding the same
      * instance twice has no effect.
      */
-    private val graphics: MutableSet<Graphic> = LinkedHashSet()
+    internal val graphics: MutableSet<Graphic> = LinkedHashSet()
 
     /**
      * Maps image coordinates to view coordinates; rebuilt in [updateTransformation] when dirty.

@@ -1,17 +1,19 @@
 package com.torvenor.kyc_ml.visionProcessor.vision
 
-import X3.h_2
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.graphics.PixelFormat
 import android.os.Build
 import android.os.SystemClock
 import android.util.Log
-import androidx.camera.core.B_2
-import androidx.camera.core.r0_2
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageProxy
 import androidx.fragment.app.FragmentActivity
 import com.torvenor.kyc_ml.visionProcessor.utils.TorvenorGraphicOverlay
-import j6.c_2
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.face.Face
+import com.google.mlkit.vision.face.FaceDetector
 import kotlin.math.max
 
 /**
@@ -21,14 +23,14 @@ import kotlin.math.max
 class FaceDetectionAnalyzer(
     private val activity: FragmentActivity,
     val graphicOverlay: TorvenorGraphicOverlay,
-    private val faceDetector: c_2,
-    val onFacesDetected: (List<j6.a_2>) -> Unit,
+    private val faceDetector: FaceDetector,
+    val onFacesDetected: (List<Face>) -> Unit,
     val onFaceCropped: (Bitmap) -> Unit
-) : B_2 {
+) : ImageAnalysis.Analyzer {
 
     private var active = true
 
-    override fun a(imageProxy: r0_2) {
+    override fun analyze(imageProxy: ImageProxy) {
         // Every path closes the frame. On the detection path, closing waits until the task
         // completes.
         if (!active) {
@@ -37,24 +39,24 @@ class FaceDetectionAnalyzer(
         }
 
         // Set up graphic overlay information
-        val rotationDegrees = imageProxy.i.d()
+        val rotationDegrees = imageProxy.imageInfo.rotationDegrees
         // At 90 or 270 degrees width and height swap, so the overlay receives upright dimensions.
         if (rotationDegrees == 0 || rotationDegrees == 180) {
-            graphicOverlay.setImageSourceInfo(imageProxy.j, imageProxy.k, true)
+            graphicOverlay.setImageSourceInfo(imageProxy.width, imageProxy.height, true)
         } else {
-            graphicOverlay.setImageSourceInfo(imageProxy.k, imageProxy.j, true)
+            graphicOverlay.setImageSourceInfo(imageProxy.height, imageProxy.width, true)
         }
 
         // Only RGBA_8888 frames are processed
-        if (imageProxy.e.format != PixelFormat.RGBA_8888) {
+        if (imageProxy.format != PixelFormat.RGBA_8888) {
             imageProxy.close()
             return
         }
 
         // Convert the ImageProxy to Bitmap
-        val bitmap = imageProxy.e.i()[0].a()
+        val bitmap = imageProxy.planes[0].buffer
         val result = android.graphics.Bitmap.createBitmap(
-            imageProxy.j, imageProxy.k, android.graphics.Bitmap.Config.ARGB_8888
+            imageProxy.width, imageProxy.height, android.graphics.Bitmap.Config.ARGB_8888
         )
         // The buffer must hold at least j*k RGBA pixels. A smaller buffer makes
         // copyPixelsFromBuffer throw.
@@ -95,26 +97,22 @@ class FaceDetectionAnalyzer(
         // Convert Bitmap to Frame for processing
         scaledBitmap?.let {
             val elapsedRealtime = SystemClock.elapsedRealtime()
-            val mFrame = h6.a_2(it)
-            h6.a_2.c(
-                -1, 1, it.height, it.width,
-                it.allocationByteCount, 0, elapsedRealtime
-            )
+            val mFrame = InputImage.fromBitmap(it, 0)
             // Update graphic overlay settings
             synchronized(graphicOverlay.lock) {
                 // Written under the overlay lock, so onDraw never sees a half-updated size.
-                graphicOverlay.imageWidth = mFrame.d
-                graphicOverlay.imageHeight = mFrame.e
+                graphicOverlay.imageWidth = mFrame.width
+                graphicOverlay.imageHeight = mFrame.height
                 graphicOverlay.facing = 1
             }
 
             // Trigger face detection
-            val task = faceDetector.v(mFrame)
+            val task = faceDetector.process(mFrame)
             // Crops are taken from scaledBitmap, so face boxes are in scaled-frame coordinates.
-            task.f(h_2.a, FaceDetectionCallback(this, scaledBitmap))
+            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, FaceDetectionCallback(this, scaledBitmap))
 
             // Log detection failures
-            task.d(h_2.a) { e ->
+            task.addOnFailureListener(TaskExecutors.MAIN_THREAD) { e ->
                 Log.e("FaceDetector", "Error: $e")
             }
 

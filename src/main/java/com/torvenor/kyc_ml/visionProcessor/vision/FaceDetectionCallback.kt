@@ -2,6 +2,8 @@ package com.torvenor.kyc_ml.visionProcessor.vision
 
 import android.graphics.Bitmap
 import android.util.Log
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.mlkit.vision.face.Face
 
 /**
  * Receives detector results for one scaled frame. Each face box is clamped to the bitmap, then
@@ -10,15 +12,15 @@ import android.util.Log
 internal class FaceDetectionCallback(
     private val analyzer: FaceDetectionAnalyzer,
     private val sourceBitmap: Bitmap
-) : Function1<List<j6.a_2>, Unit> {
-    override fun invoke(faces: List<j6.a_2>) {
+) : OnSuccessListener<List<Face>> {
+    override fun onSuccess(faces: List<Face>) {
         if (faces.isNotEmpty()) {
             analyzer.onFacesDetected(faces)
         }
 
         for (face in faces) {
             try {
-                val boundingBox = face.a
+                val boundingBox = face.boundingBox
                 // Example: left = -10, width() = 100 on an 80-wide bitmap gives x = 0 and width =
                 // min(100, 80 - 0) = 80.
                 val x = if (boundingBox.left < 0) 0 else boundingBox.left
