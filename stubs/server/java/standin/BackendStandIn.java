@@ -117,6 +117,16 @@ public final class BackendStandIn {
         System.setProperty("eltatix.backend", baseUrl());
         System.setProperty("torvenor.gateway.host", baseUrl() + "gateway");
         System.setProperty("torvenor.uidai.host", baseUrl() + "uidai/myaadhaar.uidai.gov.in");
+        // the other hosts the code names: news and token APIs, the payment gateway, the live feeds
+        for (String setting : new String[]{"eltatix.news", "eltatix.token", "bralario.api.host"}) {
+            System.setProperty(setting, baseUrl());
+        }
+        for (String feed : new String[]{"eltatix.futures.socket", "eltatix.pro.socket", "eltatix.kucoin.socket"}) {
+            System.setProperty(feed, "http://127.0.0.1:" + port);
+        }
+        for (String feed : new String[]{"eltatix.binance.ws", "eltatix.bybit.ws", "eltatix.gateio.ws", "eltatix.okx.ws", "eltatix.bitget.ws"}) {
+            System.setProperty(feed, "ws://127.0.0.1:" + port + "/ws");
+        }
         return port;
     }
 
