@@ -12,11 +12,14 @@ EXCLUDES=${2:-}
 
 # 0. the sources that are in the build: everything but the exclude list, as links into the tree
 rm -rf "$T/app-src"; mkdir -p "$T/app-src"
-( cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' ) \
+#    (a stand-in is named in the list by its path from the project, stubs/java/...)
+{ ( cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' )
+  [ ! -d stubs/java ] || find stubs/java -type f \( -name '*.java' -o -name '*.kt' \); } \
   | awk -v ex="$EXCLUDES" 'BEGIN { n = split(ex, e, /[ \t\r\n]+/) }
       { for (i = 1; i <= n; i++) if (e[i] != "" && ($0 == e[i] || (e[i] ~ /\/$/ && index($0, e[i]) == 1))) next; print }' \
-  | while read -r f; do mkdir -p "$T/app-src/$(dirname "$f")"; ln -s "$PWD/src/main/java/$f" "$T/app-src/$f"; done
-[ -d stubs/java ] && cp -rs "$PWD/stubs/java/." "$T/app-src/"
+  | while read -r f; do
+      case "$f" in stubs/java/*) src="$PWD/$f"; f=${f#stubs/java/};; *) src="$PWD/src/main/java/$f";; esac
+      mkdir -p "$T/app-src/$(dirname "$f")"; ln -s "$src" "$T/app-src/$f"; done
 #    the native `keys` library's stand-in (stubs/keys), loaded through java.library.path
 mkdir -p "$T/native"
 JH=${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")}
