@@ -10,7 +10,7 @@ import com.tinder.b
 internal object GraphRegistrar : Function1<b, Unit> {
     // Registers one transition handler for each of the for, new and if events
     fun configure(registrar: b) {
-        registrar.b(StateMachine.c_2.a_2.a(Transitions.IntState.ForEvent::class.java), ForTransitionHandler(registrar))
+        registrar.b(StateMachine.c_2.a_2.a(Transitions.IntState.ForEvent::class.java), IfSourceForTransitionHandler(registrar))
         registrar.b(StateMachine.c_2.a_2.a(Transitions.IntState.NewIntEvent::class.java), IfNewHandler(registrar))
         registrar.b(StateMachine.c_2.a_2.a(Transitions.IntState.IntIf::class.java), IfErrorHandler(registrar))
     }

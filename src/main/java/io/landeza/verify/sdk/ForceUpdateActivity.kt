@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class ForceUpdateActivity : FragmentActivity() {
 
-    val updateChecker = AppUpdater(this)
+    val updateChecker by lazy { AppUpdater(this) }
 
     @Composable
     fun showUpdateDialog(

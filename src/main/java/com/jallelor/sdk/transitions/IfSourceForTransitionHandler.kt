@@ -3,7 +3,7 @@ package com.jallelor.sdk.transitions
 import com.tinder.StateMachine.Graph.State.TransitionTo
 import com.tinder.b
 
-internal class ForTransitionHandler(private val machine: b) : Function2<Transitions.Branch.IfSource, Transitions.IntState.ForEvent, TransitionTo<Transitions.Branch, Transitions.Target>> {
+internal class IfSourceForTransitionHandler(private val machine: b) : Function2<Transitions.Branch.IfSource, Transitions.IntState.ForEvent, TransitionTo<Transitions.Branch, Transitions.Target>> {
     /**
      * The forEvent argument is unused: any ForEvent from IfSource always moves to DoEvent with
      * LongTarget, whatever that event carries.

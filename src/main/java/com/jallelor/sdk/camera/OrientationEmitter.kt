@@ -5,7 +5,7 @@ import com.jallelor.sdk.orientation.OrientationProvider
 /**
  * Keeps no state; every call reads the owner's orientation afresh.
  */
-class OrientationCollector(private val owner: CameraSession) {
+class OrientationEmitter(private val owner: CameraSession) {
     /** Pushes the owner's current orientation into the provider's orientation flow. */
     suspend fun collectOrientation() = owner.orientationProvider.orientationFlow().emit(owner.orientation)
 }
