@@ -167,6 +167,11 @@ public final class BackendStandIn {
         usersByMobile.put(mobile, user);
     }
 
+    /** A web3 holding of an existing account (as if transferred there earlier). */
+    public static synchronized void addWeb3Holding(String mobile, String symbol, String chain, String qty) {
+        Web3StandIn.account(usersByMobile.get(mobile)).web3Holdings.put(symbol + "@" + chain, new java.math.BigDecimal(qty));
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 18080;
         addUser("9876543210", "Demo User", "demo@example.com", "1234");

@@ -12,10 +12,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.eltatix.in.MainActivity;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.web3.Web3Activity;
+import com.eltatix.in.modules.web3.fragment.WalletFragment;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -93,5 +99,30 @@ public class Web3JobsTest {
         await("sheet closed", () -> web3.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") == null);
         assertFalse(web3.isFinishing());
         assertTrue(web3.backPressEnabled);
+    }
+
+    /** The wallet tab of web3, as its bottom navigation opens it. */
+    static WalletFragment openWallet(Web3Activity web3) throws InterruptedException {
+        ((BottomNavigationView) web3.findViewById(R.id.bottom_nav_web3)).setSelectedItemId(R.id.menu_wallet);
+        await("wallet tab", () -> web3.walletFragment.isResumed());
+        return web3.walletFragment;
+    }
+
+    @Test
+    public void theWalletShowsTheWeb3Portfolio() throws Exception {
+        BackendStandIn.addWeb3Holding(MOBILE, "UNI", "ETH", "3");
+        WalletFragment wallet = openWallet(openWeb3());
+        RecyclerView list = wallet.getView().findViewById(R.id.recyclerView_portfolio);
+        await("portfolio rows", () -> list.getAdapter() != null && list.getChildCount() == 1);
+        View row = list.getChildAt(0);
+        assertEquals("Uniswap", text(row, R.id.tvCoinName));
+        assertEquals("UNI", text(row, R.id.tvCoinSymbol));
+        assertEquals("ETH", text(row, R.id.tvChainName));
+        assertEquals("3", text(row, R.id.tvCoinQty));
+        assertEquals("$22.23", text(row, R.id.tvCoinAmount));
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }
