@@ -4,14 +4,20 @@ import static com.eltatix._2.SignInJobsTest.await;
 import static com.eltatix._2.SignInJobsTest.awaitStarted;
 import static com.eltatix._2.SignInJobsTest.click;
 import static com.eltatix._2.SignInJobsTest.enterNumber;
+import static com.eltatix._2.SignInJobsTest.latestToastText;
 import static com.eltatix._2.SignInJobsTest.typeOnKeypad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +26,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.eltatix.in.MainActivity;
 import com.eltatix.in.R;
+import com.eltatix.in.custom.SlideToUnlock;
+import com.eltatix.in.modules.web3.TransferFundToWeb3Activity;
 import com.eltatix.in.modules.web3.Web3Activity;
+import com.eltatix.in.modules.web3.Web3TransactionHistoryActivity;
 import com.eltatix.in.modules.web3.fragment.WalletFragment;
 
 import com.squareup.picasso.PicassoProvider;
@@ -35,7 +44,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.prefs.PreferenceStore;
+import app.web3.sheet.FundSelectFragment;
 import app.web3.sheet.TermsSheet;
+import app.web3.sheet.TransferFundDialog;
 import standin.BackendStandIn;
 
 /**
@@ -124,5 +135,78 @@ public class Web3JobsTest {
 
     static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The wallet's add-fund entry, then the coin and the chain picked in their sheets and the amount typed. */
+    static TransferFundToWeb3Activity transferForm(String coin, String chain, String amount) throws Exception {
+        Web3Activity web3 = openWeb3();
+        WalletFragment wallet = openWallet(web3);
+        assertTrue(wallet.getView().findViewById(R.id.addFundLayout).performClick());
+        Intent toTransfer = awaitStarted(web3, TransferFundToWeb3Activity.class);
+        assertEquals("AddFund", toTransfer.getStringExtra("fundType"));
+        TransferFundToWeb3Activity transfer = Robolectric.buildActivity(TransferFundToWeb3Activity.class, toTransfer).setup().get();
+        pick(transfer, R.id.top_cons_assets, R.id.tvSymbolName, coin);
+        pick(transfer, R.id.top_cons_chain, R.id.tvChainName, chain);
+        ((EditText) transfer.findViewById(R.id.et_amount)).setText(amount);
+        return transfer;
+    }
+
+    /** Opens a picker sheet and taps the row whose textId reads value. */
+    static void pick(TransferFundToWeb3Activity transfer, int opener, int textId, String value) throws InterruptedException {
+        click(transfer, opener);
+        await("picker rows", () -> {
+            FundSelectFragment sheet = (FundSelectFragment) transfer.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet");
+            return sheet != null && sheet.recyclerView != null && sheet.recyclerView.getChildCount() > 0;
+        });
+        RecyclerView rows = ((FundSelectFragment) transfer.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet")).recyclerView;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (value.equals(text(row, textId))) {
+                assertTrue(row.findViewById(R.id.consMain).performClick());
+                await("sheet closed", () -> transfer.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") == null);
+                return;
+            }
+        }
+        fail("no row " + value);
+    }
+
+    /** Slides the bar to its end and lets go. */
+    static void slide(TransferFundToWeb3Activity transfer) {
+        SlideToUnlock slider = transfer.findViewById(R.id.slideToFund);
+        slider.setProgress(slider.getMax());
+        slider.onStopTrackingTouch(slider);
+    }
+
+    @Test
+    public void aTransferToWeb3ShowsInTheTransferHistory() throws Exception {
+        TransferFundToWeb3Activity transfer = transferForm("USDT", "BSC", "120");
+        slide(transfer);
+
+        await("transfer done", () -> transfer.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") instanceof TransferFundDialog);
+        TransferFundDialog done = (TransferFundDialog) transfer.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet");
+        assertEquals("Transferred 120 USDT to web3", text(done.getView(), R.id.fund_title));
+        assertTrue(done.getView().findViewById(R.id.transaction_history).performClick());
+        Intent toHistory = awaitStarted(transfer, Web3TransactionHistoryActivity.class);
+
+        Web3TransactionHistoryActivity history = Robolectric.buildActivity(Web3TransactionHistoryActivity.class, toHistory).setup().get();
+        RecyclerView rows = history.findViewById(R.id.recycler_transaction);
+        await("history rows", () -> rows.getChildCount() == 1);
+        View row = rows.getChildAt(0);
+        assertEquals("120 USDT", text(row, R.id.tvAmount));
+        assertEquals("BSC", text(row, R.id.tvChainName));
+        assertEquals("Deposit", text(row, R.id.tvWithdraw));
+    }
+
+    @Test
+    public void anAmountOverTheBalanceIsRefused() throws Exception {
+        TransferFundToWeb3Activity transfer = transferForm("USDT", "ETH", "600");
+        ShadowToast.reset();
+        slide(transfer);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("In sufficient Balance", latestToastText());
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(transfer.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet"));
     }
 }
