@@ -29,6 +29,7 @@ import com.eltatix.in.R;
 import com.eltatix.in.custom.SlideToUnlock;
 import com.eltatix.in.modules.web3.TransferFundToWeb3Activity;
 import com.eltatix.in.modules.web3.Web3Activity;
+import com.eltatix.in.modules.web3.Web3SearchActivity;
 import com.eltatix.in.modules.web3.Web3TransactionHistoryActivity;
 import com.eltatix.in.modules.web3.fragment.WalletFragment;
 
@@ -208,5 +209,26 @@ public class Web3JobsTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(transfer.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet"));
+    }
+
+    /** The search screen from web3's search icon, the query typed after tapping the search icon. */
+    static Web3SearchActivity search(String query) throws Exception {
+        Web3Activity web3 = openWeb3();
+        click(web3, R.id.img_search);
+        Web3SearchActivity search = Robolectric.buildActivity(Web3SearchActivity.class, awaitStarted(web3, Web3SearchActivity.class)).setup().get();
+        RecyclerView rows = search.findViewById(R.id.rcylr_web3_search);
+        await("coins", () -> rows.getChildCount() > 0);
+        click(search, R.id.search);
+        ((EditText) search.findViewById(R.id.search_currency)).setText(query);
+        return search;
+    }
+
+    @Test
+    public void searchingACoinListsIt() throws Exception {
+        Web3SearchActivity search = search("Jup");
+        RecyclerView rows = search.findViewById(R.id.rcylr_web3_search);
+        await("one match", () -> rows.getChildCount() == 1);
+        assertEquals("Jupiter", text(rows.getChildAt(0), R.id.tvCoinName));
+        assertEquals("JUP", text(rows.getChildAt(0), R.id.tvCoinChain));
     }
 }
