@@ -20,6 +20,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -32,6 +33,7 @@ import com.eltatix.in.modules.web3.Web3Activity;
 import com.eltatix.in.modules.web3.Web3SearchActivity;
 import com.eltatix.in.modules.web3.Web3TransactionHistoryActivity;
 import com.eltatix.in.modules.web3.fragment.WalletFragment;
+import com.eltatix.in.modules.web3.fragment.Web3TradeListFragment;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -42,9 +44,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.prefs.PreferenceStore;
+import app.web3.sheet.CoinDetailSheet;
 import app.web3.sheet.FundSelectFragment;
 import app.web3.sheet.TermsSheet;
 import app.web3.sheet.TransferFundDialog;
@@ -81,6 +85,8 @@ public class Web3JobsTest {
         Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
+    static ActivityController<Web3Activity> web3Screen;
+
     /** Signs in with the issued OTP, opens home and taps its web3 entry. */
     static Web3Activity openWeb3() throws Exception {
         LoginNewActivity login = enterNumber(MOBILE);
@@ -91,7 +97,8 @@ public class Web3JobsTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class, toHome).setup().get();
         click(home, R.id.rltvWeb3);
         Intent toWeb3 = awaitStarted(home, Web3Activity.class);
-        return Robolectric.buildActivity(Web3Activity.class, toWeb3).setup().get();
+        web3Screen = Robolectric.buildActivity(Web3Activity.class, toWeb3).setup();
+        return web3Screen.get();
     }
 
     static TermsSheet awaitTerms(Web3Activity web3) throws InterruptedException {
@@ -230,5 +237,36 @@ public class Web3JobsTest {
         await("one match", () -> rows.getChildCount() == 1);
         assertEquals("Jupiter", text(rows.getChildAt(0), R.id.tvCoinName));
         assertEquals("JUP", text(rows.getChildAt(0), R.id.tvCoinChain));
+    }
+
+    @Test
+    public void aCoinAddedToTheWatchlistShowsThere() throws Exception {
+        Web3SearchActivity search = search("Jup");
+        RecyclerView rows = search.findViewById(R.id.rcylr_web3_search);
+        await("one match", () -> rows.getChildCount() == 1);
+        assertTrue(rows.getChildAt(0).findViewById(R.id.consMain).performClick());
+        await("coin sheet", () -> search.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") instanceof CoinDetailSheet);
+        CoinDetailSheet coin = (CoinDetailSheet) search.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet");
+        await("coin details", () -> coin.cartUrl != null && !coin.cartUrl.isEmpty());
+        assertEquals(0, coin.watchlist);
+        assertTrue(coin.binding.ivStart.performClick());
+        await("added", () -> coin.watchlist == 1);
+
+        // back on web3 (its pager pages belong to the activity), the ★ page asks for the watch list again
+        web3Screen.pause().resume();
+        await("watchlist row", () -> {
+            RecyclerView list = watchListPage(web3Screen.get());
+            return list != null && list.getChildCount() == 1;
+        });
+        View row = watchListPage(web3Screen.get()).getChildAt(0);
+        assertEquals("Jupiter", text(row, R.id.tvCoinName));
+        assertEquals("JUP", text(row, R.id.tvCoinSymbol));
+    }
+
+    static RecyclerView watchListPage(Web3Activity web3) {
+        for (Fragment page : web3.getSupportFragmentManager().getFragments())
+            if (page instanceof Web3TradeListFragment && "50".equals(((Web3TradeListFragment) page).categoryId))
+                return ((Web3TradeListFragment) page).recyclerView;
+        return null;
     }
 }
