@@ -87,6 +87,7 @@ public final class BackendStandIn {
         handlers.put("TorvenorKyc", GatewayStandIn::kycSession);
         Web3StandIn.register(handlers);
         TickerStandIn.register(handlers);
+        AccountStandIn.register(handlers);
     }
 
     private BackendStandIn() {
@@ -102,6 +103,8 @@ public final class BackendStandIn {
         server.createContext("/uidai/", UidaiStandIn::handle);
         server.createContext("/socket.io/", VerifyStandIn::socket);
         server.createContext("/verify/", VerifyStandIn::handle);
+        server.createContext("/wp-json/", NewsStandIn::handle);
+        server.createContext("/hi/wp-json/", NewsStandIn::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -147,6 +150,7 @@ public final class BackendStandIn {
         registrations.clear();
         Web3StandIn.reset();
         TickerStandIn.reset();
+        AccountStandIn.reset();
         VerifyStandIn.reset();
     }
 
@@ -293,6 +297,19 @@ public final class BackendStandIn {
     /** The account of the request's token, or null (the reply then says EXPIRED). */
     static User session(JsonObject postData) {
         return usersByToken.get(text(postData, "token"));
+    }
+
+    /** The OTP last issued to a mobile number or email, or null. */
+    static String otp(String to) {
+        return otps.get(to);
+    }
+
+    static void useOtp(String to) {
+        otps.remove(to);
+    }
+
+    static void endSession(String token) {
+        usersByToken.remove(token);
     }
 
     static JsonObject expired() {
