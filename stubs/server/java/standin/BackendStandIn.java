@@ -87,6 +87,7 @@ public final class BackendStandIn {
         handlers.put("TorvenorKyc", GatewayStandIn::kycSession);
         Web3StandIn.register(handlers);
         TickerStandIn.register(handlers);
+        FuturesStandIn.register(handlers);
     }
 
     private BackendStandIn() {
@@ -99,6 +100,7 @@ public final class BackendStandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", BackendStandIn::handle);
         server.createContext("/gateway/", GatewayStandIn::handle);
+        server.createContext("/eltatix_coins.php", FuturesStandIn::coinList);
         server.createContext("/uidai/", UidaiStandIn::handle);
         server.createContext("/socket.io/", VerifyStandIn::socket);
         server.createContext("/verify/", VerifyStandIn::handle);
@@ -147,6 +149,7 @@ public final class BackendStandIn {
         registrations.clear();
         Web3StandIn.reset();
         TickerStandIn.reset();
+        FuturesStandIn.reset();
         VerifyStandIn.reset();
     }
 
@@ -449,7 +452,7 @@ public final class BackendStandIn {
         data.addProperty("about", "");
         data.addProperty("popup_url", "");
         data.addProperty("popup_show", "No");
-        data.addProperty("future_account", 0);
+        data.addProperty("future_account", FuturesStandIn.hasAccount(user.uid) ? 1 : 0);
         return reply(1, "User data", data);
     }
 
