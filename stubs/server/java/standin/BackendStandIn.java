@@ -88,6 +88,7 @@ public final class BackendStandIn {
         Web3StandIn.register(handlers);
         TickerStandIn.register(handlers);
         AccountStandIn.register(handlers);
+        FuturesStandIn.register(handlers);
     }
 
     private BackendStandIn() {
@@ -100,6 +101,7 @@ public final class BackendStandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", BackendStandIn::handle);
         server.createContext("/gateway/", GatewayStandIn::handle);
+        server.createContext("/eltatix_coins.php", FuturesStandIn::coinList);
         server.createContext("/uidai/", UidaiStandIn::handle);
         server.createContext("/socket.io/", VerifyStandIn::socket);
         server.createContext("/verify/", VerifyStandIn::handle);
@@ -151,6 +153,7 @@ public final class BackendStandIn {
         Web3StandIn.reset();
         TickerStandIn.reset();
         AccountStandIn.reset();
+        FuturesStandIn.reset();
         VerifyStandIn.reset();
     }
 
@@ -471,7 +474,7 @@ public final class BackendStandIn {
         data.addProperty("about", "");
         data.addProperty("popup_url", "");
         data.addProperty("popup_show", "No");
-        data.addProperty("future_account", 0);
+        data.addProperty("future_account", FuturesStandIn.hasAccount(user.uid) ? 1 : 0);
         return reply(1, "User data", data);
     }
 
