@@ -87,6 +87,7 @@ public final class BackendStandIn {
         handlers.put("TorvenorKyc", GatewayStandIn::kycSession);
         Web3StandIn.register(handlers);
         TickerStandIn.register(handlers);
+        MarketStandIn.register(handlers);
     }
 
     private BackendStandIn() {
@@ -147,7 +148,13 @@ public final class BackendStandIn {
         registrations.clear();
         Web3StandIn.reset();
         TickerStandIn.reset();
+        MarketStandIn.reset();
         VerifyStandIn.reset();
+    }
+
+    /** A session token for this account, as a sign-in would issue it. */
+    public static synchronized String signIn(String mobile) {
+        return newToken(usersByMobile.get(mobile));
     }
 
     /** The OTP last issued to this mobile number or email, or null. */
