@@ -438,7 +438,8 @@ public final class BackendStandIn {
         // version codes no higher than any build's, so no update prompt
         data.addProperty("update_version_code", "0");
         data.addProperty("version_code", "0");
-        data.addProperty("socket_url", "");
+        // the price socket the trading screens open: this stand-in on loopback
+        data.addProperty("socket_url", baseUrl());
         data.addProperty("tax_cryp", "");
         data.addProperty("pro_url", "");
         data.addProperty("help_center", "No");

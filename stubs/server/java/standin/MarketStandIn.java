@@ -13,6 +13,12 @@ import java.util.function.Function;
  * Stand-in for the backend's markets and spot-trading actions (issue 7), part of {@link BackendStandIn}:
  * "SetpriceAlert" stores an alert {id, type, price} for the account and coin, "GetpriceAlert" answers
  * that account's alerts of the coin as the JSON array PriceAlertActivity reads (AlertData rows).
+ * Spot trading: every account starts with {@link #START_INR} rupees (as if deposited);
+ * "BalanceByCoinTradeScreen" answers the pair page TradingBuySellActivity reads (limits, prices, INR and
+ * coin balance); "buyCoin" (market, checked against the MPIN) debits the rupees, credits the coin at the
+ * buy price and records a COMPLETED trade; "buyCoinLimit" reserves quantity × rate and records an OPEN
+ * order; "CancelOrderLimit" cancels an open order and gives the reserve back; "getAllTransactions" and
+ * "getTransactionsOpen" answer the account's filled and open orders (TransactionNew rows, newest first).
  */
 final class MarketStandIn {
 
@@ -20,17 +26,158 @@ final class MarketStandIn {
     private static final Map<String, List<JsonObject>> alerts = new HashMap<>();
     private static int nextAlertId = 1;
 
+    static final double START_INR = 10000;
+    /** The coins traded here: coin id → symbol, buy price, sale price (INR). */
+    static final String[][] COINS = {{"1", "BTC", "5712000.00", "5700000.00"}, {"2", "ETH", "298000.00", "297000.00"}};
+    static final Map<String, Double> balances = new HashMap<>();
+    /** Orders by account uid, newest first. */
+    private static final Map<String, List<JsonObject>> orders = new HashMap<>();
+    private static int nextOrderId = 1;
+
     private MarketStandIn() {
     }
 
     static void register(Map<String, Function<JsonObject, JsonObject>> handlers) {
         handlers.put("GetpriceAlert", MarketStandIn::getPriceAlerts);
         handlers.put("SetpriceAlert", MarketStandIn::setPriceAlert);
+        handlers.put("BalanceByCoinTradeScreen", MarketStandIn::pairPage);
+        handlers.put("buyCoin", MarketStandIn::buyCoin);
+        handlers.put("buyCoinLimit", MarketStandIn::buyCoinLimit);
+        handlers.put("CancelOrderLimit", MarketStandIn::cancelOrderLimit);
+        handlers.put("getAllTransactions", postData -> ordersWith(postData, false));
+        handlers.put("getTransactionsOpen", postData -> ordersWith(postData, true));
     }
 
     static void reset() {
         alerts.clear();
         nextAlertId = 1;
+        balances.clear();
+        orders.clear();
+        nextOrderId = 1;
+    }
+
+    static String[] coinOf(JsonObject postData) {
+        for (String[] coin : COINS) if (coin[0].equals(BackendStandIn.text(postData, "coin_id"))) return coin;
+        return null;
+    }
+
+    static double balance(BackendStandIn.User user, String symbol) {
+        return balances.getOrDefault(user.uid + "/" + symbol, symbol.equals("INR") ? START_INR : 0);
+    }
+
+    static void credit(BackendStandIn.User user, String symbol, double amount) {
+        balances.put(user.uid + "/" + symbol, balance(user, symbol) + amount);
+    }
+
+    static String money(double value) {
+        return String.format(java.util.Locale.ROOT, "%.2f", value);
+    }
+
+    static JsonObject pairPage(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        String[] coin = coinOf(postData);
+        if (coin == null) return BackendStandIn.reply(0, "Coin not found", "");
+        JsonObject page = new JsonObject();
+        page.addProperty("min_buy", "100");
+        page.addProperty("max_buy", "500000");
+        page.addProperty("min_sale", "0.00001");
+        page.addProperty("max_sale", "100");
+        page.addProperty("buy_price", coin[2]);
+        page.addProperty("sale_price", coin[3]);
+        page.addProperty("inr_balance", money(balance(user, "INR")));
+        page.addProperty("balance", String.format(java.util.Locale.ROOT, "%.8f", balance(user, coin[1])));
+        page.addProperty("fee", "0.2");
+        return BackendStandIn.reply(1, "Pair page", page);
+    }
+
+    static JsonObject order(String symbol, String type, double amount, double quantity, double price, String status) {
+        JsonObject order = new JsonObject();
+        order.addProperty("id", String.valueOf(nextOrderId++));
+        order.addProperty("type", type);
+        order.addProperty("symbol", symbol);
+        order.addProperty("base_pair", "1");
+        order.addProperty("amount", money(amount));
+        order.addProperty("quantity", String.format(java.util.Locale.ROOT, "%.8f", quantity));
+        order.addProperty("price", money(price));
+        order.addProperty("tds", "0.00");
+        order.addProperty("tds_usdt", "0");
+        order.addProperty("fee", "0.00");
+        order.addProperty("fee_usdt", "0");
+        order.addProperty("final_amount", money(amount));
+        order.addProperty("status", status);
+        order.addProperty("date_time", String.valueOf(System.currentTimeMillis() / 1000));
+        return order;
+    }
+
+    static List<JsonObject> ordersOf(BackendStandIn.User user) {
+        return orders.computeIfAbsent(user.uid, key -> new ArrayList<>());
+    }
+
+    static JsonObject buyCoin(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        if (!user.pin.equals(BackendStandIn.text(postData, "pin"))) return BackendStandIn.reply(0, "Invalid MPIN", "");
+        String[] coin = coinOf(postData);
+        if (coin == null) return BackendStandIn.reply(0, "Coin not found", "");
+        double amount;
+        try {
+            amount = Double.parseDouble(BackendStandIn.text(postData, "amount"));
+        } catch (NumberFormatException e) {
+            return BackendStandIn.reply(0, "Please enter a valid amount", "");
+        }
+        if (amount <= 0) return BackendStandIn.reply(0, "Please enter a valid amount", "");
+        if (amount > balance(user, "INR")) return BackendStandIn.reply(0, "In sufficient Balance", "");
+        double price = Double.parseDouble(coin[2]), quantity = amount / price;
+        credit(user, "INR", -amount);
+        credit(user, coin[1], quantity);
+        ordersOf(user).add(0, order(coin[1], "BUY", amount, quantity, price, "COMPLETED"));
+        return BackendStandIn.reply(1, "Order placed successfully", "");
+    }
+
+    static JsonObject buyCoinLimit(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        if (!user.pin.equals(BackendStandIn.text(postData, "pin"))) return BackendStandIn.reply(0, "Invalid MPIN", "");
+        String[] coin = coinOf(postData);
+        if (coin == null) return BackendStandIn.reply(0, "Coin not found", "");
+        double quantity, rate;
+        try {
+            quantity = Double.parseDouble(BackendStandIn.text(postData, "quantity"));
+            rate = Double.parseDouble(BackendStandIn.text(postData, "rate"));
+        } catch (NumberFormatException e) {
+            return BackendStandIn.reply(0, "Please enter a valid amount", "");
+        }
+        double amount = quantity * rate;
+        if (quantity <= 0 || rate <= 0) return BackendStandIn.reply(0, "Please enter a valid amount", "");
+        if (amount > balance(user, "INR")) return BackendStandIn.reply(0, "In sufficient Balance", "");
+        credit(user, "INR", -amount);
+        ordersOf(user).add(0, order(coin[1], "BUY", amount, quantity, rate, "OPEN"));
+        return BackendStandIn.reply(1, "Limit order placed", "");
+    }
+
+    static JsonObject cancelOrderLimit(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        for (JsonObject order : ordersOf(user)) {
+            if (order.get("id").getAsString().equals(BackendStandIn.text(postData, "order_id"))
+                    && order.get("status").getAsString().equals("OPEN")) {
+                order.addProperty("status", "CANCELLED");
+                credit(user, "INR", order.get("amount").getAsDouble());
+                return BackendStandIn.reply(1, "Order cancelled", "");
+            }
+        }
+        return BackendStandIn.reply(0, "Order not found", "");
+    }
+
+    static JsonObject ordersWith(JsonObject postData, boolean open) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        JsonArray rows = new JsonArray();
+        for (JsonObject order : ordersOf(user)) {
+            if (order.get("status").getAsString().equals("OPEN") == open) rows.add(order);
+        }
+        return BackendStandIn.reply(1, "Orders", rows);
     }
 
     static List<JsonObject> alertsOf(BackendStandIn.User user, JsonObject postData) {

@@ -13,7 +13,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.eltatix._2.InrBuyActivity;
+import com.eltatix._2.TradeReportNActivity;
+import com.eltatix.in.MainActivity;
 import com.eltatix.in.PriceAlertActivity;
+import com.eltatix.in.base.DateFormats;
+import com.eltatix.in.modules.activities.TradingBuySellActivity;
 import com.eltatix.in.R;
 
 import org.junit.AfterClass;
@@ -55,6 +60,41 @@ public class MarketJobsTest {
         preferences.setIsWindowOpen(false);
         preferences.setToken(BackendStandIn.signIn(MOBILE));
         preferences.setUserLogin(true);
+        DateFormats.tradeScreenFlag = "Yes";
+    }
+
+    /** The signed-in home screen loads the account's data, as after sign-in. */
+    static void openHome() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await("user data", () -> new PreferenceStore().getUserData() != null);
+    }
+
+    /** The buy or sell screen of BTC, with the extras TradingActivity's buy and sell buttons put. */
+    static TradingBuySellActivity openTradeScreen(String type) throws InterruptedException {
+        Intent toTrade = new Intent(RuntimeEnvironment.getApplication(), TradingBuySellActivity.class)
+                .putExtra("type", type).putExtra("coin_type", "BTC").putExtra("coin_id", "1")
+                .putExtra("limitorder", "1").putExtra("tdsmessage", "");
+        TradingBuySellActivity trade = Robolectric.buildActivity(TradingBuySellActivity.class, toTrade).setup().get();
+        await("the pair page", () -> text(trade, R.id.available_balance).contains("₹"));
+        return trade;
+    }
+
+    /** Types the MPIN on InrBuyActivity's keypad. */
+    static void typeMpin(InrBuyActivity pinPad, String pin) {
+        int[] keys = {R.id.zero, R.id.one, R.id.two, R.id.three, R.id.four, R.id.five, R.id.six,
+                R.id.seven, R.id.eight, R.id.nine};
+        for (char digit : pin.toCharArray()) assertTrue(pinPad.findViewById(keys[digit - '0']).performClick());
+    }
+
+    static Intent awaitStarted(android.app.Activity from, Class<?> screen) throws InterruptedException {
+        await(screen.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static void await(String what, BooleanSupplier condition) throws InterruptedException {
@@ -92,5 +132,66 @@ public class MarketJobsTest {
         assertEquals("6000000", rowText(list, 0, R.id.price).getText().toString());
         assertTrue(rowText(list, 0, R.id.alert_type).getText().toString().endsWith(": Above"));
         assertEquals("", ((EditText) alerts.findViewById(R.id.amount)).getText().toString());
+    }
+
+    @Test
+    public void aMarketBuyThroughThePinPadDebitsTheBalanceAndShowsInTradeHistory() throws Exception {
+        openHome();
+        TradingBuySellActivity trade = openTradeScreen("Buy");
+        assertTrue(text(trade, R.id.available_balance).endsWith("₹10000.00"));
+
+        ((EditText) trade.findViewById(R.id.pin_view)).setText("1000");
+        assertTrue(trade.findViewById(R.id.buy_sell).performClick());
+        Intent toPinPad = awaitStarted(trade, InrBuyActivity.class);
+        assertEquals("1000", toPinPad.getStringExtra("balance"));
+
+        InrBuyActivity pinPad = Robolectric.buildActivity(InrBuyActivity.class, toPinPad).setup().get();
+        typeMpin(pinPad, "1234");
+        await("the order placed", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Order placed successfully",
+                ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.message)).getText().toString());
+
+        TradingBuySellActivity again = openTradeScreen("Buy");
+        assertTrue(text(again, R.id.available_balance).endsWith("₹9000.00"));
+
+        TradeReportNActivity history = Robolectric.buildActivity(TradeReportNActivity.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.report_list);
+        await("the trade listed", () -> list.getAdapter().getItemCount() == 1);
+        assertEquals("BUY", rowText(list, 0, R.id.type).getText().toString());
+        assertEquals("₹1000.00", rowText(list, 0, R.id.amount).getText().toString());
+        assertEquals("BTC/INR", rowText(list, 0, R.id.coin_type).getText().toString());
+        assertEquals("COMPLETED", rowText(list, 0, R.id.status).getText().toString());
+    }
+
+    @Test
+    public void aLimitOrderCanBeCancelled() throws Exception {
+        openHome();
+        TradingBuySellActivity trade = openTradeScreen("Buy");
+        assertTrue(trade.findViewById(R.id.limit_layout).performClick());
+        EditText rate = trade.findViewById(R.id.rate_value), total = trade.findViewById(R.id.total_price);
+        rate.setText("5000000");
+        total.requestFocus();
+        total.setText("2000");
+        assertEquals("0.000400", text(trade, R.id.amount_value));
+        assertTrue(trade.findViewById(R.id.buy_sell_limit).performClick());
+
+        InrBuyActivity pinPad = Robolectric.buildActivity(InrBuyActivity.class, awaitStarted(trade, InrBuyActivity.class)).setup().get();
+        typeMpin(pinPad, "1234");
+        await("the order placed", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(text(openTradeScreen("Buy"), R.id.available_balance).endsWith("₹8000.00"));
+
+        TradeReportNActivity report = Robolectric.buildActivity(TradeReportNActivity.class).setup().get();
+        assertTrue(report.findViewById(R.id.open_tab).performClick());
+        RecyclerView list = report.findViewById(R.id.report_list);
+        await("the open order", () -> list.getAdapter().getItemCount() == 1);
+        assertEquals("OPEN", rowText(list, 0, R.id.status).getText().toString());
+        assertTrue(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cancel).performClick());
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(confirm.findViewById(R.id.yes).performClick());
+
+        await("the open orders empty", () -> list.getAdapter().getItemCount() == 0);
+        assertTrue(text(openTradeScreen("Buy"), R.id.available_balance).endsWith("₹10000.00"));
     }
 }
