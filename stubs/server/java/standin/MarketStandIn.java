@@ -19,6 +19,9 @@ import java.util.function.Function;
  * buy price and records a COMPLETED trade; "buyCoinLimit" reserves quantity × rate and records an OPEN
  * order; "CancelOrderLimit" cancels an open order and gives the reserve back; "getAllTransactions" and
  * "getTransactionsOpen" answer the account's filled and open orders (TransactionNew rows, newest first).
+ * Markets: "marketdataCategoryList" answers the category tabs [{id, name}] MarketActivity builds;
+ * "marketdataCategoryListIdWise" a category's coins {path, message, tdsmessage, CatData} (category 2,
+ * the gainers, holds only the coins whose 24 h change is not negative).
  */
 final class MarketStandIn {
 
@@ -27,8 +30,9 @@ final class MarketStandIn {
     private static int nextAlertId = 1;
 
     static final double START_INR = 10000;
-    /** The coins traded here: coin id → symbol, buy price, sale price (INR). */
-    static final String[][] COINS = {{"1", "BTC", "5712000.00", "5700000.00"}, {"2", "ETH", "298000.00", "297000.00"}};
+    /** The coins traded here: coin id, symbol, buy price, sale price (INR), name, 24 h change. */
+    static final String[][] COINS = {{"1", "BTC", "5712000.00", "5700000.00", "Bitcoin", "2.35"},
+            {"2", "ETH", "298000.00", "297000.00", "Ethereum", "-1.10"}};
     static final Map<String, Double> balances = new HashMap<>();
     /** Orders by account uid, newest first. */
     private static final Map<String, List<JsonObject>> orders = new HashMap<>();
@@ -40,6 +44,8 @@ final class MarketStandIn {
     static void register(Map<String, Function<JsonObject, JsonObject>> handlers) {
         handlers.put("GetpriceAlert", MarketStandIn::getPriceAlerts);
         handlers.put("SetpriceAlert", MarketStandIn::setPriceAlert);
+        handlers.put("marketdataCategoryList", MarketStandIn::categories);
+        handlers.put("marketdataCategoryListIdWise", MarketStandIn::categoryCoins);
         handlers.put("BalanceByCoinTradeScreen", MarketStandIn::pairPage);
         handlers.put("buyCoin", MarketStandIn::buyCoin);
         handlers.put("buyCoinLimit", MarketStandIn::buyCoinLimit);
@@ -208,5 +214,32 @@ final class MarketStandIn {
         alert.addProperty("price", amount);
         alertsOf(user, postData).add(alert);
         return BackendStandIn.reply(1, "Price alert set", "");
+    }
+
+    static JsonObject categories(JsonObject postData) {
+        if (BackendStandIn.session(postData) == null) return BackendStandIn.expired();
+        JsonArray tabs = new JsonArray();
+        for (String[] tab : new String[][]{{"1", "INR"}, {"2", "Gainers"}}) {
+            JsonObject category = new JsonObject();
+            category.addProperty("id", tab[0]);
+            category.addProperty("name", tab[1]);
+            tabs.add(category);
+        }
+        return BackendStandIn.reply(1, "Categories", tabs);
+    }
+
+    static JsonObject categoryCoins(JsonObject postData) {
+        if (BackendStandIn.session(postData) == null) return BackendStandIn.expired();
+        boolean gainers = BackendStandIn.text(postData, "category_id").equals("2");
+        JsonArray coins = new JsonArray();
+        for (String[] coin : COINS) {
+            if (!gainers || !coin[5].startsWith("-")) coins.add(BackendStandIn.coin(coin[0], coin[4], coin[1], coin[2], coin[5]));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("path", BackendStandIn.baseUrl() + "icons/");
+        data.addProperty("message", "");
+        data.addProperty("tdsmessage", "");
+        data.add("CatData", coins);
+        return BackendStandIn.reply(1, "Market", data);
     }
 }

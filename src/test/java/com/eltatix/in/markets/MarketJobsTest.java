@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltatix._2.InrBuyActivity;
+import com.eltatix._2.MarketActivity;
 import com.eltatix._2.TradeReportNActivity;
 import com.eltatix.in.MainActivity;
 import com.eltatix.in.PriceAlertActivity;
@@ -61,6 +62,8 @@ public class MarketJobsTest {
         preferences.setToken(BackendStandIn.signIn(MOBILE));
         preferences.setUserLogin(true);
         DateFormats.tradeScreenFlag = "Yes";
+        // the host's part: the provider the manifest declares, which Picasso.get() reads its context from
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.eltatix.in.com.squareup.picasso");
     }
 
     /** The signed-in home screen loads the account's data, as after sign-in. */
@@ -193,5 +196,23 @@ public class MarketJobsTest {
 
         await("the open orders empty", () -> list.getAdapter().getItemCount() == 0);
         assertTrue(text(openTradeScreen("Buy"), R.id.available_balance).endsWith("₹10000.00"));
+    }
+
+    @Test
+    public void theMarketListsTheCategoriesAndTheirCoins() throws Exception {
+        MarketActivity market = Robolectric.buildActivity(MarketActivity.class).setup().get();
+        com.google.android.material.tabs.TabLayout tabs = market.findViewById(R.id.tabLayout);
+        await("the category tabs", () -> tabs.getTabCount() == 3);
+        assertEquals("INR", tabs.getTabAt(0).getText().toString());
+        assertEquals("WatchList", tabs.getTabAt(1).getText().toString());
+        assertEquals("Gainers", tabs.getTabAt(2).getText().toString());
+
+        await("the first page", () -> market.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        android.view.View page = market.getSupportFragmentManager().findFragmentByTag("f0").requireView();
+        RecyclerView coins = page.findViewById(R.id.recyclerView);
+        await("the INR coins", () -> coins.getAdapter() != null && coins.getAdapter().getItemCount() == 2);
+        assertEquals("BTC", rowText(coins, 0, R.id.coin).getText().toString());
+        assertEquals("₹5712000.00", rowText(coins, 0, R.id.buy_price).getText().toString());
+        assertEquals("- 1.10%", rowText(coins, 1, R.id.change_in_price).getText().toString());
     }
 }
