@@ -89,6 +89,7 @@ public final class BackendStandIn {
         TickerStandIn.register(handlers);
         AccountStandIn.register(handlers);
         FuturesStandIn.register(handlers);
+        MarketStandIn.register(handlers);
     }
 
     private BackendStandIn() {
@@ -154,7 +155,13 @@ public final class BackendStandIn {
         TickerStandIn.reset();
         AccountStandIn.reset();
         FuturesStandIn.reset();
+        MarketStandIn.reset();
         VerifyStandIn.reset();
+    }
+
+    /** A session token for this account, as a sign-in would issue it. */
+    public static synchronized String signIn(String mobile) {
+        return newToken(usersByMobile.get(mobile));
     }
 
     /** The OTP last issued to this mobile number or email, or null. */
@@ -456,7 +463,8 @@ public final class BackendStandIn {
         // version codes no higher than any build's, so no update prompt
         data.addProperty("update_version_code", "0");
         data.addProperty("version_code", "0");
-        data.addProperty("socket_url", "");
+        // the price socket the trading screens open: this stand-in on loopback
+        data.addProperty("socket_url", baseUrl());
         data.addProperty("tax_cryp", "");
         data.addProperty("pro_url", "");
         data.addProperty("help_center", "No");
