@@ -90,6 +90,7 @@ public final class BackendStandIn {
         AccountStandIn.register(handlers);
         FuturesStandIn.register(handlers);
         MarketStandIn.register(handlers);
+        HomeStandIn.register(handlers);
     }
 
     private BackendStandIn() {
@@ -127,6 +128,7 @@ public final class BackendStandIn {
         for (String setting : new String[]{"eltatix.news", "eltatix.token", "bralario.api.host"}) {
             System.setProperty(setting, baseUrl());
         }
+        System.setProperty("eltatix.account.delete", baseUrl() + "account/delete");
         for (String feed : new String[]{"eltatix.futures.socket", "eltatix.pro.socket", "eltatix.kucoin.socket"}) {
             System.setProperty(feed, "http://127.0.0.1:" + port);
         }
@@ -156,6 +158,7 @@ public final class BackendStandIn {
         AccountStandIn.reset();
         FuturesStandIn.reset();
         MarketStandIn.reset();
+        HomeStandIn.reset();
         VerifyStandIn.reset();
     }
 
@@ -184,6 +187,23 @@ public final class BackendStandIn {
     /** A web3 holding of an existing account (as if transferred there earlier). */
     public static synchronized void addWeb3Holding(String mobile, String symbol, String chain, String qty) {
         Web3StandIn.account(usersByMobile.get(mobile)).web3Holdings.put(symbol + "@" + chain, new java.math.BigDecimal(qty));
+    }
+
+    /** friendMobile's account as if it had registered with the code of mobile's account. */
+    public static synchronized void addReferral(String mobile, String friendMobile) {
+        HomeStandIn.referred(usersByMobile.get(mobile), usersByMobile.get(friendMobile));
+    }
+
+    /** A support ticket of an existing account (as if opened earlier) with its first message; its id. */
+    public static synchronized String openTicket(String mobile, String message) {
+        return HomeStandIn.openTicket(usersByMobile.get(mobile), message);
+    }
+
+    static User byReferCode(String code) {
+        for (User user : usersByMobile.values()) {
+            if (user.referCode.equalsIgnoreCase(code)) return user;
+        }
+        return null;
     }
 
     public static void main(String[] args) throws Exception {
@@ -306,6 +326,7 @@ public final class BackendStandIn {
         StringBuilder token = new StringBuilder();
         for (byte b : bytes) token.append(String.format("%02x", b));
         usersByToken.put(token.toString(), user);
+        HomeStandIn.signedIn(user);
         return token.toString();
     }
 
@@ -398,6 +419,8 @@ public final class BackendStandIn {
         otps.remove(mobile);
         otps.remove(email);
         addUser(mobile, name, email, pin);
+        User referrer = byReferCode(text(pending.details, "refer_id"));
+        if (referrer != null) HomeStandIn.referred(referrer, usersByMobile.get(mobile));
         JsonObject data = new JsonObject();
         data.addProperty("token", newToken(usersByMobile.get(mobile)));
         return reply(1, "Registration successful", data);

@@ -80,7 +80,7 @@ public class AboutActivity extends BaseActivity {
                 break;
 
             case "Account Delete Request":
-                pageUrl = "https://forms.gle/TjSorD6yhw3qtFcU7";
+                pageUrl = System.getProperty("eltatix.account.delete", "https://forms.gle/TjSorD6yhw3qtFcU7");
                 break;
 
             case "Chart":

@@ -1,0 +1,240 @@
+package com.eltatix._2;
+
+import static com.eltatix._2.AccountJobsTest.MOBILE;
+import static com.eltatix._2.AccountJobsTest.account;
+import static com.eltatix._2.AccountJobsTest.open;
+import static com.eltatix._2.AccountJobsTest.signedInHome;
+import static com.eltatix._2.SignInJobsTest.await;
+import static com.eltatix._2.SignInJobsTest.awaitStarted;
+import static com.eltatix._2.SignInJobsTest.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eltatix.in.MainActivity;
+import com.eltatix.in.R;
+import com.eltatix.in.modules.activities.ShareActivity;
+import com.eltatix.in.modules.activities.ShortsActivity;
+import com.eltatix.in.modules.activities.TokenDetailsActivity;
+import com.eltatix.in.modules.fragments.NewsFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.prefs.PreferenceStore;
+import standin.BackendStandIn;
+
+/**
+ * Home-screen jobs against the backend stand-in: the in-app web page, the activity log, the tax
+ * report, a news post, the support chat, the shorts, referrals and their payouts, and the language
+ * dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreensJobsTest {
+
+    static final String FRIEND = "9123456780";
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendStandIn.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    @Before
+    public void setUp() {
+        BackendStandIn.reset();
+        BackendStandIn.addUser(MOBILE, "Asha Rao", "asha@example.com", "1234");
+        PreferenceStore preferences = new PreferenceStore();
+        preferences.setRating(true);
+        preferences.setIsWindowOpen(false);
+        ShadowToast.reset();
+    }
+
+    /** The row at position of a list, laid out on a phone-sized screen. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The next activity started from, whatever its target; permission requests are passed over. */
+    static Intent awaitAnyStarted(Activity from) throws InterruptedException {
+        await("a started activity", () -> {
+            Intent next = shadowOf(from).peekNextStartedActivity();
+            if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                shadowOf(from).getNextStartedActivity();
+                return false;
+            }
+            return next != null;
+        });
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    static int count(Activity screen, int listId) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) screen.findViewById(listId)).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    @Test
+    public void theAccountDeleteRequestOpensItsPageInTheInAppWebView() throws Exception {
+        AboutActivity page = open(account(), R.id.account_delet_request, AboutActivity.class);
+
+        assertEquals("Account Delete Request", page.title.getText().toString());
+        assertEquals(BackendStandIn.baseUrl() + "account/delete", shadowOf(page.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theActivityLogListsTheSignIn() throws Exception {
+        AccountActivity account = account();
+        TdsReportActivity menu = open(account, R.id.manage_security_layout, TdsReportActivity.class);
+        ActivityLogsActivity logs = open(menu, R.id.activitylog, ActivityLogsActivity.class);
+
+        await("the log", () -> logs.adapter.getItemCount() == 1);
+        View entry = row(logs.list_data, 0);
+        assertEquals("Signed in on Android", text(entry, R.id.activity_tv));
+        assertEquals("127.0.0.1", text(entry, R.id.ip_tv));
+        assertEquals(View.VISIBLE, logs.list_data.getVisibility());
+    }
+
+    @Test
+    public void theTaxReportOpensTheReportLink() throws Exception {
+        TaxReportActivity report = open(account(), R.id.tax_report, TaxReportActivity.class);
+        click(report, R.id.proceed);
+
+        Intent toBrowser = awaitAnyStarted(report);
+        assertEquals(Intent.ACTION_VIEW, toBrowser.getAction());
+        String uid = new PreferenceStore().getUserData().getUserdata().getUid();
+        assertEquals(BackendStandIn.baseUrl() + "reports/tax/" + uid + ".pdf", toBrowser.getDataString());
+    }
+
+    @Test
+    public void aNewsPostOpensOnItsOwnPage() throws Exception {
+        NewsActivity news = open(signedInHome(), R.id.ll_short, NewsActivity.class);
+        NewsFragment posts = null;
+        for (Fragment page : news.getSupportFragmentManager().getFragments()) {
+            if (page instanceof NewsFragment) posts = (NewsFragment) page;
+        }
+        NewsFragment newsPage = posts;
+        await("the news posts", () -> newsPage.adapter.items.size() == 3);
+
+        View first = row(newsPage.getView().findViewById(R.id.news_list), 0);
+        assertTrue(first.findViewById(R.id.top_cons_layout).performClick());
+        NewsInnerActivity post = Robolectric.buildActivity(NewsInnerActivity.class,
+                awaitStarted(news, NewsInnerActivity.class)).setup().get();
+
+        assertEquals("Bitcoin holds above its weekly high", post.title_tv.getText().toString());
+        assertEquals("Eltatix Desk", post.tvAuthor.getText().toString());
+        assertEquals(BackendStandIn.baseUrl() + "news/1", shadowOf(post.webview).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aSupportReplyIsListedInTheTicketChat() throws Exception {
+        String ticket = BackendStandIn.openTicket(MOBILE, "My deposit is still pending");
+        signedInHome();
+        // No screen in the tree starts the chat; its intent carries the extras the chat reads.
+        Intent toChat = new Intent(RuntimeEnvironment.getApplication(), TokenDetailsActivity.class)
+                .putExtra("id", ticket).putExtra("name", "Deposit pending").putExtra("status", "Open");
+        TokenDetailsActivity chat = Robolectric.buildActivity(TokenDetailsActivity.class, toChat).setup().get();
+        await("the chat", () -> count(chat, R.id.list_data) == 2);
+
+        ((EditText) chat.findViewById(R.id.type_message)).setText("It was sent by UPI at 10 am");
+        click(chat, R.id.chatSendButton);
+
+        await("the reply", () -> count(chat, R.id.list_data) == 3);
+        View reply = row(chat.findViewById(R.id.list_data), 2);
+        assertEquals("It was sent by UPI at 10 am", text(reply, R.id.message_right));
+        assertEquals(View.VISIBLE, reply.findViewById(R.id.message_right_bg).getVisibility());
+        assertEquals("", text(chat.getWindow().getDecorView(), R.id.type_message));
+    }
+
+    @Test
+    public void theShortsShowTheStandInsShortsInTurn() throws Exception {
+        signedInHome();
+        // No screen in the tree starts the shorts.
+        ShortsActivity shorts = Robolectric.buildActivity(ShortsActivity.class).setup().get();
+        View link = shorts.findViewById(R.id.text_btn);
+        await("the shorts", link::hasOnClickListeners);
+
+        link.performClick();
+        assertEquals(BackendStandIn.baseUrl() + "learn/sip", awaitAnyStarted(shorts).getDataString());
+        click(shorts, R.id.skip);
+        link.performClick();
+        assertEquals(BackendStandIn.baseUrl() + "learn/tds", awaitAnyStarted(shorts).getDataString());
+    }
+
+    static ShareActivity referAndEarn() throws InterruptedException {
+        BackendStandIn.addUser(FRIEND, "Ravi Kumar", "ravi@example.com", "4321");
+        BackendStandIn.addReferral(MOBILE, FRIEND);
+        ShareActivity share = open(signedInHome(), R.id.rl_ref_and_earn, ShareActivity.class);
+        await("the summary", () -> "1".equals(text(share.getWindow().getDecorView(), R.id.tvReferralCount)));
+        return share;
+    }
+
+    @Test
+    public void myReferralsListsTheFriendWhoJoined() throws Exception {
+        ShareActivity share = referAndEarn();
+        assertEquals("₹150", text(share.getWindow().getDecorView(), R.id.claimable_earning_txt));
+
+        MyReferralsActivity referrals = open(share, R.id.my_referrals, MyReferralsActivity.class);
+        await("the referrals", () -> referrals.referralAdapter.getItemCount() == 1);
+        assertEquals(FRIEND, text(row(referrals.report_list, 0), R.id.message_left));
+        assertEquals(View.GONE, referrals.no_data.getVisibility());
+    }
+
+    @Test
+    public void aClaimedCommissionIsListedInThePayoutReport() throws Exception {
+        ShareActivity share = referAndEarn();
+        click(share, R.id.claim_txtb);
+        await("the claim", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage) != null);
+        Dialog claimed = ShadowDialog.getLatestDialog();
+        assertEquals("₹148.50 will be credited to your bank account after ₹1.50 TDS", text(claimed.getWindow().getDecorView(), R.id.tvMessage));
+
+        PayoutReportActivity payouts = open(share, R.id.payout_txt, PayoutReportActivity.class);
+        await("the payouts", () -> payouts.adapter.getItemCount() == 1);
+        View payout = row(payouts.report_list, 0);
+        assertEquals("Amount : ₹148.50", text(payout, R.id.txtAmount));
+        assertEquals("TDS : ₹1.50", text(payout, R.id.txtTDS));
+        assertEquals("Processed", text(payout, R.id.txtStatus));
+    }
+
+    @Test
+    public void choosingALanguageStoresItAndReopensHome() throws Exception {
+        MainActivity home = signedInHome();
+        click(home, R.id.language_i);
+        Dialog languages = ShadowDialog.getLatestDialog();
+
+        languages.findViewById(R.id.radioBengali).performClick();
+
+        assertEquals("bn", new PreferenceStore().getCurrency());
+        assertTrue(home.isFinishing());
+        assertEquals(MainActivity.class.getName(), awaitAnyStarted(home).getComponent().getClassName());
+    }
+}
