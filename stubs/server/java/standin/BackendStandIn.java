@@ -68,6 +68,8 @@ public final class BackendStandIn {
     private static final Map<String, PendingRegistration> registrations = new HashMap<>();
     private static final Map<String, Function<JsonObject, JsonObject>> handlers = new HashMap<>();
     private static int nextUid = 1001;
+    /** The app release the backend announces: version code, least version code allowed, message. */
+    private static String[] release = {"0", "0", ""};
 
     static {
         handlers.put("sendOtpForMobile", BackendStandIn::sendOtpForMobile);
@@ -153,6 +155,7 @@ public final class BackendStandIn {
         usersByToken.clear();
         otps.clear();
         registrations.clear();
+        release = new String[]{"0", "0", ""};
         Web3StandIn.reset();
         TickerStandIn.reset();
         AccountStandIn.reset();
@@ -187,6 +190,11 @@ public final class BackendStandIn {
     /** A web3 holding of an existing account (as if transferred there earlier). */
     public static synchronized void addWeb3Holding(String mobile, String symbol, String chain, String qty) {
         Web3StandIn.account(usersByMobile.get(mobile)).web3Holdings.put(symbol + "@" + chain, new java.math.BigDecimal(qty));
+    }
+
+    /** A new app release with its version code, the least version code still allowed and its notes. */
+    public static synchronized void publishRelease(int versionCode, int leastVersionCode, String message) {
+        release = new String[]{String.valueOf(versionCode), String.valueOf(leastVersionCode), message};
     }
 
     /** friendMobile's account as if it had registered with the code of mobile's account. */
@@ -479,13 +487,14 @@ public final class BackendStandIn {
         data.addProperty("kycstatus", user.kycStatus);
         data.addProperty("bankadd", "No");
         data.addProperty("inrbalance", "0");
-        data.addProperty("update_message", "");
+        data.addProperty("update_message", release[2]);
         data.addProperty("fee", "");
         data.addProperty("terms", "");
         data.addProperty("privacy", "");
+        // the latest release and the least version still allowed; until a release is published,
         // version codes no higher than any build's, so no update prompt
-        data.addProperty("update_version_code", "0");
-        data.addProperty("version_code", "0");
+        data.addProperty("update_version_code", release[0]);
+        data.addProperty("version_code", release[1]);
         // the price socket the trading screens open: this stand-in on loopback
         data.addProperty("socket_url", baseUrl());
         data.addProperty("tax_cryp", "");

@@ -237,4 +237,43 @@ public class HomeScreensJobsTest {
         assertTrue(home.isFinishing());
         assertEquals(MainActivity.class.getName(), awaitAnyStarted(home).getComponent().getClassName());
     }
+
+    /** The shown dialog that holds the view id. */
+    static Dialog shownDialogWith(int id) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) return dialog;
+        }
+        return null;
+    }
+
+    @Test
+    public void aNewReleaseIsOfferedOnTheHomeScreen() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        int installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
+        BackendStandIn.publishRelease(installed + 1, installed, "Faster charts");
+        signedInHome();
+
+        await("the update offer", () -> shownDialogWith(R.id.completeUpdateButton) != null);
+        Dialog update = shownDialogWith(R.id.completeUpdateButton);
+        View content = update.getWindow().getDecorView();
+        assertEquals("New Version :- " + (installed + 1), text(content, R.id.versionCodeTv));
+        assertEquals("Faster charts", text(content, R.id.msg));
+        assertTrue(content.findViewById(R.id.btnCencel).performClick());
+        assertTrue(!update.isShowing());
+    }
+
+    @Test
+    public void decliningTheFingerprintOfferIsRemembered() throws Exception {
+        PreferenceStore preferences = new PreferenceStore();
+        preferences.setRating(false);
+        preferences.setFingerPrint(true);
+        signedInHome();
+
+        Dialog offer = shownDialogWith(R.id.notNow);
+        assertTrue(offer.findViewById(R.id.cancel).performClick());
+
+        assertTrue(!offer.isShowing());
+        assertTrue(preferences.getRating());
+        assertTrue(!preferences.getFingerPrint());
+    }
 }
