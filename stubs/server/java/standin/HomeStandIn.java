@@ -19,8 +19,10 @@ import java.util.function.Function;
  * account's activity log ("GetActivityLog": one entry per sign-in), the tax report link
  * ("TaxCrypTaxreport" → {url}), support-ticket chats ("GetSupportChat", "ReplyByuser"), the shorts
  * ("Get_Shorts"), and refer-and-earn: the summary ("ReferDataNew"), the accounts that registered
- * with the user's code ("getReferral"), the claim of the pending commission ("referClaim") and the
- * payouts it made ("referPayoutHistory").
+ * with the user's code ("getReferral"), the referral report for a date range ("referReport", paged),
+ * the claim of the pending commission ("referClaim") and the payouts it made ("referPayoutHistory");
+ * and the rewards: a scratch card on joining and one per referral ("rewards"), scratched by
+ * "updateReward".
  */
 final class HomeStandIn {
 
@@ -29,10 +31,14 @@ final class HomeStandIn {
             TDS_RATE = new BigDecimal("0.01");
     /** The shorts: image name, link name. */
     static final String[][] SHORTS = {{"sip-week", "sip"}, {"tds-guide", "tds"}, {"refer-earn", "refer"}};
+    /** What the joining card and each referral's card hold, and the referral report's page size. */
+    static final BigDecimal JOINING_REWARD = new BigDecimal("25"), REFERRAL_REWARD = new BigDecimal("50");
+    static final int REPORT_PAGE = 10;
 
     static final class Referral {
-        String mobile;
+        String mobile, uid;
         long time;
+        boolean settled;
     }
 
     static final class Account {
@@ -40,6 +46,8 @@ final class HomeStandIn {
         final List<Referral> referrals = new ArrayList<>();
         final List<JsonObject> payouts = new ArrayList<>();
         BigDecimal claimed = BigDecimal.ZERO;
+        /** Scratch cards: {id, amount, status "Pending" or "Scratched"}. */
+        final List<JsonObject> cards = new ArrayList<>();
     }
 
     private static final Map<String, Account> accounts = new HashMap<>();
@@ -61,6 +69,9 @@ final class HomeStandIn {
         handlers.put("getReferral", HomeStandIn::referrals);
         handlers.put("referClaim", HomeStandIn::claim);
         handlers.put("referPayoutHistory", HomeStandIn::payouts);
+        handlers.put("referReport", HomeStandIn::referReport);
+        handlers.put("rewards", HomeStandIn::rewards);
+        handlers.put("updateReward", HomeStandIn::scratch);
     }
 
     static void reset() {
@@ -91,6 +102,7 @@ final class HomeStandIn {
     static void referred(BackendStandIn.User referrer, BackendStandIn.User friend) {
         Referral referral = new Referral();
         referral.mobile = friend.mobile;
+        referral.uid = friend.uid;
         referral.time = System.currentTimeMillis() / 1000;
         account(referrer).referrals.add(referral);
     }
@@ -214,6 +226,7 @@ final class HomeStandIn {
         }
         BigDecimal tds = pending.multiply(TDS_RATE).setScale(2, RoundingMode.HALF_UP);
         account.claimed = account.claimed.add(pending);
+        for (Referral referral : account.referrals) referral.settled = true;
         JsonObject payout = new JsonObject();
         payout.addProperty("date_time", now());
         payout.addProperty("final_amount", pending.subtract(tds).toPlainString());
@@ -231,5 +244,75 @@ final class HomeStandIn {
         JsonArray list = new JsonArray();
         for (JsonObject payout : account(user).payouts) list.add(payout);
         return BackendStandIn.reply(1, "Payouts", list);
+    }
+
+    /** The referrals that joined between from_date and to_date (yyyy-MM-dd, both included), a page of them. */
+    static JsonObject referReport(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        String from = BackendStandIn.text(postData, "from_date"), to = BackendStandIn.text(postData, "to_date");
+        String pageText = BackendStandIn.text(postData, "page");
+        int page = pageText.matches("[0-9]+") ? Math.max(1, Integer.parseInt(pageText)) : 1;
+        List<JsonObject> rows = new ArrayList<>();
+        for (Referral referral : account(user).referrals) {
+            Date joined = new Date(referral.time * 1000);
+            String joinedDay = day.format(joined);
+            if (joinedDay.compareTo(from) < 0 || joinedDay.compareTo(to) > 0) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("user_id", referral.uid);
+            row.addProperty("commission", COMMISSION.toPlainString());
+            row.addProperty("settlement", referral.settled ? "1" : "0");
+            row.addProperty("date_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(joined));
+            rows.add(row);
+        }
+        JsonArray table = new JsonArray();
+        for (int i = (page - 1) * REPORT_PAGE; i < rows.size() && i < page * REPORT_PAGE; i++) table.add(rows.get(i));
+        JsonObject data = new JsonObject();
+        data.addProperty("count", String.valueOf(rows.size()));
+        data.add("table_data", table);
+        return BackendStandIn.reply(1, "Referral report", data);
+    }
+
+    /** The account's cards: one for joining, then one per referral. */
+    static List<JsonObject> cards(Account account) {
+        while (account.cards.size() < 1 + account.referrals.size()) {
+            JsonObject card = new JsonObject();
+            card.addProperty("id", String.valueOf(account.cards.size() + 1));
+            card.addProperty("amount", (account.cards.isEmpty() ? JOINING_REWARD : REFERRAL_REWARD).toPlainString());
+            card.addProperty("status", "Pending");
+            account.cards.add(card);
+        }
+        return account.cards;
+    }
+
+    static JsonObject rewards(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        JsonArray list = new JsonArray();
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject card : cards(account(user))) {
+            list.add(card);
+            if ("Scratched".equals(card.get("status").getAsString())) total = total.add(card.get("amount").getAsBigDecimal());
+        }
+        JsonObject data = new JsonObject();
+        data.add("cards", list);
+        data.addProperty("referCode", user.referCode);
+        data.addProperty("referMessage", "Scratch a card for every friend who joins with your code");
+        data.addProperty("Total", total.toPlainString());
+        return BackendStandIn.reply(1, "Rewards", data);
+    }
+
+    static JsonObject scratch(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        String id = BackendStandIn.text(postData, "id");
+        for (JsonObject card : cards(account(user))) {
+            if (card.get("id").getAsString().equals(id) && "Pending".equals(card.get("status").getAsString())) {
+                card.addProperty("status", "Scratched");
+                return BackendStandIn.reply(1, "₹" + card.get("amount").getAsString() + " added to your rewards", "{}");
+            }
+        }
+        return BackendStandIn.reply(0, "This card has already been scratched", "");
     }
 }

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltatix.in.MainActivity;
 import com.eltatix.in.R;
+import com.eltatix.in.modules.activities.ReferActivity;
 import com.eltatix.in.modules.activities.ShareActivity;
 import com.eltatix.in.modules.activities.ShortsActivity;
 import com.eltatix.in.modules.activities.TokenDetailsActivity;
@@ -209,6 +211,18 @@ public class HomeScreensJobsTest {
     }
 
     @Test
+    public void theReferralReportListsTheReferralOfTheLast30Days() throws Exception {
+        ShareViewReportActivity report = open(referAndEarn(), R.id.view_report, ShareViewReportActivity.class);
+        click(report, R.id.view_report_txt);
+
+        await("the report", () -> report.adapter.getItemCount() == 1);
+        View referral = row(report.list_data, 0);
+        assertEquals("Commission : ₹150", text(referral, R.id.commision));
+        assertEquals("Pending ", text(referral, R.id.status_txt));
+        assertEquals(1, report.totalCount);
+    }
+
+    @Test
     public void aClaimedCommissionIsListedInThePayoutReport() throws Exception {
         ShareActivity share = referAndEarn();
         click(share, R.id.claim_txtb);
@@ -236,6 +250,24 @@ public class HomeScreensJobsTest {
         assertEquals("bn", new PreferenceStore().getCurrency());
         assertTrue(home.isFinishing());
         assertEquals(MainActivity.class.getName(), awaitAnyStarted(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void scratchingARewardCardAddsItToTheTotal() throws Exception {
+        signedInHome();
+        // No screen in the tree starts the rewards.
+        ReferActivity rewards = Robolectric.buildActivity(ReferActivity.class).setup().get();
+        View screen = rewards.getWindow().getDecorView();
+        await("the cards", () -> count(rewards, R.id.list_item) == 1);
+        assertEquals("₹0", text(screen, R.id.Total));
+
+        assertTrue(row(rewards.findViewById(R.id.list_item), 0).performClick());
+        View scratch = shownDialogWith(R.id.scratch_view).findViewById(R.id.scratch_view);
+        scratch.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        scratch.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+
+        await("the new total", () -> "₹25".equals(text(screen, R.id.Total)));
+        assertEquals("₹25", text(row(rewards.findViewById(R.id.list_item), 0), R.id.amount));
     }
 
     /** The shown dialog that holds the view id. */
