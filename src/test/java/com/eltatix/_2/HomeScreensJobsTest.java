@@ -7,6 +7,7 @@ import static com.eltatix._2.AccountJobsTest.signedInHome;
 import static com.eltatix._2.SignInJobsTest.await;
 import static com.eltatix._2.SignInJobsTest.awaitStarted;
 import static com.eltatix._2.SignInJobsTest.click;
+import static com.eltatix._2.SignInJobsTest.latestToastText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -208,6 +209,16 @@ public class HomeScreensJobsTest {
         await("the referrals", () -> referrals.referralAdapter.getItemCount() == 1);
         assertEquals(FRIEND, text(row(referrals.report_list, 0), R.id.message_left));
         assertEquals(View.GONE, referrals.no_data.getVisibility());
+    }
+
+    @Test
+    public void aClaimBelowTheMinimumIsRefusedOnTheScreen() throws Exception {
+        ShareActivity share = open(signedInHome(), R.id.rl_ref_and_earn, ShareActivity.class);
+        await("the summary", () -> "0".equals(text(share.getWindow().getDecorView(), R.id.tvReferralCount)));
+
+        click(share, R.id.claim_txtb);
+
+        assertEquals("Minimum 100 Rs required to claim.", latestToastText());
     }
 
     @Test
