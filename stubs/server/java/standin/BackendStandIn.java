@@ -79,8 +79,6 @@ public final class BackendStandIn {
         handlers.put("CheckMpin", BackendStandIn::checkMpin);
         handlers.put("fetchUserData", BackendStandIn::fetchUserData);
         handlers.put("homepageJsonFileData", BackendStandIn::homePage);
-        handlers.put("GetProfileData", BackendStandIn::profile);
-        handlers.put("GetKycStatusForNewKycFlow", BackendStandIn::kycStatus);
         handlers.put("getKYCinfo", BackendStandIn::kycInfo);
         handlers.put("getReKYCinfo", BackendStandIn::kycInfo);
         handlers.put("GereratAutoLoginUrlFromButton", BackendStandIn::autoLoginUrl);
@@ -90,6 +88,7 @@ public final class BackendStandIn {
         AccountStandIn.register(handlers);
         FuturesStandIn.register(handlers);
         MarketStandIn.register(handlers);
+        KycStandIn.register(handlers);
     }
 
     private BackendStandIn() {
@@ -157,6 +156,7 @@ public final class BackendStandIn {
         FuturesStandIn.reset();
         MarketStandIn.reset();
         VerifyStandIn.reset();
+        KycStandIn.reset();
     }
 
     /** A session token for this account, as a sign-in would issue it. */
@@ -186,6 +186,11 @@ public final class BackendStandIn {
         Web3StandIn.account(usersByMobile.get(mobile)).web3Holdings.put(symbol + "@" + chain, new java.math.BigDecimal(qty));
     }
 
+    /** A KYC step of an existing account ("pancard", "image", "id_status") as if submitted earlier. */
+    public static synchronized void addKycStep(String mobile, String step) {
+        KycStandIn.submitted(usersByMobile.get(mobile), step);
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 18080;
         addUser("9876543210", "Demo User", "demo@example.com", "1234");
@@ -204,10 +209,12 @@ public final class BackendStandIn {
                 send(exchange, 404, "{}");
                 return;
             }
-            String data = formField(exchange, readAll(exchange.getRequestBody()), "data");
+            byte[] body = readAll(exchange.getRequestBody());
+            String data = formField(exchange, body, "data");
             JsonObject request = JsonParser.parseString(decrypt(data)).getAsJsonObject();
             String action = request.get("request_url").getAsString();
             JsonObject postData = request.has("post_data") ? request.getAsJsonObject("post_data") : new JsonObject();
+            postData.add("files", fileParts(exchange, body));
             Function<JsonObject, JsonObject> handler = handlers.get(action);
             synchronized (BackendStandIn.class) {
                 reply = handler != null ? handler.apply(postData)
@@ -257,6 +264,25 @@ public final class BackendStandIn {
             }
         }
         return "";
+    }
+
+    /** The file parts of a multipart request: {part name: {filename, size}}. */
+    static JsonObject fileParts(HttpExchange exchange, byte[] body) {
+        JsonObject files = new JsonObject();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || !type.startsWith("multipart/")) return files;
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+        for (String part : new String(body, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher names = java.util.regex.Pattern.compile("name=\"([^\"]*)\"; filename=\"([^\"]*)\"")
+                    .matcher(headersEnd > 0 ? part.substring(0, headersEnd) : "");
+            if (!names.find()) continue;
+            JsonObject file = new JsonObject();
+            file.addProperty("filename", names.group(2));
+            file.addProperty("size", part.length() - headersEnd - 4 - (part.endsWith("\r\n") ? 2 : 0));
+            files.add(names.group(1), file);
+        }
+        return files;
     }
 
     static String setting(String property, String env, String fallback) {
@@ -525,22 +551,6 @@ public final class BackendStandIn {
         data.addProperty("tdsmessage", "");
         data.add("data", tabs);
         return reply(1, "Home page", data);
-    }
-
-    static JsonObject profile(JsonObject postData) {
-        if (session(postData) == null) return expired();
-        return reply(1, "Profile", "{}");
-    }
-
-    static JsonObject kycStatus(JsonObject postData) {
-        User user = session(postData);
-        if (user == null) return expired();
-        JsonObject data = new JsonObject();
-        data.addProperty("basicInfo", user.kycStatus);
-        data.addProperty("pancard", user.kycStatus);
-        data.addProperty("image", user.kycStatus);
-        data.addProperty("id_status", user.kycStatus);
-        return reply(1, "KYC status", data);
     }
 
     static JsonObject kycInfo(JsonObject postData) {

@@ -1,0 +1,188 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Stand-in for the backend's KYC actions (issue 6), part of {@link BackendStandIn}: the steps'
+ * statuses ("GetKycStatusForNewKycFlow": basic info, PAN, image, ID proof; "MyStatus": the share
+ * done), the profile rows ("KycList", "GetProfileData": [{question, answer}]), the PAN lookup
+ * ("getPanStatus": {name, link_Status}) and submission ("SubmitPan"), the nominee
+ * ("nomineedetails", "nomineedetailsUpdate") and the liveness video uploads
+ * ("UplaodkycvideoImage", "UplaodVideoRekyc", multipart; the file parts come in post_data's
+ * "files"). Basic info is the account's own (name, email, mobile), so it counts as approved.
+ */
+final class KycStandIn {
+
+    static final String PAN_FORM = "[A-Z]{5}[0-9]{4}[A-Z]";
+
+    /** One account's KYC state. */
+    static final class Kyc {
+        String pan = "", panName = "", dob = "", videoFile = "";
+        String pancard = "Pending", image = "Pending", idStatus = "Pending";
+        JsonObject nominee;
+    }
+
+    private static final Map<String, Kyc> kycByUid = new HashMap<>();
+
+    private KycStandIn() {
+    }
+
+    static void register(Map<String, Function<JsonObject, JsonObject>> handlers) {
+        handlers.put("GetKycStatusForNewKycFlow", KycStandIn::steps);
+        handlers.put("MyStatus", KycStandIn::completion);
+        handlers.put("KycList", KycStandIn::profile);
+        handlers.put("GetProfileData", KycStandIn::profile);
+        handlers.put("getPanStatus", KycStandIn::panStatus);
+        handlers.put("SubmitPan", KycStandIn::submitPan);
+        handlers.put("nomineedetails", KycStandIn::nominee);
+        handlers.put("nomineedetailsUpdate", KycStandIn::updateNominee);
+        handlers.put("UplaodkycvideoImage", KycStandIn::uploadVideo);
+        handlers.put("UplaodVideoRekyc", KycStandIn::uploadVideo);
+    }
+
+    static void reset() {
+        kycByUid.clear();
+    }
+
+    static Kyc kyc(BackendStandIn.User user) {
+        return kycByUid.computeIfAbsent(user.uid, uid -> new Kyc());
+    }
+
+    static boolean done(String status) {
+        return status.equals("Processing") || status.equals("Approved");
+    }
+
+    /** A step of an existing account as if submitted earlier: "pancard", "image" or "id_status". */
+    static void submitted(BackendStandIn.User user, String step) {
+        Kyc kyc = kyc(user);
+        if (step.equals("pancard")) kyc.pancard = "Processing";
+        else if (step.equals("image")) kyc.image = "Processing";
+        else kyc.idStatus = "Processing";
+    }
+
+    static JsonObject steps(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        Kyc kyc = kyc(user);
+        JsonObject data = new JsonObject();
+        data.addProperty("basicInfo", "Approved");
+        data.addProperty("pancard", kyc.pancard);
+        data.addProperty("image", kyc.image);
+        data.addProperty("id_status", kyc.idStatus);
+        return BackendStandIn.reply(1, "KYC status", data);
+    }
+
+    /** {message, per}: basic info, PAN, image and ID proof are a quarter each. */
+    static JsonObject completion(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        Kyc kyc = kyc(user);
+        StringBuilder pending = new StringBuilder();
+        int per = 25;
+        String[][] steps = {{kyc.pancard, "PAN"}, {kyc.image, "Liveness video"}, {kyc.idStatus, "ID proof"}};
+        for (String[] step : steps) {
+            if (done(step[0])) per += 25;
+            else pending.append(pending.length() == 0 ? "" : ", ").append(step[1]);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("message", pending.length() == 0 ? "All KYC details submitted" : "Pending: " + pending);
+        data.addProperty("per", String.valueOf(per));
+        return BackendStandIn.reply(1, "Profile status", data);
+    }
+
+    /** The profile rows: the account's details, then the PAN's once submitted. */
+    static JsonObject profile(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        Kyc kyc = kyc(user);
+        JsonArray rows = new JsonArray();
+        row(rows, "Name", user.name);
+        row(rows, "Email", user.email);
+        row(rows, "Mobile", user.mobile);
+        if (!kyc.pan.isEmpty()) {
+            row(rows, "PAN", kyc.pan);
+            row(rows, "Date of birth", kyc.dob);
+        }
+        return BackendStandIn.reply(1, "Profile", rows);
+    }
+
+    static void row(JsonArray rows, String question, String answer) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", String.valueOf(rows.size() + 1));
+        row.addProperty("question", question);
+        row.addProperty("answer", answer);
+        rows.add(row);
+    }
+
+    /** The PAN's holder as given, and whether it is an individual's PAN whose fifth letter is the surname's initial. */
+    static JsonObject panStatus(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        String pan = BackendStandIn.text(postData, "pan_number"), name = BackendStandIn.text(postData, "name");
+        if (!pan.matches(PAN_FORM)) return BackendStandIn.reply(0, "Invalid PAN number", "");
+        if (name.isEmpty() || BackendStandIn.text(postData, "dob").isEmpty()) {
+            return BackendStandIn.reply(0, "Name and date of birth are required", "");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("name", name);
+        data.addProperty("link_Status", matches(pan, name) ? "Yes" : "No");
+        return BackendStandIn.reply(1, "PAN details", data);
+    }
+
+    static boolean matches(String pan, String name) {
+        String[] words = name.trim().toUpperCase().split("\\s+");
+        return pan.charAt(3) == 'P' && pan.charAt(4) == words[words.length - 1].charAt(0);
+    }
+
+    static JsonObject submitPan(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        String pan = BackendStandIn.text(postData, "pan_number"), name = BackendStandIn.text(postData, "name");
+        if (!pan.matches(PAN_FORM) || !matches(pan, name)) return BackendStandIn.reply(0, "PAN could not be verified", "");
+        Kyc kyc = kyc(user);
+        kyc.pan = pan;
+        kyc.panName = name;
+        kyc.dob = BackendStandIn.text(postData, "dob");
+        kyc.pancard = "Processing";
+        return BackendStandIn.reply(1, "PAN submitted for verification", "{}");
+    }
+
+    static JsonObject nominee(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        JsonObject nominee = kyc(user).nominee;
+        return BackendStandIn.reply(1, "Nominee details", nominee == null ? "{}" : nominee.toString());
+    }
+
+    static JsonObject updateNominee(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        String mobile = BackendStandIn.text(postData, "mobile");
+        if (!BackendStandIn.validMobile(mobile)) return BackendStandIn.reply(0, "Please enter a valid nominee mobile number", "");
+        JsonObject nominee = new JsonObject();
+        for (String field : new String[]{"name", "relation", "dob"}) nominee.addProperty(field, BackendStandIn.text(postData, field));
+        nominee.addProperty("mobile", mobile);
+        kyc(user).nominee = nominee;
+        return BackendStandIn.reply(1, "Nominee details updated", "{}");
+    }
+
+    /** The recorded video (multipart part "video") with the location: the image step goes to Processing. */
+    static JsonObject uploadVideo(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        JsonObject files = postData.has("files") ? postData.getAsJsonObject("files") : new JsonObject();
+        JsonObject video = files.has("video") ? files.getAsJsonObject("video") : null;
+        if (video == null || video.get("size").getAsLong() == 0) return BackendStandIn.reply(0, "Please record a video", "");
+        Kyc kyc = kyc(user);
+        kyc.videoFile = video.get("filename").getAsString();
+        kyc.image = "Processing";
+        return BackendStandIn.reply(1, "Video uploaded", "Video " + kyc.videoFile + " (" + video.get("size").getAsLong()
+                + " bytes) received at " + BackendStandIn.text(postData, "latitude") + ", "
+                + BackendStandIn.text(postData, "longitude"));
+    }
+}
