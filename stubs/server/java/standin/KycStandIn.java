@@ -14,7 +14,10 @@ import java.util.function.Function;
  * ("getPanStatus": {name, link_Status}) and submission ("SubmitPan"), the nominee
  * ("nomineedetails", "nomineedetailsUpdate") and the liveness video uploads
  * ("UplaodkycvideoImage", "UplaodVideoRekyc", multipart; the file parts come in post_data's
- * "files"). Basic info is the account's own (name, email, mobile), so it counts as approved.
+ * "files"), and the step screens' actions: "kycStatus" ({status, document}), "getCountry", and the
+ * PAN, ID-proof and selfie uploads ("panVerification", "idKyc", "imageKyc", multipart), each
+ * answered with the new statuses. Basic info is the account's own (name, email, mobile), so it
+ * counts as approved.
  */
 final class KycStandIn {
 
@@ -43,7 +46,15 @@ final class KycStandIn {
         handlers.put("nomineedetailsUpdate", KycStandIn::updateNominee);
         handlers.put("UplaodkycvideoImage", KycStandIn::uploadVideo);
         handlers.put("UplaodVideoRekyc", KycStandIn::uploadVideo);
+        handlers.put("kycStatus", KycStandIn::statuses);
+        handlers.put("getCountry", KycStandIn::countries);
+        handlers.put("panVerification", KycStandIn::panStep);
+        handlers.put("idKyc", KycStandIn::idStep);
+        handlers.put("imageKyc", KycStandIn::selfieStep);
     }
+
+    /** Countries (id, name) and ID documents (id, name) the step screens offer. */
+    static final String[][] COUNTRIES = {{"1", "India"}, {"2", "Nepal"}}, DOCUMENTS = {{"1", "Aadhaar"}, {"2", "Passport"}};
 
     static void reset() {
         kycByUid.clear();
@@ -184,5 +195,82 @@ final class KycStandIn {
         return BackendStandIn.reply(1, "Video uploaded", "Video " + kyc.videoFile + " (" + video.get("size").getAsLong()
                 + " bytes) received at " + BackendStandIn.text(postData, "latitude") + ", "
                 + BackendStandIn.text(postData, "longitude"));
+    }
+
+    /** KycData: {status: {pan_status, id_status, image_status, bank_status, *_reject_reason}, document: [{id, name}]}. */
+    static JsonObject kycData(Kyc kyc) {
+        JsonObject status = new JsonObject();
+        status.addProperty("pan_status", kyc.pancard);
+        status.addProperty("id_status", kyc.idStatus);
+        status.addProperty("image_status", kyc.image);
+        status.addProperty("bank_status", "Pending");
+        for (String reason : new String[]{"pan_reject_reason", "id_reject_reason", "image_reject_reason"}) status.addProperty(reason, "");
+        JsonObject data = new JsonObject();
+        data.add("status", status);
+        data.add("document", list(DOCUMENTS));
+        return data;
+    }
+
+    static JsonArray list(String[][] items) {
+        JsonArray list = new JsonArray();
+        for (String[] item : items) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("id", item[0]);
+            entry.addProperty("name", item[1]);
+            list.add(entry);
+        }
+        return list;
+    }
+
+    static JsonObject statuses(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        return BackendStandIn.reply(1, "KYC status", kycData(kyc(user)));
+    }
+
+    static JsonObject countries(JsonObject postData) {
+        if (BackendStandIn.session(postData) == null) return BackendStandIn.expired();
+        return BackendStandIn.reply(1, "Countries", list(COUNTRIES));
+    }
+
+    /** The size of a non-empty uploaded file part, else -1. */
+    static long uploaded(JsonObject postData, String part) {
+        JsonObject files = postData.has("files") ? postData.getAsJsonObject("files") : new JsonObject();
+        long size = files.has(part) ? files.getAsJsonObject(part).get("size").getAsLong() : -1;
+        return size > 0 ? size : -1;
+    }
+
+    static JsonObject panStep(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        String pan = BackendStandIn.text(postData, "pan_number").toUpperCase();
+        if (!pan.matches(PAN_FORM)) return BackendStandIn.reply(0, "Invalid PAN number", "");
+        if (uploaded(postData, "pan_image") < 0) return BackendStandIn.reply(0, "Please upload pancard image", "");
+        Kyc kyc = kyc(user);
+        kyc.pan = pan;
+        kyc.panName = BackendStandIn.text(postData, "name");
+        kyc.dob = BackendStandIn.text(postData, "dob");
+        kyc.pancard = "Processing";
+        return BackendStandIn.reply(1, "PAN submitted", kycData(kyc));
+    }
+
+    static JsonObject idStep(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        if (uploaded(postData, "front_image") < 0 || uploaded(postData, "back_image") < 0) {
+            return BackendStandIn.reply(0, "Please upload both sides of the document", "");
+        }
+        Kyc kyc = kyc(user);
+        kyc.idStatus = "Processing";
+        return BackendStandIn.reply(1, "ID proof submitted", kycData(kyc));
+    }
+
+    static JsonObject selfieStep(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        if (uploaded(postData, "image") < 0) return BackendStandIn.reply(0, "Please take your image", "");
+        Kyc kyc = kyc(user);
+        kyc.image = "Processing";
+        return BackendStandIn.reply(1, "Selfie submitted", kycData(kyc));
     }
 }

@@ -22,12 +22,15 @@ import android.content.Intent;
 import android.hardware.Camera;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.eltatix.in.MainActivity;
 import com.eltatix.in.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.eltatix.in.modules.activities.NewKycActivity;
@@ -45,6 +48,7 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -246,6 +250,52 @@ public class KycJobsTest {
         assertTrue(GatewayStandIn.hasSession(config.getRequestId()));
         assertEquals("asha@example.com", config.getUserIdentifier());
         assertEquals("gtoken-" + config.getRequestId(), config.getGToken());
+    }
+
+    @Test
+    public void homeShowsTheStatusPageOnceEveryStepIsSubmitted() throws Exception {
+        for (String step : new String[]{"pancard", "image", "id_status"}) BackendStandIn.addKycStep(MOBILE, step);
+        AllKycOption2Activity status = kycFromHome(AllKycOption2Activity.class);
+        assertEquals(status.getString(R.string.get_verify_kyc), status.text_dis.getText().toString());
+        assertEquals(status.getString(R.string.upgrad_your_kyc), status.on_text.getText().toString());
+
+        click(status, R.id.txt_proceed);
+        Intent toHome = awaitStarted(status, MainActivity.class);
+        assertTrue((toHome.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void theKycOverviewsPanStepUploadsTheDetailsWithAGalleryImage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // as MarketDetailsActivity's KYC sheet opens it for a signed-in account
+        MainActivity home = signedInHome();
+        AllKycActivity overview = Robolectric.buildActivity(AllKycActivity.class, new Intent(home, AllKycActivity.class)).setup().get();
+        await("the statuses", () -> "Pending".contentEquals(overview.pancard_status.getText()));
+        click(overview, R.id.rel_pan);
+        Intent toStep = awaitStarted(overview, KycOptionsActivity.class);
+        assertEquals("Pancard", toStep.getStringExtra("data"));
+
+        KycOptionsActivity step = Robolectric.buildActivity(KycOptionsActivity.class, toStep).setup().get();
+        Spinner nationality = step.findViewById(R.id.nationality);
+        await("the countries", () -> nationality.getSelectedItemPosition() == 1);
+        ((EditText) step.findViewById(R.id.full_name)).setText("Asha Rao");
+        pickDate(step, R.id.dob, 1990, 2, 5);
+        ((EditText) step.findViewById(R.id.pancard_number)).setText("ABCPR1234K");
+
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(step.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(new byte[512]));
+        click(step, R.id.pancard_image);
+        androidx.appcompat.app.AlertDialog source = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        source.getListView().performItemClick(null, 1, 1);
+        Intent pick = shadowOf(step).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(step).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+
+        click(step, R.id.proceed);
+        TextView status = step.findViewById(R.id.pancard_status);
+        await("the new status", () -> "Processing".contentEquals(status.getText()));
+        assertEquals(View.GONE, step.findViewById(R.id.proceed).getVisibility());
+        assertEquals("Processing", step.kycData.getStatus().getPan_status());
     }
 
     /** The latest toast's text: the app's own toast layout, or a plain text toast. */
