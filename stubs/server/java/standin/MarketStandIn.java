@@ -22,6 +22,12 @@ import java.util.function.Function;
  * Markets: "marketdataCategoryList" answers the category tabs [{id, name}] MarketActivity builds;
  * "marketdataCategoryListIdWise" a category's coins {path, message, tdsmessage, CatData} (category 2,
  * the gainers, holds only the coins whose 24 h change is not negative).
+ * Coin detail and watch lists: "gettradingchart" answers a coin's chart points for the range (ending at
+ * its buy price, starting its 24 h change below), their high and low, and the id of the account's watch list
+ * holding the coin (0 if none); "WatchlistName" the account's lists [{list_id, list_name}]; "Createlist" adds
+ * a list, "addCoinInList" a coin to one, "RemoveFromWatchList" takes the coin off every list;
+ * "marketdataWatchListIdWise" answers a list's coins as a category's. "GetCoinDetailsPro" names the exchange
+ * screen of a Pro-list coin (tradeapi 1, Binance) and its chart page.
  */
 final class MarketStandIn {
 
@@ -37,6 +43,10 @@ final class MarketStandIn {
     /** Orders by account uid, newest first. */
     private static final Map<String, List<JsonObject>> orders = new HashMap<>();
     private static int nextOrderId = 1;
+    /** Watch lists by account uid: list id, name and coin ids, in creation order. */
+    private static final Map<String, List<String[]>> watchLists = new HashMap<>();
+    private static final Map<String, List<String>> watchListCoins = new HashMap<>();
+    private static int nextListId = 1;
 
     private MarketStandIn() {
     }
@@ -52,6 +62,13 @@ final class MarketStandIn {
         handlers.put("CancelOrderLimit", MarketStandIn::cancelOrderLimit);
         handlers.put("getAllTransactions", postData -> ordersWith(postData, false));
         handlers.put("getTransactionsOpen", postData -> ordersWith(postData, true));
+        handlers.put("gettradingchart", MarketStandIn::tradingChart);
+        handlers.put("WatchlistName", MarketStandIn::watchListNames);
+        handlers.put("Createlist", MarketStandIn::createList);
+        handlers.put("addCoinInList", MarketStandIn::addCoinInList);
+        handlers.put("RemoveFromWatchList", MarketStandIn::removeFromWatchList);
+        handlers.put("marketdataWatchListIdWise", MarketStandIn::watchListCoins);
+        handlers.put("GetCoinDetailsPro", MarketStandIn::coinDetailsPro);
     }
 
     static void reset() {
@@ -60,6 +77,9 @@ final class MarketStandIn {
         balances.clear();
         orders.clear();
         nextOrderId = 1;
+        watchLists.clear();
+        watchListCoins.clear();
+        nextListId = 1;
     }
 
     static String[] coinOf(JsonObject postData) {
@@ -235,11 +255,131 @@ final class MarketStandIn {
         for (String[] coin : COINS) {
             if (!gainers || !coin[5].startsWith("-")) coins.add(BackendStandIn.coin(coin[0], coin[4], coin[1], coin[2], coin[5]));
         }
+        return BackendStandIn.reply(1, "Market", coinPage(coins));
+    }
+
+    /** A list of coins as the market pages read it: {path, message, tdsmessage, CatData}. */
+    static JsonObject coinPage(JsonArray coins) {
         JsonObject data = new JsonObject();
         data.addProperty("path", BackendStandIn.baseUrl() + "icons/");
         data.addProperty("message", "");
         data.addProperty("tdsmessage", "");
         data.add("CatData", coins);
-        return BackendStandIn.reply(1, "Market", data);
+        return data;
+    }
+
+    static JsonObject tradingChart(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        String[] coin = coinOf(postData);
+        if (coin == null) return BackendStandIn.reply(0, "Coin not found", "");
+        String range = BackendStandIn.text(postData, "range");
+        int points = range.equals("Week") ? 7 : range.equals("Month") ? 30 : range.equals("Year") ? 12 : 24;
+        long step = range.equals("Week") ? 86_400_000L : range.equals("Month") ? 86_400_000L
+                : range.equals("Year") ? 30 * 86_400_000L : 3_600_000L;
+        double price = Double.parseDouble(coin[2]), change = Double.parseDouble(coin[5]) / 100;
+        double start = price / (1 + change), max = Math.max(price, start), min = Math.min(price, start);
+        long now = System.currentTimeMillis();
+        JsonArray chart = new JsonArray();
+        for (int i = 0; i < points; i++) {
+            JsonObject point = new JsonObject();
+            point.addProperty("rates", money(start + (price - start) * i / (points - 1)));
+            point.addProperty("date_time", String.valueOf(now - (points - 1 - i) * step));
+            chart.add(point);
+        }
+        String listId = "0";
+        for (String[] list : listsOf(user)) if (watchListCoins.get(list[0]).contains(coin[0])) listId = list[0];
+        JsonObject data = new JsonObject();
+        data.addProperty("max", money(max));
+        data.addProperty("min", money(min));
+        data.addProperty("list_id", Integer.parseInt(listId));
+        data.addProperty("tag", "");
+        data.addProperty("chartUrl", BackendStandIn.baseUrl() + "chart/" + coin[1]);
+        data.addProperty("warning", "0");
+        data.addProperty("warning_message", "");
+        data.addProperty("buy_price", coin[2]);
+        data.addProperty("sale_price", coin[3]);
+        data.addProperty("balance", String.format(java.util.Locale.ROOT, "%.8f", balance(user, coin[1])));
+        data.add("chart_url", chart);
+        return BackendStandIn.reply(1, "Chart", data);
+    }
+
+    static List<String[]> listsOf(BackendStandIn.User user) {
+        return watchLists.computeIfAbsent(user.uid, key -> new ArrayList<>());
+    }
+
+    static JsonObject watchListNames(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        JsonArray tabs = new JsonArray();
+        for (String[] list : listsOf(user)) {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("list_id", list[0]);
+            tab.addProperty("list_name", list[1]);
+            tabs.add(tab);
+        }
+        return BackendStandIn.reply(1, "Watch lists", tabs);
+    }
+
+    static JsonObject createList(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        String name = BackendStandIn.text(postData, "name");
+        if (name.isEmpty()) return BackendStandIn.reply(0, "Please enter watchlist name", "");
+        for (String[] list : listsOf(user)) {
+            if (list[1].equalsIgnoreCase(name)) return BackendStandIn.reply(0, "A watchlist of this name exists", "");
+        }
+        String id = String.valueOf(nextListId++);
+        listsOf(user).add(new String[]{id, name});
+        watchListCoins.put(id, new ArrayList<>());
+        return BackendStandIn.reply(1, "Watchlist created", "");
+    }
+
+    /** The account's list of the request's list_id, or null. */
+    static List<String> listCoins(BackendStandIn.User user, JsonObject postData) {
+        for (String[] list : listsOf(user)) {
+            if (list[0].equals(BackendStandIn.text(postData, "list_id"))) return watchListCoins.get(list[0]);
+        }
+        return null;
+    }
+
+    static JsonObject addCoinInList(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        List<String> coins = listCoins(user, postData);
+        String[] coin = coinOf(postData);
+        if (coins == null || coin == null) return BackendStandIn.reply(0, "Watchlist not found", "");
+        if (coins.contains(coin[0])) return BackendStandIn.reply(0, "Already in this watchlist", "");
+        coins.add(coin[0]);
+        return BackendStandIn.reply(1, "Added to watchlist", "");
+    }
+
+    static JsonObject removeFromWatchList(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        for (String[] list : listsOf(user)) watchListCoins.get(list[0]).remove(BackendStandIn.text(postData, "coin_id"));
+        return BackendStandIn.reply(1, "Removed from watchlist", "");
+    }
+
+    static JsonObject watchListCoins(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        List<String> ids = listCoins(user, postData);
+        if (ids == null) return BackendStandIn.reply(0, "Watchlist not found", "");
+        JsonArray coins = new JsonArray();
+        for (String[] coin : COINS) {
+            if (ids.contains(coin[0])) coins.add(BackendStandIn.coin(coin[0], coin[4], coin[1], coin[2], coin[5]));
+        }
+        return BackendStandIn.reply(1, "Watchlist", coinPage(coins));
+    }
+
+    static JsonObject coinDetailsPro(JsonObject postData) {
+        if (BackendStandIn.session(postData) == null) return BackendStandIn.expired();
+        String[] coin = coinOf(postData);
+        if (coin == null) return BackendStandIn.reply(0, "Coin not found", "");
+        JsonObject data = new JsonObject();
+        data.addProperty("tradeapi", "1");
+        data.addProperty("chartUrl", BackendStandIn.baseUrl() + "chart/" + coin[1]);
+        return BackendStandIn.reply(1, "Coin details", data);
     }
 }

@@ -865,7 +865,7 @@ public class TradingActivity extends BaseActivity
      */
     public final void showWatchListSheet() {
         try {
-            SearchFieldBinding binding = (SearchFieldBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.search_field, null, false);
+            SearchFieldBinding binding = (SearchFieldBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.wishlist_dialog, null, false);
             final BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme_Theme_Dialog);
             mBottomSheetDialog.setContentView(binding.getRoot());
             mBottomSheetDialog.setCancelable(true);

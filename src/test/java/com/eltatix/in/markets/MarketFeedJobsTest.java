@@ -1,0 +1,124 @@
+package com.eltatix.in.markets;
+
+import static com.eltatix.in.markets.MarketJobsTest.await;
+import static com.eltatix.in.markets.MarketJobsTest.awaitStarted;
+import static com.eltatix.in.markets.MarketJobsTest.openHome;
+import static com.eltatix.in.markets.MarketJobsTest.rowText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eltatix._2.MarketActivity;
+import com.eltatix._2.TradingActivity;
+import com.eltatix.in.R;
+import com.eltatix.in.base.DateFormats;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.prefs.PreferenceStore;
+import app.watchlist.WatchlistItemsFragment;
+import standin.BackendStandIn;
+
+/** Watch lists from the coin page, and the live market feeds (Pro list, exchange order book) against the stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketFeedJobsTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendStandIn.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    @Before
+    public void signIn() {
+        BackendStandIn.reset();
+        BackendStandIn.addUser(MarketJobsTest.MOBILE, "Asha Rao", "asha@example.com", "1234");
+        PreferenceStore preferences = new PreferenceStore();
+        preferences.setRating(true);
+        preferences.setIsWindowOpen(false);
+        preferences.setToken(BackendStandIn.signIn(MarketJobsTest.MOBILE));
+        preferences.setUserLogin(true);
+        DateFormats.tradeScreenFlag = "Yes";
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.eltatix.in.com.squareup.picasso");
+    }
+
+    /** The list of a market page, once its rows are in. */
+    static RecyclerView pageList(MarketActivity market, String tag, int rows) throws InterruptedException {
+        await("page " + tag, () -> market.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        RecyclerView list = market.getSupportFragmentManager().findFragmentByTag(tag).requireView().findViewById(R.id.recyclerView);
+        await("its rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
+        return list;
+    }
+
+    static void awaitToast(String text) throws InterruptedException {
+        await("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aCoinAddedToAWatchlistShowsInThatTab() throws Exception {
+        openHome();
+        MarketActivity market = Robolectric.buildActivity(MarketActivity.class).setup().get();
+        RecyclerView coins = pageList(market, "f0", 2);
+        assertEquals("BTC", rowText(coins, 0, R.id.coin).getText().toString());
+        assertTrue(coins.findViewHolderForAdapterPosition(0).itemView.performClick());
+        Intent toCoin = awaitStarted(market, TradingActivity.class);
+        TradingActivity coin = Robolectric.buildActivity(TradingActivity.class, toCoin).setup().get();
+        await("the chart", () -> MarketJobsTest.text(coin, R.id.highest_value_text).equals("₹5712000.00"));
+
+        // no watch list yet: the star's sheet asks for a name (the sheet's EditText has the id imageView)
+        assertTrue(coin.findViewById(R.id.star_blank).performClick());
+        await("the sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.imageView)).setText("Long term");
+        assertTrue(sheet.findViewById(R.id.textView).performClick());
+        awaitToast("Watchlist created");
+
+        // now the sheet lists it: tick it and confirm
+        assertTrue(coin.findViewById(R.id.star_blank).performClick());
+        await("the list sheet", () -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing());
+        Dialog choose = ShadowDialog.getLatestDialog();
+        RecyclerView lists = choose.findViewById(R.id.textViewTitle);
+        lists.measure(0, 0);
+        lists.layout(0, 0, 1080, 600);
+        assertTrue(lists.findViewHolderForAdapterPosition(0).itemView.performClick());
+        assertTrue(choose.findViewById(R.id.textView).performClick());
+        awaitToast("Added to watchlist");
+
+        // the market's WatchList tab shows the list as a tab, holding the coin
+        MarketActivity again = Robolectric.buildActivity(MarketActivity.class).setup().get();
+        TabLayout tabs = again.findViewById(R.id.tabLayout);
+        await("the category tabs", () -> tabs.getTabCount() == 3);
+        tabs.getTabAt(1).select();
+        await("the watch list page", () -> {
+            again.getWindow().getDecorView().measure(0, 0);
+            again.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+            for (Fragment page : again.getSupportFragmentManager().getFragments()) {
+                if (page instanceof WatchlistItemsFragment) {
+                    RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+                    return list.getAdapter() != null && list.getAdapter().getItemCount() == 1
+                            && "BTC".equals(rowText(list, 0, R.id.coin).getText().toString());
+                }
+            }
+            return false;
+        });
+    }
+}
