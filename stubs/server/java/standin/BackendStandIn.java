@@ -127,11 +127,14 @@ public final class BackendStandIn {
         for (String setting : new String[]{"eltatix.news", "eltatix.token", "bralario.api.host"}) {
             System.setProperty(setting, baseUrl());
         }
-        for (String feed : new String[]{"eltatix.futures.socket", "eltatix.pro.socket", "eltatix.kucoin.socket"}) {
-            System.setProperty(feed, "http://127.0.0.1:" + port);
+        System.setProperty("eltatix.futures.socket", "http://127.0.0.1:" + port);
+        // the Pro screens' feeds: MarketFeedStandIn (Binance names its stream after the host's path)
+        int feeds = MarketFeedStandIn.start();
+        for (String feed : new String[]{"eltatix.pro.socket", "eltatix.kucoin.socket"}) {
+            System.setProperty(feed, "http://127.0.0.1:" + feeds);
         }
-        for (String feed : new String[]{"eltatix.binance.ws", "eltatix.bybit.ws", "eltatix.gateio.ws", "eltatix.okx.ws", "eltatix.bitget.ws"}) {
-            System.setProperty(feed, "ws://127.0.0.1:" + port + "/ws");
+        for (String feed : new String[]{"binance", "bybit", "gateio", "okx", "bitget"}) {
+            System.setProperty("eltatix." + feed + ".ws", "ws://127.0.0.1:" + feeds + "/" + feed + "/");
         }
         return port;
     }
@@ -143,6 +146,7 @@ public final class BackendStandIn {
     public static synchronized void stop() {
         if (server != null) server.stop(0);
         server = null;
+        MarketFeedStandIn.stop();
     }
 
     /** Forgets every account, OTP and session. */

@@ -14,8 +14,10 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.eltatix._2.BinanceOrderTradeActivity;
 import com.eltatix._2.MarketActivity;
 import com.eltatix._2.TradingActivity;
+import com.eltatix.in.ProActivityActivity;
 import com.eltatix.in.R;
 import com.eltatix.in.base.DateFormats;
 import com.google.android.material.tabs.TabLayout;
@@ -120,5 +122,33 @@ public class MarketFeedJobsTest {
             }
             return false;
         });
+    }
+
+    @Test
+    public void aProCoinOpensItsExchangeBookWhichTheFeedsFramesUpdate() throws Exception {
+        // the Pro list: prices from the socket.io feed's dataUpdate, INR first, USDT on its tab
+        ProActivityActivity pro = Robolectric.buildActivity(ProActivityActivity.class).setup().get();
+        await("the INR prices", () -> ((RecyclerView) pro.findViewById(R.id.ask)).getAdapter().getItemCount() == 2);
+        assertEquals("5712000.00", rowText(pro.findViewById(R.id.ask), 0, R.id.buy_price).getText().toString());
+        assertTrue(pro.findViewById(R.id.usdt_txt).performClick());
+        RecyclerView usdt = pro.findViewById(R.id.ask);
+        await("the USDT prices", () -> usdt.getAdapter().getItemCount() == 2);
+        assertEquals("64542.37", rowText(usdt, 0, R.id.buy_price).getText().toString());
+
+        // a row asks the backend which exchange's book to open: Binance
+        assertTrue(usdt.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.main_bg).performClick());
+        Intent toBook = awaitStarted(pro, BinanceOrderTradeActivity.class);
+        assertEquals("BTC", toBook.getStringExtra("Coin"));
+        assertEquals("USDT", toBook.getStringExtra("CoinBase"));
+
+        // the book: the depth stream's 10 levels a side, each frame replacing the last
+        BinanceOrderTradeActivity book = Robolectric.buildActivity(BinanceOrderTradeActivity.class, toBook).setup().get();
+        RecyclerView asks = book.findViewById(R.id.ask), bids = book.findViewById(R.id.bids);
+        await("the book", () -> asks.getAdapter().getItemCount() == 10 && bids.getAdapter().getItemCount() == 10);
+        assertEquals("64574.64", rowText(asks, 0, R.id.name).getText().toString());
+        assertEquals("64510.10", rowText(bids, 0, R.id.value).getText().toString());
+        String size = rowText(asks, 0, R.id.value).getText().toString();
+        await("the next frame", () -> !rowText(asks, 0, R.id.value).getText().toString().equals(size));
+        await("the ticker", () -> MarketJobsTest.text(book, R.id.price_c).equals("64542.37"));
     }
 }

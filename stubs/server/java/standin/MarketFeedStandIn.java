@@ -1,0 +1,334 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Stand-in for the live market feeds the Pro screens subscribe to, which can't be had here: the
+ * socket.io server of the Pro price list and the exchanges' public WebSocket streams. One small
+ * server on loopback (plain sockets: HTTP/1.1 for Engine.IO 4 long-polling, RFC 6455 for
+ * WebSockets); {@link BackendStandIn#startForApp()} points the feed settings at it.
+ *
+ * <p>socket.io (path /socket.io/, namespace "/"): once a client joins, and then every
+ * {@link #TICK_MS} ms, it sends the event {@code dataUpdate} {inr: {data: [coins]}, usdt: {data:
+ * [coins]}} with the coins of {@link MarketStandIn#COINS} at their INR buy price and that price in
+ * USDT ({@link #USDT_INR} rupees a USDT).
+ *
+ * <p>Binance streams (path /binance/&lt;symbol&gt;@&lt;stream&gt;, chosen by the URL as Binance does):
+ * {@code @ticker} the 24 h ticker {c, P, h, l, v}, {@code @depth...} the 10 best levels
+ * {lastUpdateId, bids, asks} around the coin's price (0.05 % apart, the sizes changing with each
+ * update), {@code @trade} a trade {p, q, T, m}; one frame on connect, then one every tick.
+ */
+public final class MarketFeedStandIn {
+
+    static final double USDT_INR = 88.5;
+    static final long TICK_MS = 1000;
+    private static final String WS_GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11";
+
+    /** One Engine.IO session (a socket.io client). */
+    static final class EioSession {
+        final LinkedBlockingQueue<String> outbox = new LinkedBlockingQueue<>();
+        volatile boolean joined, closed;
+    }
+
+    private static ServerSocket server;
+    private static final Map<String, EioSession> sessions = new ConcurrentHashMap<>();
+    private static int nextSid = 1;
+
+    private MarketFeedStandIn() {
+    }
+
+    /** Starts on a free loopback port (once); the port. */
+    public static synchronized int start() throws IOException {
+        if (server != null) return server.getLocalPort();
+        ServerSocket listening = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        server = listening;
+        daemon(() -> {
+            while (!listening.isClosed()) {
+                try {
+                    Socket connection = listening.accept();
+                    daemon(() -> serve(connection));
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+        return listening.getLocalPort();
+    }
+
+    public static synchronized void stop() {
+        try {
+            if (server != null) server.close();
+        } catch (IOException e) {
+            // already closed
+        }
+        server = null;
+        for (EioSession session : sessions.values()) session.closed = true;
+        sessions.clear();
+    }
+
+    static void daemon(Runnable work) {
+        Thread thread = new Thread(work, "market-feed-stand-in");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    // HTTP
+
+    static void serve(Socket connection) {
+        try (Socket socket = connection) {
+            InputStream in = new BufferedInputStream(socket.getInputStream());
+            OutputStream out = socket.getOutputStream();
+            for (String requestLine; (requestLine = line(in)) != null && !requestLine.isEmpty(); ) {
+                Map<String, String> headers = new HashMap<>();
+                for (String header; !(header = line(in)).isEmpty(); ) {
+                    int colon = header.indexOf(':');
+                    if (colon > 0) headers.put(header.substring(0, colon).trim().toLowerCase(Locale.ROOT), header.substring(colon + 1).trim());
+                }
+                String[] parts = requestLine.split(" ");
+                String target = parts[1], path = target.contains("?") ? target.substring(0, target.indexOf('?')) : target;
+                String query = target.contains("?") ? target.substring(target.indexOf('?') + 1) : "";
+                if ("websocket".equalsIgnoreCase(headers.get("upgrade"))) {
+                    String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+                            .digest((headers.get("sec-websocket-key") + WS_GUID).getBytes(StandardCharsets.ISO_8859_1)));
+                    out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
+                            + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                    out.flush();
+                    webSocket(path, in, out);
+                    return;
+                }
+                byte[] body = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
+                String[] reply = path.startsWith("/socket.io/") ? engineIo(parts[0], query, new String(body, StandardCharsets.UTF_8))
+                        : new String[]{"404 Not Found", "not found"};
+                byte[] bytes = reply[1].getBytes(StandardCharsets.UTF_8);
+                out.write(("HTTP/1.1 " + reply[0] + "\r\nContent-Type: text/plain; charset=UTF-8\r\nContent-Length: "
+                        + bytes.length + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                out.write(bytes);
+                out.flush();
+            }
+        } catch (Exception e) {
+            // the client went away
+        }
+    }
+
+    static String line(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        for (int b; (b = in.read()) != '\n'; ) {
+            if (b < 0) return bytes.size() == 0 ? null : bytes.toString(StandardCharsets.ISO_8859_1);
+            if (b != '\r') bytes.write(b);
+        }
+        return bytes.toString(StandardCharsets.ISO_8859_1);
+    }
+
+    static String param(String query, String name) {
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).equals(name)) return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+        }
+        return null;
+    }
+
+    // socket.io (Engine.IO 4, long-polling)
+
+    static String[] engineIo(String method, String query, String body) throws InterruptedException {
+        if (!"polling".equals(param(query, "transport"))) return new String[]{"400 Bad Request", "{\"code\":0,\"message\":\"Transport unknown\"}"};
+        String sid = param(query, "sid");
+        if (sid == null) {
+            synchronized (MarketFeedStandIn.class) {
+                sid = "feed" + nextSid++;
+            }
+            sessions.put(sid, new EioSession());
+            JsonObject open = new JsonObject();
+            open.addProperty("sid", sid);
+            open.add("upgrades", new JsonArray());
+            open.addProperty("pingInterval", 25000);
+            open.addProperty("pingTimeout", 20000);
+            open.addProperty("maxPayload", 1000000);
+            return new String[]{"200 OK", "0" + open};
+        }
+        EioSession session = sessions.get(sid);
+        if (session == null || session.closed) return new String[]{"400 Bad Request", "{\"code\":1,\"message\":\"Session ID unknown\"}"};
+        if ("POST".equals(method)) {
+            for (String packet : body.split("\u001e")) {
+                if (packet.equals("1") || packet.startsWith("41")) {
+                    session.joined = false;
+                    session.closed = packet.equals("1");
+                } else if (packet.startsWith("40")) {
+                    String rest = packet.substring(2);
+                    if (rest.startsWith("/")) {
+                        String namespace = rest.contains(",") ? rest.substring(0, rest.indexOf(',')) : rest;
+                        session.outbox.add("44" + namespace + ",{\"message\":\"Invalid namespace\"}");
+                    } else {
+                        session.joined = true;
+                        session.outbox.add("40{\"sid\":\"" + sid + "-io\"}");
+                        session.outbox.add(dataUpdate());
+                    }
+                }
+            }
+            return new String[]{"200 OK", "ok"};
+        }
+        // A poll waits a tick for packets; with none, a joined client gets the next update (and a ping).
+        StringBuilder payload = new StringBuilder();
+        String first = session.outbox.poll(TICK_MS, TimeUnit.MILLISECONDS);
+        if (first == null) first = session.closed ? "6" : session.joined ? "2\u001e" + dataUpdate() : "2";
+        payload.append(first);
+        for (String next; (next = session.outbox.poll()) != null; ) payload.append('\u001e').append(next);
+        return new String[]{"200 OK", payload.toString()};
+    }
+
+    static String usdt(double inr) {
+        return String.format(Locale.ROOT, "%.2f", inr / USDT_INR);
+    }
+
+    /** The Pro list's event: every coin at its INR price and in USDT. */
+    static String dataUpdate() {
+        JsonObject inr = new JsonObject(), usdt = new JsonObject(), data = new JsonObject();
+        inr.add("data", new JsonArray());
+        usdt.add("data", new JsonArray());
+        for (String[] coin : MarketStandIn.COINS) {
+            for (boolean inUsdt : new boolean[]{false, true}) {
+                JsonObject row = new JsonObject();
+                row.addProperty("coin_id", coin[0]);
+                row.addProperty("symbol", coin[1]);
+                row.addProperty("coin", coin[4]);
+                row.addProperty("icon", BackendStandIn.baseUrl() + "icons/" + coin[1].toLowerCase(Locale.ROOT) + ".png");
+                row.addProperty("buy_price", inUsdt ? usdt(Double.parseDouble(coin[2])) : coin[2]);
+                row.addProperty("change_in_price", coin[5]);
+                row.addProperty("deciml", "2");
+                row.addProperty("decimal", "2");
+                row.addProperty("binance_decimal", "5");
+                (inUsdt ? usdt : inr).getAsJsonArray("data").add(row);
+            }
+        }
+        data.add("inr", inr);
+        data.add("usdt", usdt);
+        JsonArray event = new JsonArray();
+        event.add("dataUpdate");
+        event.add(data);
+        return "42" + event;
+    }
+
+    // WebSocket streams
+
+    static void webSocket(String path, InputStream in, OutputStream out) throws IOException {
+        EioSession feed = new EioSession();
+        String stream = path.startsWith("/binance/") ? path.substring("/binance/".length()).toLowerCase(Locale.ROOT) : "";
+        String[] coin = null;
+        for (String[] each : MarketStandIn.COINS) {
+            if (stream.startsWith(each[1].toLowerCase(Locale.ROOT))) coin = each;
+        }
+        if (coin != null) {
+            String[] pair = coin;
+            boolean inUsdt = stream.startsWith(pair[1].toLowerCase(Locale.ROOT) + "usdt");
+            daemon(() -> {
+                try {
+                    for (int tick = 0; !feed.closed; tick++) {
+                        synchronized (out) {
+                            frame(out, 1, binance(stream, pair, inUsdt, tick).getBytes(StandardCharsets.UTF_8));
+                        }
+                        Thread.sleep(TICK_MS);
+                    }
+                } catch (Exception e) {
+                    feed.closed = true;
+                }
+            });
+        }
+        try {
+            while (true) {
+                int first = in.read(), second = in.read();
+                if (first < 0 || second < 0) break;
+                long length = second & 0x7f;
+                if (length == 126) length = (in.read() << 8) | in.read();
+                else if (length == 127) length = new java.math.BigInteger(in.readNBytes(8)).longValue();
+                byte[] mask = (second & 0x80) != 0 ? in.readNBytes(4) : null;
+                byte[] payload = in.readNBytes((int) length);
+                for (int i = 0; mask != null && i < payload.length; i++) payload[i] ^= mask[i % 4];
+                int opcode = first & 0x0f;
+                synchronized (out) {
+                    if (opcode == 8) {
+                        frame(out, 8, payload);
+                        break;
+                    }
+                    if (opcode == 9) frame(out, 10, payload);
+                }
+            }
+        } finally {
+            feed.closed = true;
+        }
+    }
+
+    static void frame(OutputStream out, int opcode, byte[] payload) throws IOException {
+        out.write(0x80 | opcode);
+        if (payload.length < 126) {
+            out.write(payload.length);
+        } else {
+            out.write(126);
+            out.write(payload.length >> 8);
+            out.write(payload.length & 0xff);
+        }
+        out.write(payload);
+        out.flush();
+    }
+
+    /** One frame of a Binance stream for the coin, priced in USDT or INR. */
+    static String binance(String stream, String[] coin, boolean inUsdt, int tick) {
+        double inr = Double.parseDouble(coin[2]), price = inUsdt ? inr / USDT_INR : inr;
+        JsonObject frame = new JsonObject();
+        if (stream.contains("@depth")) {
+            JsonArray bids = new JsonArray(), asks = new JsonArray();
+            for (int level = 1; level <= 10; level++) {
+                String size = String.format(Locale.ROOT, "%.5f", 0.01 * level + 0.001 * tick);
+                bids.add(level(price * (1 - 0.0005 * level), size));
+                asks.add(level(price * (1 + 0.0005 * level), size));
+            }
+            frame.addProperty("lastUpdateId", 1000 + tick);
+            frame.add("bids", bids);
+            frame.add("asks", asks);
+        } else if (stream.contains("@trade")) {
+            frame.addProperty("e", "trade");
+            frame.addProperty("p", money(price));
+            frame.addProperty("q", String.format(Locale.ROOT, "%.5f", 0.001 * (tick + 1)));
+            frame.addProperty("T", System.currentTimeMillis());
+            frame.addProperty("m", tick % 2 == 0);
+        } else {
+            double change = Double.parseDouble(coin[5]);
+            frame.addProperty("e", "24hrTicker");
+            frame.addProperty("c", money(price));
+            frame.addProperty("P", coin[5]);
+            frame.addProperty("h", money(Math.max(price, price / (1 + change / 100))));
+            frame.addProperty("l", money(Math.min(price, price / (1 + change / 100))));
+            frame.addProperty("v", "1250.50000");
+        }
+        return frame.toString();
+    }
+
+    static JsonArray level(double price, String size) {
+        JsonArray level = new JsonArray();
+        level.add(money(price));
+        level.add(size);
+        return level;
+    }
+
+    static String money(double value) {
+        return String.format(Locale.ROOT, "%.2f", value);
+    }
+}
