@@ -276,12 +276,12 @@ public class BinanceOrderTradeActivity extends BaseActivity implements DefaultVi
                 trades_book_back.setBackgroundColor(this.getActivity().getResources().getColor(R.color.fifth));
                 break;
             case R.id.pro_buy:
-                // The Buy and Sell branches send identical extras except "type". The current
-                // values of price, coin and both decimal fields go with the intent.
-                startActivity(new Intent(this.getActivity(), ProBuySellActivity.class).putExtra("price", price).putExtra("coin", coin).putExtra("Decimal", decimal).putExtra("BinanceDecimal", binanceDecimal).putExtra("type", "Buy").putExtra("CoinBase", coinBase).putExtra("ActivityType", "Binance"));
+                // The Buy and Sell branches send identical extras except "type". The ticker's last
+                // price (lastPriceRaw), coin and both decimal fields go with the intent.
+                startActivity(new Intent(this.getActivity(), ProBuySellActivity.class).putExtra("price", lastPriceRaw).putExtra("coin", coin).putExtra("Decimal", decimal).putExtra("BinanceDecimal", binanceDecimal).putExtra("type", "Buy").putExtra("CoinBase", coinBase).putExtra("ActivityType", "Binance"));
                 break;
             case R.id.pro_sell:
-                startActivity(new Intent(this.getActivity(), ProBuySellActivity.class).putExtra("price", price).putExtra("coin", coin).putExtra("Decimal", decimal).putExtra("BinanceDecimal", binanceDecimal).putExtra("type", "Sell").putExtra("CoinBase", coinBase).putExtra("ActivityType", "Binance"));
+                startActivity(new Intent(this.getActivity(), ProBuySellActivity.class).putExtra("price", lastPriceRaw).putExtra("coin", coin).putExtra("Decimal", decimal).putExtra("BinanceDecimal", binanceDecimal).putExtra("type", "Sell").putExtra("CoinBase", coinBase).putExtra("ActivityType", "Binance"));
                 break;
         }
     }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltatix._2.BinanceOrderTradeActivity;
 import com.eltatix._2.MarketActivity;
+import com.eltatix._2.ProBuySellActivity;
 import com.eltatix._2.TradingActivity;
 import com.eltatix.in.ProActivityActivity;
 import com.eltatix.in.R;
@@ -150,5 +151,14 @@ public class MarketFeedJobsTest {
         String size = rowText(asks, 0, R.id.value).getText().toString();
         await("the next frame", () -> !rowText(asks, 0, R.id.value).getText().toString().equals(size));
         await("the ticker", () -> MarketJobsTest.text(book, R.id.price_c).equals("64542.37"));
+
+        // Buy opens the Pro ticket at the ticker's price, with the same stream's book (its proceed places nothing)
+        assertTrue(book.findViewById(R.id.pro_buy).performClick());
+        Intent toTicket = awaitStarted(book, ProBuySellActivity.class);
+        assertEquals("64542.37", toTicket.getStringExtra("price"));
+        ProBuySellActivity ticket = Robolectric.buildActivity(ProBuySellActivity.class, toTicket).setup().get();
+        assertEquals("BTC/USDT", MarketJobsTest.text(ticket, R.id.coin_tv));
+        RecyclerView ticketAsks = ticket.findViewById(R.id.ask);
+        await("the ticket's book", () -> ticketAsks.getAdapter().getItemCount() == 7);
     }
 }
