@@ -160,6 +160,7 @@ public final class BackendStandIn {
         AccountStandIn.reset();
         FuturesStandIn.reset();
         MarketStandIn.reset();
+        MarketFeedStandIn.reset();
         VerifyStandIn.reset();
     }
 

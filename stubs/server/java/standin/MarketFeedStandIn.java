@@ -52,6 +52,8 @@ public final class MarketFeedStandIn {
 
     private static ServerSocket server;
     private static final Map<String, EioSession> sessions = new ConcurrentHashMap<>();
+    /** The open connections, closed by {@link #reset()}. */
+    private static final java.util.Set<Socket> connections = ConcurrentHashMap.newKeySet();
     private static int nextSid = 1;
 
     private MarketFeedStandIn() {
@@ -75,6 +77,15 @@ public final class MarketFeedStandIn {
         return listening.getLocalPort();
     }
 
+    /** The base of the Binance streams here: a stream name follows it. */
+    public static synchronized String binanceUrl() {
+        try {
+            return "ws://127.0.0.1:" + start() + "/binance/";
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     public static synchronized void stop() {
         try {
             if (server != null) server.close();
@@ -82,8 +93,21 @@ public final class MarketFeedStandIn {
             // already closed
         }
         server = null;
+        reset();
+    }
+
+    /** Ends every feed: its clients see the connection close. */
+    static void reset() {
         for (EioSession session : sessions.values()) session.closed = true;
         sessions.clear();
+        for (Socket connection : connections) {
+            try {
+                connection.close();
+            } catch (IOException e) {
+                // already closed
+            }
+        }
+        connections.clear();
     }
 
     static void daemon(Runnable work) {
@@ -95,6 +119,7 @@ public final class MarketFeedStandIn {
     // HTTP
 
     static void serve(Socket connection) {
+        connections.add(connection);
         try (Socket socket = connection) {
             InputStream in = new BufferedInputStream(socket.getInputStream());
             OutputStream out = socket.getOutputStream();
@@ -127,6 +152,8 @@ public final class MarketFeedStandIn {
             }
         } catch (Exception e) {
             // the client went away
+        } finally {
+            connections.remove(connection);
         }
     }
 

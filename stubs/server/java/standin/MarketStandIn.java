@@ -28,6 +28,10 @@ import java.util.function.Function;
  * a list, "addCoinInList" a coin to one, "RemoveFromWatchList" takes the coin off every list;
  * "marketdataWatchListIdWise" answers a list's coins as a category's. "GetCoinDetailsPro" names the exchange
  * screen of a Pro-list coin (tradeapi 1, Binance) and its chart page.
+ * USDT market: every account also starts with {@link #START_USDT} USDT; "BuySellpageUsdtMarket" answers
+ * the USDT pair page (limits, balances, the coin's USDT price, and the depth stream to open: the feed
+ * stand-in's Binance depth of the pair, api_id 1); "buyCoinUSDT" (market, checked against the MPIN)
+ * debits the USDT and credits the coin at that price.
  */
 final class MarketStandIn {
 
@@ -36,6 +40,7 @@ final class MarketStandIn {
     private static int nextAlertId = 1;
 
     static final double START_INR = 10000;
+    static final double START_USDT = 500;
     /** The coins traded here: coin id, symbol, buy price, sale price (INR), name, 24 h change. */
     static final String[][] COINS = {{"1", "BTC", "5712000.00", "5700000.00", "Bitcoin", "2.35"},
             {"2", "ETH", "298000.00", "297000.00", "Ethereum", "-1.10"}};
@@ -69,6 +74,8 @@ final class MarketStandIn {
         handlers.put("RemoveFromWatchList", MarketStandIn::removeFromWatchList);
         handlers.put("marketdataWatchListIdWise", MarketStandIn::watchListCoins);
         handlers.put("GetCoinDetailsPro", MarketStandIn::coinDetailsPro);
+        handlers.put("BuySellpageUsdtMarket", MarketStandIn::usdtPairPage);
+        handlers.put("buyCoinUSDT", MarketStandIn::buyCoinUsdt);
     }
 
     static void reset() {
@@ -88,7 +95,7 @@ final class MarketStandIn {
     }
 
     static double balance(BackendStandIn.User user, String symbol) {
-        return balances.getOrDefault(user.uid + "/" + symbol, symbol.equals("INR") ? START_INR : 0);
+        return balances.getOrDefault(user.uid + "/" + symbol, symbol.equals("INR") ? START_INR : symbol.equals("USDT") ? START_USDT : 0);
     }
 
     static void credit(BackendStandIn.User user, String symbol, double amount) {
@@ -381,5 +388,58 @@ final class MarketStandIn {
         data.addProperty("tradeapi", "1");
         data.addProperty("chartUrl", BackendStandIn.baseUrl() + "chart/" + coin[1]);
         return BackendStandIn.reply(1, "Coin details", data);
+    }
+
+    static double usdtPrice(String[] coin) {
+        return Double.parseDouble(coin[2]) / MarketFeedStandIn.USDT_INR;
+    }
+
+    static JsonObject usdtPairPage(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        String[] coin = coinOf(postData);
+        if (coin == null) return BackendStandIn.reply(0, "Coin not found", "");
+        double price = usdtPrice(coin), change = Double.parseDouble(coin[5]) / 100;
+        String stream = coin[1].toLowerCase(java.util.Locale.ROOT) + "usdt@depth10@1000ms";
+        JsonObject page = new JsonObject();
+        page.addProperty("min", "10");
+        page.addProperty("max", "5000");
+        page.addProperty("min_coin", "0.00001");
+        page.addProperty("max_coin", "100");
+        page.addProperty("usdtBalance", money(balance(user, "USDT")));
+        page.addProperty("coinBalance", String.format(java.util.Locale.ROOT, "%.8f", balance(user, coin[1])));
+        page.addProperty("usdtprice", money(price));
+        page.addProperty("change_in_price", coin[5]);
+        page.addProperty("fee", "0.2");
+        page.addProperty("chartUrl", BackendStandIn.baseUrl() + "chart/" + coin[1] + "USDT");
+        page.addProperty("precise", "5");
+        page.addProperty("last_24_high", money(Math.max(price, price / (1 + change))));
+        page.addProperty("last_24_low", money(Math.min(price, price / (1 + change))));
+        page.addProperty("socket_url", MarketFeedStandIn.binanceUrl() + stream);
+        page.addProperty("sckt_message", "{\"method\":\"SUBSCRIBE\",\"params\":[\"" + stream + "\"],\"id\":1}");
+        page.addProperty("api_id", "1");
+        page.addProperty("stop_loss", "1");
+        page.addProperty("base_volume", "1250.5");
+        page.addProperty("quote_volume", money(1250.5 * price));
+        return BackendStandIn.reply(1, "USDT pair page", page);
+    }
+
+    static JsonObject buyCoinUsdt(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        if (!user.pin.equals(BackendStandIn.text(postData, "pin"))) return BackendStandIn.reply(0, "Invalid MPIN", "");
+        String[] coin = coinOf(postData);
+        if (coin == null) return BackendStandIn.reply(0, "Coin not found", "");
+        double amount;
+        try {
+            amount = Double.parseDouble(BackendStandIn.text(postData, "amount"));
+        } catch (NumberFormatException e) {
+            return BackendStandIn.reply(0, "Please enter a valid amount", "");
+        }
+        if (amount <= 0) return BackendStandIn.reply(0, "Please enter a valid amount", "");
+        if (amount > balance(user, "USDT")) return BackendStandIn.reply(0, "In sufficient Balance", "");
+        credit(user, "USDT", -amount);
+        credit(user, coin[1], amount / usdtPrice(coin));
+        return BackendStandIn.reply(1, "Order placed successfully", "");
     }
 }

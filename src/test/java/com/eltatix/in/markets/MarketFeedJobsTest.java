@@ -15,12 +15,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltatix._2.BinanceOrderTradeActivity;
+import com.eltatix._2.InrBuyActivity;
 import com.eltatix._2.MarketActivity;
 import com.eltatix._2.ProBuySellActivity;
 import com.eltatix._2.TradingActivity;
 import com.eltatix.in.ProActivityActivity;
 import com.eltatix.in.R;
 import com.eltatix.in.base.DateFormats;
+import com.eltatix.in.modules.activities.USDTBuySellActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.AfterClass;
@@ -30,8 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import app.prefs.PreferenceStore;
 import app.watchlist.WatchlistItemsFragment;
@@ -160,5 +165,46 @@ public class MarketFeedJobsTest {
         assertEquals("BTC/USDT", MarketJobsTest.text(ticket, R.id.coin_tv));
         RecyclerView ticketAsks = ticket.findViewById(R.id.ask);
         await("the ticket's book", () -> ticketAsks.getAdapter().getItemCount() == 7);
+    }
+
+    /** The USDT pair page of BTC, opened with the extras the home list's USDT row puts (HomeItemClickListener kind 0). */
+    static USDTBuySellActivity openUsdtPage() throws InterruptedException {
+        Intent toPage = new Intent(RuntimeEnvironment.getApplication(), USDTBuySellActivity.class)
+                .putExtra("coin_id", "1").putExtra("type", "Buy").putExtra("symbol", "BTC");
+        USDTBuySellActivity page = Robolectric.buildActivity(USDTBuySellActivity.class, toPage).setup().get();
+        await("the pair page", () -> MarketJobsTest.text(page, R.id.tvPriceVal).equals("64542.37"));
+        // the page's taps ignore one within a second of the last (SystemClock starts near 0 here)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return page;
+    }
+
+    @Test
+    public void theUsdtPagesDepthPanelShowsTheFeedsBook() throws Exception {
+        openHome();
+        USDTBuySellActivity page = openUsdtPage();
+        assertTrue(page.findViewById(R.id.lnyrDepth).performClick());
+        RecyclerView bids = page.findViewById(R.id.rcylrBid), asks = page.findViewById(R.id.rcylrAsk);
+        await("the book", () -> bids.getAdapter().getItemCount() == 10 && asks.getAdapter().getItemCount() == 10);
+        assertEquals("64510.10", rowText(bids, 0, R.id.subtitle).getText().toString());
+        assertEquals("64574.64", rowText(asks, 0, R.id.title).getText().toString());
+    }
+
+    @Test
+    public void aUsdtMarketBuyThroughTheSheetAndPinPadDebitsTheUsdt() throws Exception {
+        openHome();
+        USDTBuySellActivity page = openUsdtPage();
+        assertEquals("Available Balance : 500.00USDT", MarketJobsTest.text(page, R.id.available_balance));
+        ((EditText) page.findViewById(R.id.buyAmount_et)).setText("100");
+        assertTrue(page.findViewById(R.id.pay_tv).performClick());
+        await("the confirm sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.proceed).performClick());
+
+        Intent toPinPad = awaitStarted(page, InrBuyActivity.class);
+        assertEquals("USDTBuy", toPinPad.getStringExtra("from"));
+        InrBuyActivity pinPad = Robolectric.buildActivity(InrBuyActivity.class, toPinPad).setup().get();
+        MarketJobsTest.typeMpin(pinPad, "1234");
+        await("the order placed", () -> ShadowDialog.getLatestDialog().findViewById(R.id.message) != null
+                && "Order placed successfully".equals(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message)).getText().toString()));
+        assertEquals("Available Balance : 400.00USDT", MarketJobsTest.text(openUsdtPage(), R.id.available_balance));
     }
 }
