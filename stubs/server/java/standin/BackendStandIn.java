@@ -90,6 +90,7 @@ public final class BackendStandIn {
         AccountStandIn.register(handlers);
         FuturesStandIn.register(handlers);
         MarketStandIn.register(handlers);
+        PortfolioStandIn.register(handlers);
     }
 
     private BackendStandIn() {
@@ -108,6 +109,9 @@ public final class BackendStandIn {
         server.createContext("/verify/", VerifyStandIn::handle);
         server.createContext("/wp-json/", NewsStandIn::handle);
         server.createContext("/hi/wp-json/", NewsStandIn::handle);
+        for (String gateway : new String[]{"/api/v1/", "/apitest/v1/", "/paystatus/"}) {
+            server.createContext(gateway, PaymentStandIn::handle);
+        }
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -156,6 +160,8 @@ public final class BackendStandIn {
         AccountStandIn.reset();
         FuturesStandIn.reset();
         MarketStandIn.reset();
+        PortfolioStandIn.reset();
+        PaymentStandIn.reset();
         VerifyStandIn.reset();
     }
 
@@ -312,6 +318,11 @@ public final class BackendStandIn {
     /** The account of the request's token, or null (the reply then says EXPIRED). */
     static User session(JsonObject postData) {
         return usersByToken.get(text(postData, "token"));
+    }
+
+    /** The account of this mobile number, or null. */
+    static User user(String mobile) {
+        return usersByMobile.get(mobile);
     }
 
     /** The OTP last issued to a mobile number or email, or null. */

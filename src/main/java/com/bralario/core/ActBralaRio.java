@@ -576,7 +576,7 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
         if (pmodes != null) {
             checkPaymentModeEnabedd(pmodes.getCredit_card(), pmodes.getDebit_card(), pmodes.getNet_banking(), pmodes.getUpi(), pmodes.isUpiIntent());
         }
-        paymodesRv.setAdapter(new ADPayModes(getPaymodeList(), ActBralaRio.this, ActBralaRio.this, mmerchantId));
+        paymodesRv.setAdapter(new ADPayModes(getPaymodeList(), ActBralaRio.this, ActBralaRio.this, customColor));
     }
 
     private void checkPaymentModeEnabedd(boolean creditcard, boolean debitcard, boolean netbanking, boolean upi, boolean upiintent) {
@@ -824,6 +824,8 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
             ApiClient.retrofit = new Retrofit.Builder()
                     .baseUrl(API_HOST + "api/v1/")
                     .addConverterFactory(GsonConverterFactory.create(gson))
+                    // the callbacks touch views: on the main thread, as Retrofit does on Android, on any VM
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .client(client).build();
         }
         apiUserInterface = ApiClient.retrofit.create(APIInterface.class);

@@ -866,10 +866,10 @@ public class DefaultPresenter {
         }, "coin_id", coinId);
     }
 
-    /** A UPI deposit request; its message to onSuccessOther(message, action). */
+    /** A UPI deposit request; the request and its message to onSuccessOther(data, message). */
     public void UpiRequestSubmit(String amount) {
         send(ApiServices.UpiRequestSubmit, reply -> {
-            if (ok(reply)) successOther(message(reply), ApiServices.UpiRequestSubmit);
+            if (ok(reply)) successOther(data(reply), message(reply));
             else error(message(reply));
         }, "amount", amount);
     }
