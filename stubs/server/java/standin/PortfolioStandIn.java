@@ -23,7 +23,8 @@ import java.util.function.Function;
  * newest first). Rupee deposits: "upirequest" (the UPI request page: limits, form open once the KYC is
  * approved), "Upi_Request" records a pending UPI collect request, "payFromToMethodsUpiQr" /
  * "payFromToMethodsUpiQrSubmit" answer the UPI limits and a upi://pay link for the amount, and
- * "bralarioRequest" opens an order on the card gateway's stand-in ({@link PaymentStandIn}).
+ * "bralarioRequest" opens an order on the card gateway's stand-in ({@link PaymentStandIn}); "get_virtual_account"
+ * answers the account's own bank account for transfers {bank_status, banks, note} once the KYC is approved.
  */
 public final class PortfolioStandIn {
 
@@ -55,6 +56,7 @@ public final class PortfolioStandIn {
         handlers.put("payFromToMethodsUpiQr", PortfolioStandIn::upiLimits);
         handlers.put("payFromToMethodsUpiQrSubmit", PortfolioStandIn::upiPayment);
         handlers.put("bralarioRequest", PortfolioStandIn::gatewayOrder);
+        handlers.put("get_virtual_account", PortfolioStandIn::virtualAccount);
     }
 
     static void reset() {
@@ -285,6 +287,32 @@ public final class PortfolioStandIn {
         order.addProperty("email", user.email);
         order.addProperty("mobile", user.mobile);
         return BackendStandIn.reply(1, "Order created", order);
+    }
+
+    static JsonObject virtualAccount(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        JsonObject page = new JsonObject();
+        if (!"Approved".equals(user.kycStatus)) {
+            page.addProperty("bank_status", "Pending");
+            return BackendStandIn.reply(1, "Virtual account", page);
+        }
+        JsonObject bank = new JsonObject();
+        bank.addProperty("name", "ELTATIX " + user.name.toUpperCase(Locale.ROOT));
+        bank.addProperty("ac_number", "ELTX00" + user.uid + user.mobile.substring(6));
+        bank.addProperty("ifsc", "EXBK0000123");
+        bank.addProperty("bank_name", "Example Bank");
+        JsonArray notes = new JsonArray();
+        for (String note : new String[]{"Transfer only from a bank account in your own name.",
+                "IMPS, NEFT and RTGS transfers are credited within 30 minutes."}) {
+            JsonObject item = new JsonObject();
+            item.addProperty("terms", note);
+            notes.add(item);
+        }
+        page.addProperty("bank_status", "Active");
+        page.add("banks", bank);
+        page.add("note", notes);
+        return BackendStandIn.reply(1, "Virtual account", page);
     }
 
     private static String hex(int bytes) {

@@ -195,7 +195,7 @@ public class UpiRequestActivity extends BaseActivity implements DefaultView, Vie
             maxLimit = response.getString("max");
 
             min_charge.setText(getString(R.string.min_limit) + " ₹ " + minLimit);
-            max_charge.setText(getString(R.string.min_limit) + " ₹" + maxLimit);
+            max_charge.setText(getString(R.string.max_limit) + " ₹" + maxLimit);
 
 
             // fromHtml removes the tags and toString drops the styling, so plain text replaces the

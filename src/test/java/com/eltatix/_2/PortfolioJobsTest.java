@@ -5,7 +5,6 @@ import static com.eltatix._2.AccountJobsTest.account;
 import static com.eltatix._2.AccountJobsTest.open;
 import static com.eltatix._2.AccountJobsTest.signedInHome;
 import static com.eltatix._2.SignInJobsTest.await;
-import static com.eltatix._2.SignInJobsTest.awaitStarted;
 import static com.eltatix._2.SignInJobsTest.click;
 import static com.eltatix._2.SignInJobsTest.latestToastText;
 import static org.junit.Assert.assertEquals;
@@ -14,6 +13,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -79,6 +80,18 @@ public class PortfolioJobsTest {
         Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
+    /** The next start of this screen from the activity (other starts, such as permission requests, skipped). */
+    static Intent started(Activity from, Class<?> screen) throws InterruptedException {
+        Intent[] found = {null};
+        await(screen.getSimpleName(), () -> {
+            for (Intent next; found[0] == null && (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     /** The app chooser the screen started for a result (other requests, such as permissions, skipped), or null. */
     static ShadowActivity.IntentForResult chooser(Activity from) {
         for (ShadowActivity.IntentForResult next; (next = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
@@ -133,7 +146,7 @@ public class PortfolioJobsTest {
     public void aNewDepositAddressIsGeneratedAndShownWithItsQr() throws Exception {
         PortfolioActivity portfolio = portfolio();
         assertTrue(row(portfolio.findViewById(R.id.report_list), 0).findViewById(R.id.deposit_layout).performClick());
-        Intent toDeposit = awaitStarted(portfolio, PortDepositActivity.class);
+        Intent toDeposit = started(portfolio, PortDepositActivity.class);
         assertEquals("BTC", toDeposit.getStringExtra("coin_type"));
         PortDepositActivity deposit = Robolectric.buildActivity(PortDepositActivity.class, toDeposit).setup().get();
         await("no address yet", () -> deposit.findViewById(R.id.generate_address).getVisibility() == View.VISIBLE);
@@ -158,6 +171,8 @@ public class PortfolioJobsTest {
         UpiRequestActivity upi = depositMethod(UpiRequestActivity.class, "UPI Request");
         await("the UPI limits", () -> "100".equals(upi.minLimit));
         assertEquals(View.VISIBLE, upi.findViewById(R.id.main_bg).getVisibility());
+        assertEquals("Min limit ₹ 100", text(upi.findViewById(android.R.id.content), R.id.min_charge));
+        assertEquals("Max limit ₹100000", text(upi.findViewById(android.R.id.content), R.id.max_charge));
 
         ((EditText) upi.findViewById(R.id.amount)).setText("500");
         click(upi, R.id.proceed);
@@ -191,7 +206,7 @@ public class PortfolioJobsTest {
         ((EditText) gateway.findViewById(R.id.amount_open)).setText("1500");
         click(gateway, R.id.pay_using);
 
-        ActBralaRio checkout = Robolectric.buildActivity(ActBralaRio.class, awaitStarted(gateway, ActBralaRio.class)).setup().get();
+        ActBralaRio checkout = Robolectric.buildActivity(ActBralaRio.class, started(gateway, ActBralaRio.class)).setup().get();
         RecyclerView modes = checkout.findViewById(R.id.paymodesRv);
         RecyclerView banks = checkout.findViewById(R.id.bankList);
         await("the pay modes and banks", () -> modes.getAdapter() != null && modes.getAdapter().getItemCount() == 4
@@ -201,11 +216,28 @@ public class PortfolioJobsTest {
         assertTrue(row(banks, 0).findViewById(R.id.upi_itm_parent_layout).performClick());
         click(checkout, R.id.btn_pay);
 
-        Intent result = awaitStarted(gateway, SuccessIpoPayActivity.class);
+        Intent result = started(gateway, SuccessIpoPayActivity.class);
         assertEquals("Failed", result.getStringExtra("data"));
         assertEquals("BRO1", result.getStringExtra("order"));
         assertEquals("UNPAID", PaymentStandIn.status("BRO1"));
         assertTrue(checkout.isFinishing());
+    }
+
+    @Test
+    public void theVirtualBankAccountIsShownAndCopied() throws Exception {
+        signedInHome();
+        DepositVitualActivity bank = depositMethod(DepositVitualActivity.class, "Deposit Virtual");
+        await("the account", () -> bank.findViewById(R.id.main_bg).getVisibility() == View.VISIBLE);
+        View screen = bank.findViewById(android.R.id.content);
+        assertEquals("ELTATIX ASHA RAO", text(screen, R.id.account_beni_name));
+        assertEquals("EXBK0000123", text(screen, R.id.ifsc_to));
+        assertEquals(2, ((RecyclerView) bank.findViewById(R.id.report_list)).getAdapter().getItemCount());
+
+        click(bank, R.id.copyAcc);
+        ClipboardManager clipboard = (ClipboardManager) bank.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text(screen, R.id.account_number), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(text(screen, R.id.account_number).matches("ELTX00\\d{8}"));
+        assertEquals("Copied to clipboard", latestToastText());
     }
 
     @Test
