@@ -22,7 +22,8 @@ import java.util.function.Function;
  * "depositWithdrawHistoryAll" / "depositWithdrawHistoryNew" list those transfers (WithdrawData rows,
  * newest first). Rupee deposits: "upirequest" (the UPI request page: limits, form open once the KYC is
  * approved), "Upi_Request" records a pending UPI collect request, "payFromToMethodsUpiQr" /
- * "payFromToMethodsUpiQrSubmit" answer the UPI limits and a upi://pay link for the amount, and
+ * "payFromToMethodsUpiQrSubmit" answer the UPI limits and a upi://pay link for the amount, "ClaimInrUPi" puts
+ * the latest pending UPI payment under review with its 12-digit bank reference, and
  * "bralarioRequest" opens an order on the card gateway's stand-in ({@link PaymentStandIn}); "get_virtual_account"
  * answers the account's own bank account for transfers {bank_status, banks, note} once the KYC is approved.
  */
@@ -57,6 +58,7 @@ public final class PortfolioStandIn {
         handlers.put("payFromToMethodsUpiQrSubmit", PortfolioStandIn::upiPayment);
         handlers.put("bralarioRequest", PortfolioStandIn::gatewayOrder);
         handlers.put("get_virtual_account", PortfolioStandIn::virtualAccount);
+        handlers.put("ClaimInrUPi", PortfolioStandIn::claimUpiPayment);
     }
 
     static void reset() {
@@ -269,6 +271,22 @@ public final class PortfolioStandIn {
         payment.addProperty("upi_uri", "upi://pay?pa=" + UPI_PAYEE + "&pn=Eltatix&am=" + MarketStandIn.money(amount)
                 + "&tr=" + orderId + "&cu=INR");
         return BackendStandIn.reply(1, "UPI payment", payment);
+    }
+
+    static JsonObject claimUpiPayment(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        String reference = BackendStandIn.text(postData, "reference_number");
+        if (!reference.matches("[0-9]{12}")) return BackendStandIn.reply(0, "Please enter the 12-digit UPI reference number", "");
+        for (JsonObject request : rupeeRequests.getOrDefault(user.uid, List.of())) {
+            if (request.get("status").getAsString().equals("Pending")) {
+                request.addProperty("status", "In review");
+                request.addProperty("reference_number", reference);
+                return BackendStandIn.reply(1, "Your claim for order " + request.get("order_id").getAsString() + " (₹"
+                        + request.get("amount").getAsString() + ") with reference " + reference + " is under review", request);
+            }
+        }
+        return BackendStandIn.reply(0, "No pending UPI payment to claim", "");
     }
 
     static JsonObject gatewayOrder(JsonObject postData) {

@@ -184,7 +184,7 @@ public class PortfolioJobsTest {
     }
 
     @Test
-    public void aUpiPaymentOpensTheUpiAppsThroughTheChooser() throws Exception {
+    public void aUpiPaymentOpensTheUpiAppsThroughTheChooserAndIsClaimed() throws Exception {
         signedInHome();
         PayUsingInstallActivity pay = depositMethod(PayUsingInstallActivity.class, "UPI QR");
         await("the UPI limits", () -> "100000".equals(pay.maxAmount));
@@ -197,6 +197,14 @@ public class PortfolioJobsTest {
         assertEquals(101, chooser[0].requestCode);
         Intent upiApp = chooser[0].intent.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("upi://pay?pa=eltatix@examplebank&pn=Eltatix&am=750.00&tr=UPI1&cu=INR", upiApp.getDataString());
+
+        // paid in the UPI app: the payment is claimed with its bank reference
+        ((EditText) pay.findViewById(R.id.referenceNumber_qret)).setText("412345678901");
+        click(pay, R.id.submit_reference_submit);
+        await("the claim", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.text_msg) != null);
+        assertEquals("Your claim for order UPI1 (₹750.00) with reference 412345678901 is under review",
+                text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.text_msg));
     }
 
     @Test
