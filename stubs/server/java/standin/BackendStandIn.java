@@ -92,6 +92,7 @@ public final class BackendStandIn {
         MarketStandIn.register(handlers);
         HomeStandIn.register(handlers);
         KycStandIn.register(handlers);
+        PortfolioStandIn.register(handlers);
     }
 
     private BackendStandIn() {
@@ -110,6 +111,9 @@ public final class BackendStandIn {
         server.createContext("/verify/", VerifyStandIn::handle);
         server.createContext("/wp-json/", NewsStandIn::handle);
         server.createContext("/hi/wp-json/", NewsStandIn::handle);
+        for (String gateway : new String[]{"/api/v1/", "/apitest/v1/", "/paystatus/"}) {
+            server.createContext(gateway, PaymentStandIn::handle);
+        }
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -168,6 +172,8 @@ public final class BackendStandIn {
         MarketStandIn.reset();
         HomeStandIn.reset();
         MarketFeedStandIn.reset();
+        PortfolioStandIn.reset();
+        PaymentStandIn.reset();
         VerifyStandIn.reset();
         KycStandIn.reset();
     }
@@ -374,6 +380,11 @@ public final class BackendStandIn {
     /** The account of the request's token, or null (the reply then says EXPIRED). */
     static User session(JsonObject postData) {
         return usersByToken.get(text(postData, "token"));
+    }
+
+    /** The account of this mobile number, or null. */
+    static User user(String mobile) {
+        return usersByMobile.get(mobile);
     }
 
     /** The OTP last issued to a mobile number or email, or null. */
