@@ -90,6 +90,7 @@ public final class BackendStandIn {
         AccountStandIn.register(handlers);
         FuturesStandIn.register(handlers);
         MarketStandIn.register(handlers);
+        InvestStandIn.register(handlers);
     }
 
     private BackendStandIn() {
@@ -156,6 +157,7 @@ public final class BackendStandIn {
         AccountStandIn.reset();
         FuturesStandIn.reset();
         MarketStandIn.reset();
+        InvestStandIn.reset();
         VerifyStandIn.reset();
     }
 
@@ -184,6 +186,11 @@ public final class BackendStandIn {
     /** A web3 holding of an existing account (as if transferred there earlier). */
     public static synchronized void addWeb3Holding(String mobile, String symbol, String chain, String qty) {
         Web3StandIn.account(usersByMobile.get(mobile)).web3Holdings.put(symbol + "@" + chain, new java.math.BigDecimal(qty));
+    }
+
+    /** A coin balance of an existing account (as if bought earlier). */
+    public static synchronized void addCoinBalance(String mobile, String symbol, double quantity) {
+        MarketStandIn.credit(usersByMobile.get(mobile), symbol, quantity);
     }
 
     public static void main(String[] args) throws Exception {

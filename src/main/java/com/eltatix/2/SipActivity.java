@@ -146,7 +146,7 @@ public class SipActivity extends BaseActivity implements DefaultView, View.OnCli
                 try {
                     BottomSheetDialog dialog;
                     ListContainerBinding listContainerBinding = DataBindingUtil.inflate(LayoutInflater.from(this),
-                            R.layout.list_container, null, false);
+                            R.layout.dateshow_dialog, null, false);
                     dialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
                     RecyclerView recyclerView = listContainerBinding.recyclerView;
                     dialog.setContentView(listContainerBinding.getRoot());

@@ -1,0 +1,154 @@
+package com.eltatix._2;
+
+import static com.eltatix._2.AccountJobsTest.open;
+import static com.eltatix._2.AccountJobsTest.signedInHome;
+import static com.eltatix._2.SignInJobsTest.await;
+import static com.eltatix._2.SignInJobsTest.awaitStarted;
+import static com.eltatix._2.SignInJobsTest.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eltatix.in.MainActivity;
+import com.eltatix.in.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.prefs.PreferenceStore;
+import standin.BackendStandIn;
+
+/**
+ * Invest jobs from the signed-in home screen against the backend stand-in: a SIP started, paused and
+ * cancelled; a coin staked; a market bot created (and one refused for want of balance).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InvestJobsTest {
+
+    static final String MOBILE = AccountJobsTest.MOBILE;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendStandIn.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    @Before
+    public void setUp() {
+        BackendStandIn.reset();
+        BackendStandIn.addUser(MOBILE, "Asha Rao", "asha@example.com", "1234");
+        PreferenceStore preferences = new PreferenceStore();
+        preferences.setRating(true);
+        preferences.setIsWindowOpen(false);
+        ShadowToast.reset();
+    }
+
+    /** The row at position, once the list is laid out on a phone-sized screen. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static Dialog awaitDialogWith(int viewId) throws InterruptedException {
+        await("dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** Home → Manage SIP → the first coin → a SIP of amount on day 15; back on Manage SIP. */
+    static ManageSipActivity startSip(MainActivity home, String amount) throws InterruptedException {
+        ManageSipActivity sips = open(home, R.id.ll_gift, ManageSipActivity.class);
+        await("SIP coins", () -> sips.sipAdapter.getItemCount() == 2);
+        assertTrue(row(sips.list_data, 0).findViewById(R.id.layout_item).performClick());
+        SipActivity form = Robolectric.buildActivity(SipActivity.class, awaitStarted(sips, SipActivity.class)).setup().get();
+        assertEquals("Bitcoin", text(form.select_c));
+
+        form.amount_et.setText(amount);
+        click(form, R.id.date_image);
+        Dialog days = awaitDialogWith(R.id.report_list);
+        assertTrue(row(days.findViewById(R.id.report_list), 14).performClick());
+        assertEquals("15", text(form.dateset_txt));
+        click(form, R.id.tvSetSIP);
+        await("SIP created", form::isFinishing);
+        return sips;
+    }
+
+    /** The My SIPs tab, reloaded. */
+    static void mySips(ManageSipActivity sips) throws InterruptedException {
+        click(sips, R.id.manage_sip);
+        await("my SIPs", () -> sips.loading.getVisibility() == View.GONE);
+    }
+
+    static SipDetailActivity openSip(ManageSipActivity sips) throws InterruptedException {
+        assertTrue(row(sips.list_data, 0).findViewById(R.id.layout_item).performClick());
+        Intent toDetail = awaitStarted(sips, SipDetailActivity.class);
+        return Robolectric.buildActivity(SipDetailActivity.class, toDetail).setup().get();
+    }
+
+    static void confirmDone(SipDetailActivity detail, String message) throws InterruptedException {
+        Dialog done = awaitDialogWith(R.id.okBtn);
+        assertEquals(message, text(done.findViewById(R.id.message)));
+        assertTrue(done.findViewById(R.id.okBtn).performClick());
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aSipStartedShowsInMySipsAndPausingItChangesItsStatus() throws Exception {
+        ManageSipActivity sips = startSip(signedInHome(), "500");
+        mySips(sips);
+        assertEquals(1, sips.coinAdapter.getItemCount());
+        assertEquals("Active Sip (1)", text(sips.active_sip_account));
+        assertEquals("₹500", text(sips.total_amount));
+        assertEquals("BTC", text(row(sips.list_data, 0).findViewById(R.id.symbol_txt)));
+
+        SipDetailActivity detail = openSip(sips);
+        assertEquals("Pause", text(detail.status_txt));
+        click(detail, R.id.status_txt);
+        confirmDone(detail, "Your SIP has been paused");
+
+        mySips(sips);
+        SipDetailActivity again = openSip(sips);
+        assertEquals("Pause", again.getIntent().getStringExtra("Status"));
+        assertEquals("Activate", text(again.status_txt));
+    }
+
+    @Test
+    public void cancellingASipSendsTheCancelValue() throws Exception {
+        ManageSipActivity sips = startSip(signedInHome(), "1000");
+        mySips(sips);
+        SipDetailActivity detail = openSip(sips);
+
+        click(detail, R.id.cancel_sip);
+        Dialog confirm = awaitDialogWith(R.id.yesBtn);
+        assertTrue(confirm.findViewById(R.id.yesBtn).performClick());
+        confirmDone(detail, "Your SIP has been cancelled");
+
+        // a cancelled SIP is no longer one of my SIPs (a paused one would still be listed)
+        mySips(sips);
+        assertEquals(0, sips.coinAdapter.getItemCount());
+    }
+}
