@@ -13,10 +13,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltatix.in.MainActivity;
 import com.eltatix.in.R;
+import com.eltatix.in.modules.fragments.RunningFragment;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -58,6 +60,8 @@ public class InvestJobsTest {
         preferences.setRating(true);
         preferences.setIsWindowOpen(false);
         ShadowToast.reset();
+        // the host's part: the provider the manifest declares, which Picasso.get() reads its context from
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.eltatix.in.com.squareup.picasso");
     }
 
     /** The row at position, once the list is laid out on a phone-sized screen. */
@@ -150,5 +154,40 @@ public class InvestJobsTest {
         // a cancelled SIP is no longer one of my SIPs (a paused one would still be listed)
         mySips(sips);
         assertEquals(0, sips.coinAdapter.getItemCount());
+    }
+
+    @Test
+    public void stakingACoinShowsItUnderRunning() throws Exception {
+        BackendStandIn.addCoinBalance(MOBILE, "BTC", 0.5);
+        MainActivity home = signedInHome();
+        StakingActivity staking = open(home, R.id.ll_staking, StakingActivity.class);
+        await("staking coins", () -> staking.reportAdapter.getItemCount() == 2);
+        assertTrue(row(staking.report_list, 0).findViewById(R.id.first_click_layout).performClick());
+        StartEarningClicksActivity stake = Robolectric.buildActivity(StartEarningClicksActivity.class,
+                awaitStarted(staking, StartEarningClicksActivity.class)).setup().get();
+        await("BTC balance", () -> "0.5 BTC".equals(text(stake.balance)));
+        row(stake.list_data, 0); // the terms show, the first one chosen
+        assertEquals("30", stake.otherResponse);
+
+        stake.quantity_txt.setText("0.2");
+        stake.slideToUnlockView2.setProgress(100);
+        stake.slideToUnlockView2.onStopTrackingTouch(stake.slideToUnlockView2);
+        Dialog done = awaitDialogWith(R.id.txtokk);
+        assertEquals("0.2 BTC staked for 30 days", text(done.findViewById(R.id.loading_msg)));
+        assertTrue(done.findViewById(R.id.txtokk).performClick());
+        awaitStarted(stake, MainActivity.class);
+
+        StakingActivity again = open(home, R.id.ll_staking, StakingActivity.class);
+        click(again, R.id.your_earning_tab);
+        RunningFragment running = null;
+        for (Fragment page : again.getSupportFragmentManager().getFragments()) {
+            if (page instanceof RunningFragment) running = (RunningFragment) page;
+        }
+        RunningFragment runningPage = running;
+        await("running stakes", () -> runningPage.runningList.size() == 1);
+        View stakeRow = row(runningPage.getView().findViewById(R.id.report_list_running), 0);
+        assertEquals("0.2 BTC", text(stakeRow.findViewById(R.id.amount)));
+        assertEquals("RUNNING", text(stakeRow.findViewById(R.id.status)));
+        assertEquals("Unlock in : 30 Days", text(stakeRow.findViewById(R.id.unlock_tv)));
     }
 }
