@@ -6,6 +6,7 @@ import static com.eltatix._2.SignInJobsTest.await;
 import static com.eltatix._2.SignInJobsTest.awaitStarted;
 import static com.eltatix._2.SignInJobsTest.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -27,10 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.prefs.PreferenceStore;
+import app.watchlist.BotListFragment;
+import app.watchlist.MyBotsFragment;
 import standin.BackendStandIn;
 
 /**
@@ -189,5 +193,67 @@ public class InvestJobsTest {
         assertEquals("0.2 BTC", text(stakeRow.findViewById(R.id.amount)));
         assertEquals("RUNNING", text(stakeRow.findViewById(R.id.status)));
         assertEquals("Unlock in : 30 Days", text(stakeRow.findViewById(R.id.unlock_tv)));
+    }
+
+    static <T extends Fragment> T page(BotTradingActivity trading, Class<T> type) {
+        for (Fragment page : trading.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(page)) return type.cast(page);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Bot trading's market list → the first coin's bot form, with the INR balance loaded. */
+    static BotMarketCreateActivity botForm(BotTradingActivity trading) throws InterruptedException {
+        BotListFragment market = page(trading, BotListFragment.class);
+        await("bot coins", () -> market.adapter.getItemCount() == 2);
+        assertTrue(row(market.recyclerView, 0).findViewById(R.id.main_bg).performClick());
+        BotMarketCreateActivity form = Robolectric.buildActivity(BotMarketCreateActivity.class,
+                awaitStarted(trading, BotMarketCreateActivity.class)).setup().get();
+        assertEquals("BTC/USDT", text(form.tvCoinName));
+        await("INR balance", () -> "Balance : ₹10000.00".equals(text(form.tvBalance)));
+        return form;
+    }
+
+    static ActivityController<BotTradingActivity> botTrading() throws InterruptedException {
+        MainActivity home = signedInHome();
+        click(home, R.id.bot_layout);
+        return Robolectric.buildActivity(BotTradingActivity.class, awaitStarted(home, BotTradingActivity.class)).setup();
+    }
+
+    @Test
+    public void aBotCreatedWithStopLossAndTakeProfitIsListedInMyBots() throws Exception {
+        ActivityController<BotTradingActivity> tradingScreen = botTrading();
+        BotMarketCreateActivity form = botForm(tradingScreen.get());
+        form.buyAmount_et.setText("2000");
+        form.etStopLossLimit.setText("5");
+        form.etTakeLimit.setText("10");
+        form.etTrailingPro.setText("2");
+        assertEquals("22.727 USDT", text(form.tvUSDTBalance));
+        click(form, R.id.tvSubmit);
+        await("bot created", form::isFinishing);
+
+        tradingScreen.pause().resume();
+        MyBotsFragment myBots = page(tradingScreen.get(), MyBotsFragment.class);
+        await("my bots", () -> myBots.openAdapter.getItemCount() == 1);
+        View bot = row(myBots.recyclerView, 0);
+        assertEquals("BTC", text(bot.findViewById(R.id.tvSymbol)));
+        assertEquals("₹2000", text(bot.findViewById(R.id.tvCostUsdt)));
+        assertEquals("5%", text(bot.findViewById(R.id.tvStopLoss)));
+        assertEquals("10%", text(bot.findViewById(R.id.tvTakeProfit)));
+        assertEquals("2%", text(bot.findViewById(R.id.tvTrailingProfit)));
+    }
+
+    @Test
+    public void aBotAmountOverTheBalanceIsRefusedByTheForm() throws Exception {
+        BotMarketCreateActivity form = botForm(botTrading().get());
+        form.buyAmount_et.setText("12000");
+        form.etStopLossLimit.setText("5");
+        form.etTakeLimit.setText("10");
+        form.etTrailingPro.setText("2");
+
+        assertEquals(View.VISIBLE, form.txtMessage.getVisibility());
+        assertEquals("Insufficient balance Please add ₹2000.000", text(form.txtMessage));
+        assertFalse(form.tvSubmit.performClick());
+        assertFalse(form.isFinishing());
     }
 }
