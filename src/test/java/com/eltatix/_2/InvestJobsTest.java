@@ -95,14 +95,19 @@ public class InvestJobsTest {
         SipActivity form = Robolectric.buildActivity(SipActivity.class, awaitStarted(sips, SipActivity.class)).setup().get();
         assertEquals("Bitcoin", text(form.select_c));
 
+        fillSip(form, amount, 15);
+        await("SIP created", form::isFinishing);
+        return sips;
+    }
+
+    /** The SIP form with an amount and a day from the day sheet, submitted. */
+    static void fillSip(SipActivity form, String amount, int day) throws InterruptedException {
         form.amount_et.setText(amount);
         click(form, R.id.date_image);
         Dialog days = awaitDialogWith(R.id.report_list);
-        assertTrue(row(days.findViewById(R.id.report_list), 14).performClick());
-        assertEquals("15", text(form.dateset_txt));
+        assertTrue(row(days.findViewById(R.id.report_list), day - 1).performClick());
+        assertEquals(String.valueOf(day), text(form.dateset_txt));
         click(form, R.id.tvSetSIP);
-        await("SIP created", form::isFinishing);
-        return sips;
     }
 
     /** The My SIPs tab, reloaded. */
@@ -142,6 +147,24 @@ public class InvestJobsTest {
         SipDetailActivity again = openSip(sips);
         assertEquals("Pause", again.getIntent().getStringExtra("Status"));
         assertEquals("Activate", text(again.status_txt));
+    }
+
+    @Test
+    public void aSipEditedShowsItsNewAmount() throws Exception {
+        ManageSipActivity sips = startSip(signedInHome(), "500");
+        mySips(sips);
+        SipDetailActivity detail = openSip(sips);
+        click(detail, R.id.edit_amount_image);
+        SipActivity form = Robolectric.buildActivity(SipActivity.class, awaitStarted(detail, SipActivity.class)).setup().get();
+        assertEquals("500", form.amount_et.getText().toString());
+
+        fillSip(form, "750", 20);
+        Intent back = awaitStarted(form, ManageSipActivity.class);
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        mySips(sips);
+        assertEquals("₹750", text(sips.total_amount));
+        SipDetailActivity edited = openSip(sips);
+        assertEquals("20", edited.getIntent().getStringExtra("dateValue"));
     }
 
     @Test
