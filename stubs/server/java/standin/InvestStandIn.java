@@ -25,7 +25,8 @@ import java.util.function.Function;
  * status ("Running" or "Completed"). Bots: "getBotCurrencires" the coins bots trade (USD prices),
  * "GetUserInrBalance" the account's INR balance, the USD rate and the bot amount limits, "CreateBot"
  * checks the amount against the limits and balance, debits it and records an open bot bought at the
- * coin's price, "mybots" answers the account's bots of a status ("open" or "closed").
+ * coin's price, "mybots" answers the account's bots of a status ("open" or "closed"), "closeBot" sells an
+ * open bot's quantity at the coin's price, credits the rupees and moves it to closed.
  */
 final class InvestStandIn {
 
@@ -61,6 +62,7 @@ final class InvestStandIn {
         handlers.put("GetUserInrBalance", InvestStandIn::inrBalance);
         handlers.put("CreateBot", InvestStandIn::createBot);
         handlers.put("mybots", InvestStandIn::myBots);
+        handlers.put("closeBot", InvestStandIn::closeBot);
     }
 
     static void reset() {
@@ -356,5 +358,22 @@ final class InvestStandIn {
         List<JsonObject> matching = new ArrayList<>();
         for (JsonObject bot : of(bots, user)) if (bot.get("status").getAsString().equals(status)) matching.add(bot);
         return list(matching);
+    }
+
+    static JsonObject closeBot(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        JsonObject bot = find(bots, user, BackendStandIn.text(postData, "bot_id"));
+        if (bot == null || !bot.get("status").getAsString().equals("open")) return BackendStandIn.reply(0, "Bot not found", "");
+        String price = coin(bot.get("coin_id").getAsString())[3];
+        BigDecimal exitUsdt = new BigDecimal(bot.get("quantity").getAsString()).multiply(new BigDecimal(price));
+        BigDecimal exitInr = exitUsdt.multiply(new BigDecimal(USD_RATE)).setScale(2, RoundingMode.DOWN);
+        MarketStandIn.credit(user, "INR", exitInr.doubleValue());
+        bot.addProperty("exit_price", price);
+        bot.addProperty("last_price", price);
+        bot.addProperty("exit_usdt", exitUsdt.setScale(4, RoundingMode.DOWN).toPlainString());
+        bot.addProperty("exit_inr", exitInr.toPlainString());
+        bot.addProperty("status", "closed");
+        return BackendStandIn.reply(1, "Your " + bot.get("symbol").getAsString() + " bot is closed", "{}");
     }
 }

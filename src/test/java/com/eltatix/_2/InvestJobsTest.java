@@ -226,14 +226,14 @@ public class InvestJobsTest {
     }
 
     /** Bot trading's market list → the first coin's bot form, with the INR balance loaded. */
-    static BotMarketCreateActivity botForm(BotTradingActivity trading) throws InterruptedException {
+    static BotMarketCreateActivity botForm(BotTradingActivity trading, String balance) throws InterruptedException {
         BotListFragment market = page(trading, BotListFragment.class);
         await("bot coins", () -> market.adapter.getItemCount() == 2);
         assertTrue(row(market.recyclerView, 0).findViewById(R.id.main_bg).performClick());
         BotMarketCreateActivity form = Robolectric.buildActivity(BotMarketCreateActivity.class,
                 awaitStarted(trading, BotMarketCreateActivity.class)).setup().get();
         assertEquals("BTC/USDT", text(form.tvCoinName));
-        await("INR balance", () -> "Balance : ₹10000.00".equals(text(form.tvBalance)));
+        await("INR balance", () -> ("Balance : ₹" + balance).equals(text(form.tvBalance)));
         return form;
     }
 
@@ -243,10 +243,9 @@ public class InvestJobsTest {
         return Robolectric.buildActivity(BotTradingActivity.class, awaitStarted(home, BotTradingActivity.class)).setup();
     }
 
-    @Test
-    public void aBotCreatedWithStopLossAndTakeProfitIsListedInMyBots() throws Exception {
-        ActivityController<BotTradingActivity> tradingScreen = botTrading();
-        BotMarketCreateActivity form = botForm(tradingScreen.get());
+    /** A BTC bot of ₹2000 (stop loss 5 %, take profit 10 %, trailing 2 %); back on My Bots with it listed. */
+    static MyBotsFragment createBot(ActivityController<BotTradingActivity> tradingScreen) throws InterruptedException {
+        BotMarketCreateActivity form = botForm(tradingScreen.get(), "10000.00");
         form.buyAmount_et.setText("2000");
         form.etStopLossLimit.setText("5");
         form.etTakeLimit.setText("10");
@@ -258,6 +257,12 @@ public class InvestJobsTest {
         tradingScreen.pause().resume();
         MyBotsFragment myBots = page(tradingScreen.get(), MyBotsFragment.class);
         await("my bots", () -> myBots.openAdapter.getItemCount() == 1);
+        return myBots;
+    }
+
+    @Test
+    public void aBotCreatedWithStopLossAndTakeProfitIsListedInMyBots() throws Exception {
+        MyBotsFragment myBots = createBot(botTrading());
         View bot = row(myBots.recyclerView, 0);
         assertEquals("BTC", text(bot.findViewById(R.id.tvSymbol)));
         assertEquals("₹2000", text(bot.findViewById(R.id.tvCostUsdt)));
@@ -267,8 +272,24 @@ public class InvestJobsTest {
     }
 
     @Test
+    public void aClosedBotMovesToClosedAndItsRupeesComeBack() throws Exception {
+        ActivityController<BotTradingActivity> tradingScreen = botTrading();
+        MyBotsFragment myBots = createBot(tradingScreen);
+        assertTrue(row(myBots.recyclerView, 0).findViewById(R.id.tvClose).performClick());
+        Dialog confirm = awaitDialogWith(R.id.yes);
+        assertTrue(confirm.findViewById(R.id.yes).performClick());
+        await("no open bot", () -> myBots.openAdapter.getItemCount() == 0 && !myBots.dialog.isShowing());
+
+        myBots.getView().findViewById(R.id.closed).performClick();
+        await("closed bots", () -> myBots.closedAdapter.getItemCount() == 1);
+        assertEquals("BTC", text(row(myBots.recyclerView, 0).findViewById(R.id.tvSymbol)));
+        // the bot's 0.00035372 BTC sold at $64250.50 and ₹88 to the dollar
+        botForm(tradingScreen.get(), "9999.94");
+    }
+
+    @Test
     public void aBotAmountOverTheBalanceIsRefusedByTheForm() throws Exception {
-        BotMarketCreateActivity form = botForm(botTrading().get());
+        BotMarketCreateActivity form = botForm(botTrading().get(), "10000.00");
         form.buyAmount_et.setText("12000");
         form.etStopLossLimit.setText("5");
         form.etTakeLimit.setText("10");
