@@ -93,6 +93,7 @@ public final class BackendStandIn {
         HomeStandIn.register(handlers);
         KycStandIn.register(handlers);
         PortfolioStandIn.register(handlers);
+        InvestStandIn.register(handlers);
     }
 
     private BackendStandIn() {
@@ -174,6 +175,7 @@ public final class BackendStandIn {
         MarketFeedStandIn.reset();
         PortfolioStandIn.reset();
         PaymentStandIn.reset();
+        InvestStandIn.reset();
         VerifyStandIn.reset();
         KycStandIn.reset();
     }
@@ -230,6 +232,11 @@ public final class BackendStandIn {
     /** A KYC step of an existing account ("pancard", "image", "id_status") as if submitted earlier. */
     public static synchronized void addKycStep(String mobile, String step) {
         KycStandIn.submitted(usersByMobile.get(mobile), step);
+    }
+
+    /** A coin balance of an existing account (as if bought earlier). */
+    public static synchronized void addCoinBalance(String mobile, String symbol, double quantity) {
+        MarketStandIn.credit(usersByMobile.get(mobile), symbol, quantity);
     }
 
     public static void main(String[] args) throws Exception {

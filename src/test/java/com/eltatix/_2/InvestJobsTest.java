@@ -1,0 +1,303 @@
+package com.eltatix._2;
+
+import static com.eltatix._2.AccountJobsTest.open;
+import static com.eltatix._2.AccountJobsTest.signedInHome;
+import static com.eltatix._2.SignInJobsTest.await;
+import static com.eltatix._2.SignInJobsTest.awaitStarted;
+import static com.eltatix._2.SignInJobsTest.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eltatix.in.MainActivity;
+import com.eltatix.in.R;
+import com.eltatix.in.modules.fragments.RunningFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.prefs.PreferenceStore;
+import app.watchlist.BotListFragment;
+import app.watchlist.MyBotsFragment;
+import standin.BackendStandIn;
+
+/**
+ * Invest jobs from the signed-in home screen against the backend stand-in: a SIP started, paused and
+ * cancelled; a coin staked; a market bot created (and one refused for want of balance).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InvestJobsTest {
+
+    static final String MOBILE = AccountJobsTest.MOBILE;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendStandIn.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    @Before
+    public void setUp() {
+        BackendStandIn.reset();
+        BackendStandIn.addUser(MOBILE, "Asha Rao", "asha@example.com", "1234");
+        PreferenceStore preferences = new PreferenceStore();
+        preferences.setRating(true);
+        preferences.setIsWindowOpen(false);
+        ShadowToast.reset();
+        // the host's part: the provider the manifest declares, which Picasso.get() reads its context from
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.eltatix.in.com.squareup.picasso");
+    }
+
+    /** The row at position, once the list is laid out on a phone-sized screen. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static Dialog awaitDialogWith(int viewId) throws InterruptedException {
+        await("dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** Home → Manage SIP → the first coin → a SIP of amount on day 15; back on Manage SIP. */
+    static ManageSipActivity startSip(MainActivity home, String amount) throws InterruptedException {
+        ManageSipActivity sips = open(home, R.id.ll_gift, ManageSipActivity.class);
+        await("SIP coins", () -> sips.sipAdapter.getItemCount() == 2);
+        assertTrue(row(sips.list_data, 0).findViewById(R.id.layout_item).performClick());
+        SipActivity form = Robolectric.buildActivity(SipActivity.class, awaitStarted(sips, SipActivity.class)).setup().get();
+        assertEquals("Bitcoin", text(form.select_c));
+
+        fillSip(form, amount, 15);
+        await("SIP created", form::isFinishing);
+        return sips;
+    }
+
+    /** The SIP form with an amount and a day from the day sheet, submitted. */
+    static void fillSip(SipActivity form, String amount, int day) throws InterruptedException {
+        form.amount_et.setText(amount);
+        click(form, R.id.date_image);
+        Dialog days = awaitDialogWith(R.id.report_list);
+        assertTrue(row(days.findViewById(R.id.report_list), day - 1).performClick());
+        assertEquals(String.valueOf(day), text(form.dateset_txt));
+        click(form, R.id.tvSetSIP);
+    }
+
+    /** The My SIPs tab, reloaded. */
+    static void mySips(ManageSipActivity sips) throws InterruptedException {
+        click(sips, R.id.manage_sip);
+        await("my SIPs", () -> sips.loading.getVisibility() == View.GONE);
+    }
+
+    static SipDetailActivity openSip(ManageSipActivity sips) throws InterruptedException {
+        assertTrue(row(sips.list_data, 0).findViewById(R.id.layout_item).performClick());
+        Intent toDetail = awaitStarted(sips, SipDetailActivity.class);
+        return Robolectric.buildActivity(SipDetailActivity.class, toDetail).setup().get();
+    }
+
+    static void confirmDone(SipDetailActivity detail, String message) throws InterruptedException {
+        Dialog done = awaitDialogWith(R.id.okBtn);
+        assertEquals(message, text(done.findViewById(R.id.message)));
+        assertTrue(done.findViewById(R.id.okBtn).performClick());
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aSipStartedShowsInMySipsAndPausingItChangesItsStatus() throws Exception {
+        ManageSipActivity sips = startSip(signedInHome(), "500");
+        mySips(sips);
+        assertEquals(1, sips.coinAdapter.getItemCount());
+        assertEquals("Active Sip (1)", text(sips.active_sip_account));
+        assertEquals("₹500", text(sips.total_amount));
+        assertEquals("BTC", text(row(sips.list_data, 0).findViewById(R.id.symbol_txt)));
+
+        SipDetailActivity detail = openSip(sips);
+        assertEquals("Pause", text(detail.status_txt));
+        click(detail, R.id.status_txt);
+        confirmDone(detail, "Your SIP has been paused");
+
+        mySips(sips);
+        SipDetailActivity again = openSip(sips);
+        assertEquals("Pause", again.getIntent().getStringExtra("Status"));
+        assertEquals("Activate", text(again.status_txt));
+    }
+
+    @Test
+    public void aSipEditedShowsItsNewAmount() throws Exception {
+        ManageSipActivity sips = startSip(signedInHome(), "500");
+        mySips(sips);
+        SipDetailActivity detail = openSip(sips);
+        click(detail, R.id.edit_amount_image);
+        SipActivity form = Robolectric.buildActivity(SipActivity.class, awaitStarted(detail, SipActivity.class)).setup().get();
+        assertEquals("500", form.amount_et.getText().toString());
+
+        fillSip(form, "750", 20);
+        Intent back = awaitStarted(form, ManageSipActivity.class);
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        mySips(sips);
+        assertEquals("₹750", text(sips.total_amount));
+        SipDetailActivity edited = openSip(sips);
+        assertEquals("20", edited.getIntent().getStringExtra("dateValue"));
+    }
+
+    @Test
+    public void cancellingASipSendsTheCancelValue() throws Exception {
+        ManageSipActivity sips = startSip(signedInHome(), "1000");
+        mySips(sips);
+        SipDetailActivity detail = openSip(sips);
+
+        click(detail, R.id.cancel_sip);
+        Dialog confirm = awaitDialogWith(R.id.yesBtn);
+        assertTrue(confirm.findViewById(R.id.yesBtn).performClick());
+        confirmDone(detail, "Your SIP has been cancelled");
+
+        // a cancelled SIP is no longer one of my SIPs (a paused one would still be listed)
+        mySips(sips);
+        assertEquals(0, sips.coinAdapter.getItemCount());
+    }
+
+    @Test
+    public void stakingACoinShowsItUnderRunning() throws Exception {
+        BackendStandIn.addCoinBalance(MOBILE, "BTC", 0.5);
+        MainActivity home = signedInHome();
+        StakingActivity staking = open(home, R.id.ll_staking, StakingActivity.class);
+        await("staking coins", () -> staking.reportAdapter.getItemCount() == 2);
+        assertTrue(row(staking.report_list, 0).findViewById(R.id.first_click_layout).performClick());
+        StartEarningClicksActivity stake = Robolectric.buildActivity(StartEarningClicksActivity.class,
+                awaitStarted(staking, StartEarningClicksActivity.class)).setup().get();
+        await("BTC balance", () -> "0.5 BTC".equals(text(stake.balance)));
+        row(stake.list_data, 0); // the terms show, the first one chosen
+        assertEquals("30", stake.otherResponse);
+
+        stake.quantity_txt.setText("0.2");
+        stake.slideToUnlockView2.setProgress(100);
+        stake.slideToUnlockView2.onStopTrackingTouch(stake.slideToUnlockView2);
+        Dialog done = awaitDialogWith(R.id.txtokk);
+        assertEquals("0.2 BTC staked for 30 days", text(done.findViewById(R.id.loading_msg)));
+        assertTrue(done.findViewById(R.id.txtokk).performClick());
+        awaitStarted(stake, MainActivity.class);
+
+        StakingActivity again = open(home, R.id.ll_staking, StakingActivity.class);
+        click(again, R.id.your_earning_tab);
+        RunningFragment running = null;
+        for (Fragment page : again.getSupportFragmentManager().getFragments()) {
+            if (page instanceof RunningFragment) running = (RunningFragment) page;
+        }
+        RunningFragment runningPage = running;
+        await("running stakes", () -> runningPage.runningList.size() == 1);
+        View stakeRow = row(runningPage.getView().findViewById(R.id.report_list_running), 0);
+        assertEquals("0.2 BTC", text(stakeRow.findViewById(R.id.amount)));
+        assertEquals("RUNNING", text(stakeRow.findViewById(R.id.status)));
+        assertEquals("Unlock in : 30 Days", text(stakeRow.findViewById(R.id.unlock_tv)));
+    }
+
+    static <T extends Fragment> T page(BotTradingActivity trading, Class<T> type) {
+        for (Fragment page : trading.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(page)) return type.cast(page);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Bot trading's market list → the first coin's bot form, with the INR balance loaded. */
+    static BotMarketCreateActivity botForm(BotTradingActivity trading, String balance) throws InterruptedException {
+        BotListFragment market = page(trading, BotListFragment.class);
+        await("bot coins", () -> market.adapter.getItemCount() == 2);
+        assertTrue(row(market.recyclerView, 0).findViewById(R.id.main_bg).performClick());
+        BotMarketCreateActivity form = Robolectric.buildActivity(BotMarketCreateActivity.class,
+                awaitStarted(trading, BotMarketCreateActivity.class)).setup().get();
+        assertEquals("BTC/USDT", text(form.tvCoinName));
+        await("INR balance", () -> ("Balance : ₹" + balance).equals(text(form.tvBalance)));
+        return form;
+    }
+
+    static ActivityController<BotTradingActivity> botTrading() throws InterruptedException {
+        MainActivity home = signedInHome();
+        click(home, R.id.bot_layout);
+        return Robolectric.buildActivity(BotTradingActivity.class, awaitStarted(home, BotTradingActivity.class)).setup();
+    }
+
+    /** A BTC bot of ₹2000 (stop loss 5 %, take profit 10 %, trailing 2 %); back on My Bots with it listed. */
+    static MyBotsFragment createBot(ActivityController<BotTradingActivity> tradingScreen) throws InterruptedException {
+        BotMarketCreateActivity form = botForm(tradingScreen.get(), "10000.00");
+        form.buyAmount_et.setText("2000");
+        form.etStopLossLimit.setText("5");
+        form.etTakeLimit.setText("10");
+        form.etTrailingPro.setText("2");
+        assertEquals("22.727 USDT", text(form.tvUSDTBalance));
+        click(form, R.id.tvSubmit);
+        await("bot created", form::isFinishing);
+
+        tradingScreen.pause().resume();
+        MyBotsFragment myBots = page(tradingScreen.get(), MyBotsFragment.class);
+        await("my bots", () -> myBots.openAdapter.getItemCount() == 1);
+        return myBots;
+    }
+
+    @Test
+    public void aBotCreatedWithStopLossAndTakeProfitIsListedInMyBots() throws Exception {
+        MyBotsFragment myBots = createBot(botTrading());
+        View bot = row(myBots.recyclerView, 0);
+        assertEquals("BTC", text(bot.findViewById(R.id.tvSymbol)));
+        assertEquals("₹2000", text(bot.findViewById(R.id.tvCostUsdt)));
+        assertEquals("5%", text(bot.findViewById(R.id.tvStopLoss)));
+        assertEquals("10%", text(bot.findViewById(R.id.tvTakeProfit)));
+        assertEquals("2%", text(bot.findViewById(R.id.tvTrailingProfit)));
+    }
+
+    @Test
+    public void aClosedBotMovesToClosedAndItsRupeesComeBack() throws Exception {
+        ActivityController<BotTradingActivity> tradingScreen = botTrading();
+        MyBotsFragment myBots = createBot(tradingScreen);
+        assertTrue(row(myBots.recyclerView, 0).findViewById(R.id.tvClose).performClick());
+        Dialog confirm = awaitDialogWith(R.id.yes);
+        assertTrue(confirm.findViewById(R.id.yes).performClick());
+        await("no open bot", () -> myBots.openAdapter.getItemCount() == 0 && !myBots.dialog.isShowing());
+
+        myBots.getView().findViewById(R.id.closed).performClick();
+        await("closed bots", () -> myBots.closedAdapter.getItemCount() == 1);
+        assertEquals("BTC", text(row(myBots.recyclerView, 0).findViewById(R.id.tvSymbol)));
+        // the bot's 0.00035372 BTC sold at $64250.50 and ₹88 to the dollar
+        botForm(tradingScreen.get(), "9999.94");
+    }
+
+    @Test
+    public void aBotAmountOverTheBalanceIsRefusedByTheForm() throws Exception {
+        BotMarketCreateActivity form = botForm(botTrading().get(), "10000.00");
+        form.buyAmount_et.setText("12000");
+        form.etStopLossLimit.setText("5");
+        form.etTakeLimit.setText("10");
+        form.etTrailingPro.setText("2");
+
+        assertEquals(View.VISIBLE, form.txtMessage.getVisibility());
+        assertEquals("Insufficient balance Please add ₹2000.000", text(form.txtMessage));
+        assertFalse(form.tvSubmit.performClick());
+        assertFalse(form.isFinishing());
+    }
+}
