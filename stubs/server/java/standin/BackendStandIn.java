@@ -103,6 +103,7 @@ public final class BackendStandIn {
         server.createContext("/", BackendStandIn::handle);
         server.createContext("/gateway/", GatewayStandIn::handle);
         server.createContext("/eltatix_coins.php", FuturesStandIn::coinList);
+        server.createContext("/futures/depth/", FuturesStandIn::depth);
         server.createContext("/uidai/", UidaiStandIn::handle);
         server.createContext("/socket.io/", VerifyStandIn::socket);
         server.createContext("/verify/", VerifyStandIn::handle);
@@ -127,7 +128,8 @@ public final class BackendStandIn {
         for (String setting : new String[]{"eltatix.news", "eltatix.token", "bralario.api.host"}) {
             System.setProperty(setting, baseUrl());
         }
-        for (String feed : new String[]{"eltatix.futures.socket", "eltatix.pro.socket", "eltatix.kucoin.socket"}) {
+        System.setProperty("eltatix.futures.socket", baseUrl() + "futures");
+        for (String feed : new String[]{"eltatix.pro.socket", "eltatix.kucoin.socket"}) {
             System.setProperty(feed, "http://127.0.0.1:" + port);
         }
         for (String feed : new String[]{"eltatix.binance.ws", "eltatix.bybit.ws", "eltatix.gateio.ws", "eltatix.okx.ws", "eltatix.bitget.ws"}) {
@@ -184,6 +186,11 @@ public final class BackendStandIn {
     /** A web3 holding of an existing account (as if transferred there earlier). */
     public static synchronized void addWeb3Holding(String mobile, String symbol, String chain, String qty) {
         Web3StandIn.account(usersByMobile.get(mobile)).web3Holdings.put(symbol + "@" + chain, new java.math.BigDecimal(qty));
+    }
+
+    /** Money in the futures wallet of an existing account (as if transferred there earlier). */
+    public static synchronized void addFuturesFunds(String mobile, String amount) {
+        FuturesStandIn.fund(usersByMobile.get(mobile), amount);
     }
 
     public static void main(String[] args) throws Exception {

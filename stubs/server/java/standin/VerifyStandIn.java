@@ -61,6 +61,9 @@ public final class VerifyStandIn {
         final String sid;
         final LinkedBlockingQueue<String> outbox = new LinkedBlockingQueue<>();
         String requestId;
+        /** Clients of the other namespaces ({@link #namespaces}) joined on this session. */
+        final Map<String, Client> clients = new java.util.concurrent.ConcurrentHashMap<>();
+        volatile long lastPing = System.currentTimeMillis();
         volatile boolean closed;
 
         EioSession(String sid) {
@@ -69,6 +72,41 @@ public final class VerifyStandIn {
     }
 
     private static final String NAMESPACE = "/verify";
+
+    /**
+     * Other socket.io namespaces served on the same Engine.IO sessions (the futures market and
+     * order feeds, FuturesStandIn): a namespace hears its clients join and emit events.
+     */
+    interface Namespace {
+        void joined(Client client);
+
+        void event(Client client, String name, JsonArray arguments);
+    }
+
+    /** One client of such a namespace; emit queues an event to it. */
+    static final class Client {
+        final EioSession session;
+        final String namespace;
+        volatile boolean left;
+
+        Client(EioSession session, String namespace) {
+            this.session = session;
+            this.namespace = namespace;
+        }
+
+        boolean open() {
+            return !left && !session.closed;
+        }
+
+        void emit(String event, com.google.gson.JsonElement argument) {
+            JsonArray packet = new JsonArray();
+            packet.add(event);
+            packet.add(argument);
+            if (open()) session.outbox.add("42" + prefix(namespace) + packet);
+        }
+    }
+
+    static final Map<String, Namespace> namespaces = new HashMap<>();
     private static final Map<String, Transaction> transactions = new LinkedHashMap<>();
     private static final Map<String, EioSession> sessions = new HashMap<>();
     private static int nextId = 1;
@@ -299,10 +337,16 @@ public final class VerifyStandIn {
             send(exchange, 200, "text/plain; charset=UTF-8", "ok");
             return;
         }
-        // A poll waits for packets; with none within the ping interval it carries a ping.
+        // A poll waits for packets; with none within the ping interval it carries a ping. A session
+        // with clients of other namespaces is answered within a second (a noop when nothing is
+        // due), since the app opens many such sessions and its HTTP client runs only a few
+        // requests to one host at a time.
         StringBuilder payload = new StringBuilder();
         try {
-            String first = session.outbox.poll(25, TimeUnit.SECONDS);
+            boolean shortPoll = !session.clients.isEmpty();
+            String first = session.outbox.poll(shortPoll ? 1 : 25, TimeUnit.SECONDS);
+            if (first == null && shortPoll && System.currentTimeMillis() - session.lastPing < 20_000) first = "6";
+            if (first == null) session.lastPing = System.currentTimeMillis();
             payload.append(first == null ? "2" : first);
             for (String next; (next = session.outbox.poll()) != null; ) payload.append('\u001e').append(next);
         } catch (InterruptedException e) {
@@ -328,7 +372,20 @@ public final class VerifyStandIn {
                 namespace = comma < 0 ? rest : rest.substring(0, comma);
                 rest = comma < 0 ? "" : rest.substring(comma + 1);
             }
-            if (socketType == '0') {
+            Namespace other = namespaces.get(namespace);
+            if (other != null) {
+                if (socketType == '0') {
+                    Client client = new Client(session, namespace);
+                    session.clients.put(namespace, client);
+                    session.outbox.add("40" + prefix(namespace) + object("sid", session.sid + namespace));
+                    other.joined(client);
+                } else if (socketType == '1' && session.clients.containsKey(namespace)) {
+                    session.clients.remove(namespace).left = true;
+                } else if (socketType == '2' && session.clients.containsKey(namespace)) {
+                    JsonArray event = JsonParser.parseString(rest.replaceFirst("^[0-9]+", "")).getAsJsonArray();
+                    other.event(session.clients.get(namespace), event.get(0).getAsString(), event);
+                }
+            } else if (socketType == '0') {
                 if (!NAMESPACE.equals(namespace)) {
                     session.outbox.add("44" + prefix(namespace) + object("message", "Invalid namespace"));
                     return;

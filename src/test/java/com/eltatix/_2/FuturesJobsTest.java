@@ -9,16 +9,30 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltatix.in.MainActivity;
 import com.eltatix.in.R;
+import com.eltatix.in.modules.futuretrade.FutureCoinDetailsActivity;
 import com.eltatix.in.modules.futuretrade.FutureTradeActivity;
+import com.eltatix.in.modules.futuretrade.PositionAndOrdersActivity;
 import com.eltatix.in.modules.futuretrade.FutureWalletActivity;
 import com.eltatix.in.modules.futuretrade.bottomsheet.FutureTradeTransferFundBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.OpenFutureTradeAccountBottomSheet;
+import com.eltatix.in.modules.futuretrade.bottomsheet.OrderSummeryBottomSheet;
+import com.eltatix.in.modules.futuretrade.bottomsheet.EditLimitOrderBottomSheet;
+import com.eltatix.in.modules.futuretrade.bottomsheet.CancelOrderBottomSheet;
+import com.eltatix.in.modules.futuretrade.fragment.CoinDetailsFutureTradeFragment;
+import com.eltatix.in.modules.futuretrade.fragment.InrFutureTradeFragment;
+import com.eltatix.in.modules.futuretrade.fragment.InrFutureTradeOpenFragment;
+import com.eltatix.in.modules.futuretrade.fragment.OpenOrdersFragment;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -31,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.prefs.PreferenceStore;
 import standin.BackendStandIn;
+import standin.FuturesStandIn;
 
 /**
  * Futures jobs through the real screens against the backend stand-in: opening the futures account
@@ -90,9 +105,12 @@ public class FuturesJobsTest {
     }
 
     static <T> T sheet(FragmentActivity activity, Class<T> type) throws InterruptedException {
-        SignInJobsTest.await("sheet", () -> type.isInstance(
-                activity.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet")));
-        return type.cast(activity.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet"));
+        return sheet(activity.getSupportFragmentManager(), type);
+    }
+
+    static <T> T sheet(FragmentManager manager, Class<T> type) throws InterruptedException {
+        SignInJobsTest.await("sheet", () -> type.isInstance(manager.findFragmentByTag("ModalBottomSheet")));
+        return type.cast(manager.findFragmentByTag("ModalBottomSheet"));
     }
 
     /** Home's futures entry → account sheet → terms ticked, accepted → futures trading opens. */
@@ -140,5 +158,99 @@ public class FuturesJobsTest {
         SignInJobsTest.click(wallet, R.id.tvTransferFund);
         FutureTradeTransferFundBottomSheet again = sheet(wallet, FutureTradeTransferFundBottomSheet.class);
         assertEquals("Avbl 7500.0 INR", ((TextView) again.getView().findViewById(R.id.tvAmount)).getText().toString());
+    }
+
+    /** The shown page of this type (pages of the screen's pagers are added to its fragment manager). */
+    static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) throws InterruptedException {
+        Object[] found = new Object[1];
+        SignInJobsTest.await(type.getSimpleName(), () -> {
+            for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(page) && page.getView() != null) found[0] = page;
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
+    }
+
+    static View row(RecyclerView list, int position) throws InterruptedException {
+        SignInJobsTest.await("row " + position, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        return item(list, position);
+    }
+
+    static View item(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Futures account opened with money in its wallet; BTCINR's row in the INR list opens its trade screen. */
+    static FutureCoinDetailsActivity openBtcContract() throws InterruptedException {
+        MainActivity home = signedInHome();
+        BackendStandIn.addFuturesFunds(MOBILE, "10000");
+        FutureTradeActivity futures = Robolectric.buildActivity(FutureTradeActivity.class, openFuturesAccount(home)).setup().get();
+        RecyclerView contracts = page(futures, InrFutureTradeFragment.class).requireView().findViewById(R.id.recyclerFutureTrade);
+        row(contracts, 0).findViewById(R.id.consMain).performClick();
+        Intent toDetails = awaitStartedAmong(futures, FutureCoinDetailsActivity.class);
+        return Robolectric.buildActivity(FutureCoinDetailsActivity.class, toDetails).setup().get();
+    }
+
+    /** Chooses the order type in the trade form and fills price (LIMIT) and size. */
+    static View orderForm(FutureCoinDetailsActivity details, int type, String price, String quantity) throws InterruptedException {
+        View trade = page(details, CoinDetailsFutureTradeFragment.class).requireView();
+        // the market feed's marketInfo frame gives the last traded price
+        SignInJobsTest.await("last price", () -> text(trade, R.id.tvPriceUPDown).contains("5712000"));
+        SignInJobsTest.await("available balance", () -> text(trade, R.id.tvAvailablePrice).equals("₹10000.0"));
+        ((Spinner) trade.findViewById(R.id.orderSpinner)).setSelection(type);
+        // the spinner tells the form on its next layout; a limit order shows the price field
+        SignInJobsTest.await("order type", () -> type != 1 || trade.findViewById(R.id.consLimtPrice).getVisibility() == View.VISIBLE);
+        if (price != null) ((EditText) trade.findViewById(R.id.edtLimtPrice)).setText(price);
+        ((EditText) trade.findViewById(R.id.edtQty)).setText(quantity);
+        return trade;
+    }
+
+    /** Order button → order summary → confirm. */
+    static void placeOrder(FutureCoinDetailsActivity details, View trade) throws InterruptedException {
+        assertTrue(trade.findViewById(R.id.tvButLong).isEnabled());
+        assertTrue(trade.findViewById(R.id.tvButLong).performClick());
+        OrderSummeryBottomSheet summary = sheet(details, OrderSummeryBottomSheet.class);
+        assertTrue(summary.getView().findViewById(R.id.tv_confirm).performClick());
+    }
+
+    @Test
+    public void aLimitOrderShowsUnderOpenOrdersAndCanBeEditedAndCancelled() throws Exception {
+        FutureCoinDetailsActivity details = openBtcContract();
+        View trade = orderForm(details, 1, "5700000", "0.005");
+        placeOrder(details, trade);
+        SignInJobsTest.await("the balance after the order", () -> text(trade, R.id.tvAvailablePrice).equals("₹7150.0"));
+
+        // the Open Orders tab under the form lists it; its row opens the orders screen
+        ((TabLayout) trade.findViewById(R.id.tradebtmTabLayout)).getTabAt(1).select();
+        RecyclerView ordersOfContract = page(details, InrFutureTradeOpenFragment.class).requireView().findViewById(R.id.recyclerFutureTradePosition);
+        row(ordersOfContract, 0).findViewById(R.id.cons_main).performClick();
+        PositionAndOrdersActivity manage = Robolectric.buildActivity(PositionAndOrdersActivity.class,
+                awaitStartedAmong(details, PositionAndOrdersActivity.class)).setup().get();
+        OpenOrdersFragment openOrders = page(manage, OpenOrdersFragment.class);
+        RecyclerView orders = openOrders.requireView().findViewById(R.id.recycler_open_orders);
+        View order = row(orders, 0);
+        assertEquals("₹5700000.0", text(order, R.id.tvOrderPrice));
+        assertEquals("0.005 BTC", text(order, R.id.tvAmount));
+
+        order.findViewById(R.id.tvEditOrder).performClick();
+        EditLimitOrderBottomSheet edit = sheet(openOrders.getChildFragmentManager(), EditLimitOrderBottomSheet.class);
+        ((EditText) edit.getView().findViewById(R.id.edt_limit_price)).setText("5650000");
+        ((EditText) edit.getView().findViewById(R.id.edt_quantity)).setText("0.004");
+        assertTrue(edit.getView().findViewById(R.id.tv_modifiedMarketLimitPrice).performClick());
+        SignInJobsTest.await("the edited order", () -> "₹5650000.0".equals(text(item(orders, 0), R.id.tvOrderPrice)));
+        assertEquals("0.004 BTC", text(row(orders, 0), R.id.tvAmount));
+
+        row(orders, 0).findViewById(R.id.tvCancel).performClick();
+        CancelOrderBottomSheet cancel = sheet(openOrders.getChildFragmentManager(), CancelOrderBottomSheet.class);
+        assertTrue(cancel.getView().findViewById(R.id.tvCancelOrder).performClick());
+        SignInJobsTest.await("no open orders", () -> orders.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, openOrders.requireView().findViewById(R.id.no_data).getVisibility());
     }
 }
