@@ -107,6 +107,7 @@ public final class BackendStandIn {
         server.createContext("/", BackendStandIn::handle);
         server.createContext("/gateway/", GatewayStandIn::handle);
         server.createContext("/eltatix_coins.php", FuturesStandIn::coinList);
+        server.createContext("/futures/depth/", FuturesStandIn::depth);
         server.createContext("/uidai/", UidaiStandIn::handle);
         server.createContext("/socket.io/", VerifyStandIn::socket);
         server.createContext("/verify/", VerifyStandIn::handle);
@@ -136,6 +137,8 @@ public final class BackendStandIn {
         }
         System.setProperty("eltatix.account.delete", baseUrl() + "account/delete");
         for (String feed : new String[]{"eltatix.futures.socket", "eltatix.pro.socket", "eltatix.kucoin.socket"}) {
+        System.setProperty("eltatix.futures.socket", baseUrl() + "futures");
+        for (String feed : new String[]{"eltatix.pro.socket", "eltatix.kucoin.socket"}) {
             System.setProperty(feed, "http://127.0.0.1:" + port);
         System.setProperty("eltatix.futures.socket", "http://127.0.0.1:" + port);
         // the Pro screens' feeds: MarketFeedStandIn (Binance names its stream after the host's path)
@@ -237,6 +240,11 @@ public final class BackendStandIn {
     /** A coin balance of an existing account (as if bought earlier). */
     public static synchronized void addCoinBalance(String mobile, String symbol, double quantity) {
         MarketStandIn.credit(usersByMobile.get(mobile), symbol, quantity);
+    }
+
+    /** Money in the futures wallet of an existing account (as if transferred there earlier). */
+    public static synchronized void addFuturesFunds(String mobile, String amount) {
+        FuturesStandIn.fund(usersByMobile.get(mobile), amount);
     }
 
     public static void main(String[] args) throws Exception {
