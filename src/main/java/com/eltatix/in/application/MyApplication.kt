@@ -23,6 +23,7 @@ import `in`.torvenor.sdk.gateway.model.TorvenorTheme
 import `in`.torvenor.sdk.gateway.model.OtherParams
 import `in`.torvenor.sdk.gateway.providersList.AvailableFeatureRegistrationInterfaces
 import com.torvenor.kyc_native_camera.provider.NativeCameraProviderInterfaceImpl
+import com.torvenor.kyc_offline.provider.ObtaTixProviderInterfaceImpl
 import network.NetworkMonitor
 import okhttp3.Cache
 import okhttp3.OkHttpClient
@@ -291,6 +292,7 @@ class MyApplication : Application() {
         config.environment = TorvenorEnvironment.PRODUCTION
         config.serviceMode = TorvenorServiceMode.OTP
         AvailableFeatureRegistrationInterfaces.addFeatureInterface(NativeCameraProviderInterfaceImpl())
+        AvailableFeatureRegistrationInterfaces.addFeatureInterface(ObtaTixProviderInterfaceImpl())
         try {
             // Must precede the builders, because their interceptors are handed this instance.
             instance = this
