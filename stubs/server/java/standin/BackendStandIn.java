@@ -136,11 +136,7 @@ public final class BackendStandIn {
             System.setProperty(setting, baseUrl());
         }
         System.setProperty("eltatix.account.delete", baseUrl() + "account/delete");
-        for (String feed : new String[]{"eltatix.futures.socket", "eltatix.pro.socket", "eltatix.kucoin.socket"}) {
         System.setProperty("eltatix.futures.socket", baseUrl() + "futures");
-        for (String feed : new String[]{"eltatix.pro.socket", "eltatix.kucoin.socket"}) {
-            System.setProperty(feed, "http://127.0.0.1:" + port);
-        System.setProperty("eltatix.futures.socket", "http://127.0.0.1:" + port);
         // the Pro screens' feeds: MarketFeedStandIn (Binance names its stream after the host's path)
         int feeds = MarketFeedStandIn.start();
         for (String feed : new String[]{"eltatix.pro.socket", "eltatix.kucoin.socket"}) {
