@@ -507,7 +507,7 @@ public final class BackendStandIn {
         data.addProperty("videokycshow", "No");
         data.addProperty("videokycstatus", "");
         data.addProperty("rekyc", "No");
-        data.add("bannersNew", new JsonArray());
+        data.add("bannersNew", HomeStandIn.banners(user));
         data.add("announcement", new JsonArray());
         data.add("icon", icon);
         data.add("GridIndex", grid);
@@ -536,16 +536,12 @@ public final class BackendStandIn {
 
     static JsonObject homePage(JsonObject postData) {
         if (session(postData) == null) return expired();
-        JsonObject[] coins = {
-                coin("2", "Bitcoin", "BTC", "5712000.00", "2.35"),
-                coin("3", "Ethereum", "ETH", "298000.00", "-1.10"),
-                coin("4", "Tether", "USDT", "88.50", "0.02"),
-                coin("5", "Solana", "SOL", "12900.00", "4.80"),
-        };
+        // the coins traded here (MarketStandIn), by their 24 h change
         JsonArray gainers = new JsonArray(), losers = new JsonArray(), all = new JsonArray();
-        for (JsonObject coin : coins) {
+        for (String[] traded : MarketStandIn.COINS) {
+            JsonObject coin = coin(traded[0], traded[4], traded[1], traded[2], traded[5]);
             all.add(coin);
-            (coin.get("change_in_price").getAsString().startsWith("-") ? losers : gainers).add(coin);
+            (traded[5].startsWith("-") ? losers : gainers).add(coin);
         }
         JsonObject tabs = new JsonObject();
         tabs.add("Top Gainers", gainers);

@@ -22,7 +22,7 @@ import java.util.function.Function;
  * with the user's code ("getReferral"), the referral report for a date range ("referReport", paged),
  * the claim of the pending commission ("referClaim") and the payouts it made ("referPayoutHistory");
  * and the rewards: a scratch card on joining and one per referral ("rewards"), scratched by
- * "updateReward".
+ * "updateReward"; and the home slider's banners that "fetchUserData" carries.
  */
 final class HomeStandIn {
 
@@ -123,6 +123,26 @@ final class HomeStandIn {
         message.addProperty("sender", sender);
         message.addProperty("date_time", now());
         return message;
+    }
+
+    /** The home slider's banners for the account: KYC while it is not approved, then refer and earn. */
+    static JsonArray banners(BackendStandIn.User user) {
+        JsonArray banners = new JsonArray();
+        if (!"Approved".equals(user.kycStatus)) {
+            banners.add(banner("Complete your KYC", "Your KYC is " + user.kycStatus.toLowerCase(Locale.ROOT)
+                    + "; verify to deposit and trade", "kyc"));
+        }
+        banners.add(banner("Invite friends, earn ₹" + COMMISSION, "Share your code " + user.referCode, "invite_and_earn"));
+        return banners;
+    }
+
+    static JsonObject banner(String title, String description, String url) {
+        JsonObject banner = new JsonObject();
+        banner.addProperty("icon", "");
+        banner.addProperty("title", title);
+        banner.addProperty("description", description);
+        banner.addProperty("url", url);
+        return banner;
     }
 
     static JsonObject activityLog(JsonObject postData) {

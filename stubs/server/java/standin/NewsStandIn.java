@@ -22,13 +22,14 @@ import java.util.Map;
  */
 final class NewsStandIn {
 
-    /** Category id → post titles: 9 the news posts, 1618 the recommended posts. */
+    /** Category id → post titles: 9 the news posts, 1618 the recommended posts (1561 on the Hindi site). */
     static final Map<String, String[]> POSTS = new HashMap<>();
 
     static {
         POSTS.put("9", new String[]{"Bitcoin holds above its weekly high", "Ethereum fees fall after the upgrade",
                 "Exchange volumes rise in India"});
         POSTS.put("1618", new String[]{"How to start a SIP in crypto", "Understanding TDS on crypto trades"});
+        POSTS.put("1561", POSTS.get("1618"));
     }
 
     private NewsStandIn() {

@@ -14,13 +14,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltatix.in.MainActivity;
@@ -29,7 +34,11 @@ import com.eltatix.in.modules.activities.ReferActivity;
 import com.eltatix.in.modules.activities.ShareActivity;
 import com.eltatix.in.modules.activities.ShortsActivity;
 import com.eltatix.in.modules.activities.TokenDetailsActivity;
+import com.eltatix.in.modules.fragments.HomeListFragment;
 import com.eltatix.in.modules.fragments.NewsFragment;
+import com.eltatix.in.modules.fragments.RecommendedFragment;
+import com.eltatix.in.modules.model.RecomNewsData;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -39,8 +48,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.prefs.PreferenceStore;
 import standin.BackendStandIn;
@@ -137,14 +152,85 @@ public class HomeScreensJobsTest {
         assertEquals(BackendStandIn.baseUrl() + "reports/tax/" + uid + ".pdf", toBrowser.getDataString());
     }
 
+    /** The fragment of the class among the screen's pages. */
+    static <T extends Fragment> T page(FragmentActivity screen, Class<T> type) {
+        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(page)) return type.cast(page);
+        }
+        return null;
+    }
+
+    static List<String> titles(List<?> posts) {
+        List<String> titles = new ArrayList<>();
+        for (Object post : posts) titles.add(((RecomNewsData) post).getTitle().getRendered());
+        return titles;
+    }
+
+    @Test
+    public void theRecommendedPostsSwitchToHindi() throws Exception {
+        NewsActivity news = open(signedInHome(), R.id.ll_short, NewsActivity.class);
+        RecommendedFragment recommended = page(news, RecommendedFragment.class);
+        await("the recommended posts", () -> recommended.adapter.items.size() == 2);
+        assertEquals(List.of("How to start a SIP in crypto", "Understanding TDS on crypto trades"),
+                titles(recommended.adapter.items));
+
+        ((CompoundButton) recommended.getView().findViewById(R.id.switchLang)).setChecked(true);
+
+        await("the Hindi posts", () -> recommended.adapter.items.size() == 2);
+        assertEquals(List.of("[hi] How to start a SIP in crypto", "[hi] Understanding TDS on crypto trades"),
+                titles(recommended.adapter.items));
+        assertEquals("English", text(recommended.getView(), R.id.tvSelectedLang));
+    }
+
+    @Test
+    public void theHomeScreenShowsTheUserDataTheCoinTabsAndTheBanners() throws Exception {
+        MainActivity home = signedInHome();
+        await("the coin tabs", () -> home.pagerAdapter.getCount() == 3);
+
+        TabLayout tabs = home.findViewById(R.id.tabs);
+        assertEquals("Top Gainers", tabs.getTabAt(0).getText().toString());
+        assertEquals("Top Losers", tabs.getTabAt(1).getText().toString());
+        assertEquals("All Coins", tabs.getTabAt(2).getText().toString());
+        HomeListFragment losers = (HomeListFragment) home.pagerAdapter.instantiateItem(home.mViewPager, 1);
+        assertEquals(1, losers.adapter.getItemCount());
+        View ethereum = row(losers.list_data, 0);
+        assertEquals("Ethereum", text(ethereum, R.id.name));
+        assertEquals("₹298000.00", text(ethereum, R.id.buy_price));
+        assertEquals("-1.10%", text(ethereum, R.id.change_in_price));
+
+        View screen = home.getWindow().getDecorView();
+        assertEquals("1", text(screen, R.id.notification_count));
+        assertEquals(View.VISIBLE, home.kyc.getVisibility());
+        RecyclerView banners = (RecyclerView) ((ViewGroup) home.findViewById(R.id.viewPagerImageSlider)).getChildAt(0);
+        assertEquals("Complete your KYC", text(row(banners, 0), R.id.titleView));
+        String referCode = new PreferenceStore().getUserData().getUserdata().getRefer_code();
+        assertEquals("Share your code " + referCode, text(row(banners, 1), R.id.subtitleView));
+    }
+
+    @Test
+    public void acceptingTheFingerprintOfferTurnsOnFingerprintLogin() throws Exception {
+        PreferenceStore preferences = new PreferenceStore();
+        preferences.setRating(false);
+        Context app = RuntimeEnvironment.getApplication();
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        signedInHome();
+
+        assertTrue(shownDialogWith(R.id.notNow).findViewById(R.id.notNow).performClick());
+        await("the fingerprint prompt", () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+
+        await("fingerprint login", () -> preferences.getFingerPrint());
+        assertTrue(preferences.getRating());
+        // The next home screen asks for the fingerprint.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await("the login prompt", () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        assertEquals("CoinApp", ShadowBiometricPrompt.getCurrentPrompt().getTitle().toString());
+    }
+
     @Test
     public void aNewsPostOpensOnItsOwnPage() throws Exception {
         NewsActivity news = open(signedInHome(), R.id.ll_short, NewsActivity.class);
-        NewsFragment posts = null;
-        for (Fragment page : news.getSupportFragmentManager().getFragments()) {
-            if (page instanceof NewsFragment) posts = (NewsFragment) page;
-        }
-        NewsFragment newsPage = posts;
+        NewsFragment newsPage = page(news, NewsFragment.class);
         await("the news posts", () -> newsPage.adapter.items.size() == 3);
 
         View first = row(newsPage.getView().findViewById(R.id.news_list), 0);
