@@ -528,8 +528,9 @@ public final class BackendStandIn {
         item.addProperty("sale_price", price);
         item.addProperty("change_in_price", change);
         item.addProperty("change_price", change);
-        item.addProperty("inr_market", "Yes");
-        item.addProperty("usdt_market", "Yes");
+        // the markets the coin is traded in ("1"): rupees only here
+        item.addProperty("inr_market", "1");
+        item.addProperty("usdt_market", "0");
         item.addProperty("status", "Active");
         return item;
     }

@@ -37,6 +37,7 @@ import com.eltatix.in.modules.activities.TokenDetailsActivity;
 import com.eltatix.in.modules.fragments.HomeListFragment;
 import com.eltatix.in.modules.fragments.NewsFragment;
 import com.eltatix.in.modules.fragments.RecommendedFragment;
+import com.eltatix.in.modules.model.HomeListItem;
 import com.eltatix.in.modules.model.RecomNewsData;
 import com.google.android.material.tabs.TabLayout;
 
@@ -205,6 +206,22 @@ public class HomeScreensJobsTest {
         assertEquals("Complete your KYC", text(row(banners, 0), R.id.titleView));
         String referCode = new PreferenceStore().getUserData().getUserdata().getRefer_code();
         assertEquals("Share your code " + referCode, text(row(banners, 1), R.id.subtitleView));
+    }
+
+    @Test
+    public void aCoinOnAHomeTabOpensItsRupeeTradingScreen() throws Exception {
+        MainActivity home = signedInHome();
+        await("the coin tabs", () -> home.pagerAdapter.getCount() == 3);
+        HomeListFragment gainers = (HomeListFragment) home.pagerAdapter.instantiateItem(home.mViewPager, 0);
+
+        assertTrue(row(gainers.list_data, 0).performClick());
+        View bitcoin = row(gainers.list_data, 0);
+        assertEquals(View.GONE, bitcoin.findViewById(R.id.usdtLayout).getVisibility());
+        assertTrue(bitcoin.findViewById(R.id.inrLayout).performClick());
+
+        HomeListItem coin = awaitStarted(home, TradingActivity.class).getParcelableExtra("DataItem");
+        assertEquals("1", coin.getCoin_id());
+        assertEquals("BTC", coin.getSymbol());
     }
 
     @Test
