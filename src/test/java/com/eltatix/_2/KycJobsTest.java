@@ -22,7 +22,11 @@ import android.content.Intent;
 import android.hardware.Camera;
 import android.location.Location;
 import android.location.LocationManager;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -296,6 +300,40 @@ public class KycJobsTest {
         await("the new status", () -> "Processing".contentEquals(status.getText()));
         assertEquals(View.GONE, step.findViewById(R.id.proceed).getVisibility());
         assertEquals("Processing", step.kycData.getStatus().getPan_status());
+    }
+
+    @Test
+    public void theKycOverviewsSelfieStepUploadsACameraPhoto() throws Exception {
+        BackendStandIn.addKycStep(MOBILE, "pancard");
+        BackendStandIn.addKycStep(MOBILE, "id_status");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        ResolveInfo cameraApp = new ResolveInfo();
+        cameraApp.activityInfo = new ActivityInfo();
+        cameraApp.activityInfo.packageName = "com.example.camera";
+        cameraApp.activityInfo.name = "CameraActivity";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(camera, cameraApp);
+        MainActivity home = signedInHome();
+        AllKycActivity overview = Robolectric.buildActivity(AllKycActivity.class, new Intent(home, AllKycActivity.class)).setup().get();
+        await("the statuses", () -> "Processing".contentEquals(overview.id_status.getText()));
+        click(overview, R.id.rel_selfie);
+        KycOptionsActivity step = Robolectric.buildActivity(KycOptionsActivity.class, awaitStarted(overview, KycOptionsActivity.class)).setup().get();
+
+        click(step, R.id.selfie_image);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        Intent capture = shadowOf(step).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        assertEquals("com.eltatix.in.android.fileprovider", output.getAuthority());
+        // the camera app writes the photo where it was asked to
+        File photo = new File(step.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        Files.write(photo.toPath(), new byte[1024]);
+        shadowOf(step).receiveResult(capture, Activity.RESULT_OK, null);
+
+        click(step, R.id.proceed);
+        TextView status = step.findViewById(R.id.selfie_status);
+        await("the new status", () -> "Processing".contentEquals(status.getText()));
+        assertEquals(View.GONE, step.findViewById(R.id.proceed).getVisibility());
     }
 
     /** The latest toast's text: the app's own toast layout, or a plain text toast. */
