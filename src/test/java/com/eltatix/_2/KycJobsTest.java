@@ -30,6 +30,7 @@ import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -286,14 +287,7 @@ public class KycJobsTest {
         pickDate(step, R.id.dob, 1990, 2, 5);
         ((EditText) step.findViewById(R.id.pancard_number)).setText("ABCPR1234K");
 
-        Uri picked = Uri.parse("content://media/external/images/media/7");
-        shadowOf(step.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(new byte[512]));
-        click(step, R.id.pancard_image);
-        androidx.appcompat.app.AlertDialog source = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        source.getListView().performItemClick(null, 1, 1);
-        Intent pick = shadowOf(step).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(step).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        pickFromGallery(step, R.id.pancard_image, 7);
 
         click(step, R.id.proceed);
         TextView status = step.findViewById(R.id.pancard_status);
@@ -332,6 +326,44 @@ public class KycJobsTest {
 
         click(step, R.id.proceed);
         TextView status = step.findViewById(R.id.selfie_status);
+        await("the new status", () -> "Processing".contentEquals(status.getText()));
+        assertEquals(View.GONE, step.findViewById(R.id.proceed).getVisibility());
+    }
+
+    /** The image slot's "Choose from Gallery", answered by the gallery with an image. */
+    static void pickFromGallery(KycOptionsActivity step, int slot, int imageId) {
+        Uri picked = Uri.parse("content://media/external/images/media/" + imageId);
+        shadowOf(step.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(new byte[512]));
+        click(step, slot);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Intent pick = shadowOf(step).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(step).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
+    @Test
+    public void theKycOverviewsAddressStepNeedsBothSidesThenUploadsThem() throws Exception {
+        BackendStandIn.addKycStep(MOBILE, "pancard");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity home = signedInHome();
+        AllKycActivity overview = Robolectric.buildActivity(AllKycActivity.class, new Intent(home, AllKycActivity.class)).setup().get();
+        await("the statuses", () -> "Processing".contentEquals(overview.pancard_status.getText()));
+        click(overview, R.id.rel_proof);
+        KycOptionsActivity step = Robolectric.buildActivity(KycOptionsActivity.class, awaitStarted(overview, KycOptionsActivity.class)).setup().get();
+
+        ((Spinner) step.findViewById(R.id.document_type)).setSelection(1);
+        ((RadioButton) step.findViewById(R.id.radio_female)).setChecked(true);
+        ((EditText) step.findViewById(R.id.document_number)).setText("1234 5678 9012");
+        ((EditText) step.findViewById(R.id.permanent_address_et)).setText("12 MG Road, Bengaluru");
+        click(step, R.id.same_as_txt);
+        assertEquals("12 MG Road, Bengaluru", ((EditText) step.findViewById(R.id.current_add_et)).getText().toString());
+        pickFromGallery(step, R.id.front_image, 8);
+        click(step, R.id.proceed);
+        assertEquals("Please upload document back image", toast());
+
+        pickFromGallery(step, R.id.back_image, 9);
+        click(step, R.id.proceed);
+        TextView status = step.findViewById(R.id.id_status);
         await("the new status", () -> "Processing".contentEquals(status.getText()));
         assertEquals(View.GONE, step.findViewById(R.id.proceed).getVisibility());
     }
