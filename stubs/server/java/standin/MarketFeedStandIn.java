@@ -37,6 +37,11 @@ import java.util.concurrent.TimeUnit;
  * {@code @ticker} the 24 h ticker {c, P, h, l, v}, {@code @depth...} the 10 best levels
  * {lastUpdateId, bids, asks} around the coin's price (0.05 % apart, the sizes changing with each
  * update), {@code @trade} a trade {p, q, T, m}; one frame on connect, then one every tick.
+ *
+ * <p>OKX (path /okx/): each {"op":"subscribe","args":[{channel, instId}]} is confirmed ({event:
+ * "subscribe", arg}), then each tick brings {arg, data: [...]} of the channel: {@code tickers} {last,
+ * lastSz, askSz, high24h, low24h}, {@code books} the same 10 levels a side (first "snapshot", then
+ * "update"), {@code trades} {px, sz, side}. A pair quoted in INR is priced in rupees, any other in USDT.
  */
 public final class MarketFeedStandIn {
 
@@ -258,27 +263,26 @@ public final class MarketFeedStandIn {
 
     static void webSocket(String path, InputStream in, OutputStream out) throws IOException {
         EioSession feed = new EioSession();
-        String stream = path.startsWith("/binance/") ? path.substring("/binance/".length()).toLowerCase(Locale.ROOT) : "";
-        String[] coin = null;
-        for (String[] each : MarketStandIn.COINS) {
-            if (stream.startsWith(each[1].toLowerCase(Locale.ROOT))) coin = each;
-        }
-        if (coin != null) {
-            String[] pair = coin;
-            boolean inUsdt = stream.startsWith(pair[1].toLowerCase(Locale.ROOT) + "usdt");
-            daemon(() -> {
-                try {
-                    for (int tick = 0; !feed.closed; tick++) {
+        // what this client follows: Binance names its stream in the URL, OKX subscribes to channel|instId
+        java.util.List<String> streams = new java.util.concurrent.CopyOnWriteArrayList<>();
+        boolean okx = path.startsWith("/okx/");
+        if (path.startsWith("/binance/")) streams.add(path.substring("/binance/".length()).toLowerCase(Locale.ROOT));
+        daemon(() -> {
+            try {
+                for (int tick = 0; !feed.closed; tick++) {
+                    for (String stream : streams) {
+                        String text = okx ? okx(stream, tick) : binance(stream, tick);
+                        if (text == null) continue;
                         synchronized (out) {
-                            frame(out, 1, binance(stream, pair, inUsdt, tick).getBytes(StandardCharsets.UTF_8));
+                            frame(out, 1, text.getBytes(StandardCharsets.UTF_8));
                         }
-                        Thread.sleep(TICK_MS);
                     }
-                } catch (Exception e) {
-                    feed.closed = true;
+                    Thread.sleep(TICK_MS);
                 }
-            });
-        }
+            } catch (Exception e) {
+                feed.closed = true;
+            }
+        });
         try {
             while (true) {
                 int first = in.read(), second = in.read();
@@ -296,11 +300,83 @@ public final class MarketFeedStandIn {
                         break;
                     }
                     if (opcode == 9) frame(out, 10, payload);
+                    if (opcode == 1 && okx) {
+                        // {"op":"subscribe","args":[{"channel","instId"}]}: confirmed, then fed each tick
+                        JsonObject request = com.google.gson.JsonParser.parseString(new String(payload, StandardCharsets.UTF_8)).getAsJsonObject();
+                        for (com.google.gson.JsonElement arg : request.getAsJsonArray("args")) {
+                            JsonObject subscribed = new JsonObject();
+                            subscribed.addProperty("event", "subscribe");
+                            subscribed.add("arg", arg);
+                            frame(out, 1, subscribed.toString().getBytes(StandardCharsets.UTF_8));
+                            streams.add(BackendStandIn.text(arg.getAsJsonObject(), "channel") + "|"
+                                    + BackendStandIn.text(arg.getAsJsonObject(), "instId"));
+                        }
+                    }
                 }
             }
         } finally {
             feed.closed = true;
         }
+    }
+
+    /** The coin whose symbol the pair starts with, or null. */
+    static String[] coinOf(String pair) {
+        for (String[] coin : MarketStandIn.COINS) {
+            if (pair.toUpperCase(Locale.ROOT).startsWith(coin[1])) return coin;
+        }
+        return null;
+    }
+
+    /** The coin's price in the pair's quote: INR, else USDT. */
+    static double priceOf(String[] coin, String pair) {
+        double inr = Double.parseDouble(coin[2]);
+        return pair.toUpperCase(Locale.ROOT).endsWith("INR") ? inr : inr / USDT_INR;
+    }
+
+    /** The 10 best levels a side around the price, 0.05 % apart, the sizes changing with each tick. */
+    static JsonArray[] book(double price, int tick) {
+        JsonArray bids = new JsonArray(), asks = new JsonArray();
+        for (int level = 1; level <= 10; level++) {
+            String size = String.format(Locale.ROOT, "%.5f", 0.01 * level + 0.001 * tick);
+            bids.add(level(price * (1 - 0.0005 * level), size));
+            asks.add(level(price * (1 + 0.0005 * level), size));
+        }
+        return new JsonArray[]{bids, asks};
+    }
+
+    /** One frame of an OKX channel ("tickers", "books", "trades") of the instrument. */
+    static String okx(String stream, int tick) {
+        String channel = stream.substring(0, stream.indexOf('|')), instId = stream.substring(stream.indexOf('|') + 1);
+        String[] coin = coinOf(instId);
+        if (coin == null) return null;
+        double price = priceOf(coin, instId), change = Double.parseDouble(coin[5]);
+        JsonObject arg = new JsonObject(), row = new JsonObject(), frame = new JsonObject();
+        arg.addProperty("channel", channel);
+        arg.addProperty("instId", instId);
+        frame.add("arg", arg);
+        if (channel.equals("books")) {
+            JsonArray[] book = book(price, tick);
+            frame.addProperty("action", tick == 0 ? "snapshot" : "update");
+            row.add("bids", book[0]);
+            row.add("asks", book[1]);
+        } else if (channel.equals("trades")) {
+            row.addProperty("instId", instId);
+            row.addProperty("px", money(price));
+            row.addProperty("sz", String.format(Locale.ROOT, "%.5f", 0.001 * (tick + 1)));
+            row.addProperty("side", tick % 2 == 0 ? "buy" : "sell");
+        } else {
+            row.addProperty("instId", instId);
+            row.addProperty("last", money(price));
+            row.addProperty("lastSz", "0.01000");
+            row.addProperty("askSz", "0.50000");
+            row.addProperty("high24h", money(Math.max(price, price / (1 + change / 100))));
+            row.addProperty("low24h", money(Math.min(price, price / (1 + change / 100))));
+        }
+        row.addProperty("ts", String.valueOf(System.currentTimeMillis()));
+        JsonArray data = new JsonArray();
+        data.add(row);
+        frame.add("data", data);
+        return frame.toString();
     }
 
     static void frame(OutputStream out, int opcode, byte[] payload) throws IOException {
@@ -316,20 +392,18 @@ public final class MarketFeedStandIn {
         out.flush();
     }
 
-    /** One frame of a Binance stream for the coin, priced in USDT or INR. */
-    static String binance(String stream, String[] coin, boolean inUsdt, int tick) {
-        double inr = Double.parseDouble(coin[2]), price = inUsdt ? inr / USDT_INR : inr;
+    /** One frame of a Binance stream (&lt;pair&gt;@ticker, @depth..., @trade). */
+    static String binance(String stream, int tick) {
+        String pair = stream.contains("@") ? stream.substring(0, stream.indexOf('@')) : stream;
+        String[] coin = coinOf(pair);
+        if (coin == null) return null;
+        double price = priceOf(coin, pair);
         JsonObject frame = new JsonObject();
         if (stream.contains("@depth")) {
-            JsonArray bids = new JsonArray(), asks = new JsonArray();
-            for (int level = 1; level <= 10; level++) {
-                String size = String.format(Locale.ROOT, "%.5f", 0.01 * level + 0.001 * tick);
-                bids.add(level(price * (1 - 0.0005 * level), size));
-                asks.add(level(price * (1 + 0.0005 * level), size));
-            }
+            JsonArray[] book = book(price, tick);
             frame.addProperty("lastUpdateId", 1000 + tick);
-            frame.add("bids", bids);
-            frame.add("asks", asks);
+            frame.add("bids", book[0]);
+            frame.add("asks", book[1]);
         } else if (stream.contains("@trade")) {
             frame.addProperty("e", "trade");
             frame.addProperty("p", money(price));

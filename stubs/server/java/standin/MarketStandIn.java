@@ -27,7 +27,7 @@ import java.util.function.Function;
  * holding the coin (0 if none); "WatchlistName" the account's lists [{list_id, list_name}]; "Createlist" adds
  * a list, "addCoinInList" a coin to one, "RemoveFromWatchList" takes the coin off every list;
  * "marketdataWatchListIdWise" answers a list's coins as a category's. "GetCoinDetailsPro" names the exchange
- * screen of a Pro-list coin (tradeapi 1, Binance) and its chart page.
+ * screen of a Pro-list coin (tradeapi 1, Binance, for BTC; 3, OKX, for the others) and its chart page.
  * USDT market: every account also starts with {@link #START_USDT} USDT; "BuySellpageUsdtMarket" answers
  * the USDT pair page (limits, balances, the coin's USDT price, and the depth stream to open: the feed
  * stand-in's Binance depth of the pair, api_id 1); "buyCoinUSDT" (market, checked against the MPIN)
@@ -385,7 +385,8 @@ final class MarketStandIn {
         String[] coin = coinOf(postData);
         if (coin == null) return BackendStandIn.reply(0, "Coin not found", "");
         JsonObject data = new JsonObject();
-        data.addProperty("tradeapi", "1");
+        // the exchange whose book the Pro screens show: Binance (1) for BTC, OKX (3) for the others
+        data.addProperty("tradeapi", coin[1].equals("BTC") ? "1" : "3");
         data.addProperty("chartUrl", BackendStandIn.baseUrl() + "chart/" + coin[1]);
         return BackendStandIn.reply(1, "Coin details", data);
     }

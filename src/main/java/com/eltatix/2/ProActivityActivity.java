@@ -157,6 +157,12 @@ public class ProActivityActivity extends BaseActivity implements DefaultView, Vi
     }
 
     public final void connectSocket(final String type) {
+        // A tab switch replaces the feed: the other tab's socket stops first, or its updates would
+        // refill this tab's list with the other currency's rows.
+        if (socket != null) {
+            socket.disconnect();
+            socket.off();
+        }
         try {
             IO.Options opts = new IO.Options();
             opts.forceNew = true;

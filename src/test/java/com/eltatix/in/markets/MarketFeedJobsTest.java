@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eltatix._2.BinanceOrderTradeActivity;
 import com.eltatix._2.InrBuyActivity;
 import com.eltatix._2.MarketActivity;
+import com.eltatix._2.OkxOrderTradeActivity;
 import com.eltatix._2.ProBuySellActivity;
 import com.eltatix._2.TradingActivity;
 import com.eltatix.in.ProActivityActivity;
@@ -165,6 +166,23 @@ public class MarketFeedJobsTest {
         assertEquals("BTC/USDT", MarketJobsTest.text(ticket, R.id.coin_tv));
         RecyclerView ticketAsks = ticket.findViewById(R.id.ask);
         await("the ticket's book", () -> ticketAsks.getAdapter().getItemCount() == 7);
+    }
+
+    @Test
+    public void anOkxCoinsBookFillsFromTheChannelsItSubscribes() throws Exception {
+        ProActivityActivity pro = Robolectric.buildActivity(ProActivityActivity.class).setup().get();
+        assertTrue(pro.findViewById(R.id.usdt_txt).performClick());
+        RecyclerView usdt = pro.findViewById(R.id.ask);
+        await("the USDT prices", () -> usdt.getAdapter().getItemCount() == 2);
+        assertEquals("ETH", rowText(usdt, 1, R.id.coin).getText().toString());
+        assertTrue(usdt.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.main_bg).performClick());
+
+        OkxOrderTradeActivity book = Robolectric.buildActivity(OkxOrderTradeActivity.class, awaitStarted(pro, OkxOrderTradeActivity.class)).setup().get();
+        RecyclerView asks = book.findViewById(R.id.ask), bids = book.findViewById(R.id.bids);
+        await("the book's update", () -> asks.getAdapter().getItemCount() == 10 && bids.getAdapter().getItemCount() == 10);
+        assertEquals("3368.92", rowText(asks, 0, R.id.name).getText().toString());
+        assertEquals("3365.55", rowText(bids, 0, R.id.value).getText().toString());
+        await("the ticker", () -> MarketJobsTest.text(book, R.id.price_c).equals("3367.23"));
     }
 
     /** The USDT pair page of BTC, opened with the extras the home list's USDT row puts (HomeItemClickListener kind 0). */
