@@ -131,16 +131,22 @@ public class MarketFeedJobsTest {
         });
     }
 
+    /** The Pro list's USDT tab, once the feed's USDT prices are in (BTC first). */
+    static RecyclerView usdtRows(ProActivityActivity pro) throws InterruptedException {
+        assertTrue(pro.findViewById(R.id.usdt_txt).performClick());
+        RecyclerView usdt = pro.findViewById(R.id.ask);
+        await("the USDT prices", () -> usdt.getAdapter().getItemCount() == 2
+                && rowText(usdt, 0, R.id.buy_price).getText().toString().equals("64542.37"));
+        return usdt;
+    }
+
     @Test
     public void aProCoinOpensItsExchangeBookWhichTheFeedsFramesUpdate() throws Exception {
         // the Pro list: prices from the socket.io feed's dataUpdate, INR first, USDT on its tab
         ProActivityActivity pro = Robolectric.buildActivity(ProActivityActivity.class).setup().get();
         await("the INR prices", () -> ((RecyclerView) pro.findViewById(R.id.ask)).getAdapter().getItemCount() == 2);
         assertEquals("5712000.00", rowText(pro.findViewById(R.id.ask), 0, R.id.buy_price).getText().toString());
-        assertTrue(pro.findViewById(R.id.usdt_txt).performClick());
-        RecyclerView usdt = pro.findViewById(R.id.ask);
-        await("the USDT prices", () -> usdt.getAdapter().getItemCount() == 2);
-        assertEquals("64542.37", rowText(usdt, 0, R.id.buy_price).getText().toString());
+        RecyclerView usdt = usdtRows(pro);
 
         // a row asks the backend which exchange's book to open: Binance
         assertTrue(usdt.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.main_bg).performClick());
@@ -171,9 +177,7 @@ public class MarketFeedJobsTest {
     @Test
     public void anOkxCoinsBookFillsFromTheChannelsItSubscribes() throws Exception {
         ProActivityActivity pro = Robolectric.buildActivity(ProActivityActivity.class).setup().get();
-        assertTrue(pro.findViewById(R.id.usdt_txt).performClick());
-        RecyclerView usdt = pro.findViewById(R.id.ask);
-        await("the USDT prices", () -> usdt.getAdapter().getItemCount() == 2);
+        RecyclerView usdt = usdtRows(pro);
         assertEquals("ETH", rowText(usdt, 1, R.id.coin).getText().toString());
         assertTrue(usdt.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.main_bg).performClick());
 
