@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eltatix._2.BinanceOrderTradeActivity;
 import com.eltatix._2.InrBuyActivity;
 import com.eltatix._2.MarketActivity;
+import com.eltatix._2.OkxOrderTradeActivity;
 import com.eltatix._2.ProBuySellActivity;
 import com.eltatix._2.TradingActivity;
 import com.eltatix.in.ProActivityActivity;
@@ -130,16 +131,22 @@ public class MarketFeedJobsTest {
         });
     }
 
+    /** The Pro list's USDT tab, once the feed's USDT prices are in (BTC first). */
+    static RecyclerView usdtRows(ProActivityActivity pro) throws InterruptedException {
+        assertTrue(pro.findViewById(R.id.usdt_txt).performClick());
+        RecyclerView usdt = pro.findViewById(R.id.ask);
+        await("the USDT prices", () -> usdt.getAdapter().getItemCount() == 2
+                && rowText(usdt, 0, R.id.buy_price).getText().toString().equals("64542.37"));
+        return usdt;
+    }
+
     @Test
     public void aProCoinOpensItsExchangeBookWhichTheFeedsFramesUpdate() throws Exception {
         // the Pro list: prices from the socket.io feed's dataUpdate, INR first, USDT on its tab
         ProActivityActivity pro = Robolectric.buildActivity(ProActivityActivity.class).setup().get();
         await("the INR prices", () -> ((RecyclerView) pro.findViewById(R.id.ask)).getAdapter().getItemCount() == 2);
         assertEquals("5712000.00", rowText(pro.findViewById(R.id.ask), 0, R.id.buy_price).getText().toString());
-        assertTrue(pro.findViewById(R.id.usdt_txt).performClick());
-        RecyclerView usdt = pro.findViewById(R.id.ask);
-        await("the USDT prices", () -> usdt.getAdapter().getItemCount() == 2);
-        assertEquals("64542.37", rowText(usdt, 0, R.id.buy_price).getText().toString());
+        RecyclerView usdt = usdtRows(pro);
 
         // a row asks the backend which exchange's book to open: Binance
         assertTrue(usdt.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.main_bg).performClick());
@@ -165,6 +172,21 @@ public class MarketFeedJobsTest {
         assertEquals("BTC/USDT", MarketJobsTest.text(ticket, R.id.coin_tv));
         RecyclerView ticketAsks = ticket.findViewById(R.id.ask);
         await("the ticket's book", () -> ticketAsks.getAdapter().getItemCount() == 7);
+    }
+
+    @Test
+    public void anOkxCoinsBookFillsFromTheChannelsItSubscribes() throws Exception {
+        ProActivityActivity pro = Robolectric.buildActivity(ProActivityActivity.class).setup().get();
+        RecyclerView usdt = usdtRows(pro);
+        assertEquals("ETH", rowText(usdt, 1, R.id.coin).getText().toString());
+        assertTrue(usdt.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.main_bg).performClick());
+
+        OkxOrderTradeActivity book = Robolectric.buildActivity(OkxOrderTradeActivity.class, awaitStarted(pro, OkxOrderTradeActivity.class)).setup().get();
+        RecyclerView asks = book.findViewById(R.id.ask), bids = book.findViewById(R.id.bids);
+        await("the book's update", () -> asks.getAdapter().getItemCount() == 10 && bids.getAdapter().getItemCount() == 10);
+        assertEquals("3368.92", rowText(asks, 0, R.id.name).getText().toString());
+        assertEquals("3365.55", rowText(bids, 0, R.id.value).getText().toString());
+        await("the ticker", () -> MarketJobsTest.text(book, R.id.price_c).equals("3367.23"));
     }
 
     /** The USDT pair page of BTC, opened with the extras the home list's USDT row puts (HomeItemClickListener kind 0). */
