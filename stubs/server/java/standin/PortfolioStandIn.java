@@ -15,7 +15,8 @@ import java.util.function.Function;
  * Stand-in for the backend's portfolio, deposit and payment actions (issue 8), part of {@link BackendStandIn}.
  * Holdings are the markets stand-in's balances (rupees to start with, coins as deposited or bought):
  * "userbalanceNew" answers the portfolio {path, message, tdsmessage, data: [PortfolioData], entityinr,
- * investment, Profit}, valued at the coins' sale price against what was put in. Coin deposits:
+ * investment, Profit}, valued at the coins' sale price against what was put in; "userbalancePortfolio" the coins
+ * held [InvestList], largest current value first, for the holdings chart. Coin deposits:
  * "getDepositeAddress" answers the coin's deposit page {status, min_deposit, note, chains, addresses}
  * (no address until one is generated), "GenerateAddress" makes the account's address for the coin;
  * {@link #addDeposit} credits a coin deposit as if it had arrived at that address, and
@@ -39,7 +40,7 @@ public final class PortfolioStandIn {
     private static final Map<String, List<JsonObject>> transfers = new HashMap<>();
     /** Rupee deposit requests (UPI) by account uid, newest first. */
     private static final Map<String, List<JsonObject>> rupeeRequests = new HashMap<>();
-    /** Rupees put in by account uid beyond the markets stand-in's starting rupees. */
+    /** Rupees put in by account uid beyond the markets stand-in's starting rupees, and by account uid and coin. */
     private static final Map<String, Double> invested = new HashMap<>();
     private static int nextOrder = 1;
 
@@ -48,6 +49,7 @@ public final class PortfolioStandIn {
 
     static void register(Map<String, Function<JsonObject, JsonObject>> handlers) {
         handlers.put("userbalanceNew", PortfolioStandIn::portfolio);
+        handlers.put("userbalancePortfolio", PortfolioStandIn::holdings);
         handlers.put("getDepositeAddress", PortfolioStandIn::depositPage);
         handlers.put("GenerateAddress", PortfolioStandIn::generateAddress);
         handlers.put("depositWithdrawHistoryAll", postData -> history(postData, null));
@@ -84,6 +86,7 @@ public final class PortfolioStandIn {
             double amount = Double.parseDouble(quantity);
             MarketStandIn.credit(user, symbol, amount);
             invested.merge(user.uid, amount * Double.parseDouble(coin[3]), Double::sum);
+            invested.merge(user.uid + "/" + symbol, amount * Double.parseDouble(coin[3]), Double::sum);
             JsonObject row = new JsonObject();
             row.addProperty("order_id", "DEP" + (nextOrder++));
             row.addProperty("type", "Deposit");
@@ -135,6 +138,33 @@ public final class PortfolioStandIn {
         page.addProperty("investment", MarketStandIn.money(put));
         page.addProperty("Profit", MarketStandIn.money((total - put) / put * 100));
         return BackendStandIn.reply(1, "Portfolio", page);
+    }
+
+    static JsonObject holdings(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        List<JsonObject> held = new ArrayList<>();
+        for (String[] coin : MarketStandIn.COINS) {
+            double quantity = MarketStandIn.balance(user, coin[1]);
+            if (quantity <= 0) continue;
+            double current = quantity * Double.parseDouble(coin[3]);
+            double put = invested.getOrDefault(user.uid + "/" + coin[1], current);
+            JsonObject row = new JsonObject();
+            row.addProperty("coin", coin[4]);
+            row.addProperty("symbol", coin[1]);
+            row.addProperty("image", coin[1].toLowerCase(Locale.ROOT) + ".png");
+            row.addProperty("balance", String.format(Locale.ROOT, "%.8f", quantity));
+            row.addProperty("invested", MarketStandIn.money(put));
+            row.addProperty("current", MarketStandIn.money(current));
+            row.addProperty("returns", MarketStandIn.money(current - put));
+            row.addProperty("buy_qty", String.format(Locale.ROOT, "%.8f", quantity));
+            row.addProperty("buy_amount", MarketStandIn.money(put));
+            held.add(row);
+        }
+        held.sort((a, b) -> Double.compare(b.get("current").getAsDouble(), a.get("current").getAsDouble()));
+        JsonArray list = new JsonArray();
+        held.forEach(list::add);
+        return BackendStandIn.reply(1, "Holdings", list);
     }
 
     static JsonObject row(String id, String symbol, String name, String balance, String inrValue,

@@ -274,11 +274,13 @@ public class InvestmentsHistoryActivity extends BaseActivity implements DefaultV
     public final void loadChartData(List<InvestList> userInvestList){
         double totalBalance = 0,total = 0, firstValue = 0,secondValue = 0, thirdValue = 0, fourthValue = 0,fifthValue = 0, otherValue = 0;
         int check = 0;
+        // The slots read list positions up to 4: fewer holdings are padded with empty rows.
+        userInvestList = new ArrayList<>(userInvestList);
+        while (userInvestList.size() < 5) userInvestList.add(new Gson().fromJson("{\"current\":\"0\",\"symbol\":\"\"}", InvestList.class));
 
         // Only items whose current value parses above zero add to total. For such an item at index
-        // 0 to 4, the slots from that index through 4 are copied from list positions up to 4. The
-        // list must then hold at least five items, or get() throws. Items at index 5 and beyond
-        // only add to total.
+        // 0 to 4, the slots from that index through 4 are copied from list positions up to 4.
+        // Items at index 5 and beyond only add to total.
         for (int i = 0; i < userInvestList.size(); i++) {
             if(Double.parseDouble(userInvestList.get(i).getCurrent())>0) {
                 switch (i) {

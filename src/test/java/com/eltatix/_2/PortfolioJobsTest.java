@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bralario.core.ActBralaRio;
 import com.eltatix.in.R;
 import com.squareup.picasso.PicassoProvider;
+import com.github.mikephil.charting.charts.PieChart;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
@@ -143,6 +144,24 @@ public class PortfolioJobsTest {
         assertEquals("₹0.00", text(eth, R.id.inrvalue));
         assertEquals("₹295000.00", text(portfolio.findViewById(android.R.id.content), R.id.current_value));
         assertEquals(View.GONE, portfolio.findViewById(R.id.no_data).getVisibility());
+    }
+
+    @Test
+    public void theHoldingsChartSharesTheCoinsHeld() throws Exception {
+        PortfolioStandIn.addDeposit(MOBILE, "BTC", "0.05");
+        PortfolioStandIn.addDeposit(MOBILE, "ETH", "1.5");
+        PortfolioActivity portfolio = portfolio();
+        click(portfolio, R.id.invested_coins);
+        InvestmentsHistoryActivity holdings = Robolectric.buildActivity(InvestmentsHistoryActivity.class,
+                started(portfolio, InvestmentsHistoryActivity.class)).setup().get();
+
+        await("the holdings", () -> holdings.reportAdapter.getItemCount() == 2
+                && holdings.findViewById(R.id.no_data).getVisibility() == View.GONE);
+        View screen = holdings.findViewById(android.R.id.content);
+        assertEquals("ETH   60.99%", text(screen, R.id.yellow_colour_tv));
+        assertEquals("BTC   39.01%", text(screen, R.id.red_colour_tv));
+        assertEquals(View.GONE, holdings.findViewById(R.id.blue_colour_tv).getVisibility());
+        assertEquals("ETH", ((PieChart) holdings.findViewById(R.id.pieChart_view)).getCenterText().toString());
     }
 
     @Test
