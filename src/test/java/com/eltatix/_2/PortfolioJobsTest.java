@@ -28,7 +28,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bralario.core.ActBralaRio;
 import com.eltatix.in.R;
 import com.squareup.picasso.PicassoProvider;
+import com.github.mikephil.charting.charts.PieChart;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -44,6 +46,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
 
 import app.prefs.PreferenceStore;
 import standin.BackendStandIn;
@@ -143,6 +147,24 @@ public class PortfolioJobsTest {
     }
 
     @Test
+    public void theHoldingsChartSharesTheCoinsHeld() throws Exception {
+        PortfolioStandIn.addDeposit(MOBILE, "BTC", "0.05");
+        PortfolioStandIn.addDeposit(MOBILE, "ETH", "1.5");
+        PortfolioActivity portfolio = portfolio();
+        click(portfolio, R.id.invested_coins);
+        InvestmentsHistoryActivity holdings = Robolectric.buildActivity(InvestmentsHistoryActivity.class,
+                started(portfolio, InvestmentsHistoryActivity.class)).setup().get();
+
+        await("the holdings", () -> holdings.reportAdapter.getItemCount() == 2
+                && holdings.findViewById(R.id.no_data).getVisibility() == View.GONE);
+        View screen = holdings.findViewById(android.R.id.content);
+        assertEquals("ETH   60.99%", text(screen, R.id.yellow_colour_tv));
+        assertEquals("BTC   39.01%", text(screen, R.id.red_colour_tv));
+        assertEquals(View.GONE, holdings.findViewById(R.id.blue_colour_tv).getVisibility());
+        assertEquals("ETH", ((PieChart) holdings.findViewById(R.id.pieChart_view)).getCenterText().toString());
+    }
+
+    @Test
     public void aNewDepositAddressIsGeneratedAndShownWithItsQr() throws Exception {
         PortfolioActivity portfolio = portfolio();
         assertTrue(row(portfolio.findViewById(R.id.report_list), 0).findViewById(R.id.deposit_layout).performClick());
@@ -162,7 +184,7 @@ public class PortfolioJobsTest {
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
         BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
-        assertEquals(address, new QRCodeReader().decode(image).getText());
+        assertEquals(address, new QRCodeReader().decode(image, Map.of(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText());
     }
 
     @Test
