@@ -1,6 +1,7 @@
 package com.eltatix._2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,10 @@ import com.eltatix.in.modules.futuretrade.fragment.CoinDetailsFutureTradeFragmen
 import com.eltatix.in.modules.futuretrade.fragment.InrFutureTradeFragment;
 import com.eltatix.in.modules.futuretrade.fragment.InrFutureTradeOpenFragment;
 import com.eltatix.in.modules.futuretrade.fragment.OpenOrdersFragment;
+import com.eltatix.in.modules.futuretrade.fragment.OpenPositionFragment;
+import com.eltatix.in.modules.futuretrade.fragment.InrFutureTradePositionFragment;
+import com.eltatix.in.modules.futuretrade.bottomsheet.AdjustMarginBottomSheet;
+import com.eltatix.in.modules.futuretrade.bottomsheet.ClosePositionBottomSheet;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.AfterClass;
@@ -252,5 +257,66 @@ public class FuturesJobsTest {
         assertTrue(cancel.getView().findViewById(R.id.tvCancelOrder).performClick());
         SignInJobsTest.await("no open orders", () -> orders.getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, openOrders.requireView().findViewById(R.id.no_data).getVisibility());
+    }
+
+    @Test
+    public void aMarketOrderOpensAPositionWhoseMarginCanBeAddedAndWhichCanBeClosed() throws Exception {
+        FutureCoinDetailsActivity details = openBtcContract();
+        View trade = orderForm(details, 0, null, "0.002");
+        placeOrder(details, trade);
+        // 0.002 BTC at 5712000 with 10x leverage holds 1142.4 of margin
+        SignInJobsTest.await("the balance after the order", () -> text(trade, R.id.tvAvailablePrice).equals("₹8857.6"));
+
+        RecyclerView positionsOfContract = page(details, InrFutureTradePositionFragment.class).requireView().findViewById(R.id.recyclerFutureTradePosition);
+        row(positionsOfContract, 0).findViewById(R.id.consMain).performClick();
+        PositionAndOrdersActivity manage = Robolectric.buildActivity(PositionAndOrdersActivity.class,
+                awaitStartedAmong(details, PositionAndOrdersActivity.class)).setup().get();
+        OpenPositionFragment openPositions = page(manage, OpenPositionFragment.class);
+        RecyclerView positions = openPositions.requireView().findViewById(R.id.recycler_future_trade_position);
+        assertEquals("₹1142.40", text(row(positions, 0), R.id.tvMargin));
+
+        row(positions, 0).findViewById(R.id.imgEdit).performClick();
+        AdjustMarginBottomSheet margin = sheet(openPositions.getChildFragmentManager(), AdjustMarginBottomSheet.class);
+        ((EditText) margin.getView().findViewById(R.id.edtMargin)).setText("500");
+        assertTrue(margin.getView().findViewById(R.id.tvUpdateMargin).performClick());
+        SignInJobsTest.await("the added margin", () -> "₹1642.40".equals(text(item(positions, 0), R.id.tvMargin)));
+
+        item(positions, 0).findViewById(R.id.closeConstantLayout).performClick();
+        ClosePositionBottomSheet close = sheet(openPositions.getChildFragmentManager(), ClosePositionBottomSheet.class);
+        ((EditText) close.getView().findViewById(R.id.edtQuantity)).setText("0.002");
+        assertTrue(close.getView().findViewById(R.id.tvMarketnLimitClose).performClick());
+        SignInJobsTest.await("no open positions", () -> positions.getAdapter().getItemCount() == 0);
+        // closed at the entry price: the whole wallet is free again
+        assertEquals("10000.0", new PreferenceStore().getFuturewithdrawableBalance());
+    }
+
+    @Test
+    public void aQuantityBelowTheMinimumIsRefusedByTheTradeScreen() throws Exception {
+        FutureCoinDetailsActivity details = openBtcContract();
+        // MIN_NOTIONAL 10000 at 5712000 asks at least 0.002 BTC (rounded up at 3 decimals)
+        View trade = orderForm(details, 0, null, "0.001");
+        assertEquals(View.VISIBLE, trade.findViewById(R.id.tvMinOrder).getVisibility());
+        assertEquals("Minimum order size = 0.002 BTC", text(trade, R.id.tvMinOrder));
+        assertFalse(trade.findViewById(R.id.tvButLong).isEnabled());
+
+        ((EditText) trade.findViewById(R.id.edtQty)).setText("0.002");
+        assertEquals(View.GONE, trade.findViewById(R.id.tvMinOrder).getVisibility());
+        assertTrue(trade.findViewById(R.id.tvButLong).isEnabled());
+    }
+
+    @Test
+    public void aDepthFrameUpdatesTheOrderBook() throws Exception {
+        FutureCoinDetailsActivity details = openBtcContract();
+        View trade = page(details, CoinDetailsFutureTradeFragment.class).requireView();
+        RecyclerView asks = trade.findViewById(R.id.rclyrFutureAsk);
+        RecyclerView bids = trade.findViewById(R.id.rclyrFutureBid);
+        SignInJobsTest.await("the book", () -> asks.getAdapter().getItemCount() == 5);
+        assertEquals("5712571", text(item(asks, 0), R.id.tvQTYBid));
+
+        // a trade at 5800000 moves the market: the feed sends the new book around it
+        FuturesStandIn.trade("BTCINR", "5800000");
+        SignInJobsTest.await("the new book", () -> "5800580".equals(text(item(asks, 0), R.id.tvQTYBid)));
+        assertEquals("5799420", text(item(bids, bids.getAdapter().getItemCount() - 1), R.id.tvQTYBid));
+        SignInJobsTest.await("the new price", () -> text(trade, R.id.tvPriceUPDown).contains("5800000"));
     }
 }
