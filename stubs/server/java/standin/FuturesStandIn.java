@@ -48,6 +48,7 @@ public final class FuturesStandIn {
         final List<JsonObject> orders = new ArrayList<>();
         final List<JsonObject> positions = new ArrayList<>();
         final List<JsonObject> trades = new ArrayList<>();
+        final List<JsonObject> orderHistory = new ArrayList<>();
     }
 
     /** One contract's market: last and mark price, 24h change, and the book around the last price. */
@@ -126,6 +127,8 @@ public final class FuturesStandIn {
         handlers.put("futureReduceMargin", p -> adjustMargin(p, false));
         handlers.put("futurePositionUpdate", FuturesStandIn::closePosition);
         handlers.put("futureAllPositionClosed", FuturesStandIn::closeAll);
+        handlers.put("futureOrderHistory", p -> list(p, a -> a.orderHistory));
+        handlers.put("futureTradeHistory", p -> list(p, a -> a.trades));
         VerifyStandIn.namespaces.put("/futures", new VerifyStandIn.Namespace() {
             @Override
             public void joined(VerifyStandIn.Client client) {
@@ -443,6 +446,9 @@ public final class FuturesStandIn {
         JsonObject data = new JsonObject();
         if (atMarket) {
             JsonObject position = fill(account, market, side, quantity, leverage, margin);
+            JsonObject record = record(account, market, "ORD" + nextOrder++, type, side, quantity, market.last, leverage);
+            filled(record, market.last, text(position, "positionId"));
+            trade(account, record, market.last);
             data.addProperty("positionId", text(position, "positionId"));
             publishOrder(text(postData, "token"), "positionUpdate", position);
             trade(market.symbol, market.last.toPlainString());
@@ -474,6 +480,9 @@ public final class FuturesStandIn {
             order.addProperty("curMarketPrice", market.last.doubleValue());
             order.addProperty("time", Instant.now().toString());
             account.orders.add(order);
+            JsonObject record = record(account, market, "ORD" + n, type, side, quantity, price, leverage);
+            record.addProperty("clientOrderId", "CL" + n);
+            record.addProperty("stopPrice", text(order, "stopPrice"));
             data.addProperty("orderId", "ORD" + n);
             publishOrder(text(postData, "token"), "orderUpdate", orderUpdate(order));
         }
@@ -524,13 +533,6 @@ public final class FuturesStandIn {
         position.addProperty("entryPrice", entry.doubleValue());
         position.addProperty("margin", new BigDecimal(text(position, "margin")).add(margin).toPlainString());
         price(position, market);
-        JsonObject trade = new JsonObject();
-        trade.addProperty("symbol", market.symbol);
-        trade.addProperty("side", side);
-        trade.addProperty("price", market.last.toPlainString());
-        trade.addProperty("quantity", quantity.toPlainString());
-        trade.addProperty("time", Instant.now().toString());
-        account.trades.add(0, trade);
         return position;
     }
 
@@ -585,6 +587,10 @@ public final class FuturesStandIn {
         if (price != null) order.addProperty("price", price.doubleValue());
         if (stop != null) order.addProperty("stopPrice", stop.toPlainString());
         order.addProperty("lockedMargin", margin.toPlainString());
+        JsonObject record = historyOf(account, text(order, "id"));
+        record.addProperty("origQty", quantity.toPlainString());
+        record.addProperty("price", text(order, "price"));
+        record.addProperty("updatedAt", Instant.now().toString());
         publishOrder(text(postData, "token"), "orderUpdate", orderUpdate(order));
         return BackendStandIn.reply(1, "Order updated", "{}");
     }
@@ -602,6 +608,8 @@ public final class FuturesStandIn {
         account.orders.removeAll(cancelled);
         for (JsonObject order : cancelled) {
             order.addProperty("status", "CANCELED");
+            historyOf(account, text(order, "id")).addProperty("status", "CANCELED");
+            historyOf(account, text(order, "id")).addProperty("updatedAt", Instant.now().toString());
             publishOrder(text(postData, "token"), "orderUpdate", orderUpdate(order));
         }
         return BackendStandIn.reply(1, "Order cancelled", "{}");
@@ -688,6 +696,11 @@ public final class FuturesStandIn {
         BigDecimal margin = new BigDecimal(text(position, "margin"));
         BigDecimal released = margin.multiply(quantity).divide(held, 2, RoundingMode.HALF_UP);
         account.futureWallet = account.futureWallet.add(pnl);
+        String side = "LONG".equals(text(position, "positionType")) ? "SELL" : "BUY";
+        JsonObject record = record(account, market, "ORD" + nextOrder++, "MARKET", side, quantity, market.last, position.get("leverage").getAsInt());
+        record.addProperty("reduceOnly", "true");
+        filled(record, market.last, text(position, "positionId"));
+        trade(account, record, market.last).addProperty("realizedProfit", pnl.toPlainString());
         position.addProperty("realizedProfit", new BigDecimal(text(position, "realizedProfit")).add(pnl).toPlainString());
         position.addProperty("realizedProfitInMarginAsset", text(position, "realizedProfit"));
         if (quantity.compareTo(held) == 0) {
@@ -712,6 +725,84 @@ public final class FuturesStandIn {
             }
         }
         return BackendStandIn.reply(1, "Positions closed", "{}");
+    }
+
+    /** An order as the order history lists it (newest first). */
+    private static JsonObject record(Account account, Market market, String id, String type, String side, BigDecimal quantity, BigDecimal price, int leverage) {
+        JsonObject record = new JsonObject();
+        record.addProperty("id", id);
+        record.addProperty("symbol", market.symbol);
+        record.addProperty("baseAsset", market.base);
+        record.addProperty("iconUrl", "");
+        record.addProperty("clientOrderId", "CL" + id.substring(3));
+        record.addProperty("type", type);
+        record.addProperty("subType", "PRIMARY");
+        record.addProperty("side", side);
+        record.addProperty("status", "NEW");
+        record.addProperty("leverage", String.valueOf(leverage));
+        record.addProperty("origQty", quantity.toPlainString());
+        record.addProperty("executedQty", "0");
+        record.addProperty("cumQty", "0");
+        record.addProperty("leveragedQty", quantity.toPlainString());
+        record.addProperty("avgPrice", "0");
+        record.addProperty("price", price.toPlainString());
+        record.addProperty("stopPrice", "0");
+        record.addProperty("lockedMargin", "0");
+        record.addProperty("lockedMarginInMarginAsset", "0");
+        record.addProperty("marginAsset", "INR");
+        record.addProperty("marginConversionRate", "1");
+        record.addProperty("quoteAsset", "INR");
+        record.addProperty("contractType", "PERPETUAL");
+        record.addProperty("isIsolated", true);
+        record.addProperty("reduceOnly", "false");
+        record.addProperty("positionId", "");
+        record.addProperty("updatedAt", Instant.now().toString());
+        account.orderHistory.add(0, record);
+        return record;
+    }
+
+    private static void filled(JsonObject record, BigDecimal price, String positionId) {
+        record.addProperty("status", "FILLED");
+        record.addProperty("executedQty", text(record, "origQty"));
+        record.addProperty("cumQty", text(record, "origQty"));
+        record.addProperty("avgPrice", price.toPlainString());
+        record.addProperty("positionId", positionId);
+    }
+
+    /** The trade of a filled order (taker, fee 0.05%). */
+    private static JsonObject trade(Account account, JsonObject record, BigDecimal price) {
+        BigDecimal quantity = new BigDecimal(text(record, "origQty"));
+        JsonObject trade = new JsonObject();
+        for (String copied : new String[]{"symbol", "baseAsset", "clientOrderId", "side", "type", "positionId", "marginAsset", "quoteAsset", "contractType"}) {
+            trade.addProperty(copied, text(record, copied));
+        }
+        trade.addProperty("id", "TR" + text(record, "id").substring(3));
+        trade.addProperty("price", price.toPlainString());
+        trade.addProperty("quantity", quantity.toPlainString());
+        trade.addProperty("fee", price.multiply(quantity).multiply(new BigDecimal("0.0005")).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        trade.addProperty("feeInMarginAsset", text(trade, "fee"));
+        trade.addProperty("realizedProfit", "0");
+        trade.addProperty("realizedProfitInMarginAsset", "0");
+        trade.addProperty("marginConversionRate", "1");
+        trade.addProperty("marginSettlementRate", "1");
+        trade.addProperty("role", "TAKER");
+        trade.addProperty("time", Instant.now().toString());
+        account.trades.add(0, trade);
+        return trade;
+    }
+
+    private static JsonObject historyOf(Account account, String id) {
+        for (JsonObject record : account.orderHistory) if (id.equals(text(record, "id"))) return record;
+        return new JsonObject();
+    }
+
+    /** A history list of the account (a JSON array, as the history tabs read it). */
+    static JsonObject list(JsonObject postData, Function<Account, List<JsonObject>> which) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        JsonArray list = new JsonArray();
+        for (JsonObject record : which.apply(account(user))) list.add(record);
+        return BackendStandIn.reply(1, "History", list);
     }
 
     private static BigDecimal number(String text) {

@@ -22,6 +22,7 @@ import com.eltatix.in.MainActivity;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.futuretrade.FutureCoinDetailsActivity;
 import com.eltatix.in.modules.futuretrade.FutureTradeActivity;
+import com.eltatix.in.modules.futuretrade.HistoryActivity;
 import com.eltatix.in.modules.futuretrade.PositionAndOrdersActivity;
 import com.eltatix.in.modules.futuretrade.FutureWalletActivity;
 import com.eltatix.in.modules.futuretrade.bottomsheet.FutureTradeTransferFundBottomSheet;
@@ -34,6 +35,9 @@ import com.eltatix.in.modules.futuretrade.fragment.InrFutureTradeFragment;
 import com.eltatix.in.modules.futuretrade.fragment.InrFutureTradeOpenFragment;
 import com.eltatix.in.modules.futuretrade.fragment.OpenOrdersFragment;
 import com.eltatix.in.modules.futuretrade.fragment.OpenPositionFragment;
+import com.eltatix.in.modules.futuretrade.fragment.OrdersHistoryFragment;
+import com.eltatix.in.modules.futuretrade.fragment.PositionHistoryFragment;
+import com.eltatix.in.modules.futuretrade.fragment.TradeHistoryFragment;
 import com.eltatix.in.modules.futuretrade.fragment.InrFutureTradePositionFragment;
 import com.eltatix.in.modules.futuretrade.bottomsheet.AdjustMarginBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.ClosePositionBottomSheet;
@@ -53,8 +57,11 @@ import standin.BackendStandIn;
 import standin.FuturesStandIn;
 
 /**
- * Futures jobs through the real screens against the backend stand-in: opening the futures account
- * from the home screen's futures entry, and a transfer into the futures wallet.
+ * Futures jobs through the real screens against the backend stand-in and its futures feeds:
+ * opening the futures account from the home screen's futures entry, a transfer into the futures
+ * wallet, and on a contract's trade screen (futures list row → FutureCoinDetailsActivity) a limit
+ * order managed under open orders, a market order's position managed and closed (and the history
+ * listing them), the minimum-size rule and the order book following the depth feed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FuturesJobsTest {
@@ -260,7 +267,7 @@ public class FuturesJobsTest {
     }
 
     @Test
-    public void aMarketOrderOpensAPositionWhoseMarginCanBeAddedAndWhichCanBeClosed() throws Exception {
+    public void aMarketOrderOpensAPositionWhoseMarginCanBeAddedAndWhichCanBeClosedAndTheHistoryListsThem() throws Exception {
         FutureCoinDetailsActivity details = openBtcContract();
         View trade = orderForm(details, 0, null, "0.002");
         placeOrder(details, trade);
@@ -287,7 +294,21 @@ public class FuturesJobsTest {
         assertTrue(close.getView().findViewById(R.id.tvMarketnLimitClose).performClick());
         SignInJobsTest.await("no open positions", () -> positions.getAdapter().getItemCount() == 0);
         // closed at the entry price: the whole wallet is free again
-        assertEquals("10000.0", new PreferenceStore().getFuturewithdrawableBalance());
+        SignInJobsTest.await("the freed margin", () -> "10000.0".equals(new PreferenceStore().getFuturewithdrawableBalance()));
+
+        // the trade screen's report icon opens the history: the closed position, both orders and their trades
+        trade.findViewById(R.id.imgReport).performClick();
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class,
+                awaitStartedAmong(details, HistoryActivity.class)).setup().get();
+        RecyclerView closed = page(history, PositionHistoryFragment.class).requireView().findViewById(R.id.recycler_future_trade_position);
+        SignInJobsTest.await("the closed position", () -> closed.getAdapter().getItemCount() == 1);
+        TabLayout tabs = history.findViewById(R.id.posOrderTabLayout);
+        tabs.getTabAt(1).select();
+        RecyclerView orderHistory = page(history, OrdersHistoryFragment.class).requireView().findViewById(R.id.recycler_orders_history);
+        SignInJobsTest.await("the two orders", () -> orderHistory.getAdapter().getItemCount() == 2);
+        tabs.getTabAt(2).select();
+        RecyclerView trades = page(history, TradeHistoryFragment.class).requireView().findViewById(R.id.recycler_orders_history);
+        SignInJobsTest.await("the two trades", () -> trades.getAdapter().getItemCount() == 2);
     }
 
     @Test
