@@ -28,7 +28,7 @@ public final class GatewayStandIn {
     private GatewayStandIn() {
     }
 
-    /** "TorvenorKyc": opens a KYC session for the signed-in account; data {kid, email, jwt}. */
+    /** "TorvenorKyc": opens a KYC session for the signed-in account; data {kid, email, jwt}, message as MainActivity matches it. */
     static JsonObject kycSession(JsonObject postData) {
         BackendStandIn.User user = BackendStandIn.session(postData);
         if (user == null) return BackendStandIn.expired();
@@ -38,7 +38,7 @@ public final class GatewayStandIn {
         data.addProperty("kid", kid);
         data.addProperty("email", user.email);
         data.addProperty("jwt", "gtoken-" + kid);
-        return BackendStandIn.reply(1, "KYC session", data);
+        return BackendStandIn.reply(1, "KYC steps sent on email.", data);
     }
 
     /** Whether a KYC session with this document id was opened. */
