@@ -88,7 +88,14 @@ public class SignInJobsTest {
     }
 
     static Intent awaitStarted(Activity from, Class<?> screen) throws InterruptedException {
-        await(screen.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
+        // a permission request (no component) that the screen queued first is skipped
+        await(screen.getSimpleName(), () -> {
+            Intent peek = shadowOf(from).peekNextStartedActivity();
+            for (; peek != null && peek.getComponent() == null; peek = shadowOf(from).peekNextStartedActivity()) {
+                shadowOf(from).getNextStartedActivity();
+            }
+            return peek != null;
+        });
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return next;
