@@ -25,7 +25,8 @@ import java.util.function.Function;
  * status ("Running" or "Completed"). Bots: "getBotCurrencires" the coins bots trade (USD prices),
  * "GetUserInrBalance" the account's INR balance, the USD rate and the bot amount limits, "CreateBot"
  * checks the amount against the limits and balance, debits it and records an open bot bought at the
- * coin's price, "mybots" answers the account's bots of a status ("open" or "closed"), "closeBot" sells an
+ * coin's price, "mybots" answers the account's bots of a status ("open" or "closed"), "UpdateBot" changes an
+ * open bot's stop loss, take profit and trailing stop (take profit above trailing), "closeBot" sells an
  * open bot's quantity at the coin's price, credits the rupees and moves it to closed.
  */
 final class InvestStandIn {
@@ -63,6 +64,7 @@ final class InvestStandIn {
         handlers.put("CreateBot", InvestStandIn::createBot);
         handlers.put("mybots", InvestStandIn::myBots);
         handlers.put("closeBot", InvestStandIn::closeBot);
+        handlers.put("UpdateBot", InvestStandIn::updateBot);
     }
 
     static void reset() {
@@ -375,5 +377,21 @@ final class InvestStandIn {
         bot.addProperty("exit_inr", exitInr.toPlainString());
         bot.addProperty("status", "closed");
         return BackendStandIn.reply(1, "Your " + bot.get("symbol").getAsString() + " bot is closed", "{}");
+    }
+
+    static JsonObject updateBot(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        JsonObject bot = find(bots, user, BackendStandIn.text(postData, "bot_id"));
+        if (bot == null || !bot.get("status").getAsString().equals("open")) return BackendStandIn.reply(0, "Bot not found", "");
+        BigDecimal stopLoss = number(postData, "stop_loss");
+        BigDecimal takeProfit = number(postData, "take_profit");
+        BigDecimal trailing = number(postData, "trailing_profit");
+        if (stopLoss == null || takeProfit == null || trailing == null) return BackendStandIn.reply(0, "Please enter stop loss, take profit and trailing stop", "");
+        if (takeProfit.compareTo(trailing) <= 0) return BackendStandIn.reply(0, "Trailing stop loss should be less than Take profit", "");
+        bot.addProperty("stop_loss", stopLoss.toPlainString());
+        bot.addProperty("take_profit", takeProfit.toPlainString());
+        bot.addProperty("trailing_profit", trailing.toPlainString());
+        return BackendStandIn.reply(1, "Bot updated", "{}");
     }
 }

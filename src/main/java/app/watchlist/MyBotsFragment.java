@@ -300,7 +300,7 @@ public class MyBotsFragment extends Fragment implements DefaultView, View.OnClic
     @Override
     public void onSuccessOther(String message, String tag) {
         if (tag.equals("update")) {
-            EditFormBinding2 editFormBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.edit_form, null, false);
+            EditFormBinding2 editFormBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.bottrade_running_update_dialog, null, false);
             BottomSheetDialog dialog = new BottomSheetDialog(getContext(), R.style.FullScreenDialog);
             dialog.setContentView(editFormBinding.getRoot());
             dialog.setCancelable(true);

@@ -272,6 +272,29 @@ public class InvestJobsTest {
     }
 
     @Test
+    public void aBotsStopLossAndTakeProfitAreChangedFromItsRow() throws Exception {
+        MyBotsFragment myBots = createBot(botTrading());
+        assertTrue(row(myBots.recyclerView, 0).findViewById(R.id.tvUpdate).performClick());
+        await("edit sheet", () -> myBots.bottomSheet != null && myBots.bottomSheet.isShowing());
+        Dialog sheet = myBots.bottomSheet;
+        TextView stopLoss = sheet.findViewById(R.id.detail_form_view23);
+        TextView takeProfit = sheet.findViewById(R.id.detail_form_view28);
+        TextView trailing = sheet.findViewById(R.id.detail_form_view33);
+        assertEquals("5", text(stopLoss));
+        stopLoss.setText("3");
+        takeProfit.setText("15");
+        trailing.setText("4");
+        assertTrue(sheet.findViewById(R.id.detail_form_view36).performClick());
+
+        await("sheet closed", () -> !sheet.isShowing());
+        await("updated bot", () -> myBots.openAdapter.getItemCount() == 1
+                && "3%".equals(text(row(myBots.recyclerView, 0).findViewById(R.id.tvStopLoss))));
+        View bot = row(myBots.recyclerView, 0);
+        assertEquals("15%", text(bot.findViewById(R.id.tvTakeProfit)));
+        assertEquals("4%", text(bot.findViewById(R.id.tvTrailingProfit)));
+    }
+
+    @Test
     public void aClosedBotMovesToClosedAndItsRupeesComeBack() throws Exception {
         ActivityController<BotTradingActivity> tradingScreen = botTrading();
         MyBotsFragment myBots = createBot(tradingScreen);
