@@ -22,7 +22,8 @@ import java.util.function.Function;
  * their terms, "GetUserCoinBalance" the account's balance of a coin (the spot balances of
  * {@link MarketStandIn}), "Apply_For_Stake" checks the quantity against the coin's limits and balance,
  * moves it out of the balance and records a RUNNING stake, "satkingListUser" the account's stakes of a
- * status ("Running" or "Completed"). Bots: "getBotCurrencires" the coins bots trade (USD prices),
+ * status ("Running" or "Completed"), "Cancel_Stake" ends a running stake early (CANCELLED, no earnings) and gives
+ * the quantity back. Bots: "getBotCurrencires" the coins bots trade (USD prices),
  * "GetUserInrBalance" the account's INR balance, the USD rate and the bot amount limits, "CreateBot"
  * checks the amount against the limits and balance, debits it and records an open bot bought at the
  * coin's price, "mybots" answers the account's bots of a status ("open" or "closed"), "UpdateBot" changes an
@@ -59,6 +60,7 @@ final class InvestStandIn {
         handlers.put("GetUserCoinBalance", InvestStandIn::coinBalance);
         handlers.put("Apply_For_Stake", InvestStandIn::stake);
         handlers.put("satkingListUser", InvestStandIn::userStakes);
+        handlers.put("Cancel_Stake", InvestStandIn::cancelStake);
         handlers.put("getBotCurrencires", InvestStandIn::botCoins);
         handlers.put("GetUserInrBalance", InvestStandIn::inrBalance);
         handlers.put("CreateBot", InvestStandIn::createBot);
@@ -239,7 +241,7 @@ final class InvestStandIn {
         if (user == null) return BackendStandIn.expired();
         String[] coin = coin(BackendStandIn.text(postData, "coin_id"));
         if (coin == null) return BackendStandIn.reply(0, "Unknown coin", "");
-        return BackendStandIn.reply(1, "Balance", new BigDecimal(MarketStandIn.balance(user, coin[1]))
+        return BackendStandIn.reply(1, "Balance", BigDecimal.valueOf(MarketStandIn.balance(user, coin[1]))
                 .setScale(8, RoundingMode.DOWN).stripTrailingZeros().toPlainString());
     }
 
@@ -283,6 +285,17 @@ final class InvestStandIn {
             if (stake.get("status").getAsString().equals("RUNNING") == running) matching.add(stake);
         }
         return list(matching);
+    }
+
+    static JsonObject cancelStake(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        JsonObject stake = find(stakes, user, BackendStandIn.text(postData, "stake_id"));
+        if (stake == null || !stake.get("status").getAsString().equals("RUNNING")) return BackendStandIn.reply(0, "Stake not found", "");
+        MarketStandIn.credit(user, stake.get("symbol").getAsString(), Double.parseDouble(stake.get("amount").getAsString()));
+        stake.addProperty("status", "CANCELLED");
+        return BackendStandIn.reply(1, "Your stake of " + stake.get("amount").getAsString() + " "
+                + stake.get("symbol").getAsString() + " is cancelled", "{}");
     }
 
     // Bots

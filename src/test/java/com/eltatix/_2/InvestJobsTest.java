@@ -183,16 +183,30 @@ public class InvestJobsTest {
         assertEquals(0, sips.coinAdapter.getItemCount());
     }
 
-    @Test
-    public void stakingACoinShowsItUnderRunning() throws Exception {
-        BackendStandIn.addCoinBalance(MOBILE, "BTC", 0.5);
-        MainActivity home = signedInHome();
+    /** Home → Staking → BTC's stake form, its balance shown. */
+    static StartEarningClicksActivity stakeForm(MainActivity home, String balance) throws InterruptedException {
         StakingActivity staking = open(home, R.id.ll_staking, StakingActivity.class);
         await("staking coins", () -> staking.reportAdapter.getItemCount() == 2);
         assertTrue(row(staking.report_list, 0).findViewById(R.id.first_click_layout).performClick());
         StartEarningClicksActivity stake = Robolectric.buildActivity(StartEarningClicksActivity.class,
                 awaitStarted(staking, StartEarningClicksActivity.class)).setup().get();
-        await("BTC balance", () -> "0.5 BTC".equals(text(stake.balance)));
+        await("BTC balance", () -> (balance + " BTC").equals(text(stake.balance)));
+        return stake;
+    }
+
+    /** Home → Staking → Your earnings: the Running page. */
+    static RunningFragment runningStakes(MainActivity home) throws InterruptedException {
+        StakingActivity staking = open(home, R.id.ll_staking, StakingActivity.class);
+        click(staking, R.id.your_earning_tab);
+        for (Fragment page : staking.getSupportFragmentManager().getFragments()) {
+            if (page instanceof RunningFragment) return (RunningFragment) page;
+        }
+        throw new AssertionError("no Running page");
+    }
+
+    /** 0.2 of the account's 0.5 BTC staked for 30 days, shown under Running. */
+    static RunningFragment stakeBtc(MainActivity home) throws InterruptedException {
+        StartEarningClicksActivity stake = stakeForm(home, "0.5");
         row(stake.list_data, 0); // the terms show, the first one chosen
         assertEquals("30", stake.otherResponse);
 
@@ -204,18 +218,36 @@ public class InvestJobsTest {
         assertTrue(done.findViewById(R.id.txtokk).performClick());
         awaitStarted(stake, MainActivity.class);
 
-        StakingActivity again = open(home, R.id.ll_staking, StakingActivity.class);
-        click(again, R.id.your_earning_tab);
-        RunningFragment running = null;
-        for (Fragment page : again.getSupportFragmentManager().getFragments()) {
-            if (page instanceof RunningFragment) running = (RunningFragment) page;
-        }
-        RunningFragment runningPage = running;
-        await("running stakes", () -> runningPage.runningList.size() == 1);
-        View stakeRow = row(runningPage.getView().findViewById(R.id.report_list_running), 0);
+        RunningFragment running = runningStakes(home);
+        await("running stakes", () -> running.runningList.size() == 1);
+        return running;
+    }
+
+    @Test
+    public void stakingACoinShowsItUnderRunning() throws Exception {
+        BackendStandIn.addCoinBalance(MOBILE, "BTC", 0.5);
+        MainActivity home = signedInHome();
+        RunningFragment running = stakeBtc(home);
+        View stakeRow = row(running.getView().findViewById(R.id.report_list_running), 0);
         assertEquals("0.2 BTC", text(stakeRow.findViewById(R.id.amount)));
         assertEquals("RUNNING", text(stakeRow.findViewById(R.id.status)));
         assertEquals("Unlock in : 30 Days", text(stakeRow.findViewById(R.id.unlock_tv)));
+        stakeForm(home, "0.3");
+    }
+
+    @Test
+    public void aCancelledStakeLeavesRunningAndGivesTheCoinsBack() throws Exception {
+        BackendStandIn.addCoinBalance(MOBILE, "BTC", 0.5);
+        MainActivity home = signedInHome();
+        RunningFragment running = stakeBtc(home);
+        View list = running.getView().findViewById(R.id.report_list_running);
+        assertTrue(row((RecyclerView) list, 0).findViewById(R.id.cancel_btn).performClick());
+        Dialog confirm = awaitDialogWith(R.id.yes_btn);
+        assertTrue(confirm.findViewById(R.id.yes_btn).performClick());
+
+        await("no running stake", () -> running.getView().findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
+        assertEquals(0, running.runningList.size());
+        stakeForm(home, "0.5");
     }
 
     static <T extends Fragment> T page(BotTradingActivity trading, Class<T> type) {
