@@ -19,7 +19,7 @@ import java.util.function.Function;
  * answers the account's SIPs that are not closed ("{}" for none), "UpdateSipDetails" changes a SIP's day
  * and amount, "UpdateSipStatus" sets Active, Pause or Closed, "SipTransactions" answers its instalments
  * ("{}" for none: nothing has fallen due yet). Staking: "satkingList" the coins open for staking with
- * their terms, "GetUserCoinBalance" the account's balance of a coin (the spot balances of
+ * their terms, "staking_term" the staking rules (one line per coin's rate, terms and limits, and the cancel rule), "GetUserCoinBalance" the account's balance of a coin (the spot balances of
  * {@link MarketStandIn}), "Apply_For_Stake" checks the quantity against the coin's limits and balance,
  * moves it out of the balance and records a RUNNING stake, "satkingListUser" the account's stakes of a
  * status ("Running" or "Completed"), "Cancel_Stake" ends a running stake early (CANCELLED, no earnings) and gives
@@ -57,6 +57,7 @@ final class InvestStandIn {
         handlers.put("UpdateSipStatus", InvestStandIn::updateSipStatus);
         handlers.put("SipTransactions", InvestStandIn::sipTransactions);
         handlers.put("satkingList", InvestStandIn::stakingList);
+        handlers.put("staking_term", InvestStandIn::stakingTerms);
         handlers.put("GetUserCoinBalance", InvestStandIn::coinBalance);
         handlers.put("Apply_For_Stake", InvestStandIn::stake);
         handlers.put("satkingListUser", InvestStandIn::userStakes);
@@ -234,6 +235,22 @@ final class InvestStandIn {
             list.add(item);
         }
         return BackendStandIn.reply(1, "Staking", list);
+    }
+
+    static JsonObject stakingTerms(JsonObject postData) {
+        if (BackendStandIn.session(postData) == null) return BackendStandIn.expired();
+        JsonArray list = new JsonArray();
+        for (String[] row : STAKING) {
+            String symbol = coin(row[0])[1];
+            JsonObject term = new JsonObject();
+            term.addProperty("term", symbol + " earns " + row[1] + "% a year for " + row[4].replace(",", " or ")
+                    + " days, from " + row[2] + " to " + row[3] + " " + symbol);
+            list.add(term);
+        }
+        JsonObject cancel = new JsonObject();
+        cancel.addProperty("term", "A stake cancelled before its term ends earns nothing; the coins go back to your balance");
+        list.add(cancel);
+        return BackendStandIn.reply(1, "Staking terms", list);
     }
 
     static JsonObject coinBalance(JsonObject postData) {

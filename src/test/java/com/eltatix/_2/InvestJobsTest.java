@@ -236,6 +236,16 @@ public class InvestJobsTest {
     }
 
     @Test
+    public void theStakingTermsListTheCoinsRatesAndLimits() throws Exception {
+        StakingActivity staking = open(signedInHome(), R.id.ll_staking, StakingActivity.class);
+        click(staking, R.id.layout_tcare);
+        Dialog terms = awaitDialogWith(R.id.terms_list);
+        await("the terms", () -> staking.dialogAdapter.getItemCount() == 3);
+        assertEquals("BTC earns 4.5% a year for 30 or 60 days, from 0.001 to 2 BTC",
+                text(row(terms.findViewById(R.id.terms_list), 0).findViewById(R.id.from_text)));
+    }
+
+    @Test
     public void aCancelledStakeLeavesRunningAndGivesTheCoinsBack() throws Exception {
         BackendStandIn.addCoinBalance(MOBILE, "BTC", 0.5);
         MainActivity home = signedInHome();
