@@ -1,9 +1,8 @@
 package com.eltatix._2;
 
-import static com.eltatix._2.AccountJobsTest.open;
 import static com.eltatix._2.AccountJobsTest.signedInHome;
 import static com.eltatix._2.SignInJobsTest.await;
-import static com.eltatix._2.SignInJobsTest.awaitStarted;
+import static com.eltatix._2.FuturesJobsTest.awaitStartedAmong;
 import static com.eltatix._2.SignInJobsTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -76,6 +75,12 @@ public class InvestJobsTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Taps viewId and brings up the screen it starts (past the home screen's notification-permission request). */
+    static <T extends android.app.Activity> T open(android.app.Activity from, int viewId, Class<T> screen) throws InterruptedException {
+        click(from, viewId);
+        return Robolectric.buildActivity(screen, awaitStartedAmong(from, screen)).setup().get();
+    }
+
     static Dialog awaitDialogWith(int viewId) throws InterruptedException {
         await("dialog", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing()
@@ -92,7 +97,7 @@ public class InvestJobsTest {
         ManageSipActivity sips = open(home, R.id.ll_gift, ManageSipActivity.class);
         await("SIP coins", () -> sips.sipAdapter.getItemCount() == 2);
         assertTrue(row(sips.list_data, 0).findViewById(R.id.layout_item).performClick());
-        SipActivity form = Robolectric.buildActivity(SipActivity.class, awaitStarted(sips, SipActivity.class)).setup().get();
+        SipActivity form = Robolectric.buildActivity(SipActivity.class, awaitStartedAmong(sips, SipActivity.class)).setup().get();
         assertEquals("Bitcoin", text(form.select_c));
 
         fillSip(form, amount, 15);
@@ -118,7 +123,7 @@ public class InvestJobsTest {
 
     static SipDetailActivity openSip(ManageSipActivity sips) throws InterruptedException {
         assertTrue(row(sips.list_data, 0).findViewById(R.id.layout_item).performClick());
-        Intent toDetail = awaitStarted(sips, SipDetailActivity.class);
+        Intent toDetail = awaitStartedAmong(sips, SipDetailActivity.class);
         return Robolectric.buildActivity(SipDetailActivity.class, toDetail).setup().get();
     }
 
@@ -155,11 +160,11 @@ public class InvestJobsTest {
         mySips(sips);
         SipDetailActivity detail = openSip(sips);
         click(detail, R.id.edit_amount_image);
-        SipActivity form = Robolectric.buildActivity(SipActivity.class, awaitStarted(detail, SipActivity.class)).setup().get();
+        SipActivity form = Robolectric.buildActivity(SipActivity.class, awaitStartedAmong(detail, SipActivity.class)).setup().get();
         assertEquals("500", form.amount_et.getText().toString());
 
         fillSip(form, "750", 20);
-        Intent back = awaitStarted(form, ManageSipActivity.class);
+        Intent back = awaitStartedAmong(form, ManageSipActivity.class);
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         mySips(sips);
         assertEquals("₹750", text(sips.total_amount));
@@ -189,7 +194,7 @@ public class InvestJobsTest {
         await("staking coins", () -> staking.reportAdapter.getItemCount() == 2);
         assertTrue(row(staking.report_list, 0).findViewById(R.id.first_click_layout).performClick());
         StartEarningClicksActivity stake = Robolectric.buildActivity(StartEarningClicksActivity.class,
-                awaitStarted(staking, StartEarningClicksActivity.class)).setup().get();
+                awaitStartedAmong(staking, StartEarningClicksActivity.class)).setup().get();
         await("BTC balance", () -> (balance + " BTC").equals(text(stake.balance)));
         return stake;
     }
@@ -216,7 +221,7 @@ public class InvestJobsTest {
         Dialog done = awaitDialogWith(R.id.txtokk);
         assertEquals("0.2 BTC staked for 30 days", text(done.findViewById(R.id.loading_msg)));
         assertTrue(done.findViewById(R.id.txtokk).performClick());
-        awaitStarted(stake, MainActivity.class);
+        awaitStartedAmong(stake, MainActivity.class);
 
         RunningFragment running = runningStakes(home);
         await("running stakes", () -> running.runningList.size() == 1);
@@ -273,7 +278,7 @@ public class InvestJobsTest {
         await("bot coins", () -> market.adapter.getItemCount() == 2);
         assertTrue(row(market.recyclerView, 0).findViewById(R.id.main_bg).performClick());
         BotMarketCreateActivity form = Robolectric.buildActivity(BotMarketCreateActivity.class,
-                awaitStarted(trading, BotMarketCreateActivity.class)).setup().get();
+                awaitStartedAmong(trading, BotMarketCreateActivity.class)).setup().get();
         assertEquals("BTC/USDT", text(form.tvCoinName));
         await("INR balance", () -> ("Balance : ₹" + balance).equals(text(form.tvBalance)));
         return form;
@@ -282,7 +287,7 @@ public class InvestJobsTest {
     static ActivityController<BotTradingActivity> botTrading() throws InterruptedException {
         MainActivity home = signedInHome();
         click(home, R.id.bot_layout);
-        return Robolectric.buildActivity(BotTradingActivity.class, awaitStarted(home, BotTradingActivity.class)).setup();
+        return Robolectric.buildActivity(BotTradingActivity.class, awaitStartedAmong(home, BotTradingActivity.class)).setup();
     }
 
     /** A BTC bot of ₹2000 (stop loss 5 %, take profit 10 %, trailing 2 %); back on My Bots with it listed. */
