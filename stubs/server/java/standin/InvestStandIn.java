@@ -19,13 +19,15 @@ import java.util.function.Function;
  * answers the account's SIPs that are not closed ("{}" for none), "UpdateSipDetails" changes a SIP's day
  * and amount, "UpdateSipStatus" sets Active, Pause or Closed, "SipTransactions" answers its instalments
  * ("{}" for none: nothing has fallen due yet). Staking: "satkingList" the coins open for staking with
- * their terms, "GetUserCoinBalance" the account's balance of a coin (the spot balances of
+ * their terms, "staking_term" the staking rules (one line per coin's rate, terms and limits, and the cancel rule), "GetUserCoinBalance" the account's balance of a coin (the spot balances of
  * {@link MarketStandIn}), "Apply_For_Stake" checks the quantity against the coin's limits and balance,
  * moves it out of the balance and records a RUNNING stake, "satkingListUser" the account's stakes of a
- * status ("Running" or "Completed"). Bots: "getBotCurrencires" the coins bots trade (USD prices),
+ * status ("Running" or "Completed"), "Cancel_Stake" ends a running stake early (CANCELLED, no earnings) and gives
+ * the quantity back. Bots: "getBotCurrencires" the coins bots trade (USD prices),
  * "GetUserInrBalance" the account's INR balance, the USD rate and the bot amount limits, "CreateBot"
  * checks the amount against the limits and balance, debits it and records an open bot bought at the
- * coin's price, "mybots" answers the account's bots of a status ("open" or "closed"), "closeBot" sells an
+ * coin's price, "mybots" answers the account's bots of a status ("open" or "closed"), "UpdateBot" changes an
+ * open bot's stop loss, take profit and trailing stop (take profit above trailing), "closeBot" sells an
  * open bot's quantity at the coin's price, credits the rupees and moves it to closed.
  */
 final class InvestStandIn {
@@ -55,14 +57,17 @@ final class InvestStandIn {
         handlers.put("UpdateSipStatus", InvestStandIn::updateSipStatus);
         handlers.put("SipTransactions", InvestStandIn::sipTransactions);
         handlers.put("satkingList", InvestStandIn::stakingList);
+        handlers.put("staking_term", InvestStandIn::stakingTerms);
         handlers.put("GetUserCoinBalance", InvestStandIn::coinBalance);
         handlers.put("Apply_For_Stake", InvestStandIn::stake);
         handlers.put("satkingListUser", InvestStandIn::userStakes);
+        handlers.put("Cancel_Stake", InvestStandIn::cancelStake);
         handlers.put("getBotCurrencires", InvestStandIn::botCoins);
         handlers.put("GetUserInrBalance", InvestStandIn::inrBalance);
         handlers.put("CreateBot", InvestStandIn::createBot);
         handlers.put("mybots", InvestStandIn::myBots);
         handlers.put("closeBot", InvestStandIn::closeBot);
+        handlers.put("UpdateBot", InvestStandIn::updateBot);
     }
 
     static void reset() {
@@ -232,12 +237,28 @@ final class InvestStandIn {
         return BackendStandIn.reply(1, "Staking", list);
     }
 
+    static JsonObject stakingTerms(JsonObject postData) {
+        if (BackendStandIn.session(postData) == null) return BackendStandIn.expired();
+        JsonArray list = new JsonArray();
+        for (String[] row : STAKING) {
+            String symbol = coin(row[0])[1];
+            JsonObject term = new JsonObject();
+            term.addProperty("term", symbol + " earns " + row[1] + "% a year for " + row[4].replace(",", " or ")
+                    + " days, from " + row[2] + " to " + row[3] + " " + symbol);
+            list.add(term);
+        }
+        JsonObject cancel = new JsonObject();
+        cancel.addProperty("term", "A stake cancelled before its term ends earns nothing; the coins go back to your balance");
+        list.add(cancel);
+        return BackendStandIn.reply(1, "Staking terms", list);
+    }
+
     static JsonObject coinBalance(JsonObject postData) {
         BackendStandIn.User user = BackendStandIn.session(postData);
         if (user == null) return BackendStandIn.expired();
         String[] coin = coin(BackendStandIn.text(postData, "coin_id"));
         if (coin == null) return BackendStandIn.reply(0, "Unknown coin", "");
-        return BackendStandIn.reply(1, "Balance", new BigDecimal(MarketStandIn.balance(user, coin[1]))
+        return BackendStandIn.reply(1, "Balance", BigDecimal.valueOf(MarketStandIn.balance(user, coin[1]))
                 .setScale(8, RoundingMode.DOWN).stripTrailingZeros().toPlainString());
     }
 
@@ -281,6 +302,17 @@ final class InvestStandIn {
             if (stake.get("status").getAsString().equals("RUNNING") == running) matching.add(stake);
         }
         return list(matching);
+    }
+
+    static JsonObject cancelStake(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        JsonObject stake = find(stakes, user, BackendStandIn.text(postData, "stake_id"));
+        if (stake == null || !stake.get("status").getAsString().equals("RUNNING")) return BackendStandIn.reply(0, "Stake not found", "");
+        MarketStandIn.credit(user, stake.get("symbol").getAsString(), Double.parseDouble(stake.get("amount").getAsString()));
+        stake.addProperty("status", "CANCELLED");
+        return BackendStandIn.reply(1, "Your stake of " + stake.get("amount").getAsString() + " "
+                + stake.get("symbol").getAsString() + " is cancelled", "{}");
     }
 
     // Bots
@@ -375,5 +407,21 @@ final class InvestStandIn {
         bot.addProperty("exit_inr", exitInr.toPlainString());
         bot.addProperty("status", "closed");
         return BackendStandIn.reply(1, "Your " + bot.get("symbol").getAsString() + " bot is closed", "{}");
+    }
+
+    static JsonObject updateBot(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        JsonObject bot = find(bots, user, BackendStandIn.text(postData, "bot_id"));
+        if (bot == null || !bot.get("status").getAsString().equals("open")) return BackendStandIn.reply(0, "Bot not found", "");
+        BigDecimal stopLoss = number(postData, "stop_loss");
+        BigDecimal takeProfit = number(postData, "take_profit");
+        BigDecimal trailing = number(postData, "trailing_profit");
+        if (stopLoss == null || takeProfit == null || trailing == null) return BackendStandIn.reply(0, "Please enter stop loss, take profit and trailing stop", "");
+        if (takeProfit.compareTo(trailing) <= 0) return BackendStandIn.reply(0, "Trailing stop loss should be less than Take profit", "");
+        bot.addProperty("stop_loss", stopLoss.toPlainString());
+        bot.addProperty("take_profit", takeProfit.toPlainString());
+        bot.addProperty("trailing_profit", trailing.toPlainString());
+        return BackendStandIn.reply(1, "Bot updated", "{}");
     }
 }

@@ -1,9 +1,8 @@
 package com.eltatix._2;
 
-import static com.eltatix._2.AccountJobsTest.open;
 import static com.eltatix._2.AccountJobsTest.signedInHome;
 import static com.eltatix._2.SignInJobsTest.await;
-import static com.eltatix._2.SignInJobsTest.awaitStarted;
+import static com.eltatix._2.FuturesJobsTest.awaitStartedAmong;
 import static com.eltatix._2.SignInJobsTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -76,6 +75,12 @@ public class InvestJobsTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Taps viewId and brings up the screen it starts (past the home screen's notification-permission request). */
+    static <T extends android.app.Activity> T open(android.app.Activity from, int viewId, Class<T> screen) throws InterruptedException {
+        click(from, viewId);
+        return Robolectric.buildActivity(screen, awaitStartedAmong(from, screen)).setup().get();
+    }
+
     static Dialog awaitDialogWith(int viewId) throws InterruptedException {
         await("dialog", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing()
@@ -92,7 +97,7 @@ public class InvestJobsTest {
         ManageSipActivity sips = open(home, R.id.ll_gift, ManageSipActivity.class);
         await("SIP coins", () -> sips.sipAdapter.getItemCount() == 2);
         assertTrue(row(sips.list_data, 0).findViewById(R.id.layout_item).performClick());
-        SipActivity form = Robolectric.buildActivity(SipActivity.class, awaitStarted(sips, SipActivity.class)).setup().get();
+        SipActivity form = Robolectric.buildActivity(SipActivity.class, awaitStartedAmong(sips, SipActivity.class)).setup().get();
         assertEquals("Bitcoin", text(form.select_c));
 
         fillSip(form, amount, 15);
@@ -118,7 +123,7 @@ public class InvestJobsTest {
 
     static SipDetailActivity openSip(ManageSipActivity sips) throws InterruptedException {
         assertTrue(row(sips.list_data, 0).findViewById(R.id.layout_item).performClick());
-        Intent toDetail = awaitStarted(sips, SipDetailActivity.class);
+        Intent toDetail = awaitStartedAmong(sips, SipDetailActivity.class);
         return Robolectric.buildActivity(SipDetailActivity.class, toDetail).setup().get();
     }
 
@@ -155,11 +160,11 @@ public class InvestJobsTest {
         mySips(sips);
         SipDetailActivity detail = openSip(sips);
         click(detail, R.id.edit_amount_image);
-        SipActivity form = Robolectric.buildActivity(SipActivity.class, awaitStarted(detail, SipActivity.class)).setup().get();
+        SipActivity form = Robolectric.buildActivity(SipActivity.class, awaitStartedAmong(detail, SipActivity.class)).setup().get();
         assertEquals("500", form.amount_et.getText().toString());
 
         fillSip(form, "750", 20);
-        Intent back = awaitStarted(form, ManageSipActivity.class);
+        Intent back = awaitStartedAmong(form, ManageSipActivity.class);
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         mySips(sips);
         assertEquals("₹750", text(sips.total_amount));
@@ -183,16 +188,30 @@ public class InvestJobsTest {
         assertEquals(0, sips.coinAdapter.getItemCount());
     }
 
-    @Test
-    public void stakingACoinShowsItUnderRunning() throws Exception {
-        BackendStandIn.addCoinBalance(MOBILE, "BTC", 0.5);
-        MainActivity home = signedInHome();
+    /** Home → Staking → BTC's stake form, its balance shown. */
+    static StartEarningClicksActivity stakeForm(MainActivity home, String balance) throws InterruptedException {
         StakingActivity staking = open(home, R.id.ll_staking, StakingActivity.class);
         await("staking coins", () -> staking.reportAdapter.getItemCount() == 2);
         assertTrue(row(staking.report_list, 0).findViewById(R.id.first_click_layout).performClick());
         StartEarningClicksActivity stake = Robolectric.buildActivity(StartEarningClicksActivity.class,
-                awaitStarted(staking, StartEarningClicksActivity.class)).setup().get();
-        await("BTC balance", () -> "0.5 BTC".equals(text(stake.balance)));
+                awaitStartedAmong(staking, StartEarningClicksActivity.class)).setup().get();
+        await("BTC balance", () -> (balance + " BTC").equals(text(stake.balance)));
+        return stake;
+    }
+
+    /** Home → Staking → Your earnings: the Running page. */
+    static RunningFragment runningStakes(MainActivity home) throws InterruptedException {
+        StakingActivity staking = open(home, R.id.ll_staking, StakingActivity.class);
+        click(staking, R.id.your_earning_tab);
+        for (Fragment page : staking.getSupportFragmentManager().getFragments()) {
+            if (page instanceof RunningFragment) return (RunningFragment) page;
+        }
+        throw new AssertionError("no Running page");
+    }
+
+    /** 0.2 of the account's 0.5 BTC staked for 30 days, shown under Running. */
+    static RunningFragment stakeBtc(MainActivity home) throws InterruptedException {
+        StartEarningClicksActivity stake = stakeForm(home, "0.5");
         row(stake.list_data, 0); // the terms show, the first one chosen
         assertEquals("30", stake.otherResponse);
 
@@ -202,20 +221,48 @@ public class InvestJobsTest {
         Dialog done = awaitDialogWith(R.id.txtokk);
         assertEquals("0.2 BTC staked for 30 days", text(done.findViewById(R.id.loading_msg)));
         assertTrue(done.findViewById(R.id.txtokk).performClick());
-        awaitStarted(stake, MainActivity.class);
+        awaitStartedAmong(stake, MainActivity.class);
 
-        StakingActivity again = open(home, R.id.ll_staking, StakingActivity.class);
-        click(again, R.id.your_earning_tab);
-        RunningFragment running = null;
-        for (Fragment page : again.getSupportFragmentManager().getFragments()) {
-            if (page instanceof RunningFragment) running = (RunningFragment) page;
-        }
-        RunningFragment runningPage = running;
-        await("running stakes", () -> runningPage.runningList.size() == 1);
-        View stakeRow = row(runningPage.getView().findViewById(R.id.report_list_running), 0);
+        RunningFragment running = runningStakes(home);
+        await("running stakes", () -> running.runningList.size() == 1);
+        return running;
+    }
+
+    @Test
+    public void stakingACoinShowsItUnderRunning() throws Exception {
+        BackendStandIn.addCoinBalance(MOBILE, "BTC", 0.5);
+        MainActivity home = signedInHome();
+        RunningFragment running = stakeBtc(home);
+        View stakeRow = row(running.getView().findViewById(R.id.report_list_running), 0);
         assertEquals("0.2 BTC", text(stakeRow.findViewById(R.id.amount)));
         assertEquals("RUNNING", text(stakeRow.findViewById(R.id.status)));
         assertEquals("Unlock in : 30 Days", text(stakeRow.findViewById(R.id.unlock_tv)));
+        stakeForm(home, "0.3");
+    }
+
+    @Test
+    public void theStakingTermsListTheCoinsRatesAndLimits() throws Exception {
+        StakingActivity staking = open(signedInHome(), R.id.ll_staking, StakingActivity.class);
+        click(staking, R.id.layout_tcare);
+        Dialog terms = awaitDialogWith(R.id.terms_list);
+        await("the terms", () -> staking.dialogAdapter.getItemCount() == 3);
+        assertEquals("BTC earns 4.5% a year for 30 or 60 days, from 0.001 to 2 BTC",
+                text(row(terms.findViewById(R.id.terms_list), 0).findViewById(R.id.from_text)));
+    }
+
+    @Test
+    public void aCancelledStakeLeavesRunningAndGivesTheCoinsBack() throws Exception {
+        BackendStandIn.addCoinBalance(MOBILE, "BTC", 0.5);
+        MainActivity home = signedInHome();
+        RunningFragment running = stakeBtc(home);
+        View list = running.getView().findViewById(R.id.report_list_running);
+        assertTrue(row((RecyclerView) list, 0).findViewById(R.id.cancel_btn).performClick());
+        Dialog confirm = awaitDialogWith(R.id.yes_btn);
+        assertTrue(confirm.findViewById(R.id.yes_btn).performClick());
+
+        await("no running stake", () -> running.getView().findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
+        assertEquals(0, running.runningList.size());
+        stakeForm(home, "0.5");
     }
 
     static <T extends Fragment> T page(BotTradingActivity trading, Class<T> type) {
@@ -231,7 +278,7 @@ public class InvestJobsTest {
         await("bot coins", () -> market.adapter.getItemCount() == 2);
         assertTrue(row(market.recyclerView, 0).findViewById(R.id.main_bg).performClick());
         BotMarketCreateActivity form = Robolectric.buildActivity(BotMarketCreateActivity.class,
-                awaitStarted(trading, BotMarketCreateActivity.class)).setup().get();
+                awaitStartedAmong(trading, BotMarketCreateActivity.class)).setup().get();
         assertEquals("BTC/USDT", text(form.tvCoinName));
         await("INR balance", () -> ("Balance : ₹" + balance).equals(text(form.tvBalance)));
         return form;
@@ -240,7 +287,7 @@ public class InvestJobsTest {
     static ActivityController<BotTradingActivity> botTrading() throws InterruptedException {
         MainActivity home = signedInHome();
         click(home, R.id.bot_layout);
-        return Robolectric.buildActivity(BotTradingActivity.class, awaitStarted(home, BotTradingActivity.class)).setup();
+        return Robolectric.buildActivity(BotTradingActivity.class, awaitStartedAmong(home, BotTradingActivity.class)).setup();
     }
 
     /** A BTC bot of ₹2000 (stop loss 5 %, take profit 10 %, trailing 2 %); back on My Bots with it listed. */
@@ -269,6 +316,29 @@ public class InvestJobsTest {
         assertEquals("5%", text(bot.findViewById(R.id.tvStopLoss)));
         assertEquals("10%", text(bot.findViewById(R.id.tvTakeProfit)));
         assertEquals("2%", text(bot.findViewById(R.id.tvTrailingProfit)));
+    }
+
+    @Test
+    public void aBotsStopLossAndTakeProfitAreChangedFromItsRow() throws Exception {
+        MyBotsFragment myBots = createBot(botTrading());
+        assertTrue(row(myBots.recyclerView, 0).findViewById(R.id.tvUpdate).performClick());
+        await("edit sheet", () -> myBots.bottomSheet != null && myBots.bottomSheet.isShowing());
+        Dialog sheet = myBots.bottomSheet;
+        TextView stopLoss = sheet.findViewById(R.id.detail_form_view23);
+        TextView takeProfit = sheet.findViewById(R.id.detail_form_view28);
+        TextView trailing = sheet.findViewById(R.id.detail_form_view33);
+        assertEquals("5", text(stopLoss));
+        stopLoss.setText("3");
+        takeProfit.setText("15");
+        trailing.setText("4");
+        assertTrue(sheet.findViewById(R.id.detail_form_view36).performClick());
+
+        await("sheet closed", () -> !sheet.isShowing());
+        await("updated bot", () -> myBots.openAdapter.getItemCount() == 1
+                && "3%".equals(text(row(myBots.recyclerView, 0).findViewById(R.id.tvStopLoss))));
+        View bot = row(myBots.recyclerView, 0);
+        assertEquals("15%", text(bot.findViewById(R.id.tvTakeProfit)));
+        assertEquals("4%", text(bot.findViewById(R.id.tvTrailingProfit)));
     }
 
     @Test
