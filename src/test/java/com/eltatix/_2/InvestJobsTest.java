@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,7 +40,7 @@ import standin.BackendStandIn;
 
 /**
  * Invest jobs from the signed-in home screen against the backend stand-in: a SIP started, paused and
- * cancelled; a coin staked; a market bot created (and one refused for want of balance).
+ * cancelled; a coin staked; a market bot created (and one refused for want of balance), its form's order-type info.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvestJobsTest {
@@ -369,5 +371,23 @@ public class InvestJobsTest {
         assertEquals("Insufficient balance Please add ₹2000.000", text(form.txtMessage));
         assertFalse(form.tvSubmit.performClick());
         assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void theBotFormsOrderTypeInfoExplainsItAndLinksToTheAcademy() throws Exception {
+        BotMarketCreateActivity form = botForm(botTrading().get(), "10000.00");
+        BotMarketGraphActivity info = open(form, R.id.imgStopLoss, BotMarketGraphActivity.class);
+        assertEquals("Stop Loss", text(info.title));
+        assertEquals(View.GONE, info.txtNotes2.getVisibility());
+        Spanned more = (Spanned) info.txtTitle.getText();
+        ClickableSpan[] link = more.getSpans(0, more.length(), ClickableSpan.class);
+        assertEquals("READ MORE>>", more.subSequence(more.getSpanStart(link[0]), more.length()).toString());
+        link[0].onClick(info.txtTitle);
+        assertEquals("Stop Loss", awaitStartedAmong(info, AboutActivity.class).getStringExtra("from"));
+
+        // the trailing stop's title matches neither named case: the third explanation, with its middle note
+        BotMarketGraphActivity trailing = open(form, R.id.imgTrailingStop, BotMarketGraphActivity.class);
+        assertEquals("Trailing stop loss", text(trailing.title));
+        assertEquals(View.VISIBLE, trailing.txtNotes2.getVisibility());
     }
 }
