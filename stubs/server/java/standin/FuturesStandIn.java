@@ -49,7 +49,12 @@ public final class FuturesStandIn {
         final List<JsonObject> positions = new ArrayList<>();
         final List<JsonObject> trades = new ArrayList<>();
         final List<JsonObject> orderHistory = new ArrayList<>();
+        final List<JsonObject> transactions = new ArrayList<>();
     }
+
+    /** VIP tiers by the account's traded volume (INR): from volume, tier, maker %, taker % (INR and USDT alike). */
+    private static final String[][] TIERS = {
+            {"0", "VIP 0", "0.02", "0.05"}, {"1000000", "VIP 1", "0.016", "0.04"}, {"10000000", "VIP 2", "0.014", "0.035"}};
 
     /** One contract's market: last and mark price, 24h change, and the book around the last price. */
     static final class Market {
@@ -129,6 +134,8 @@ public final class FuturesStandIn {
         handlers.put("futureAllPositionClosed", FuturesStandIn::closeAll);
         handlers.put("futureOrderHistory", p -> list(p, a -> a.orderHistory));
         handlers.put("futureTradeHistory", p -> list(p, a -> a.trades));
+        handlers.put("futureTransactionHistory", p -> list(p, a -> a.transactions));
+        handlers.put("futureUserTierInfo", FuturesStandIn::tierInfo);
         VerifyStandIn.namespaces.put("/futures", new VerifyStandIn.Namespace() {
             @Override
             public void joined(VerifyStandIn.Client client) {
@@ -254,6 +261,7 @@ public final class FuturesStandIn {
         record.addProperty("paymentStatus", "SUCCESS");
         record.addProperty("paymentType", deposit ? "DEPOSIT" : "WITHDRAW");
         account.transfers.add(0, record);
+        transaction(account, "TRANSFER", "INR", (deposit ? amount : amount.negate()).toPlainString());
         JsonObject data = new JsonObject();
         data.addProperty("walletBalance", account.futureWallet.toPlainString());
         return BackendStandIn.reply(1, deposit ? "Deposited" : "Withdrawn", data);
@@ -703,6 +711,7 @@ public final class FuturesStandIn {
         trade(account, record, market.last).addProperty("realizedProfit", pnl.toPlainString());
         position.addProperty("realizedProfit", new BigDecimal(text(position, "realizedProfit")).add(pnl).toPlainString());
         position.addProperty("realizedProfitInMarginAsset", text(position, "realizedProfit"));
+        transaction(account, "REALIZED_PNL", market.symbol, pnl.toPlainString());
         if (quantity.compareTo(held) == 0) {
             position.addProperty("positionStatus", "CLOSED");
             position.addProperty("margin", "0");
@@ -794,6 +803,37 @@ public final class FuturesStandIn {
     private static JsonObject historyOf(Account account, String id) {
         for (JsonObject record : account.orderHistory) if (id.equals(text(record, "id"))) return record;
         return new JsonObject();
+    }
+
+    /** A wallet transaction as the transactions tab lists it (newest first); symbol is the contract, or INR for a transfer. */
+    private static void transaction(Account account, String type, String symbol, String amount) {
+        JsonObject transaction = new JsonObject();
+        transaction.addProperty("type", type);
+        transaction.addProperty("symbol", symbol);
+        transaction.addProperty("baseAsset", symbol.length() > 3 ? symbol.substring(0, symbol.length() - 3) : symbol);
+        transaction.addProperty("asset", "INR");
+        transaction.addProperty("amount", amount);
+        transaction.addProperty("time", Instant.now().toString());
+        account.transactions.add(0, transaction);
+    }
+
+    /** The account's VIP tier and fees, from the volume of all its trades. */
+    static JsonObject tierInfo(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        BigDecimal volume = BigDecimal.ZERO;
+        for (JsonObject trade : account(user).trades) volume = volume.add(number(text(trade, "price")).multiply(number(text(trade, "quantity"))));
+        String[] tier = TIERS[0];
+        for (String[] next : TIERS) if (volume.compareTo(new BigDecimal(next[0])) >= 0) tier = next;
+        JsonObject fees = new JsonObject();
+        fees.addProperty("makerFeePerc", tier[2]);
+        fees.addProperty("takerFeePerc", tier[3]);
+        JsonObject data = new JsonObject();
+        data.addProperty("vipTier", tier[1]);
+        data.addProperty("tradedVolume", volume.toPlainString());
+        data.add("INR", fees);
+        data.add("USDT", fees);
+        return BackendStandIn.reply(1, "VIP tier", data);
     }
 
     /** A history list of the account (a JSON array, as the history tabs read it). */

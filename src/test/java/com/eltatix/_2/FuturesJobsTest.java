@@ -38,6 +38,8 @@ import com.eltatix.in.modules.futuretrade.fragment.OpenPositionFragment;
 import com.eltatix.in.modules.futuretrade.fragment.OrdersHistoryFragment;
 import com.eltatix.in.modules.futuretrade.fragment.PositionHistoryFragment;
 import com.eltatix.in.modules.futuretrade.fragment.TradeHistoryFragment;
+import com.eltatix.in.modules.futuretrade.fragment.TransactionHistoryFragment;
+import com.eltatix.in.modules.futuretrade.bottomsheet.VipTierBottomSheet;
 import com.eltatix.in.modules.futuretrade.fragment.InrFutureTradePositionFragment;
 import com.eltatix.in.modules.futuretrade.bottomsheet.AdjustMarginBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.ClosePositionBottomSheet;
@@ -147,6 +149,18 @@ public class FuturesJobsTest {
         // the next tap goes straight to futures trading
         SignInJobsTest.click(home, R.id.lyt_futures);
         awaitStartedAmong(home, FutureTradeActivity.class);
+    }
+
+    @Test
+    public void theUserInfoIconShowsTheAccountsVipTier() throws Exception {
+        MainActivity home = signedInHome();
+        FutureTradeActivity futures = Robolectric.buildActivity(FutureTradeActivity.class, openFuturesAccount(home)).setup().get();
+        SignInJobsTest.click(futures, R.id.imgUserInfo);
+        // no trades yet: the lowest tier
+        View tier = sheet(futures, VipTierBottomSheet.class).requireView();
+        assertEquals("VIP 0", text(tier, R.id.tvLabel));
+        assertEquals("0.02%", text(tier, R.id.tvMakerFee));
+        assertEquals("0.05%", text(tier, R.id.tvTakerFeeUSDT));
     }
 
     @Test
@@ -288,13 +302,15 @@ public class FuturesJobsTest {
         assertTrue(margin.getView().findViewById(R.id.tvUpdateMargin).performClick());
         SignInJobsTest.await("the added margin", () -> "₹1642.40".equals(text(item(positions, 0), R.id.tvMargin)));
 
+        // the market rises 88000 before the position is closed at the market price
+        FuturesStandIn.trade("BTCINR", "5800000");
         item(positions, 0).findViewById(R.id.closeConstantLayout).performClick();
         ClosePositionBottomSheet close = sheet(openPositions.getChildFragmentManager(), ClosePositionBottomSheet.class);
         ((EditText) close.getView().findViewById(R.id.edtQuantity)).setText("0.002");
         assertTrue(close.getView().findViewById(R.id.tvMarketnLimitClose).performClick());
         SignInJobsTest.await("no open positions", () -> positions.getAdapter().getItemCount() == 0);
-        // closed at the entry price: the whole wallet is free again
-        SignInJobsTest.await("the freed margin", () -> "10000.0".equals(new PreferenceStore().getFuturewithdrawableBalance()));
+        // the margin is free again and the wallet holds the profit of 176 (88000 × 0.002)
+        SignInJobsTest.await("the freed margin", () -> "10176.0".equals(new PreferenceStore().getFuturewithdrawableBalance()));
 
         // the trade screen's report icon opens the history: the closed position, both orders and their trades
         trade.findViewById(R.id.imgReport).performClick();
@@ -309,6 +325,10 @@ public class FuturesJobsTest {
         tabs.getTabAt(2).select();
         RecyclerView trades = page(history, TradeHistoryFragment.class).requireView().findViewById(R.id.recycler_orders_history);
         SignInJobsTest.await("the two trades", () -> trades.getAdapter().getItemCount() == 2);
+        tabs.getTabAt(3).select();
+        RecyclerView transactions = page(history, TransactionHistoryFragment.class).requireView().findViewById(R.id.recyclerOrdersHistory);
+        assertEquals("REALIZED PNL", text(row(transactions, 0), R.id.tv_type));
+        assertEquals("₹176.00", text(item(transactions, 0), R.id.tv_avg_price));
     }
 
     @Test
