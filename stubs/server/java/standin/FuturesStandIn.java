@@ -50,6 +50,8 @@ public final class FuturesStandIn {
         final List<JsonObject> trades = new ArrayList<>();
         final List<JsonObject> orderHistory = new ArrayList<>();
         final List<JsonObject> transactions = new ArrayList<>();
+        /** The session token of the last order, which the order socket's clients authenticate with. */
+        String token = "";
     }
 
     /** VIP tiers by the account's traded volume (INR): from volume, tier, maker %, taker % (INR and USDT alike). */
@@ -218,7 +220,11 @@ public final class FuturesStandIn {
         data.addProperty("eltatix_inr_balance", account.spotInr.toPlainString());
         data.addProperty("eltatix_usdt_balance", account.spotUsdt.toPlainString());
         data.addProperty("future_chart_url", base + "futures/chart");
-        data.addProperty("future_order_socket_url", base + "futures-orders");
+        try {
+            data.addProperty("future_order_socket_url", MarketFeedStandIn.orderSocketBase() + "futures-orders");
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         data.addProperty("future_depth_url", base + "futures/depth");
         data.add("eltatix_future_balance", future);
         return BackendStandIn.reply(1, "Futures balance", data);
@@ -438,6 +444,7 @@ public final class FuturesStandIn {
         Market market = market(text(postData, "symbol"));
         if (market == null) return BackendStandIn.reply(0, "Unknown contract", "");
         String type = text(postData, "type"), side = text(postData, "side");
+        account.token = text(postData, "token");
         BigDecimal quantity = number(text(postData, "quantity"));
         if (quantity == null || quantity.compareTo(new BigDecimal("0.001")) < 0) {
             return BackendStandIn.reply(0, "Quantity is below the minimum", "");
@@ -858,7 +865,7 @@ public final class FuturesStandIn {
         update.addProperty("orderId", text(order, "id"));
         update.addProperty("clientOrderId", text(order, "clientOrderId"));
         update.addProperty("symbol", text(order, "symbol"));
-        update.addProperty("price", text(order, "id"));
+        update.addProperty("price", text(order, "price"));
         update.addProperty("status", text(order, "status"));
         update.addProperty("filledAmount", text(order, "filledAmount"));
         return update;
@@ -892,6 +899,7 @@ public final class FuturesStandIn {
         Market market = market(symbol);
         market.last = new BigDecimal(price);
         market.volume = market.volume.add(new BigDecimal("0.01"));
+        fillReached(market);
         for (Map.Entry<VerifyStandIn.Client, Set<String>> entry : feedClients.entrySet()) {
             for (String stream : entry.getValue()) {
                 if (stream.equals("allContractDetails") || stream.startsWith(symbol.toLowerCase() + "@")) {
@@ -952,6 +960,34 @@ public final class FuturesStandIn {
     }
 
     /** An orderUpdate / positionUpdate frame to the order-feed clients authenticated with this session token. */
+    /** Fills the contract's resting limit orders the new price reached: each opens or grows a position, told on the order socket. */
+    private static void fillReached(Market market) {
+        for (Account account : accounts.values()) {
+            for (JsonObject order : new ArrayList<>(account.orders)) {
+                if (!market.symbol.equals(text(order, "symbol")) || !"LIMIT".equals(text(order, "type"))) continue;
+                int reached = market.last.compareTo(new BigDecimal(text(order, "price")));
+                if ("BUY".equals(text(order, "side")) ? reached > 0 : reached < 0) continue;
+                account.orders.remove(order);
+                BigDecimal quantity = new BigDecimal(text(order, "orderAmount"));
+                JsonObject position = fill(account, market, text(order, "side"), quantity, order.get("leverage").getAsInt(),
+                        new BigDecimal(text(order, "lockedMargin")));
+                JsonObject record = historyOf(account, text(order, "id"));
+                filled(record, market.last, text(position, "positionId"));
+                trade(account, record, market.last);
+                order.addProperty("status", "FILLED");
+                order.addProperty("filledAmount", quantity.toPlainString());
+                publishOrder(account.token, "orderUpdate", orderUpdate(order));
+                publishOrder(account.token, "positionUpdate", position);
+            }
+        }
+    }
+
+    /** How many order-socket clients have authenticated and are still connected. */
+    public static synchronized int orderSockets() {
+        orderClients.keySet().removeIf(client -> !client.open());
+        return orderClients.size();
+    }
+
     private static synchronized void publishOrder(String token, String event, JsonObject frame) {
         orderClients.keySet().removeIf(client -> !client.open());
         for (Map.Entry<VerifyStandIn.Client, String> entry : orderClients.entrySet()) {

@@ -42,6 +42,8 @@ import java.util.concurrent.TimeUnit;
  * "subscribe", arg}), then each tick brings {arg, data: [...]} of the channel: {@code tickers} {last,
  * lastSz, askSz, high24h, low24h}, {@code books} the same 10 levels a side (first "snapshot", then
  * "update"), {@code trades} {px, sz, side}. A pair quoted in INR is priced in rupees, any other in USDT.
+ *
+ * <p>On a port of its own, the futures order socket ({@link #orderSocketBase()}).
  */
 public final class MarketFeedStandIn {
 
@@ -55,7 +57,7 @@ public final class MarketFeedStandIn {
         volatile boolean joined, closed;
     }
 
-    private static ServerSocket server;
+    private static ServerSocket server, front;
     private static final Map<String, EioSession> sessions = new ConcurrentHashMap<>();
     /** The open connections, closed by {@link #reset()}. */
     private static final java.util.Set<Socket> connections = ConcurrentHashMap.newKeySet();
@@ -73,13 +75,37 @@ public final class MarketFeedStandIn {
             while (!listening.isClosed()) {
                 try {
                     Socket connection = listening.accept();
-                    daemon(() -> serve(connection));
+                    daemon(() -> serve(connection, false));
                 } catch (IOException e) {
                     return;
                 }
             }
         });
         return listening.getLocalPort();
+    }
+
+    /**
+     * The base of the futures order socket (FuturesStandIn's future_order_socket_url), on a port of
+     * its own: a WebSocket upgrade speaks Engine.IO on {@link VerifyStandIn}'s sessions (the screens
+     * that open the socket websocket-only); any other request passes on to the backend stand-in,
+     * whose Engine.IO serves the long-polling clients of the same URL.
+     */
+    public static synchronized String orderSocketBase() throws IOException {
+        if (front == null) {
+            ServerSocket listening = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+            front = listening;
+            daemon(() -> {
+                while (!listening.isClosed()) {
+                    try {
+                        Socket connection = listening.accept();
+                        daemon(() -> serve(connection, true));
+                    } catch (IOException e) {
+                        return;
+                    }
+                }
+            });
+        }
+        return "http://127.0.0.1:" + front.getLocalPort() + "/";
     }
 
     /** The base of the Binance streams here: a stream name follows it. */
@@ -94,10 +120,12 @@ public final class MarketFeedStandIn {
     public static synchronized void stop() {
         try {
             if (server != null) server.close();
+            if (front != null) front.close();
         } catch (IOException e) {
             // already closed
         }
         server = null;
+        front = null;
         reset();
     }
 
@@ -123,7 +151,7 @@ public final class MarketFeedStandIn {
 
     // HTTP
 
-    static void serve(Socket connection) {
+    static void serve(Socket connection, boolean orderFront) {
         connections.add(connection);
         try (Socket socket = connection) {
             InputStream in = new BufferedInputStream(socket.getInputStream());
@@ -143,7 +171,12 @@ public final class MarketFeedStandIn {
                     out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
                             + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
                     out.flush();
-                    webSocket(path, in, out);
+                    if (orderFront) VerifyStandIn.webSocket(in, out);
+                    else webSocket(path, in, out);
+                    return;
+                }
+                if (orderFront) {
+                    pipe(requestLine, headers, in, out);
                     return;
                 }
                 byte[] body = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
@@ -159,6 +192,24 @@ public final class MarketFeedStandIn {
             // the client went away
         } finally {
             connections.remove(connection);
+        }
+    }
+
+    /** Passes the rest of a connection on to the backend stand-in, starting with the request read from it. */
+    static void pipe(String requestLine, Map<String, String> headers, InputStream in, OutputStream out) throws IOException {
+        try (Socket backend = new Socket(InetAddress.getLoopbackAddress(), java.net.URI.create(BackendStandIn.baseUrl()).getPort())) {
+            OutputStream toBackend = backend.getOutputStream();
+            StringBuilder head = new StringBuilder(requestLine).append("\r\n");
+            headers.forEach((name, value) -> head.append(name).append(": ").append(value).append("\r\n"));
+            toBackend.write(head.append("\r\n").toString().getBytes(StandardCharsets.ISO_8859_1));
+            daemon(() -> {
+                try (backend) {
+                    in.transferTo(toBackend);
+                } catch (IOException e) {
+                    // either side went away
+                }
+            });
+            backend.getInputStream().transferTo(out);
         }
     }
 
@@ -284,25 +335,11 @@ public final class MarketFeedStandIn {
             }
         });
         try {
-            while (true) {
-                int first = in.read(), second = in.read();
-                if (first < 0 || second < 0) break;
-                long length = second & 0x7f;
-                if (length == 126) length = (in.read() << 8) | in.read();
-                else if (length == 127) length = new java.math.BigInteger(in.readNBytes(8)).longValue();
-                byte[] mask = (second & 0x80) != 0 ? in.readNBytes(4) : null;
-                byte[] payload = in.readNBytes((int) length);
-                for (int i = 0; mask != null && i < payload.length; i++) payload[i] ^= mask[i % 4];
-                int opcode = first & 0x0f;
+            for (String text; (text = textFrame(in, out)) != null; ) {
                 synchronized (out) {
-                    if (opcode == 8) {
-                        frame(out, 8, payload);
-                        break;
-                    }
-                    if (opcode == 9) frame(out, 10, payload);
-                    if (opcode == 1 && okx) {
+                    if (okx) {
                         // {"op":"subscribe","args":[{"channel","instId"}]}: confirmed, then fed each tick
-                        JsonObject request = com.google.gson.JsonParser.parseString(new String(payload, StandardCharsets.UTF_8)).getAsJsonObject();
+                        JsonObject request = com.google.gson.JsonParser.parseString(text).getAsJsonObject();
                         for (com.google.gson.JsonElement arg : request.getAsJsonArray("args")) {
                             JsonObject subscribed = new JsonObject();
                             subscribed.addProperty("event", "subscribe");
@@ -377,6 +414,29 @@ public final class MarketFeedStandIn {
         data.add(row);
         frame.add("data", data);
         return frame.toString();
+    }
+
+    /** The next text frame's payload, answering pings and a close (then null, as at the end). */
+    static String textFrame(InputStream in, OutputStream out) throws IOException {
+        while (true) {
+            int first = in.read(), second = in.read();
+            if (first < 0 || second < 0) return null;
+            long length = second & 0x7f;
+            if (length == 126) length = (in.read() << 8) | in.read();
+            else if (length == 127) length = new java.math.BigInteger(in.readNBytes(8)).longValue();
+            byte[] mask = (second & 0x80) != 0 ? in.readNBytes(4) : null;
+            byte[] payload = in.readNBytes((int) length);
+            for (int i = 0; mask != null && i < payload.length; i++) payload[i] ^= mask[i % 4];
+            int opcode = first & 0x0f;
+            if (opcode == 1) return new String(payload, StandardCharsets.UTF_8);
+            synchronized (out) {
+                if (opcode == 8) {
+                    frame(out, 8, payload);
+                    return null;
+                }
+                if (opcode == 9) frame(out, 10, payload);
+            }
+        }
     }
 
     static void frame(OutputStream out, int opcode, byte[] payload) throws IOException {

@@ -44,7 +44,8 @@ import com.google.gson.JsonParser;
  * /verify/stream/frames.
  *
  * <p>The socket.io server speaks Engine.IO 4 over long-polling only (no upgrade), the one transport
- * the SDK's client starts with.
+ * the SDK's client starts with; clients that open a socket websocket-only reach the same sessions
+ * through {@link MarketFeedStandIn#orderSocketBase()} ({@link #webSocket}).
  */
 public final class VerifyStandIn {
 
@@ -354,6 +355,38 @@ public final class VerifyStandIn {
             payload.append("6");
         }
         send(exchange, 200, "text/plain; charset=UTF-8", payload.toString());
+    }
+
+    /** Engine.IO 4 over an accepted WebSocket: one packet a text frame, a ping when nothing was sent for the ping interval. */
+    static void webSocket(java.io.InputStream in, OutputStream out) throws IOException {
+        EioSession session;
+        synchronized (VerifyStandIn.class) {
+            session = new EioSession("sid" + nextId++);
+            sessions.put(session.sid, session);
+        }
+        JsonObject open = object("sid", session.sid);
+        open.add("upgrades", new JsonArray());
+        open.addProperty("pingInterval", 25000);
+        open.addProperty("pingTimeout", 20000);
+        open.addProperty("maxPayload", 1000000);
+        session.outbox.add("0" + open);
+        MarketFeedStandIn.daemon(() -> {
+            try {
+                while (!session.closed) {
+                    String packet = session.outbox.poll(25, TimeUnit.SECONDS);
+                    synchronized (out) {
+                        MarketFeedStandIn.frame(out, 1, (packet == null ? "2" : packet).getBytes(StandardCharsets.UTF_8));
+                    }
+                }
+            } catch (Exception e) {
+                session.closed = true;
+            }
+        });
+        try {
+            for (String packet; !session.closed && (packet = MarketFeedStandIn.textFrame(in, out)) != null; ) received(session, packet);
+        } finally {
+            session.closed = true;
+        }
     }
 
     /** One Engine.IO packet from the client. */

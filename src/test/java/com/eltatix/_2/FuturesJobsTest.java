@@ -281,6 +281,24 @@ public class FuturesJobsTest {
     }
 
     @Test
+    public void aLimitOrderTheMarketReachesLeavesTheOpenOrdersByTheOrderSocket() throws Exception {
+        FutureCoinDetailsActivity details = openBtcContract();
+        placeOrder(details, orderForm(details, 1, "5700000", "0.005"));
+        // the contract's open-orders row starts the orders screen with this intent (OpenHistoryAdapter)
+        int sockets = FuturesStandIn.orderSockets();
+        PositionAndOrdersActivity manage = Robolectric.buildActivity(PositionAndOrdersActivity.class,
+                new Intent(details, PositionAndOrdersActivity.class).putExtra("OPENTYPE", "ORDER")).setup().get();
+        RecyclerView orders = page(manage, OpenOrdersFragment.class).requireView().findViewById(R.id.recycler_open_orders);
+        row(orders, 0);
+        // its websocket-only order socket has joined
+        SignInJobsTest.await("the order socket", () -> FuturesStandIn.orderSockets() > sockets);
+
+        // a trade at 5690000 fills the order; its orderUpdate frame makes the list reload
+        FuturesStandIn.trade("BTCINR", "5690000");
+        SignInJobsTest.await("the filled order gone", () -> orders.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
     public void aMarketOrderOpensAPositionWhoseMarginCanBeAddedAndWhichCanBeClosedAndTheHistoryListsThem() throws Exception {
         FutureCoinDetailsActivity details = openBtcContract();
         View trade = orderForm(details, 0, null, "0.002");
