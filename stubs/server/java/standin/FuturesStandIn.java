@@ -49,7 +49,14 @@ public final class FuturesStandIn {
         final List<JsonObject> positions = new ArrayList<>();
         final List<JsonObject> trades = new ArrayList<>();
         final List<JsonObject> orderHistory = new ArrayList<>();
+        final List<JsonObject> transactions = new ArrayList<>();
+        /** The session token of the last order, which the order socket's clients authenticate with. */
+        String token = "";
     }
+
+    /** VIP tiers by the account's traded volume (INR): from volume, tier, maker %, taker % (INR and USDT alike). */
+    private static final String[][] TIERS = {
+            {"0", "VIP 0", "0.02", "0.05"}, {"1000000", "VIP 1", "0.016", "0.04"}, {"10000000", "VIP 2", "0.014", "0.035"}};
 
     /** One contract's market: last and mark price, 24h change, and the book around the last price. */
     static final class Market {
@@ -129,6 +136,8 @@ public final class FuturesStandIn {
         handlers.put("futureAllPositionClosed", FuturesStandIn::closeAll);
         handlers.put("futureOrderHistory", p -> list(p, a -> a.orderHistory));
         handlers.put("futureTradeHistory", p -> list(p, a -> a.trades));
+        handlers.put("futureTransactionHistory", p -> list(p, a -> a.transactions));
+        handlers.put("futureUserTierInfo", FuturesStandIn::tierInfo);
         VerifyStandIn.namespaces.put("/futures", new VerifyStandIn.Namespace() {
             @Override
             public void joined(VerifyStandIn.Client client) {
@@ -211,7 +220,11 @@ public final class FuturesStandIn {
         data.addProperty("eltatix_inr_balance", account.spotInr.toPlainString());
         data.addProperty("eltatix_usdt_balance", account.spotUsdt.toPlainString());
         data.addProperty("future_chart_url", base + "futures/chart");
-        data.addProperty("future_order_socket_url", base + "futures-orders");
+        try {
+            data.addProperty("future_order_socket_url", MarketFeedStandIn.orderSocketBase() + "futures-orders");
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         data.addProperty("future_depth_url", base + "futures/depth");
         data.add("eltatix_future_balance", future);
         return BackendStandIn.reply(1, "Futures balance", data);
@@ -254,6 +267,7 @@ public final class FuturesStandIn {
         record.addProperty("paymentStatus", "SUCCESS");
         record.addProperty("paymentType", deposit ? "DEPOSIT" : "WITHDRAW");
         account.transfers.add(0, record);
+        transaction(account, "TRANSFER", "INR", (deposit ? amount : amount.negate()).toPlainString());
         JsonObject data = new JsonObject();
         data.addProperty("walletBalance", account.futureWallet.toPlainString());
         return BackendStandIn.reply(1, deposit ? "Deposited" : "Withdrawn", data);
@@ -430,6 +444,7 @@ public final class FuturesStandIn {
         Market market = market(text(postData, "symbol"));
         if (market == null) return BackendStandIn.reply(0, "Unknown contract", "");
         String type = text(postData, "type"), side = text(postData, "side");
+        account.token = text(postData, "token");
         BigDecimal quantity = number(text(postData, "quantity"));
         if (quantity == null || quantity.compareTo(new BigDecimal("0.001")) < 0) {
             return BackendStandIn.reply(0, "Quantity is below the minimum", "");
@@ -703,6 +718,7 @@ public final class FuturesStandIn {
         trade(account, record, market.last).addProperty("realizedProfit", pnl.toPlainString());
         position.addProperty("realizedProfit", new BigDecimal(text(position, "realizedProfit")).add(pnl).toPlainString());
         position.addProperty("realizedProfitInMarginAsset", text(position, "realizedProfit"));
+        transaction(account, "REALIZED_PNL", market.symbol, pnl.toPlainString());
         if (quantity.compareTo(held) == 0) {
             position.addProperty("positionStatus", "CLOSED");
             position.addProperty("margin", "0");
@@ -796,6 +812,37 @@ public final class FuturesStandIn {
         return new JsonObject();
     }
 
+    /** A wallet transaction as the transactions tab lists it (newest first); symbol is the contract, or INR for a transfer. */
+    private static void transaction(Account account, String type, String symbol, String amount) {
+        JsonObject transaction = new JsonObject();
+        transaction.addProperty("type", type);
+        transaction.addProperty("symbol", symbol);
+        transaction.addProperty("baseAsset", symbol.length() > 3 ? symbol.substring(0, symbol.length() - 3) : symbol);
+        transaction.addProperty("asset", "INR");
+        transaction.addProperty("amount", amount);
+        transaction.addProperty("time", Instant.now().toString());
+        account.transactions.add(0, transaction);
+    }
+
+    /** The account's VIP tier and fees, from the volume of all its trades. */
+    static JsonObject tierInfo(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        BigDecimal volume = BigDecimal.ZERO;
+        for (JsonObject trade : account(user).trades) volume = volume.add(number(text(trade, "price")).multiply(number(text(trade, "quantity"))));
+        String[] tier = TIERS[0];
+        for (String[] next : TIERS) if (volume.compareTo(new BigDecimal(next[0])) >= 0) tier = next;
+        JsonObject fees = new JsonObject();
+        fees.addProperty("makerFeePerc", tier[2]);
+        fees.addProperty("takerFeePerc", tier[3]);
+        JsonObject data = new JsonObject();
+        data.addProperty("vipTier", tier[1]);
+        data.addProperty("tradedVolume", volume.toPlainString());
+        data.add("INR", fees);
+        data.add("USDT", fees);
+        return BackendStandIn.reply(1, "VIP tier", data);
+    }
+
     /** A history list of the account (a JSON array, as the history tabs read it). */
     static JsonObject list(JsonObject postData, Function<Account, List<JsonObject>> which) {
         BackendStandIn.User user = BackendStandIn.session(postData);
@@ -818,7 +865,7 @@ public final class FuturesStandIn {
         update.addProperty("orderId", text(order, "id"));
         update.addProperty("clientOrderId", text(order, "clientOrderId"));
         update.addProperty("symbol", text(order, "symbol"));
-        update.addProperty("price", text(order, "id"));
+        update.addProperty("price", text(order, "price"));
         update.addProperty("status", text(order, "status"));
         update.addProperty("filledAmount", text(order, "filledAmount"));
         return update;
@@ -852,6 +899,7 @@ public final class FuturesStandIn {
         Market market = market(symbol);
         market.last = new BigDecimal(price);
         market.volume = market.volume.add(new BigDecimal("0.01"));
+        fillReached(market);
         for (Map.Entry<VerifyStandIn.Client, Set<String>> entry : feedClients.entrySet()) {
             for (String stream : entry.getValue()) {
                 if (stream.equals("allContractDetails") || stream.startsWith(symbol.toLowerCase() + "@")) {
@@ -912,6 +960,34 @@ public final class FuturesStandIn {
     }
 
     /** An orderUpdate / positionUpdate frame to the order-feed clients authenticated with this session token. */
+    /** Fills the contract's resting limit orders the new price reached: each opens or grows a position, told on the order socket. */
+    private static void fillReached(Market market) {
+        for (Account account : accounts.values()) {
+            for (JsonObject order : new ArrayList<>(account.orders)) {
+                if (!market.symbol.equals(text(order, "symbol")) || !"LIMIT".equals(text(order, "type"))) continue;
+                int reached = market.last.compareTo(new BigDecimal(text(order, "price")));
+                if ("BUY".equals(text(order, "side")) ? reached > 0 : reached < 0) continue;
+                account.orders.remove(order);
+                BigDecimal quantity = new BigDecimal(text(order, "orderAmount"));
+                JsonObject position = fill(account, market, text(order, "side"), quantity, order.get("leverage").getAsInt(),
+                        new BigDecimal(text(order, "lockedMargin")));
+                JsonObject record = historyOf(account, text(order, "id"));
+                filled(record, market.last, text(position, "positionId"));
+                trade(account, record, market.last);
+                order.addProperty("status", "FILLED");
+                order.addProperty("filledAmount", quantity.toPlainString());
+                publishOrder(account.token, "orderUpdate", orderUpdate(order));
+                publishOrder(account.token, "positionUpdate", position);
+            }
+        }
+    }
+
+    /** How many order-socket clients have authenticated and are still connected. */
+    public static synchronized int orderSockets() {
+        orderClients.keySet().removeIf(client -> !client.open());
+        return orderClients.size();
+    }
+
     private static synchronized void publishOrder(String token, String event, JsonObject frame) {
         orderClients.keySet().removeIf(client -> !client.open());
         for (Map.Entry<VerifyStandIn.Client, String> entry : orderClients.entrySet()) {
