@@ -1084,10 +1084,10 @@ public class DefaultPresenter {
         }, "order_id", orderId);
     }
 
-    /** The convertible coins with balances (a JSON array) to onSuccessOther(data). */
+    /** The convertible coins with balances (a JSON array) to onSuccess(data), which builds the from list. */
     public void convertDataUsdt(String status) {
         send(ApiServices.convertDataUsdt, reply -> {
-            if (ok(reply)) successOther(data(reply));
+            if (ok(reply)) success(data(reply));
             else error(message(reply));
         }, "status", status);
     }
