@@ -137,11 +137,11 @@ public final class BackendStandIn {
         }
         System.setProperty("eltatix.account.delete", baseUrl() + "account/delete");
         System.setProperty("eltatix.futures.socket", baseUrl() + "futures");
-        // the Pro screens' feeds: MarketFeedStandIn (Binance names its stream after the host's path)
+        // the Pro screens' feeds: MarketFeedStandIn (Binance names its stream after the host's path; the
+        // KuCoin book is a socket.io namespace of its own)
         int feeds = MarketFeedStandIn.start();
-        for (String feed : new String[]{"eltatix.pro.socket", "eltatix.kucoin.socket"}) {
-            System.setProperty(feed, "http://127.0.0.1:" + feeds);
-        }
+        System.setProperty("eltatix.pro.socket", "http://127.0.0.1:" + feeds);
+        System.setProperty("eltatix.kucoin.socket", "http://127.0.0.1:" + feeds + "/kucoin");
         for (String feed : new String[]{"binance", "bybit", "gateio", "okx", "bitget"}) {
             System.setProperty("eltatix." + feed + ".ws", "ws://127.0.0.1:" + feeds + "/" + feed + "/");
         }
@@ -236,6 +236,11 @@ public final class BackendStandIn {
     /** A coin balance of an existing account (as if bought earlier). */
     public static synchronized void addCoinBalance(String mobile, String symbol, double quantity) {
         MarketStandIn.credit(usersByMobile.get(mobile), symbol, quantity);
+    }
+
+    /** The exchange whose book the Pro screens open for the coin (GetCoinDetailsPro's tradeapi, "1" to "5"). */
+    public static synchronized void setProExchange(String symbol, String tradeApi) {
+        for (String[] coin : MarketStandIn.COINS) if (coin[1].equals(symbol)) coin[6] = tradeApi;
     }
 
     /** Money in the futures wallet of an existing account (as if transferred there earlier). */

@@ -42,6 +42,17 @@ import java.util.concurrent.TimeUnit;
  * "subscribe", arg}), then each tick brings {arg, data: [...]} of the channel: {@code tickers} {last,
  * lastSz, askSz, high24h, low24h}, {@code books} the same 10 levels a side (first "snapshot", then
  * "update"), {@code trades} {px, sz, side}. A pair quoted in INR is priced in rupees, any other in USDT.
+ *
+ * <p>Bybit (path /bybit/): each {"op":"subscribe","args":[topic]} is confirmed ({success: true}), then each
+ * tick brings {topic, type, data}: {@code tickers.<pair>} {lastPrice, price24hPcnt, highPrice24h, lowPrice24h,
+ * volume24h, turnover24h}, {@code orderbook.<depth>.<pair>} the 10 levels a side {b, a} ("delta"), {@code
+ * publicTrade.<pair>} [{T, S, v, p}]. Gate.io (path /gateio/): each {channel, event: "subscribe", payload:
+ * [pair, ...]} is confirmed, then each tick brings {channel, event: "update", result}: {@code spot.tickers}
+ * {last, highest_bid, change_percentage, high_24h, low_24h, base_volume, quote_volume}, {@code
+ * spot.order_book} {bids, asks}, {@code spot.trades} {create_time, side, amount, price}.
+ *
+ * <p>KuCoin (socket.io namespace /kucoin): {@code dataUpdate} {asks, bids}, the 10 levels a side in USDT of
+ * the first coin the markets stand-in sets to KuCoin (else the first coin), on joining and every tick.
  */
 public final class MarketFeedStandIn {
 
@@ -53,6 +64,9 @@ public final class MarketFeedStandIn {
     static final class EioSession {
         final LinkedBlockingQueue<String> outbox = new LinkedBlockingQueue<>();
         volatile boolean joined, closed;
+        /** The namespace joined: "" (the Pro list) or "/kucoin". */
+        volatile String namespace = "";
+        int ticks;
     }
 
     private static ServerSocket server;
@@ -206,13 +220,14 @@ public final class MarketFeedStandIn {
                     session.closed = packet.equals("1");
                 } else if (packet.startsWith("40")) {
                     String rest = packet.substring(2);
-                    if (rest.startsWith("/")) {
-                        String namespace = rest.contains(",") ? rest.substring(0, rest.indexOf(',')) : rest;
+                    String namespace = !rest.startsWith("/") ? "" : rest.contains(",") ? rest.substring(0, rest.indexOf(',')) : rest;
+                    if (!namespace.isEmpty() && !namespace.equals("/kucoin")) {
                         session.outbox.add("44" + namespace + ",{\"message\":\"Invalid namespace\"}");
                     } else {
                         session.joined = true;
-                        session.outbox.add("40{\"sid\":\"" + sid + "-io\"}");
-                        session.outbox.add(dataUpdate());
+                        session.namespace = namespace;
+                        session.outbox.add("40" + (namespace.isEmpty() ? "" : namespace + ",") + "{\"sid\":\"" + sid + "-io\"}");
+                        session.outbox.add(dataUpdate(session.namespace, 0));
                     }
                 }
             }
@@ -221,7 +236,7 @@ public final class MarketFeedStandIn {
         // A poll waits a tick for packets; with none, a joined client gets the next update (and a ping).
         StringBuilder payload = new StringBuilder();
         String first = session.outbox.poll(TICK_MS, TimeUnit.MILLISECONDS);
-        if (first == null) first = session.closed ? "6" : session.joined ? "2\u001e" + dataUpdate() : "2";
+        if (first == null) first = session.closed ? "6" : session.joined ? "2\u001e" + dataUpdate(session.namespace, ++session.ticks) : "2";
         payload.append(first);
         for (String next; (next = session.outbox.poll()) != null; ) payload.append('\u001e').append(next);
         return new String[]{"200 OK", payload.toString()};
@@ -231,8 +246,23 @@ public final class MarketFeedStandIn {
         return String.format(Locale.ROOT, "%.2f", inr / USDT_INR);
     }
 
-    /** The Pro list's event: every coin at its INR price and in USDT. */
-    static String dataUpdate() {
+    /**
+     * The event {@code dataUpdate} of the namespace: on "/kucoin" the KuCoin book {asks, bids} of the first coin
+     * set to KuCoin (else the first coin) in USDT, else the Pro list's every coin at its INR price and in USDT.
+     */
+    static String dataUpdate(String namespace, int tick) {
+        if (namespace.equals("/kucoin")) {
+            String[] coin = MarketStandIn.COINS[0];
+            for (String[] each : MarketStandIn.COINS) if (each[6].equals("4")) { coin = each; break; }
+            JsonArray[] book = book(priceOf(coin, "USDT"), tick);
+            JsonObject books = new JsonObject();
+            books.add("asks", book[1]);
+            books.add("bids", book[0]);
+            JsonArray event = new JsonArray();
+            event.add("dataUpdate");
+            event.add(books);
+            return "42/kucoin," + event;
+        }
         JsonObject inr = new JsonObject(), usdt = new JsonObject(), data = new JsonObject();
         inr.add("data", new JsonArray());
         usdt.add("data", new JsonArray());
@@ -263,15 +293,17 @@ public final class MarketFeedStandIn {
 
     static void webSocket(String path, InputStream in, OutputStream out) throws IOException {
         EioSession feed = new EioSession();
-        // what this client follows: Binance names its stream in the URL, OKX subscribes to channel|instId
+        // what this client follows: Binance names its stream in the URL, OKX and Gate.io subscribe to
+        // channel|instrument, Bybit to a topic
         java.util.List<String> streams = new java.util.concurrent.CopyOnWriteArrayList<>();
-        boolean okx = path.startsWith("/okx/");
-        if (path.startsWith("/binance/")) streams.add(path.substring("/binance/".length()).toLowerCase(Locale.ROOT));
+        String exchange = path.split("/").length > 1 ? path.split("/")[1] : "";
+        if (exchange.equals("binance")) streams.add(path.substring("/binance/".length()).toLowerCase(Locale.ROOT));
         daemon(() -> {
             try {
                 for (int tick = 0; !feed.closed; tick++) {
                     for (String stream : streams) {
-                        String text = okx ? okx(stream, tick) : binance(stream, tick);
+                        String text = exchange.equals("okx") ? okx(stream, tick) : exchange.equals("bybit") ? bybit(stream, tick)
+                                : exchange.equals("gateio") ? gateio(stream, tick) : binance(stream, tick);
                         if (text == null) continue;
                         synchronized (out) {
                             frame(out, 1, text.getBytes(StandardCharsets.UTF_8));
@@ -300,7 +332,9 @@ public final class MarketFeedStandIn {
                         break;
                     }
                     if (opcode == 9) frame(out, 10, payload);
-                    if (opcode == 1 && okx) {
+                    if (opcode == 1 && !exchange.equals("okx")) {
+                        subscribe(exchange, new String(payload, StandardCharsets.UTF_8), out, streams);
+                    } else if (opcode == 1) {
                         // {"op":"subscribe","args":[{"channel","instId"}]}: confirmed, then fed each tick
                         JsonObject request = com.google.gson.JsonParser.parseString(new String(payload, StandardCharsets.UTF_8)).getAsJsonObject();
                         for (com.google.gson.JsonElement arg : request.getAsJsonArray("args")) {
@@ -317,6 +351,110 @@ public final class MarketFeedStandIn {
         } finally {
             feed.closed = true;
         }
+    }
+
+    /**
+     * A Bybit {op: "subscribe", args: [topic]} or Gate.io {channel, event: "subscribe", payload: [pair, ...]}
+     * request: confirmed as the exchange does, its topic (channel|pair) then fed each tick.
+     */
+    static void subscribe(String exchange, String text, OutputStream out, java.util.List<String> streams) throws IOException {
+        JsonObject request = com.google.gson.JsonParser.parseString(text).getAsJsonObject(), confirmed = new JsonObject();
+        if (exchange.equals("bybit") && request.has("args")) {
+            for (com.google.gson.JsonElement topic : request.getAsJsonArray("args")) streams.add(topic.getAsString());
+            confirmed.addProperty("success", true);
+            confirmed.addProperty("ret_msg", "");
+            confirmed.addProperty("op", "subscribe");
+        } else if (exchange.equals("gateio") && request.has("payload")) {
+            String channel = BackendStandIn.text(request, "channel");
+            streams.add(channel + "|" + request.getAsJsonArray("payload").get(0).getAsString());
+            JsonObject status = new JsonObject();
+            status.addProperty("status", "success");
+            confirmed.addProperty("time", System.currentTimeMillis() / 1000);
+            confirmed.addProperty("channel", channel);
+            confirmed.addProperty("event", "subscribe");
+            confirmed.add("result", status);
+        } else {
+            return;
+        }
+        frame(out, 1, confirmed.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** One frame of a Bybit topic (tickers.&lt;pair&gt;, orderbook.&lt;depth&gt;.&lt;pair&gt;, publicTrade.&lt;pair&gt;). */
+    static String bybit(String topic, int tick) {
+        String pair = topic.substring(topic.lastIndexOf('.') + 1);
+        String[] coin = coinOf(pair);
+        if (coin == null) return null;
+        double price = priceOf(coin, pair), change = Double.parseDouble(coin[5]);
+        JsonObject frame = new JsonObject(), data = new JsonObject();
+        frame.addProperty("topic", topic);
+        frame.addProperty("ts", System.currentTimeMillis());
+        frame.addProperty("type", topic.startsWith("orderbook.") && tick > 0 ? "delta" : "snapshot");
+        if (topic.startsWith("orderbook.")) {
+            JsonArray[] book = book(price, tick);
+            data.addProperty("s", pair);
+            data.add("b", book[0]);
+            data.add("a", book[1]);
+            data.addProperty("u", 1000 + tick);
+        } else if (topic.startsWith("publicTrade.")) {
+            data.addProperty("T", System.currentTimeMillis());
+            data.addProperty("s", pair);
+            data.addProperty("S", tick % 2 == 0 ? "Buy" : "Sell");
+            data.addProperty("v", String.format(Locale.ROOT, "%.5f", 0.001 * (tick + 1)));
+            data.addProperty("p", money(price));
+            JsonArray trades = new JsonArray();
+            trades.add(data);
+            frame.add("data", trades);
+            return frame.toString();
+        } else {
+            data.addProperty("symbol", pair);
+            data.addProperty("lastPrice", money(price));
+            data.addProperty("highPrice24h", money(Math.max(price, price / (1 + change / 100))));
+            data.addProperty("lowPrice24h", money(Math.min(price, price / (1 + change / 100))));
+            data.addProperty("price24hPcnt", coin[5]);
+            data.addProperty("volume24h", "1250.50000");
+            data.addProperty("turnover24h", money(1250.5 * price));
+        }
+        frame.add("data", data);
+        return frame.toString();
+    }
+
+    /** One update of a Gate.io channel ("spot.tickers", "spot.order_book", "spot.trades") of the pair (BTC_USDT). */
+    static String gateio(String stream, int tick) {
+        String channel = stream.substring(0, stream.indexOf('|')), pair = stream.substring(stream.indexOf('|') + 1);
+        String[] coin = coinOf(pair);
+        if (coin == null) return null;
+        double price = priceOf(coin, pair), change = Double.parseDouble(coin[5]);
+        JsonObject frame = new JsonObject(), result = new JsonObject();
+        frame.addProperty("time", System.currentTimeMillis() / 1000);
+        frame.addProperty("channel", channel);
+        frame.addProperty("event", "update");
+        JsonArray[] book = book(price, tick);
+        if (channel.equals("spot.order_book")) {
+            result.addProperty("t", System.currentTimeMillis());
+            result.addProperty("lastUpdateId", 1000 + tick);
+            result.addProperty("s", pair);
+            result.add("bids", book[0]);
+            result.add("asks", book[1]);
+        } else if (channel.equals("spot.trades")) {
+            result.addProperty("id", 1000 + tick);
+            result.addProperty("create_time", System.currentTimeMillis() / 1000);
+            result.addProperty("side", tick % 2 == 0 ? "buy" : "sell");
+            result.addProperty("currency_pair", pair);
+            result.addProperty("amount", String.format(Locale.ROOT, "%.5f", 0.001 * (tick + 1)));
+            result.addProperty("price", money(price));
+        } else {
+            result.addProperty("currency_pair", pair);
+            result.addProperty("last", money(price));
+            result.addProperty("lowest_ask", book[1].get(0).getAsJsonArray().get(0).getAsString());
+            result.addProperty("highest_bid", book[0].get(0).getAsJsonArray().get(0).getAsString());
+            result.addProperty("change_percentage", coin[5]);
+            result.addProperty("base_volume", "1250.50000");
+            result.addProperty("quote_volume", money(1250.5 * price));
+            result.addProperty("high_24h", money(Math.max(price, price / (1 + change / 100))));
+            result.addProperty("low_24h", money(Math.min(price, price / (1 + change / 100))));
+        }
+        frame.add("result", result);
+        return frame.toString();
     }
 
     /** The coin whose symbol the pair starts with, or null. */

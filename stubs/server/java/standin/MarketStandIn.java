@@ -27,7 +27,7 @@ import java.util.function.Function;
  * holding the coin (0 if none); "WatchlistName" the account's lists [{list_id, list_name}]; "Createlist" adds
  * a list, "addCoinInList" a coin to one, "RemoveFromWatchList" takes the coin off every list;
  * "marketdataWatchListIdWise" answers a list's coins as a category's. "GetCoinDetailsPro" names the exchange
- * screen of a Pro-list coin (tradeapi 1, Binance, for BTC; 3, OKX, for the others) and its chart page.
+ * screen of a Pro-list coin (the coin's exchange, {@link #COINS}) and its chart page.
  * USDT market: every account also starts with {@link #START_USDT} USDT; "BuySellpageUsdtMarket" answers
  * the USDT pair page (limits, balances, the coin's USDT price, and the depth stream to open: the feed
  * stand-in's Binance depth of the pair, api_id 1); "buyCoinUSDT" (market, checked against the MPIN)
@@ -41,9 +41,13 @@ final class MarketStandIn {
 
     static final double START_INR = 10000;
     static final double START_USDT = 500;
-    /** The coins traded here: coin id, symbol, buy price, sale price (INR), name, 24 h change. */
-    static final String[][] COINS = {{"1", "BTC", "5712000.00", "5700000.00", "Bitcoin", "2.35"},
-            {"2", "ETH", "298000.00", "297000.00", "Ethereum", "-1.10"}};
+    /**
+     * The coins traded here: coin id, symbol, buy price, sale price (INR), name, 24 h change, and the
+     * exchange whose book the Pro screens show (GetCoinDetailsPro's tradeapi: 1 Binance, 2 Gate.io, 3 OKX,
+     * 4 KuCoin, other Bybit; {@link #reset()} puts BTC on Binance and the others on OKX).
+     */
+    static final String[][] COINS = {{"1", "BTC", "5712000.00", "5700000.00", "Bitcoin", "2.35", "1"},
+            {"2", "ETH", "298000.00", "297000.00", "Ethereum", "-1.10", "3"}};
     static final Map<String, Double> balances = new HashMap<>();
     /** Orders by account uid, newest first. */
     private static final Map<String, List<JsonObject>> orders = new HashMap<>();
@@ -87,6 +91,7 @@ final class MarketStandIn {
         watchLists.clear();
         watchListCoins.clear();
         nextListId = 1;
+        for (String[] coin : COINS) coin[6] = coin[1].equals("BTC") ? "1" : "3";
     }
 
     static String[] coinOf(JsonObject postData) {
@@ -385,8 +390,7 @@ final class MarketStandIn {
         String[] coin = coinOf(postData);
         if (coin == null) return BackendStandIn.reply(0, "Coin not found", "");
         JsonObject data = new JsonObject();
-        // the exchange whose book the Pro screens show: Binance (1) for BTC, OKX (3) for the others
-        data.addProperty("tradeapi", coin[1].equals("BTC") ? "1" : "3");
+        data.addProperty("tradeapi", coin[6]);
         data.addProperty("chartUrl", BackendStandIn.baseUrl() + "chart/" + coin[1]);
         return BackendStandIn.reply(1, "Coin details", data);
     }

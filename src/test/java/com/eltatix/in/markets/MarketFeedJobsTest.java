@@ -15,7 +15,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltatix._2.BinanceOrderTradeActivity;
+import com.eltatix._2.BybitOrderTradeActivity;
+import com.eltatix._2.GateioOrderTradeActivity;
 import com.eltatix._2.InrBuyActivity;
+import com.eltatix._2.KukoinOrderTradeActivity;
 import com.eltatix._2.MarketActivity;
 import com.eltatix._2.OkxOrderTradeActivity;
 import com.eltatix._2.ProBuySellActivity;
@@ -187,6 +190,24 @@ public class MarketFeedJobsTest {
         assertEquals("3368.92", rowText(asks, 0, R.id.name).getText().toString());
         assertEquals("3365.55", rowText(bids, 0, R.id.value).getText().toString());
         await("the ticker", () -> MarketJobsTest.text(book, R.id.price_c).equals("3367.23"));
+    }
+
+    @Test
+    public void theOtherExchangesBooksFillFromTheirFeeds() throws Exception {
+        // the backend's tradeapi for the coin picks the screen: 2 Gate.io, 4 KuCoin (socket.io), any other Bybit
+        Object[][] exchanges = {{"2", GateioOrderTradeActivity.class}, {"4", KukoinOrderTradeActivity.class},
+                {"5", BybitOrderTradeActivity.class}};
+        for (Object[] exchange : exchanges) {
+            BackendStandIn.setProExchange("ETH", (String) exchange[0]);
+            @SuppressWarnings("unchecked") Class<? extends android.app.Activity> screen = (Class<? extends android.app.Activity>) exchange[1];
+            ProActivityActivity pro = Robolectric.buildActivity(ProActivityActivity.class).setup().get();
+            assertTrue(usdtRows(pro).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.main_bg).performClick());
+            android.app.Activity book = Robolectric.buildActivity(screen, awaitStarted(pro, screen)).setup().get();
+            RecyclerView asks = book.findViewById(R.id.ask), bids = book.findViewById(R.id.bids);
+            await(screen.getSimpleName() + "'s book", () -> asks.getAdapter().getItemCount() == 10 && bids.getAdapter().getItemCount() == 10);
+            assertEquals("3368.92", rowText(asks, 0, R.id.name).getText().toString());
+            assertEquals("3365.55", rowText(bids, 0, R.id.value).getText().toString());
+        }
     }
 
     /** The USDT pair page of BTC, opened with the extras the home list's USDT row puts (HomeItemClickListener kind 0). */
