@@ -42,6 +42,8 @@ import java.util.concurrent.TimeUnit;
  * "subscribe", arg}), then each tick brings {arg, data: [...]} of the channel: {@code tickers} {last,
  * lastSz, askSz, high24h, low24h}, {@code books} the same 10 levels a side (first "snapshot", then
  * "update"), {@code trades} {px, sz, side}. A pair quoted in INR is priced in rupees, any other in USDT.
+ * Bitget (path /bitget/), the bots' prices: subscribed and confirmed the same way ({instType, channel,
+ * instId}), each tick brings {arg, data: [{instId, lastPr}]} of the ticker.
  *
  * <p>Bybit (path /bybit/): each {"op":"subscribe","args":[topic]} is confirmed ({success: true}), then each
  * tick brings {topic, type, data}: {@code tickers.<pair>} {lastPrice, price24hPcnt, highPrice24h, lowPrice24h,
@@ -344,8 +346,8 @@ public final class MarketFeedStandIn {
 
     static void webSocket(String path, InputStream in, OutputStream out) throws IOException {
         EioSession feed = new EioSession();
-        // what this client follows: Binance names its stream in the URL, OKX and Gate.io subscribe to
-        // channel|instrument, Bybit to a topic
+        // what this client follows: Binance names its stream in the URL, OKX, Bitget and Gate.io subscribe
+        // to channel|instrument, Bybit to a topic
         java.util.List<String> streams = new java.util.concurrent.CopyOnWriteArrayList<>();
         String exchange = path.split("/").length > 1 ? path.split("/")[1] : "";
         if (exchange.equals("binance")) streams.add(path.substring("/binance/".length()).toLowerCase(Locale.ROOT));
@@ -354,7 +356,8 @@ public final class MarketFeedStandIn {
                 for (int tick = 0; !feed.closed; tick++) {
                     for (String stream : streams) {
                         String text = exchange.equals("okx") ? okx(stream, tick) : exchange.equals("bybit") ? bybit(stream, tick)
-                                : exchange.equals("gateio") ? gateio(stream, tick) : binance(stream, tick);
+                                : exchange.equals("gateio") ? gateio(stream, tick) : exchange.equals("bitget") ? bitget(stream)
+                                : binance(stream, tick);
                         if (text == null) continue;
                         synchronized (out) {
                             frame(out, 1, text.getBytes(StandardCharsets.UTF_8));
@@ -369,10 +372,10 @@ public final class MarketFeedStandIn {
         try {
             for (String text; (text = textFrame(in, out)) != null; ) {
                 synchronized (out) {
-                    if (!exchange.equals("okx")) {
+                    if (!exchange.equals("okx") && !exchange.equals("bitget")) {
                         subscribe(exchange, text, out, streams);
                     } else {
-                        // {"op":"subscribe","args":[{"channel","instId"}]}: confirmed, then fed each tick
+                        // OKX's and Bitget's {"op":"subscribe","args":[{"channel","instId"}]}: confirmed, then fed each tick
                         JsonObject request = com.google.gson.JsonParser.parseString(text).getAsJsonObject();
                         for (com.google.gson.JsonElement arg : request.getAsJsonArray("args")) {
                             JsonObject subscribed = new JsonObject();
@@ -547,6 +550,26 @@ public final class MarketFeedStandIn {
             row.addProperty("high24h", money(Math.max(price, price / (1 + change / 100))));
             row.addProperty("low24h", money(Math.min(price, price / (1 + change / 100))));
         }
+        row.addProperty("ts", String.valueOf(System.currentTimeMillis()));
+        JsonArray data = new JsonArray();
+        data.add(row);
+        frame.add("data", data);
+        return frame.toString();
+    }
+
+    /** One frame of a Bitget spot ticker: {arg, data: [{instId, lastPr}]}. */
+    static String bitget(String stream) {
+        String channel = stream.substring(0, stream.indexOf('|')), instId = stream.substring(stream.indexOf('|') + 1);
+        String[] coin = coinOf(instId);
+        if (coin == null) return null;
+        JsonObject arg = new JsonObject(), row = new JsonObject(), frame = new JsonObject();
+        arg.addProperty("instType", "SPOT");
+        arg.addProperty("channel", channel);
+        arg.addProperty("instId", instId);
+        frame.addProperty("action", "snapshot");
+        frame.add("arg", arg);
+        row.addProperty("instId", instId);
+        row.addProperty("lastPr", money(priceOf(coin, instId)));
         row.addProperty("ts", String.valueOf(System.currentTimeMillis()));
         JsonArray data = new JsonArray();
         data.add(row);

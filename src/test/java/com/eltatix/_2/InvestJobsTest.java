@@ -7,9 +7,11 @@ import static com.eltatix._2.SignInJobsTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -33,6 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import app.prefs.PreferenceStore;
 import app.watchlist.BotListFragment;
 import app.watchlist.MyBotsFragment;
@@ -40,7 +44,8 @@ import standin.BackendStandIn;
 
 /**
  * Invest jobs from the signed-in home screen against the backend stand-in: a SIP started, paused and
- * cancelled; a coin staked; a market bot created (and one refused for want of balance), its form's order-type info.
+ * cancelled; a coin staked; a market bot created (and one refused for want of balance), its row following the live
+ * price, its form's order-type info.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvestJobsTest {
@@ -318,6 +323,19 @@ public class InvestJobsTest {
         assertEquals("5%", text(bot.findViewById(R.id.tvStopLoss)));
         assertEquals("10%", text(bot.findViewById(R.id.tvTakeProfit)));
         assertEquals("2%", text(bot.findViewById(R.id.tvTrailingProfit)));
+    }
+
+    @Test
+    public void aBotsRowFollowsTheLivePrice() throws Exception {
+        MyBotsFragment myBots = createBot(botTrading());
+        assertEquals("64250.50", text(row(myBots.recyclerView, 0).findViewById(R.id.tvExitPrice)));
+        // a moment later the open tab, tapped, (re)opens the Bitget ticker socket for the bots listed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        myBots.getView().findViewById(R.id.opened).performClick();
+        // the feed's BTC: ₹5712000 at ₹88.5 a USDT
+        await("live price", () -> myBots.openAdapter.getItemCount() == 1
+                && "64542.37".equals(text(row(myBots.recyclerView, 0).findViewById(R.id.tvExitPrice))));
+        assertEquals("+0.45%", text(row(myBots.recyclerView, 0).findViewById(R.id.tvCalculateValue)));
     }
 
     @Test
