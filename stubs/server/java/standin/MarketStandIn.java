@@ -66,7 +66,7 @@ final class MarketStandIn {
         handlers.put("marketdataCategoryList", MarketStandIn::categories);
         handlers.put("marketdataCategoryListIdWise", MarketStandIn::categoryCoins);
         handlers.put("BalanceByCoinTradeScreen", MarketStandIn::pairPage);
-        handlers.put("buyCoin", MarketStandIn::buyCoin);
+        handlers.put("buyCoin", postData -> buyCoin(postData, "INR"));
         handlers.put("buyCoinLimit", MarketStandIn::buyCoinLimit);
         handlers.put("CancelOrderLimit", MarketStandIn::cancelOrderLimit);
         handlers.put("getAllTransactions", postData -> ordersWith(postData, false));
@@ -79,7 +79,7 @@ final class MarketStandIn {
         handlers.put("marketdataWatchListIdWise", MarketStandIn::watchListCoins);
         handlers.put("GetCoinDetailsPro", MarketStandIn::coinDetailsPro);
         handlers.put("BuySellpageUsdtMarket", MarketStandIn::usdtPairPage);
-        handlers.put("buyCoinUSDT", MarketStandIn::buyCoinUsdt);
+        handlers.put("buyCoinUSDT", postData -> buyCoin(postData, "USDT"));
     }
 
     static void reset() {
@@ -152,7 +152,8 @@ final class MarketStandIn {
         return orders.computeIfAbsent(user.uid, key -> new ArrayList<>());
     }
 
-    static JsonObject buyCoin(JsonObject postData) {
+    /** A market buy of the coin for amount of quote (INR or USDT) at its price there; a rupee buy is a trade. */
+    static JsonObject buyCoin(JsonObject postData, String quote) {
         BackendStandIn.User user = BackendStandIn.session(postData);
         if (user == null) return BackendStandIn.expired();
         if (!user.pin.equals(BackendStandIn.text(postData, "pin"))) return BackendStandIn.reply(0, "Invalid MPIN", "");
@@ -165,11 +166,11 @@ final class MarketStandIn {
             return BackendStandIn.reply(0, "Please enter a valid amount", "");
         }
         if (amount <= 0) return BackendStandIn.reply(0, "Please enter a valid amount", "");
-        if (amount > balance(user, "INR")) return BackendStandIn.reply(0, "In sufficient Balance", "");
-        double price = Double.parseDouble(coin[2]), quantity = amount / price;
-        credit(user, "INR", -amount);
+        if (amount > balance(user, quote)) return BackendStandIn.reply(0, "In sufficient Balance", "");
+        double price = quote.equals("INR") ? Double.parseDouble(coin[2]) : usdtPrice(coin), quantity = amount / price;
+        credit(user, quote, -amount);
         credit(user, coin[1], quantity);
-        ordersOf(user).add(0, order(coin[1], "BUY", amount, quantity, price, "COMPLETED"));
+        if (quote.equals("INR")) ordersOf(user).add(0, order(coin[1], "BUY", amount, quantity, price, "COMPLETED"));
         return BackendStandIn.reply(1, "Order placed successfully", "");
     }
 
@@ -429,22 +430,4 @@ final class MarketStandIn {
         return BackendStandIn.reply(1, "USDT pair page", page);
     }
 
-    static JsonObject buyCoinUsdt(JsonObject postData) {
-        BackendStandIn.User user = BackendStandIn.session(postData);
-        if (user == null) return BackendStandIn.expired();
-        if (!user.pin.equals(BackendStandIn.text(postData, "pin"))) return BackendStandIn.reply(0, "Invalid MPIN", "");
-        String[] coin = coinOf(postData);
-        if (coin == null) return BackendStandIn.reply(0, "Coin not found", "");
-        double amount;
-        try {
-            amount = Double.parseDouble(BackendStandIn.text(postData, "amount"));
-        } catch (NumberFormatException e) {
-            return BackendStandIn.reply(0, "Please enter a valid amount", "");
-        }
-        if (amount <= 0) return BackendStandIn.reply(0, "Please enter a valid amount", "");
-        if (amount > balance(user, "USDT")) return BackendStandIn.reply(0, "In sufficient Balance", "");
-        credit(user, "USDT", -amount);
-        credit(user, coin[1], amount / usdtPrice(coin));
-        return BackendStandIn.reply(1, "Order placed successfully", "");
-    }
 }

@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,12 +63,7 @@ public class AccountJobsTest {
 
     @Before
     public void setUp() {
-        BackendStandIn.reset();
-        BackendStandIn.addUser(MOBILE, "Asha Rao", "asha@example.com", "1234");
-        PreferenceStore preferences = new PreferenceStore();
-        preferences.setRating(true);
-        preferences.setIsWindowOpen(false);
-        ShadowToast.reset();
+        SignInJobsTest.freshAccount();
     }
 
     /** Signs in with the issued OTP and returns the home screen with the user's data loaded. */

@@ -52,7 +52,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import app.prefs.PreferenceStore;
 import standin.BackendStandIn;
@@ -82,12 +81,7 @@ public class FuturesJobsTest {
 
     @Before
     public void setUp() {
-        BackendStandIn.reset();
-        BackendStandIn.addUser(MOBILE, "Asha Rao", "asha@example.com", "1234");
-        PreferenceStore preferences = new PreferenceStore();
-        preferences.setRating(true);
-        preferences.setIsWindowOpen(false);
-        ShadowToast.reset();
+        SignInJobsTest.freshAccount();
     }
 
     /** Signs in with the issued OTP and brings up the home screen with the account's data. */

@@ -53,7 +53,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,12 +82,7 @@ public class HomeScreensJobsTest {
 
     @Before
     public void setUp() {
-        BackendStandIn.reset();
-        BackendStandIn.addUser(MOBILE, "Asha Rao", "asha@example.com", "1234");
-        PreferenceStore preferences = new PreferenceStore();
-        preferences.setRating(true);
-        preferences.setIsWindowOpen(false);
-        ShadowToast.reset();
+        SignInJobsTest.freshAccount();
     }
 
     /** The row at position of a list, laid out on a phone-sized screen. */

@@ -33,11 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import app.prefs.PreferenceStore;
 import app.watchlist.BotListFragment;
 import app.watchlist.MyBotsFragment;
 import standin.BackendStandIn;
@@ -64,12 +62,7 @@ public class InvestJobsTest {
 
     @Before
     public void setUp() {
-        BackendStandIn.reset();
-        BackendStandIn.addUser(MOBILE, "Asha Rao", "asha@example.com", "1234");
-        PreferenceStore preferences = new PreferenceStore();
-        preferences.setRating(true);
-        preferences.setIsWindowOpen(false);
-        ShadowToast.reset();
+        SignInJobsTest.freshAccount();
         // the host's part: the provider the manifest declares, which Picasso.get() reads its context from
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.eltatix.in.com.squareup.picasso");
     }

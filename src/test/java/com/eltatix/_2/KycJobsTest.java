@@ -58,7 +58,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import app.prefs.PreferenceStore;
 import in.torvenor.sdk.gateway.TorvenorActivity;
 import in.torvenor.sdk.gateway.model.TorvenorConfig;
 import standin.BackendStandIn;
@@ -84,12 +83,7 @@ public class KycJobsTest {
 
     @Before
     public void setUp() {
-        BackendStandIn.reset();
-        BackendStandIn.addUser(MOBILE, "Asha Rao", "asha@example.com", "1234");
-        PreferenceStore preferences = new PreferenceStore();
-        preferences.setRating(true);
-        preferences.setIsWindowOpen(false);
-        ShadowToast.reset();
+        SignInJobsTest.freshAccount();
         // notifications allowed earlier, so home asks for no permission over the KYC screens
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }

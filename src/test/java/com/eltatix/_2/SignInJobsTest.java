@@ -56,10 +56,14 @@ public class SignInJobsTest {
 
     @Before
     public void setUp() {
+        freshAccount();
+    }
+
+    /** A clean stand-in with one account (MOBILE, MPIN 1234); no rating prompt or info sheet over home. */
+    public static void freshAccount() {
         BackendStandIn.reset();
         BackendStandIn.addUser(MOBILE, "Asha Rao", "asha@example.com", "1234");
         PreferenceStore preferences = new PreferenceStore();
-        // no rating prompt or info sheet over the home screen
         preferences.setRating(true);
         preferences.setIsWindowOpen(false);
         ShadowToast.reset();

@@ -47,7 +47,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import app.prefs.PreferenceStore;
 import app.web3.sheet.CoinDetailSheet;
 import app.web3.sheet.FundSelectFragment;
 import app.web3.sheet.TermsSheet;
@@ -75,12 +74,7 @@ public class Web3JobsTest {
 
     @Before
     public void setUp() {
-        BackendStandIn.reset();
-        BackendStandIn.addUser(MOBILE, "Asha Rao", "asha@example.com", "1234");
-        PreferenceStore preferences = new PreferenceStore();
-        preferences.setRating(true);
-        preferences.setIsWindowOpen(false);
-        ShadowToast.reset();
+        SignInJobsTest.freshAccount();
         // the system starts Picasso's provider (declared in the manifest) before the app; the rows load icons through it
         Robolectric.setupContentProvider(PicassoProvider.class);
     }

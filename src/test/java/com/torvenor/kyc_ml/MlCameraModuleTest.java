@@ -12,13 +12,11 @@ import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.media.Image;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import androidx.activity.ComponentActivity;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
@@ -27,6 +25,8 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.fragment.app.Fragment;
 
 import com.google.mlkit.common.internal.MlKitInitProvider;
+import com.torvenor.kyc_native_camera.NativeCameraModuleTest.CaptureInput;
+import com.torvenor.kyc_native_camera.NativeCameraModuleTest.HostActivity;
 import com.torvenor.kyc_ml.mlkit.TorvenorMLCameraFragment;
 import com.torvenor.kyc_ml.provider.SymeTiaCameraProvider;
 import com.torvenor.torvenor_permissions.PermissionsActivity;
@@ -44,14 +44,11 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.nio.ByteBuffer;
 
-import in.torvenor.sdk.gateway.Torvenor;
 import in.torvenor.sdk.gateway.TorvenorActivity;
 import in.torvenor.sdk.gateway.enums.ModuleType;
 import in.torvenor.sdk.gateway.event.model.GatewayEvent;
 import in.torvenor.sdk.gateway.interfaces.GatewayJsBridge;
-import in.torvenor.sdk.gateway.interfaces.TorvenorSuccessFailureInterface;
 import in.torvenor.sdk.gateway.model.TorvenorConfig;
-import in.torvenor.sdk.gateway.model.TorvenorSdkResponse;
 import in.torvenor.sdk.gateway.ui.WebviewFragment;
 import standin.BackendStandIn;
 
@@ -65,29 +62,6 @@ import standin.BackendStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class MlCameraModuleTest {
 
-    public static class HostActivity extends ComponentActivity implements TorvenorSuccessFailureInterface {
-        final Torvenor torvenor = new Torvenor();
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            torvenor.initSession(this, this);
-        }
-
-        @Override public void onUpdateEvent(GatewayEvent event) { }
-        @Override public void onFailure(TorvenorSdkResponse response) { }
-        @Override public void onSuccess(TorvenorSdkResponse response) { }
-    }
-
-    /** The page's &lt;input type="file" accept="image/*" capture="user"&gt;. */
-    static final class SelfieInput extends WebChromeClient.FileChooserParams {
-        @Override public int getMode() { return MODE_OPEN; }
-        @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
-        @Override public boolean isCaptureEnabled() { return true; }
-        @Override public CharSequence getTitle() { return null; }
-        @Override public String getFilenameHint() { return null; }
-        @Override public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"); }
-    }
 
     /**
      * One RGBA camera frame, 480x640 upright: a dark background with a light block where a face in
@@ -168,7 +142,7 @@ public class MlCameraModuleTest {
         assertTrue(bridge.startKycCamera("{\"type\":\"SELFIE\",\"description\":\"Take a clear selfie\"}", ModuleType.KYC_ML.toString()));
         Uri[][] chosen = {null};
         ValueCallback<Uri[]> fileInput = uris -> chosen[0] = uris;
-        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, fileInput, new SelfieInput());
+        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, fileInput, new CaptureInput());
         ShadowActivity.IntentForResult module = shadowOf(gateway).getNextStartedActivityForResult();
         assertEquals(MlCameraActivity.class.getName(), module.intent.getComponent().getClassName());
 

@@ -58,8 +58,9 @@ import standin.BackendStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class NativeCameraModuleTest {
 
+    /** A host app screen that starts a gateway session (the module tests share it). */
     public static class HostActivity extends ComponentActivity implements TorvenorSuccessFailureInterface {
-        final Torvenor torvenor = new Torvenor();
+        public final Torvenor torvenor = new Torvenor();
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -73,7 +74,7 @@ public class NativeCameraModuleTest {
     }
 
     /** The page's &lt;input type="file" accept="image/*" capture&gt;. */
-    static final class CaptureInput extends WebChromeClient.FileChooserParams {
+    public static final class CaptureInput extends WebChromeClient.FileChooserParams {
         @Override public int getMode() { return MODE_OPEN; }
         @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
         @Override public boolean isCaptureEnabled() { return true; }

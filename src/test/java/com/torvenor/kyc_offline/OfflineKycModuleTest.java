@@ -18,11 +18,11 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.torvenor.kyc_native_camera.NativeCameraModuleTest.HostActivity;
 import com.torvenor.kyc_offline.ui.AadhaarScreen;
 import com.torvenor.kyc_offline.ui.ObtaTixFragment;
 import com.torvenor.kyc_offline.ui.ObtaTixWebView;
@@ -51,13 +51,10 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipInputStream;
 
-import in.torvenor.sdk.gateway.Torvenor;
 import in.torvenor.sdk.gateway.TorvenorActivity;
 import in.torvenor.sdk.gateway.event.model.GatewayEvent;
 import in.torvenor.sdk.gateway.interfaces.GatewayJsBridge;
-import in.torvenor.sdk.gateway.interfaces.TorvenorSuccessFailureInterface;
 import in.torvenor.sdk.gateway.model.TorvenorConfig;
-import in.torvenor.sdk.gateway.model.TorvenorSdkResponse;
 import in.torvenor.sdk.gateway.ui.WebviewFragment;
 import standin.BackendStandIn;
 import standin.UidaiStandIn;
@@ -72,20 +69,6 @@ import standin.UidaiStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineKycModuleTest {
-
-    public static class HostActivity extends ComponentActivity implements TorvenorSuccessFailureInterface {
-        final Torvenor torvenor = new Torvenor();
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            torvenor.initSession(this, this);
-        }
-
-        @Override public void onUpdateEvent(GatewayEvent event) { }
-        @Override public void onFailure(TorvenorSdkResponse response) { }
-        @Override public void onSuccess(TorvenorSdkResponse response) { }
-    }
 
     /** The page's &lt;input type="file"&gt; for the Aadhaar XML. */
     static final class XmlInput extends WebChromeClient.FileChooserParams {
