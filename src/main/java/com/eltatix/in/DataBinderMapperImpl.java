@@ -14,7 +14,7 @@ import java.util.List;
 
     /**
      * Maps this module's layout resource ids to binding objects. Each layout has a local id from 1
-     * to 245, and b dispatches on that id in five blocks of 50. When a layout is added or removed,
+     * to 247, and b dispatches on that id in five blocks of 50. When a layout is added or removed,
      * the constant, the lookup entry and the switch case must change together; missing any one of
      * them makes b return null or throw for that layout.
      */
@@ -556,11 +556,15 @@ import java.util.List;
        */
       private static final int LAYOUT_WISHLISTDIALOG = 245;
 
+      private static final int LAYOUT_RATINGSHEET = 246;
+
+      private static final int LAYOUT_CARDBASE = 247;
+
       /**
        * Keys are R.layout resource ids and values are the local ids above. The initial capacity of
-       * 245 equals the number of put calls below, so filling the table needs no growth.
+       * 247 equals the number of put calls below, so filling the table needs no growth.
        */
-      public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(245);
+      public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(247);
 
       /** The root tag of each layout above, for getLayoutId. */
       private static final android.util.SparseArray<String> LAYOUT_TAGS = new android.util.SparseArray<String>();
@@ -688,9 +692,13 @@ import java.util.List;
         LAYOUT_TAGS.put(R.layout.update_profile_dialog, "layout/update_profile_dialog_0");
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usdt_buysell_pay_dialog, LAYOUT_USDTBUYSELLPAYDIALOG);
         LAYOUT_TAGS.put(R.layout.usdt_buysell_pay_dialog, "layout/usdt_buysell_pay_dialog_0");
-        // After this last put the table holds 245 entries, one for each constant from 1 to 245.
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wishlist_dialog, LAYOUT_WISHLISTDIALOG);
         LAYOUT_TAGS.put(R.layout.wishlist_dialog, "layout/wishlist_dialog_0");
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rating_sheet, LAYOUT_RATINGSHEET);
+        LAYOUT_TAGS.put(R.layout.rating_sheet, "layout/rating_sheet_0");
+        // After this last put the table holds 247 entries, one for each constant from 1 to 247.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_base, LAYOUT_CARDBASE);
+        LAYOUT_TAGS.put(R.layout.card_base, "layout/card_base_0");
       }
 
       /**
@@ -1251,7 +1259,7 @@ import java.util.List;
           if (group == 3) {
             return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
           }
-          // Block 4 holds ids 201 to 245 inline and has room for ids up to 250 before a new block
+          // Block 4 holds ids 201 to 247 inline and has room for ids up to 250 before a new block
           // is needed.
           if (group == 4) {
             switch(localizedLayoutId) {
@@ -1345,8 +1353,20 @@ import java.util.List;
                 }
                 throw new IllegalArgumentException("The tag for wishlist_dialog is invalid. Received: " + tag);
               }
+              case  LAYOUT_RATINGSHEET: {
+                if ("layout/rating_sheet_0".equals(tag)) {
+                  return new app.databinding.RatingBinding(view);
+                }
+                throw new IllegalArgumentException("The tag for rating_sheet is invalid. Received: " + tag);
+              }
+              case  LAYOUT_CARDBASE: {
+                if ("layout/card_base_0".equals(tag)) {
+                  return new app.databinding.ItemCardBinding(view);
+                }
+                throw new IllegalArgumentException("The tag for card_base is invalid. Received: " + tag);
+              }
             }
-            // Every id from 201 to 245 has a case above. Ids 246 to 250 would land in this block,
+            // Every id from 201 to 247 has a case above. Ids 248 to 250 would land in this block,
             // match no case and return null.
             return null;
           }

@@ -142,6 +142,8 @@ public class InvestJobsTest {
         assertEquals("Active Sip (1)", text(sips.active_sip_account));
         assertEquals("₹500", text(sips.total_amount));
         assertEquals("BTC", text(row(sips.list_data, 0).findViewById(R.id.symbol_txt)));
+        // the next date: the SIP day, then the month and year
+        assertTrue(text(row(sips.list_data, 0).findViewById(R.id.date_time)).matches("15 [A-Z][a-z]{2} \\d{4}"));
 
         SipDetailActivity detail = openSip(sips);
         assertEquals("Pause", text(detail.status_txt));

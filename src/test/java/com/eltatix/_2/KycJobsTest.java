@@ -279,6 +279,7 @@ public class KycJobsTest {
         await("the countries", () -> nationality.getSelectedItemPosition() == 1);
         ((EditText) step.findViewById(R.id.full_name)).setText("Asha Rao");
         pickDate(step, R.id.dob, 1990, 2, 5);
+        assertEquals("05-03-1990", ((TextView) step.findViewById(R.id.dob)).getText().toString());
         ((EditText) step.findViewById(R.id.pancard_number)).setText("ABCPR1234K");
 
         pickFromGallery(step, R.id.pancard_image, 7);

@@ -30,6 +30,7 @@ import com.eltatix.in.R;
 import com.eltatix.in.custom.SlideToUnlock;
 import com.eltatix.in.modules.web3.TransferFundToWeb3Activity;
 import com.eltatix.in.modules.web3.Web3Activity;
+import com.eltatix.in.modules.web3.Web3BuySellActivity;
 import com.eltatix.in.modules.web3.Web3SearchActivity;
 import com.eltatix.in.modules.web3.Web3TransactionHistoryActivity;
 import com.eltatix.in.modules.web3.fragment.WalletFragment;
@@ -48,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.web3.sheet.CoinDetailSheet;
+import app.web3.sheet.Web3TradeFragment;
 import app.web3.sheet.FundSelectFragment;
 import app.web3.sheet.TermsSheet;
 import app.web3.sheet.TransferFundDialog;
@@ -255,6 +257,25 @@ public class Web3JobsTest {
         View row = watchListPage(web3Screen.get()).getChildAt(0);
         assertEquals("Jupiter", text(row, R.id.tvCoinName));
         assertEquals("JUP", text(row, R.id.tvCoinSymbol));
+    }
+
+    @Test
+    public void theBuySellScreensTokenSheetListsItsRows() throws Exception {
+        Web3SearchActivity search = search("Jup");
+        RecyclerView rows = search.findViewById(R.id.rcylr_web3_search);
+        await("one match", () -> rows.getChildCount() == 1);
+        assertTrue(rows.getChildAt(0).findViewById(R.id.consMain).performClick());
+        await("coin sheet", () -> search.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") instanceof CoinDetailSheet);
+        CoinDetailSheet coin = (CoinDetailSheet) search.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet");
+        assertTrue(coin.binding.textLabel.performClick());
+        Web3BuySellActivity buySell = Robolectric.buildActivity(Web3BuySellActivity.class,
+                awaitStarted(search, Web3BuySellActivity.class)).setup().get();
+        click(buySell, R.id.tv_select_token);
+        await("token sheet", () -> buySell.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") instanceof Web3TradeFragment);
+        RecyclerView tokens = buySell.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet").getView().findViewById(R.id.tradeRecyclerView);
+        tokens.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        tokens.layout(0, 0, 1080, tokens.getMeasuredHeight());
+        assertTrue(tokens.getChildCount() > 0);
     }
 
     static RecyclerView watchListPage(Web3Activity web3) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -20,11 +22,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.io.IOException;
 import java.time.Duration;
 
 import app.prefs.PreferenceStore;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** The program's start from its launcher, signed out and signed in (issue 2 item 7). */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +82,28 @@ public class StartFlowTest {
         AppStart.start(AppStart.launcherIntent());
         assertTrue(AppStart.next(AppStart.SPLASH_WAIT) instanceof EntryActivity);
         assertTrue(AppStart.next(Duration.ZERO) instanceof MpinCheckActivity);
+    }
+
+    @Test
+    public void aRaisedRemoteRateWindowShowsTheRatingSheetOverHome() {
+        signedIn().setcheckMpin("Checked");
+        FirebaseRemoteConfig.getInstance().setRemoteValue("ratewindow", "1");
+        try {
+            AppStart.start(AppStart.launcherIntent());
+            assertTrue(AppStart.next(AppStart.SPLASH_WAIT) instanceof EntryActivity);
+            assertTrue(AppStart.next(Duration.ZERO) instanceof MainActivity);
+        } finally {
+            FirebaseRemoteConfig.getInstance().setRemoteValue("ratewindow", null);
+        }
+        Dialog sheet = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.findViewById(R.id.rating_text_view) != null) sheet = shown;
+        }
+        assertTrue(sheet.isShowing());
+        sheet.findViewById(R.id.rating_text_view).performClick();
+        assertTrue(!sheet.isShowing());
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
     }
 
     /** A signed-in user; no rating prompt or info sheet over the home screen. */

@@ -1,6 +1,8 @@
 package com.eltatix.in.base;
 
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -13,8 +15,14 @@ public final class DateFormats {
     private DateFormats() {
     }
 
-    /** What the server sends: "2024-03-15 14:05:09". */
-    public static final SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+    /** What the server sends: "2024-03-15 14:05:09"; a picked "2024-03-15" parses too, as its midnight. */
+    public static final SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US) {
+        @Override
+        public Date parse(String text, ParsePosition position) {
+            Date date = super.parse(text, position);
+            return date != null ? date : requestFormat.parse(text, position);
+        }
+    };
     /** What requests and the date pickers carry: "2024-03-15". */
     public static final SimpleDateFormat requestFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     public static final SimpleDateFormat apiFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
@@ -26,7 +34,8 @@ public final class DateFormats {
     public static final SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
     public static final SimpleDateFormat installmentFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
-    public static final SimpleDateFormat sipDateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
+    /** A SIP's next month and year, after the day its caller puts in front: " Jan 2027". */
+    public static final SimpleDateFormat sipDateFormat = new SimpleDateFormat(" MMM yyyy", Locale.US);
     public static final SimpleDateFormat chartDateFormat = new SimpleDateFormat("dd MMM", Locale.US);
     /** Dates of birth as shown: "15-03-1990". */
     public static final SimpleDateFormat dateOfBirthFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);

@@ -2,9 +2,8 @@ package com.torvenor.kyc_offline.ui;
 
 import android.webkit.ValueCallback;
 
-import androidx.compose.runtime.i0;
+import androidx.compose.runtime.MutableState;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
 public final class BooleanResultCallback implements ValueCallback {
@@ -18,8 +17,8 @@ public final class BooleanResultCallback implements ValueCallback {
 
     @Override
     public final void onReceiveValue(Object value) {
-        // Kind 0 expects a Continuation target and a String value; any other kind expects an i0
-        // target.
+        // Kind 0 expects a Continuation target and a String value; any other kind expects a
+        // MutableState target.
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -30,13 +29,12 @@ public final class BooleanResultCallback implements ValueCallback {
                 // all give false.
                 Boolean parsed = result != null ? Boolean.parseBoolean(result) : false;
                 Continuation continuation = (Continuation) target;
-                Result.a_2 companion = Result.e;
                 continuation.resumeWith(parsed);
                 return;
             }
             default: {
                 Boolean granted = (Boolean) value;
-                ((i0) target).setValue(Boolean.TRUE);
+                ((MutableState) target).setValue(Boolean.TRUE);
                 return;
             }
         }
