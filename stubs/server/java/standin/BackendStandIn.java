@@ -94,6 +94,7 @@ public final class BackendStandIn {
         KycStandIn.register(handlers);
         PortfolioStandIn.register(handlers);
         InvestStandIn.register(handlers);
+        InrStandIn.register(handlers);
     }
 
     private BackendStandIn() {
@@ -177,6 +178,7 @@ public final class BackendStandIn {
         InvestStandIn.reset();
         VerifyStandIn.reset();
         KycStandIn.reset();
+        InrStandIn.reset();
     }
 
     /** A session token for this account, as a sign-in would issue it. */

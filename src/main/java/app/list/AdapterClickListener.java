@@ -13,6 +13,7 @@ import app.web3.listener.TradeItemListener;
 
 import com.google.gson.Gson;
 import com.eltatix._2.DepositVitualActivity;
+import com.eltatix._2.InrDepositUpiActivity;
 import com.eltatix._2.BralaRioGateWayActivity;
 import com.eltatix._2.PayUsingInstallActivity;
 import com.eltatix._2.SipActivity;
@@ -146,9 +147,7 @@ public final class AdapterClickListener implements View.OnClickListener
                         // UPI, UPI_QR and BRALARIO all pass the adapter's sortText, filterText and
                         // statusText as coin_id, coin_type and balance. Only the target activity
                         // and the "data" extra differ between them.
-                        // InrDepositUpiActivity exists nowhere (only its _ViewBinding), so it is named
-                        // here by class name.
-                        Intent intent = new Intent().setClassName(methodHolder.context, "com.eltatix.in.modules.activity.InrDepositUpiActivity");
+                        Intent intent = new Intent(methodHolder.context, InrDepositUpiActivity.class);
                         intent.putExtra("data", "Deposit");
                         intent.putExtra("coin_id", methodHolder.adapter.sortText);
                         intent.putExtra("coin_type", methodHolder.adapter.filterText);

@@ -10,6 +10,8 @@ import android.widget.Toast;
 import app.prefs.PreferenceStore;
 import app.ui.webview.AppUtils;
 
+import com.eltatix._2.InrDepositActivity;
+import com.eltatix._2.InrDepositMethodActivity;
 import com.eltatix._2.PortfolioActivity;
 import com.eltatix.in.modules.activities.ShareActivity;
 import com.eltatix.in.modules.adapter.MultiViewAdapter;
@@ -47,10 +49,10 @@ public final class BannerClickListener implements View.OnClickListener {
                     // as a link with ACTION_VIEW.
                     switch (url) {
                         case "inr_deposit":
-                            intent = new Intent().setClassName((Context) adapter.context, "com.eltatix._2.InrDepositMethodActivity");
+                            intent = new Intent((Context) adapter.context, InrDepositMethodActivity.class);
                             break;
                         case "inr_withdraw":
-                            intent = new Intent().setClassName((Context) adapter.context, "com.eltatix._2.InrDepositActivity");
+                            intent = new Intent((Context) adapter.context, InrDepositActivity.class);
                             break;
                         case "usdt_market":
                             intent = new Intent().setClassName((Context) adapter.context, "com.eltatix._2.USDMarketActivity");

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.eltatix._2.InrDepositActivity;
+import com.eltatix._2.InrDepositMethodActivity;
 import com.eltatix._2.PortDepositActivity;
 import com.eltatix.in.modules.adapter.PortfolioAdapter$Holder;
 import com.eltatix.in.modules.model.PortfolioData;
@@ -45,9 +47,7 @@ public final class PortfolioTransferListener implements View.OnClickListener {
                         context.startActivity(intent);
                     } else {
                         context = this.holder.context;
-                        // InrDepositMethodActivity, PortWithdrawActivity and InrDepositActivity exist nowhere, so
-                        // they are named by class name.
-                        Intent intent = new Intent().setClassName(context.getApplicationContext(), "com.eltatix.in.InrDepositMethodActivity");
+                        Intent intent = new Intent(context.getApplicationContext(), InrDepositMethodActivity.class);
                         intent.putExtra("coin_type", this.portfolio.getSymbol());
                         intent.putExtra("coin_id", this.portfolio.getCoin_id());
                         // The symbol is appended with no space, so "100" and "INR" give "100INR".
@@ -73,7 +73,7 @@ public final class PortfolioTransferListener implements View.OnClickListener {
                         context = this.holder.context;
                         // An INR withdrawal opens InrDepositActivity rather than
                         // InrDepositMethodActivity. It sets "data" to "Withdraw".
-                        Intent intent = new Intent().setClassName(this.holder.context, "com.eltatix.in.InrDepositActivity");
+                        Intent intent = new Intent(this.holder.context, InrDepositActivity.class);
                         intent.putExtra("coin_type", this.portfolio.getSymbol());
                         intent.putExtra("coin_id", this.portfolio.getCoin_id());
                         // The symbol is appended with no space, as in the deposit branch.

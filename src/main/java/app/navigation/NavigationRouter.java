@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.eltatix.in.MainActivity;
+import com.eltatix._2.InrDepositMethodActivity;
 import com.eltatix._2.MarketActivity;
 import com.eltatix._2.PortfolioActivity;
 import com.eltatix.in.modules.activities.ShareActivity;
@@ -42,7 +43,7 @@ public final class NavigationRouter {
                         return new Intent(this.context, MainActivity.class);
                     }
                     case 2: {
-                        return new Intent().setClassName(this.context, "com.eltatix._2.InrDepositMethodActivity");
+                        return new Intent(this.context, InrDepositMethodActivity.class);
                     }
                     // There is no case 3, so 3 takes the default branch.
                     case 4: {

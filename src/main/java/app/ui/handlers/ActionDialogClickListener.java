@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.eltatix._2.InrBuyActivity;
+import com.eltatix._2.InrDepositHistoryActivity;
 import com.eltatix.in.MainActivity;
 
 /**
@@ -29,7 +30,7 @@ public final class ActionDialogClickListener implements View.OnClickListener {
         InrBuyActivity inrBuyActivity = this.activity;
         switch (i) {
             case 0:
-                Intent intent = new Intent().setClassName(inrBuyActivity, "com.eltatix.in.InrDepositHistoryActivity");
+                Intent intent = new Intent(inrBuyActivity, InrDepositHistoryActivity.class);
                 intent.putExtra("data", "Withdraw History");
                 intent.putExtra("WithdrawClick", "WithdrawClick");
                 inrBuyActivity.startActivity(intent);

@@ -48,4 +48,8 @@ public class InrDepositUpiActivity_ViewBinding implements Unbinder {
         inrDepositUpiActivity.account_name_to = (TextView) Utils.findRequiredViewAsType(view, 2131361867, "field 'account_name_to'", TextView.class);
         inrDepositUpiActivity.copy_account_name = (ImageView) Utils.findRequiredViewAsType(view, 2131362291, "field 'copy_account_name'", ImageView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

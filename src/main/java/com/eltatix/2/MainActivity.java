@@ -71,6 +71,8 @@ import butterknife.ButterKnife;
 import com.eltatix._2.AccountActivity;
 import com.eltatix._2.AllKycOption2Activity;
 import com.eltatix._2.BotTradingActivity;
+import com.eltatix._2.InrDepositActivity;
+import com.eltatix._2.InrDepositMethodActivity;
 import com.eltatix._2.ManageSipActivity;
 import com.eltatix._2.MarketActivity;
 import com.eltatix._2.NewsActivity;
@@ -712,7 +714,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 if (mDatabase.getUserData().getKycstatus() != null
                         && mDatabase.getUserData().getKycstatus().equals("Approved")) {
 
-                    Intent intentS = new Intent().setClassName(this, "com.eltatix._2.InrDepositMethodActivity");
+                    Intent intentS = new Intent(this, InrDepositMethodActivity.class);
                     intentS.putExtra("coin_id","1");
                     intentS.putExtra("coin_type","INR");
                     intentS.putExtra("back_page","");
@@ -731,7 +733,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 if (mDatabase.getUserData().getKycstatus() != null) {
 
                     if (mDatabase.getUserData().getKycstatus().equals("Approved")) {
-                        Intent intent1 = new Intent().setClassName(this, "com.eltatix._2.InrDepositActivity");
+                        Intent intent1 = new Intent(this, InrDepositActivity.class);
                         intent1.putExtra("coin_id","1");
                         intent1.putExtra("coin_type","INR");
                         intent1.putExtra("balance",mDatabase.getUserData().getInrbalance() + "INR");

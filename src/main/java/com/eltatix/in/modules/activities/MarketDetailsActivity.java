@@ -2,6 +2,8 @@ package com.eltatix.in.modules.activities;
 
 import com.eltatix._2.SendReceiveActivity;
 import com.eltatix._2.AllKycActivity;
+import com.eltatix._2.InrDepositActivity;
+import com.eltatix._2.InrDepositMethodActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -165,16 +167,17 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
      */
     @Override
     public void onSuccess(String data, String otherString) {
-       inrdepositdialog(data);
+       inrdepositdialog(this, data);
     }
 
-    private void inrdepositdialog(String data) {
+    /** The INR record's detail sheet; InrDepositHistoryActivity's rows open it too. */
+    public static void inrdepositdialog(BaseActivity activity, String data) {
         try {
-            ItemHeaderDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.inr_deposit_dialog, null, false);
-            final BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
+            ItemHeaderDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.inr_deposit_dialog, null, false);
+            final BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.AppBottomSheetDialogTheme);
             dialog.setContentView(binding.getRoot());
             dialog.setCancelable(true);
-            changeStatusBarColorNew(dialog);
+            activity.changeStatusBarColorNew(dialog);
 
             // If the Material sheet container is not found, sizing is skipped and the dialog still
             // shows.
@@ -216,11 +219,11 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
                 // Only an exact "Pending" or "Cancelled" gets its own colour. Any other status
                 // text is shown green.
                 if(dataList.getStatus().equals("Pending")){
-                    binding.footerView.setTextColor(getActivity().getResources().getColor(R.color.yellow_new));
+                    binding.footerView.setTextColor(activity.getResources().getColor(R.color.yellow_new));
                 }else if(dataList.getStatus().equals("Cancelled")){
-                    binding.footerView.setTextColor(getActivity().getResources().getColor(R.color.red));
+                    binding.footerView.setTextColor(activity.getResources().getColor(R.color.red));
                 }else {
-                    binding.footerView.setTextColor(getActivity().getResources().getColor(R.color.green));
+                    binding.footerView.setTextColor(activity.getResources().getColor(R.color.green));
                 }
                 // date_time is in epoch seconds, so 90 becomes 90000 ms. A null or non-numeric
                 // value throws here and leaves the date blank.
@@ -399,7 +402,7 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
                     // onSuccess.
                     if(mDatabase.getUserData().getKycstatus().equals("Approved")) {
                        // INR receive opens the deposit-method screen with an empty back_page.
-                       intent = new Intent().setClassName(getActivity(), "com.eltatix.in.modules.activities.InrDepositMethodActivity");
+                       intent = new Intent(getActivity(), InrDepositMethodActivity.class);
                         intent.putExtra("coin_id", coin_id);
                         intent.putExtra("coin_type", coin_type);
                         intent.putExtra("back_page", "");
@@ -457,7 +460,7 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
                     // INR send is a withdrawal: InrDepositActivity is opened with "data" set to
                     // "Withdraw".
                     if(mDatabase.getUserData().getKycstatus().equals("Approved")) {
-                        intent = new Intent().setClassName(getActivity(), "com.eltatix.in.modules.activities.InrDepositActivity");
+                        intent = new Intent(getActivity(), InrDepositActivity.class);
                         intent.putExtra("coin_id", coin_id);
                         intent.putExtra("coin_type", coin_type);
                         intent.putExtra("balance", balance);

@@ -1276,4 +1276,26 @@ public class DefaultPresenter {
     public void DeleteVPA(String vpaId) {
         send(ApiServices.DeleteVPA, this::successOrError, "vpa_id", vpaId);
     }
+
+    // INR deposits and withdrawals (issue 19)
+
+    /** The INR deposit methods {depositmethods: [InrDepositMethodData], kyc_status} to onSuccess. */
+    public void depositMethods() {
+        send(ApiServices.depositMethods, this::successOrError);
+    }
+
+    /** The UPI payee {name, account_from, account_to, ifsc_to, account_type_to, account_name_to} to onSuccess. */
+    public void payFromToMethodsUpi() {
+        send(ApiServices.payFromToMethodsUpi, this::successOrError);
+    }
+
+    /** Claims a rupee deposit by its reference number; the reply to onSuccessOther(data, message). */
+    public void ClaimInr(String referenceNumber) {
+        send(ApiServices.ClaimInr, this::otherDataAndMessage, "reference_number", referenceNumber);
+    }
+
+    /** The INR withdraw form {balance, min, max, banks: [{bank_name, ac_number, ifsc, account_type}]} to onSuccess. */
+    public void payFromToMethods() {
+        send(ApiServices.payFromToMethods, this::successOrError);
+    }
 }
