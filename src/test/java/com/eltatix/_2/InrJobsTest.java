@@ -39,8 +39,8 @@ import standin.PortfolioStandIn;
 
 /**
  * Rupee deposit and withdraw jobs against the backend stand-in, from the home screen's Deposit and
- * Withdraw: a deposit method's page, a withdrawal through the PIN pad into the INR history, and the
- * withdraw form's empty-amount rule.
+ * Withdraw: a deposit method's page, a UPI deposit claimed by its reference, a withdrawal through the
+ * PIN pad into the INR history, and the withdraw form's empty-amount rule.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InrJobsTest {
@@ -69,8 +69,8 @@ public class InrJobsTest {
         return form;
     }
 
-    @Test
-    public void theUpiDepositMethodOpensItsPayeePage() throws Exception {
+    /** Home's Deposit, then the UPI transfer row: its page with the payee loaded. */
+    static InrDepositUpiActivity upiPage() throws InterruptedException {
         InrDepositMethodActivity methods = open(signedInHome(), R.id.llSendDeposit, InrDepositMethodActivity.class);
         await("the deposit methods", () -> methods.adapter.getItemCount() == 5);
         View upi = row(methods.findViewById(R.id.list_item), 0);
@@ -81,7 +81,21 @@ public class InrJobsTest {
         assertEquals("Deposit", toUpi.getStringExtra("data"));
         InrDepositUpiActivity page = Robolectric.buildActivity(InrDepositUpiActivity.class, toUpi).setup().get();
         await("the payee", () -> "eltatix@examplebank".contentEquals(page.account_to.getText()));
-        assertEquals(MOBILE, page.account_from.getText().toString());
+        return page;
+    }
+
+    @Test
+    public void theUpiDepositMethodOpensItsPayeePage() throws Exception {
+        assertEquals(MOBILE, upiPage().account_from.getText().toString());
+    }
+
+    @Test
+    public void aUpiDepositIsClaimedByItsReferenceNumber() throws Exception {
+        InrDepositUpiActivity page = upiPage();
+        page.refrencenumber.setText("412345678901");
+        click(page, R.id.submited);
+        await("the claim", page::isFinishing);
+        assertEquals("Your deposit with reference 412345678901 is under review", latestToastText());
     }
 
     @Test
