@@ -94,6 +94,7 @@ public final class BackendStandIn {
         KycStandIn.register(handlers);
         PortfolioStandIn.register(handlers);
         InvestStandIn.register(handlers);
+        BankStandIn.register(handlers);
     }
 
     private BackendStandIn() {
@@ -177,6 +178,7 @@ public final class BackendStandIn {
         InvestStandIn.reset();
         VerifyStandIn.reset();
         KycStandIn.reset();
+        BankStandIn.reset();
     }
 
     /** A session token for this account, as a sign-in would issue it. */
@@ -545,7 +547,7 @@ public final class BackendStandIn {
         data.add("userdata", bean);
         data.add("edd", edd);
         data.addProperty("kycstatus", user.kycStatus);
-        data.addProperty("bankadd", "No");
+        data.addProperty("bankadd", BankStandIn.hasBank(user) ? "Yes" : "No");
         data.addProperty("inrbalance", "0");
         data.addProperty("update_message", release[2]);
         data.addProperty("fee", "");

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltatix.in.R;
+import com.eltatix._2.SubmitOriginatorInfoActivity;
 import com.eltatix.in.modules.adapter.DepositWithdrawReportAdapter$Holder;
 import com.eltatix.in.modules.adapter.WithdrawAdapter$Holder;
 import com.eltatix.in.modules.model.WithdrawData;
@@ -43,14 +44,13 @@ public final class WithdrawLinkSpan extends ClickableSpan {
                 DepositWithdrawReportAdapter$Holder reportHolder = (DepositWithdrawReportAdapter$Holder) holder;
                 // A report holder reaches its Context through its adapter, while a withdraw holder
                 // holds one directly. The "orderId" key must match what the activity reads.
-                // SubmitOriginatorInfoActivity exists nowhere, so it is named by class name.
-                Intent intent = new Intent().setClassName((Context) reportHolder.adapter.selectionOrContext, "com.eltatix.in.SubmitOriginatorInfoActivity");
+                Intent intent = new Intent((Context) reportHolder.adapter.selectionOrContext, SubmitOriginatorInfoActivity.class);
                 intent.putExtra("orderId", withdraw.getOrder_id());
                 ((Context) reportHolder.adapter.selectionOrContext).startActivity(intent);
                 return;
             default:
                 WithdrawAdapter$Holder withdrawHolder = (WithdrawAdapter$Holder) holder;
-                Intent withdrawIntent = new Intent().setClassName(withdrawHolder.context, "com.eltatix.in.SubmitOriginatorInfoActivity");
+                Intent withdrawIntent = new Intent(withdrawHolder.context, SubmitOriginatorInfoActivity.class);
                 withdrawIntent.putExtra("orderId", withdraw.getOrder_id());
                 withdrawHolder.context.startActivity(withdrawIntent);
                 return;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.eltatix.in.MainActivity;
+import com.eltatix._2.BankAccountActivity;
 import com.eltatix._2.MarketActivity;
 import com.eltatix._2.PortfolioActivity;
 import com.eltatix.in.modules.activities.ShareActivity;
@@ -61,7 +62,7 @@ public final class NavigationRouter {
                         return new Intent().setClassName(this.context, "com.eltatix._2.AllKycOption3Activity");
                     }
                     case 9: {
-                        return new Intent().setClassName(this.context, "com.eltatix._2.BankAccountActivity");
+                        return new Intent(this.context, BankAccountActivity.class);
                     }
                     case 10: {
                         return new Intent(this.context, MarketActivity.class);

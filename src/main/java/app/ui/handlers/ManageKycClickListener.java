@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.content.Intent;
 import android.view.View;
 
-import com.eltatix.in.BankingPaymentHistoryActivity;
+import com.eltatix._2.BankingPaymentHistoryActivity;
 import com.eltatix._2.ManageKycActivity;
 import com.eltatix._2.NomineeActivity;
 /**

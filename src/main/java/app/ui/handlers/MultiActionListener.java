@@ -10,14 +10,12 @@ import app.databinding.EditFormBinding2;
 import app.databinding.SearchSpinnerBaseBinding;
 import app.watchlist.MyBotsFragment;
 
-import com.eltatix.in.base.BaseActivity;
+import com.eltatix._2.BankingPaymentHistoryActivity;
 import com.eltatix._2.TradeReportNActivity;
 import com.eltatix.in.modules.fragments.ReceiveFragment;
 import com.eltatix.in.modules.fragments.RunningFragment;
 import com.eltatix.in.modules.fragments.SendFragment;
 import com.eltatix.in.modules.model.MyBotData;
-import com.eltatix.in.modules.presenter.DefaultPresenter;
-import com.eltatix.in.modules.view.DefaultView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -51,20 +49,19 @@ public final class MultiActionListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (mode) {
-            // Modes 0 and 1 belong to the bank-account screen, which this tree lacks; its owner is
-            // reached as the BaseActivity and DefaultView it would be.
             case 0:
                 String OtpStr = ((EditText) this.inputView).getText().toString();
                 // Blank or whitespace-only input is refused before any request. The untrimmed text
                 // is what gets sent.
                 if (TextUtils.isEmpty(OtpStr.trim())) {
-                    ((BaseActivity) owner).showError("Please enter otp");
+                    ((BankingPaymentHistoryActivity) owner).showError("Please enter otp");
                 } else {
-                    new DefaultPresenter((DefaultView) owner).DeleteBankOtp((String) this.payload, OtpStr);
+                    ((BankingPaymentHistoryActivity) owner).presenter.DeleteBankOtp((String) this.payload, OtpStr);
                 }
                 return;
             case 1:
-                new DefaultPresenter((DefaultView) owner).DeleteVPA((String) payload);
+                BankingPaymentHistoryActivity a = (BankingPaymentHistoryActivity) owner;
+                a.presenter.DeleteVPA((String) payload);
                 ((Dialog) this.inputView).dismiss();
                 return;
             case 2:

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.TextView;
 
-import com.eltatix.in.BankingPaymentHistoryActivity;
+import com.eltatix._2.BankingPaymentHistoryActivity;
 
 import java.util.concurrent.TimeUnit;
 

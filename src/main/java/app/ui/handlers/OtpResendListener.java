@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.view.View;
 import android.widget.TextView;
 
-import com.eltatix.in.BankingPaymentHistoryActivity;
+import com.eltatix._2.BankingPaymentHistoryActivity;
 
 /**
  * Resend button handler: asks for a new OTP, swaps which labels show, and restarts the countdown.

@@ -18,8 +18,8 @@ import java.util.Locale;
 /**
  * One date listener shared by several screens. type picks both the branch and the class target is
  * cast to: 0 is the birth-date fragment, 1 nominee, 2 PAN verification, 3 the share report dialog
- * and 4 was the originator-info form, which this tree lacks. Any other value means the trade
- * report dialog, and a mismatched pair throws ClassCastException.
+ * and 4 originator info. Any other value means the trade report dialog, and a mismatched pair
+ * throws ClassCastException.
  */
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener
     {
@@ -148,6 +148,26 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                             String fromDate = displayDate;
                             shareReportDateDialog.fromDateView.setText(fromDate);
                         }
+                    }
+                    return;
+                }
+                case 4:
+                {
+                    SubmitOriginatorInfoActivity submitOriginatorInfoActivity = (SubmitOriginatorInfoActivity) this.target;
+                    submitOriginatorInfoActivity.calendar.set(Calendar.YEAR, year);
+                    submitOriginatorInfoActivity.calendar.set(Calendar.MONTH, month);
+                    submitOriginatorInfoActivity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+                    submitOriginatorInfoActivity.dateOfBirth = simpleDateFormat.format(submitOriginatorInfoActivity.calendar.getTime());
+                    try
+                    {
+                        Date parse = DateFormats.requestFormat.parse(submitOriginatorInfoActivity.dateOfBirth);
+                        displayDate = DateFormats.dateOfBirthFormat.format(parse);
+                        submitOriginatorInfoActivity.date_birth.setText(displayDate);
+                    }
+                    catch (Exception e)
+                    {
+                        e.printStackTrace();
                     }
                     return;
                 }

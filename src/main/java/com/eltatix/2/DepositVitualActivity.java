@@ -174,7 +174,7 @@ public class DepositVitualActivity extends BaseActivity implements DefaultView, 
         try {
             switch (v.getId()) {
                 case R.id.contune:
-                    startActivity(new Intent().setClassName(this, "com.eltatix._2.BankAccountActivity"));
+                    startActivity(new Intent(this, BankAccountActivity.class));
                     // finish() removes this screen, so going back from BankAccountActivity does
                     // not return here.
                     finish();

@@ -70,6 +70,7 @@ import butterknife.ButterKnife;
 
 import com.eltatix._2.AccountActivity;
 import com.eltatix._2.AllKycOption2Activity;
+import com.eltatix._2.BankingPaymentHistoryActivity;
 import com.eltatix._2.BotTradingActivity;
 import com.eltatix._2.ManageSipActivity;
 import com.eltatix._2.MarketActivity;
@@ -950,7 +951,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 break;
 
             case 2131361985:
-                startActivity(new Intent().setClassName(this, "com.eltatix._2.BankingPaymentHistoryActivity"));
+                startActivity(new Intent(this, BankingPaymentHistoryActivity.class));
                 break;
 
             case 2131362642:

@@ -215,7 +215,7 @@ public class ManageKycActivity extends BaseActivity implements DefaultView {
         presenter = new DefaultPresenter(this);
         update_kyc.setOnClickListener(v -> presenter.MyStatus());
         bank_details.setOnClickListener(v -> {
-            Intent intent = new Intent().setClassName(ManageKycActivity.this, "com.eltatix._2.BankAccountActivity");
+            Intent intent = new Intent(ManageKycActivity.this, BankAccountActivity.class);
             startActivity(intent);
         });
 

@@ -1,4 +1,4 @@
-package com.eltatix.in;
+package com.eltatix._2;
 
 import android.view.View;
 import android.widget.RadioGroup;

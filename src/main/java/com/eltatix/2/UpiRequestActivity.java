@@ -229,7 +229,7 @@ public class UpiRequestActivity extends BaseActivity implements DefaultView, Vie
             switch (view.getId()) {
 
                 case R.id.contune:
-                    startActivity(new Intent().setClassName(this, "com.eltatix._2.UpiAccountActivity"));
+                    startActivity(new Intent(this, UpiAccountActivity.class));
                     finish();
                     break;
 

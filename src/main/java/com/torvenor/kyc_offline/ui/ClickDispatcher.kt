@@ -18,7 +18,8 @@ class ClickDispatcher(
      * com.eltatix.in.modules.fragments.HomeInfoClickListener), and 13 (MyBotsFragment's dialog)
      * has no caller left;
      * the material date-picker, text-field icon and camera-SDK clicks R8 had merged in here (2 to 6)
-     * belong to those libraries, and 10 opened a UPI screen that exists nowhere (nothing passes it);
+     * belong to those libraries, and 10 was a click of UpiAccountActivity, which that screen now
+     * handles itself (nothing passes 10);
      * any other action does nothing.
      */
     override fun onClick(view: View) {

@@ -1276,4 +1276,44 @@ public class DefaultPresenter {
     public void DeleteVPA(String vpaId) {
         send(ApiServices.DeleteVPA, this::successOrError, "vpa_id", vpaId);
     }
+
+    // Bank and UPI accounts, originator info (issue 19b)
+
+    /** Adds a bank account (BankAccountActivity): ac_holder, ac_number, bank_name, ifsc_code, account_type; the message to onSuccessOther. */
+    public void bankDetails(String acHolder, String acNumber, String bankName, String ifscCode, String accountType) {
+        send(ApiServices.bankDetails, this::messageOther, "ac_holder", acHolder, "ac_number", acNumber,
+                "bank_name", bankName, "ifsc_code", ifscCode, "account_type", accountType);
+    }
+
+    /** The bank of an IFSC: ifsc_code; {bank_name, branch} to onSuccess(data, "IfscSuggest"). */
+    public void IfscSuggest(String ifscCode) {
+        send(ApiServices.IfscSuggest, tagged(ApiServices.IfscSuggest), "ifsc_code", ifscCode);
+    }
+
+    /** The account's bank accounts (BankingPaymentHistoryActivity): [BankingData] to onSuccessOther(data, "bank"). */
+    public void getbanks() {
+        send(ApiServices.getbanks, reply -> {
+            if (ok(reply)) successOther(data(reply), "bank");
+            else error(message(reply));
+        });
+    }
+
+    /** Adds a UPI id (UpiAccountActivity): vpa; the message to onSuccessOther. */
+    public void UPIDetails(String vpa) {
+        send(ApiServices.UPIDetails, this::messageOther, "vpa", vpa);
+    }
+
+    /** The account's UPI ids: [BankingData] to onSuccessOther(data, "vpa"). */
+    public void getvpa() {
+        send(ApiServices.getvpa, reply -> {
+            if (ok(reply)) successOther(data(reply), "vpa");
+            else error(message(reply));
+        });
+    }
+
+    /** Originator info of a crypto deposit (SubmitOriginatorInfoActivity); the message to onSuccessOther. */
+    public void originatorInfo(String orderId, String depositWallet, String originatorType, String dob, String purpose, String purposeOther) {
+        send(ApiServices.originatorInfo, this::messageOther, "order_id", orderId, "deposit_wallet", depositWallet,
+                "originator_type", originatorType, "dob", dob, "purpose", purpose, "purpose_other", purposeOther);
+    }
 }
