@@ -95,6 +95,7 @@ public final class BackendStandIn {
         PortfolioStandIn.register(handlers);
         InvestStandIn.register(handlers);
         InrStandIn.register(handlers);
+        BankStandIn.register(handlers);
     }
 
     private BackendStandIn() {
@@ -179,6 +180,7 @@ public final class BackendStandIn {
         VerifyStandIn.reset();
         KycStandIn.reset();
         InrStandIn.reset();
+        BankStandIn.reset();
     }
 
     /** A session token for this account, as a sign-in would issue it. */
@@ -547,7 +549,7 @@ public final class BackendStandIn {
         data.add("userdata", bean);
         data.add("edd", edd);
         data.addProperty("kycstatus", user.kycStatus);
-        data.addProperty("bankadd", "No");
+        data.addProperty("bankadd", BankStandIn.hasBank(user) ? "Yes" : "No");
         data.addProperty("inrbalance", "0");
         data.addProperty("update_message", release[2]);
         data.addProperty("fee", "");
