@@ -94,6 +94,7 @@ public final class BackendStandIn {
         KycStandIn.register(handlers);
         PortfolioStandIn.register(handlers);
         InvestStandIn.register(handlers);
+        SecurityStandIn.register(handlers);
     }
 
     private BackendStandIn() {

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import com.eltatix.in.R;
 import com.eltatix._2.ActivityLogsActivity;
+import com.eltatix._2.ChangeMPInActivity;
+import com.eltatix._2.ChangePasswordActivity;
 import com.eltatix._2.DepositWithdrawReportHistoryActivity;
 import com.eltatix._2.DialogClickListener;
 import com.eltatix._2.TdsReportActivity;
@@ -44,7 +46,7 @@ public final class TdsReportClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent(activity, TradeReportNActivity.class));
                     break;
             case 5:defaultTab = activity.defaultTab;
-                    activity.startActivity(new Intent().setClassName(activity, "com.eltatix._2.ChangeMPInActivity"));
+                    activity.startActivity(new Intent(activity, ChangeMPInActivity.class));
                     break;
             case 6:defaultTab = activity.defaultTab;
                     // This is the confirmation dialog. Continue and cancel get separate listeners.
@@ -65,7 +67,7 @@ public final class TdsReportClickListener implements View.OnClickListener {
                     llLogoutLayoutCancel.setOnClickListener(new DialogClickListener(activity, dialog, 10));
                     break;
             case 7: defaultTab = activity.defaultTab;
-                    activity.startActivity(new Intent().setClassName(activity, "com.eltatix._2.ChangePasswordActivity"));
+                    activity.startActivity(new Intent(activity, ChangePasswordActivity.class));
                     break;
             default:defaultTab = activity.defaultTab;
                     activity.startActivity(new Intent(activity, ActivityLogsActivity.class));

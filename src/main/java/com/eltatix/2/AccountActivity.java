@@ -320,11 +320,11 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
                 break;
 
             case R.id.tax_cryp_report:
-                startActivity(new Intent().setClassName(this, "com.eltatix._2.TaxCrypReportActivity"));
+                startActivity(new Intent(this, TaxCrypReportActivity.class));
                 break;
 
             case R.id.gift_cards_profile:
-                startActivity(new Intent().setClassName(this, "com.eltatix._2.GiftCardsActivity"));
+                startActivity(new Intent(this, GiftCardsActivity.class));
                 break;
 
             // The account-delete row reuses AboutActivity; the "from" extra is what separates it

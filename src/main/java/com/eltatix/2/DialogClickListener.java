@@ -7,7 +7,7 @@ import android.view.View;
  * Click listener of the screens' confirm dialogs: (owner, object, kind). Kind 6
  * (GetApiKeyActivity, object = the confirm dialog) deletes the API key and closes the dialog; the
  * reply reloads the key page. Kind 10 (TdsReportActivity, object = the forget-MPIN dialog) closes
- * the dialog. Kind 2 (SipActivity, object = the date sheet) closes the sheet.
+ * the dialog and sends the OTP, whose reply opens ForgetNMPInActivity. Kind 2 (SipActivity, object = the date sheet) closes the sheet.
  */
 public final class DialogClickListener implements View.OnClickListener {
 
@@ -33,6 +33,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 break;
             case 10:
                 ((Dialog) object).dismiss();
+                ((TdsReportActivity) owner).presenter.sendOtp();
                 break;
             default:
                 break;

@@ -189,7 +189,7 @@ public class ManageKycActivity extends BaseActivity implements DefaultView {
 
             }
             else{
-                Intent intent = new Intent().setClassName(getActivity(), "com.eltatix._2.ChangeEmailActivity");
+                Intent intent = new Intent(getActivity(), ChangeEmailActivity.class);
                 intent.putExtra("data", response);
                 startActivity(intent);
             }

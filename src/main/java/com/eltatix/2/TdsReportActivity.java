@@ -185,7 +185,7 @@ public class TdsReportActivity extends BaseActivity implements DefaultView {
     @Override
     public void onSuccessOther(String response) {
         showToast(response);
-        startActivity(new Intent().setClassName(getActivity(), "com.eltatix._2.ForgetNMPInActivity"));
+        startActivity(new Intent(getActivity(), ForgetNMPInActivity.class));
     }
 
     @Override

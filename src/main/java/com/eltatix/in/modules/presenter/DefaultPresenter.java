@@ -1276,4 +1276,36 @@ public class DefaultPresenter {
     public void DeleteVPA(String vpaId) {
         send(ApiServices.DeleteVPA, this::successOrError, "vpa_id", vpaId);
     }
+
+    // MPIN, password, e-mail, gift cards and the crypto tax report (issue 21)
+
+    /** Changes the MPIN, checking the old one: onSuccess(data, message), else onError. */
+    public void changeMpin(String oldMpin, String newMpin) {
+        send(ApiServices.changeMpin, this::dataAndMessage, "old_mpin", oldMpin, "new_mpin", newMpin);
+    }
+
+    /** Sets a new MPIN with the OTP sendOtp sent: onSuccess(data, message), else onError. */
+    public void SetNewPin(String otp, String mpin) {
+        send(ApiServices.SetNewPin, this::dataAndMessage, "otp", otp, "mpin", mpin);
+    }
+
+    /** Changes the password: onSuccess(data, message), else onError. */
+    public void updatePassword(String password, String confirmPassword) {
+        send(ApiServices.updatePassword, this::dataAndMessage, "password", password, "confirm_password", confirmPassword);
+    }
+
+    /** Without an OTP sends one to the new address (the message to onSuccessOther); with it, onSuccess(data, message). */
+    public void updateEmail(String email, String otp) {
+        send(ApiServices.updateEmail, otp.isEmpty() ? this::messageOther : this::dataAndMessage, "email", email, "otp", otp);
+    }
+
+    /** Redeems a gift card code: onSuccess(data, message), else onError. */
+    public void Redeem_Gift_Card(String code) {
+        send(ApiServices.Redeem_Gift_Card, this::dataAndMessage, "code", code);
+    }
+
+    /** The crypto tax report link ({url}) to onSuccess(data, message). */
+    public void TaxCrypTaxreportNew() {
+        send(ApiServices.TaxCrypTaxreportNew, this::dataAndMessage);
+    }
 }
