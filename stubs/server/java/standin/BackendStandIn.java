@@ -96,6 +96,7 @@ public final class BackendStandIn {
         InvestStandIn.register(handlers);
         InrStandIn.register(handlers);
         BankStandIn.register(handlers);
+        SecurityStandIn.register(handlers);
     }
 
     private BackendStandIn() {
