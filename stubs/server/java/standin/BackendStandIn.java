@@ -243,6 +243,11 @@ public final class BackendStandIn {
         for (String[] coin : MarketStandIn.COINS) if (coin[1].equals(symbol)) coin[6] = tradeApi;
     }
 
+    /** An auto-invest plan of an existing account (as if created earlier): name, amount, symbol:percent coins. */
+    public static synchronized void addAutoInvestPlan(String mobile, String name, String amount, String... coins) {
+        InvestStandIn.addPlan(usersByMobile.get(mobile), name, amount, coins);
+    }
+
     /** Money in the futures wallet of an existing account (as if transferred there earlier). */
     public static synchronized void addFuturesFunds(String mobile, String amount) {
         FuturesStandIn.fund(usersByMobile.get(mobile), amount);

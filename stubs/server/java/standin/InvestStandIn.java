@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -29,6 +30,11 @@ import java.util.function.Function;
  * coin's price, "mybots" answers the account's bots of a status ("open" or "closed"), "UpdateBot" changes an
  * open bot's stop loss, take profit and trailing stop (take profit above trailing), "closeBot" sells an
  * open bot's quantity at the coin's price, credits the rupees and moves it to closed.
+ * Auto-invest (issue 22): "CoinForAutoInvestRecommend" answers the recommended plans {plan_id, plan_name,
+ * plan_detail: [{coin, symbol, icon, percent}]} over {@link MarketStandIn}'s coins, "CryptoCoinForAutoInvest"
+ * every coin traded there as a row to pick {id, coin, symbol, icon}, "UserPlans" the account's plans
+ * {plan_id, plan_name, amount, date_time (seconds), plan_detail} (none is created by an action: a test adds one
+ * with {@link BackendStandIn#addAutoInvestPlan}).
  */
 final class InvestStandIn {
 
@@ -40,10 +46,14 @@ final class InvestStandIn {
     static final String USD_RATE = "88";
     static final String BOT_MIN_INR = "100";
     static final String BOT_MAX_INR = "100000";
+    /** Recommended auto-invest plans: plan id, name, then symbol:percent of each coin. */
+    static final String[][] RECOMMENDED = {{"1", "Blue chips", "BTC:60", "ETH:40"},
+            {"2", "Top three", "BTC:50", "ETH:30", "SOL:20"}};
 
     private static final Map<String, List<JsonObject>> sips = new HashMap<>();
     private static final Map<String, List<JsonObject>> stakes = new HashMap<>();
     private static final Map<String, List<JsonObject>> bots = new HashMap<>();
+    private static final Map<String, List<JsonObject>> plans = new HashMap<>();
     private static int nextId = 1;
 
     private InvestStandIn() {
@@ -68,12 +78,16 @@ final class InvestStandIn {
         handlers.put("mybots", InvestStandIn::myBots);
         handlers.put("closeBot", InvestStandIn::closeBot);
         handlers.put("UpdateBot", InvestStandIn::updateBot);
+        handlers.put("CoinForAutoInvestRecommend", InvestStandIn::recommendedPlans);
+        handlers.put("CryptoCoinForAutoInvest", InvestStandIn::autoInvestCoins);
+        handlers.put("UserPlans", InvestStandIn::userPlans);
     }
 
     static void reset() {
         sips.clear();
         stakes.clear();
         bots.clear();
+        plans.clear();
         nextId = 1;
     }
 
@@ -423,5 +437,68 @@ final class InvestStandIn {
         bot.addProperty("take_profit", takeProfit.toPlainString());
         bot.addProperty("trailing_profit", trailing.toPlainString());
         return BackendStandIn.reply(1, "Bot updated", "{}");
+    }
+
+    // Auto-invest
+
+    /** A plan's coins from symbol:percent pairs, named as MarketStandIn names them. */
+    static JsonArray planCoins(String... symbolPercents) {
+        JsonArray coins = new JsonArray();
+        for (String pair : symbolPercents) {
+            String[] coin = PortfolioStandIn.coinBySymbol(pair.split(":")[0]);
+            JsonObject item = new JsonObject();
+            item.addProperty("coin", coin[4]);
+            item.addProperty("symbol", coin[1]);
+            item.addProperty("icon", coin[1].toLowerCase(Locale.ROOT) + ".png");
+            item.addProperty("percent", pair.split(":")[1]);
+            coins.add(item);
+        }
+        return coins;
+    }
+
+    static JsonObject recommendedPlans(JsonObject postData) {
+        if (BackendStandIn.session(postData) == null) return BackendStandIn.expired();
+        JsonArray list = new JsonArray();
+        for (String[] row : RECOMMENDED) {
+            JsonObject plan = new JsonObject();
+            plan.addProperty("plan_id", row[0]);
+            plan.addProperty("plan_name", row[1]);
+            plan.add("plan_detail", planCoins(Arrays.copyOfRange(row, 2, row.length)));
+            list.add(plan);
+        }
+        return BackendStandIn.reply(1, "Recommended plans", list);
+    }
+
+    static JsonObject autoInvestCoins(JsonObject postData) {
+        if (BackendStandIn.session(postData) == null) return BackendStandIn.expired();
+        JsonArray list = new JsonArray();
+        for (String[] coin : MarketStandIn.COINS) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", coin[0]);
+            item.addProperty("coin", coin[4]);
+            item.addProperty("symbol", coin[1]);
+            item.addProperty("icon", coin[1].toLowerCase(Locale.ROOT) + ".png");
+            list.add(item);
+        }
+        return BackendStandIn.reply(1, "Coins", list);
+    }
+
+    static JsonObject userPlans(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        return list(of(plans, user));
+    }
+
+    /** A plan of the account (as if created earlier): its name, amount and symbol:percent coins. */
+    static void addPlan(BackendStandIn.User user, String name, String amount, String... symbolPercents) {
+        JsonObject plan = new JsonObject();
+        String id = String.valueOf(nextId++);
+        plan.addProperty("id", id);
+        plan.addProperty("plan_id", id);
+        plan.addProperty("plan_name", name);
+        plan.addProperty("amount", amount);
+        plan.addProperty("date_time", String.valueOf(System.currentTimeMillis() / 1000));
+        plan.add("plan_detail", planCoins(symbolPercents));
+        of(plans, user).add(plan);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import android.app.Activity;
+import com.eltatix._2.AutoInvestCheckActivity;
 
 import com.eltatix.in.modules.model.DescriptionData;
 
@@ -11,11 +11,9 @@ import java.util.function.BiConsumer;
  * dropped.
  */
 public final class DescriptionDataConsumer implements BiConsumer<DescriptionData, Boolean> {
-    // The screen it was made for (AutoInvestCheckActivity) exists nowhere; any Activity fits, the
-    // field is not read.
-    public final Activity activity;
+    public final AutoInvestCheckActivity activity;
 
-    public DescriptionDataConsumer(Activity activity) {
+    public DescriptionDataConsumer(AutoInvestCheckActivity activity) {
         this.activity = activity;
     }
 

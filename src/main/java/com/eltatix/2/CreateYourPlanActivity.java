@@ -276,7 +276,7 @@ public class CreateYourPlanActivity extends BaseActivity implements DefaultView,
             break;
          case R.id.back_button:
             // Opens AutoInvestActivity as a new screen and closes this one.
-            Intent i = new Intent().setClassName(CreateYourPlanActivity.this, "com.eltatix._2.AutoInvestActivity");
+            Intent i = new Intent(CreateYourPlanActivity.this, AutoInvestActivity.class);
             startActivity(i);
             finish();
             break;
@@ -287,7 +287,7 @@ public class CreateYourPlanActivity extends BaseActivity implements DefaultView,
             openTimeOptionsDialog();
             break;
          case R.id.next_button:
-            Intent intent = new Intent().setClassName(CreateYourPlanActivity.this, "com.eltatix._2.AutoInvestConfirmActivity");
+            Intent intent = new Intent(CreateYourPlanActivity.this, AutoInvestConfirmActivity.class);
             intent.putExtra("", "");
             startActivity(intent);
             break;

@@ -576,6 +576,12 @@ import java.util.List;
         LAYOUT_TAGS.put(R.layout.activity_activitylogs, "layout/activity_activitylogs_0");
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_allordertrade_click, LAYOUT_ACTIVITYALLORDERTRADECLICK);
         LAYOUT_TAGS.put(R.layout.activity_allordertrade_click, "layout/activity_allordertrade_click_0");
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_autoinvest, LAYOUT_ACTIVITYAUTOINVEST);
+        LAYOUT_TAGS.put(R.layout.activity_autoinvest, "layout/activity_autoinvest_0");
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_autoinvestcheck, LAYOUT_ACTIVITYAUTOINVESTCHECK);
+        LAYOUT_TAGS.put(R.layout.activity_autoinvestcheck, "layout/activity_autoinvestcheck_0");
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_autoinvestconfirm, LAYOUT_ACTIVITYAUTOINVESTCONFIRM);
+        LAYOUT_TAGS.put(R.layout.activity_autoinvestconfirm, "layout/activity_autoinvestconfirm_0");
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_botmarket_create_buy, LAYOUT_ACTIVITYBOTMARKETCREATEBUY);
         LAYOUT_TAGS.put(R.layout.activity_botmarket_create_buy, "layout/activity_botmarket_create_buy_0");
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_createyourplan, LAYOUT_ACTIVITYCREATEYOURPLAN);
@@ -1160,6 +1166,24 @@ import java.util.List;
                   return new app.databinding.InrusdtClickBinding(view);
                 }
                 throw new IllegalArgumentException("The tag for activity_allordertrade_click is invalid. Received: " + tag);
+              }
+              case  LAYOUT_ACTIVITYAUTOINVEST: {
+                if ("layout/activity_autoinvest_0".equals(tag)) {
+                  return new com.eltatix.in.databinding.ActivityAutoinvestBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_autoinvest is invalid. Received: " + tag);
+              }
+              case  LAYOUT_ACTIVITYAUTOINVESTCHECK: {
+                if ("layout/activity_autoinvestcheck_0".equals(tag)) {
+                  return new com.eltatix.in.databinding.ActivityAutoinvestcheckBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_autoinvestcheck is invalid. Received: " + tag);
+              }
+              case  LAYOUT_ACTIVITYAUTOINVESTCONFIRM: {
+                if ("layout/activity_autoinvestconfirm_0".equals(tag)) {
+                  return new com.eltatix.in.databinding.ActivityAutoinvestconfirmBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_autoinvestconfirm is invalid. Received: " + tag);
               }
 
 

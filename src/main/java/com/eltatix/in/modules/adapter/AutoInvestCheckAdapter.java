@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
+import com.eltatix._2.AutoInvestCheckActivity;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.model.DescriptionData;
 import com.eltatix.in.modules.view.DefaultView;
@@ -350,8 +351,7 @@ public class AutoInvestCheckAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 item_drp_img.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // AutoInvestCheckActivity exists nowhere, so it is named by class name.
-                        Intent in = new Intent().setClassName(mContext, "com.eltatix.in.modules.activities.AutoInvestCheckActivity");
+                        Intent in = new Intent(mContext, AutoInvestCheckActivity.class);
                         mContext.startActivity(in);
                     }
                 });

@@ -1142,6 +1142,16 @@ public class DefaultPresenter {
         send(ApiServices.UserPlansdetails, this::otherDataAndMessage, "plan_id", planId);
     }
 
+    /** The recommended auto-invest plans (a list of plans with their coins) to onSuccess(data, "CoinForAutoInvestRecommend"). */
+    public void CoinForAutoInvestRecommend() {
+        send(ApiServices.CoinForAutoInvestRecommend, tagged(ApiServices.CoinForAutoInvestRecommend));
+    }
+
+    /** The coins an auto-invest plan can hold (a list) to onSuccess(data, "CryptoCoinForAutoInvest"). */
+    public void CryptoCoinForAutoInvest() {
+        send(ApiServices.CryptoCoinForAutoInvest, tagged(ApiServices.CryptoCoinForAutoInvest));
+    }
+
     /** The coins open for staking (a list of StartEarningData) to onSuccess. */
     public void satkingList(String filter, RecyclerView list) {
         send(ApiServices.satkingList, this::successOrError, "search", filter);

@@ -1,0 +1,145 @@
+package com.eltatix._2;
+
+import static com.eltatix._2.AccountJobsTest.signedInHome;
+import static com.eltatix._2.InvestJobsTest.row;
+import static com.eltatix._2.SignInJobsTest.await;
+import static com.eltatix._2.SignInJobsTest.awaitStarted;
+import static com.eltatix._2.SignInJobsTest.click;
+import static com.eltatix._2.SignInJobsTest.latestToastText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eltatix.in.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.BackendStandIn;
+
+/**
+ * Auto-invest jobs against the backend stand-in: the recommended plans and a plan taken into the plan
+ * builder, coins picked from the full list and split evenly in the builder, the account's plans, and
+ * confirming with no coin picked.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AutoInvestJobsTest {
+
+    static final String MOBILE = AccountJobsTest.MOBILE;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendStandIn.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    @Before
+    public void setUp() {
+        SignInJobsTest.freshAccount();
+        // the host's part: the provider the manifest declares, which Picasso.get() reads its context from
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.eltatix.in.com.squareup.picasso");
+    }
+
+    /**
+     * The auto-invest home, signed in, from the screen that starts it: the plan builder's back button.
+     * Nothing outside the auto-invest screens starts the builder (the home screen's auto-invest tap has no
+     * case in MainActivity.onClick), so the builder is brought up first.
+     */
+    static AutoInvestActivity autoInvestHome() throws InterruptedException {
+        signedInHome();
+        CreateYourPlanActivity builder = Robolectric.buildActivity(CreateYourPlanActivity.class).setup().get();
+        click(builder, R.id.back_button);
+        return Robolectric.buildActivity(AutoInvestActivity.class, awaitStarted(builder, AutoInvestActivity.class)).setup().get();
+    }
+
+    static AutoInvestCheckActivity coinPicker(AutoInvestActivity home) throws InterruptedException {
+        click(home, R.id.all_crypto_txt);
+        AutoInvestCheckActivity picker = Robolectric.buildActivity(AutoInvestCheckActivity.class,
+                awaitStarted(home, AutoInvestCheckActivity.class)).setup().get();
+        await("the coins", () -> picker.coinAdapter.getItemCount() == 3);
+        return picker;
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theHomeListsTheRecommendedPlansAndAPlanOpensTheBuilderWithItsCoins() throws Exception {
+        AutoInvestActivity home = autoInvestHome();
+        await("the recommended plans", () -> home.planAdapter.getItemCount() == 2);
+        assertEquals("Blue chips", text(row(home.binding.reportList, 0), R.id.plan_name));
+        View plan = row(home.binding.reportList, 1);
+        assertEquals("Top three", text(plan, R.id.plan_name));
+        View firstCoin = ((RecyclerView) plan.findViewById(R.id.report_list_a)).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("50%", text(firstCoin, R.id.percent));
+
+        firstCoin.performClick();
+        Intent toBuilder = awaitStarted(home, CreateYourPlanActivity.class);
+        assertEquals("Recom", toBuilder.getStringExtra("Type"));
+        CreateYourPlanActivity builder = Robolectric.buildActivity(CreateYourPlanActivity.class, toBuilder).setup().get();
+        String[][] coins = {{"BTC", "50%"}, {"ETH", "30%"}, {"SOL", "20%"}};
+        assertEquals(coins.length, builder.planAdapter.getItemCount());
+        for (int i = 0; i < coins.length; i++) {
+            View coin = row(builder.report_list, i);
+            assertEquals(coins[i][0], text(coin, R.id.titleView));
+            assertEquals(coins[i][1], text(coin, R.id.subtitleView));
+        }
+    }
+
+    @Test
+    public void threePickedCoinsOpenTheBuilderSplitEvenly() throws Exception {
+        AutoInvestCheckActivity picker = coinPicker(autoInvestHome());
+        for (int i = 0; i < 3; i++) row(picker.binding.reportList, i).findViewById(R.id.check_item_click).performClick();
+        click(picker, R.id.confirm_button);
+
+        CreateYourPlanActivity builder = Robolectric.buildActivity(CreateYourPlanActivity.class,
+                awaitStarted(picker, CreateYourPlanActivity.class)).setup().get();
+        String[][] coins = {{"BTC", "33%"}, {"ETH", "33%"}, {"SOL", "34%"}};
+        assertEquals(coins.length, builder.planAdapter.getItemCount());
+        for (int i = 0; i < coins.length; i++) {
+            View coin = row(builder.report_list, i);
+            assertEquals(coins[i][0], text(coin, R.id.titleView));
+            assertEquals(coins[i][1], text(coin, R.id.subtitleView));
+        }
+    }
+
+    @Test
+    public void myPlansListsTheAccountsPlans() throws Exception {
+        BackendStandIn.addAutoInvestPlan(MOBILE, "Weekly stack", "500", "BTC:70", "ETH:30");
+        AutoInvestActivity home = autoInvestHome();
+        click(home, R.id.my_plan_layout);
+        MyPlanActivity plans = Robolectric.buildActivity(MyPlanActivity.class, awaitStarted(home, MyPlanActivity.class)).setup().get();
+
+        await("the account's plans", () -> plans.planAdapter.getItemCount() == 1);
+        View plan = row(plans.report_list, 0);
+        assertEquals("Weekly stack", text(plan, R.id.plan_name));
+        assertEquals("500", text(plan, R.id.amount_period_txt));
+        assertEquals(2, ((RecyclerView) plan.findViewById(R.id.report_list_a)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void confirmingWithNoCoinPickedIsRefused() throws Exception {
+        AutoInvestCheckActivity picker = coinPicker(autoInvestHome());
+        click(picker, R.id.confirm_button);
+
+        assertEquals("Please select a coin", latestToastText());
+        // no screen started (a permission request the screen queued has no component)
+        for (Intent next; (next = shadowOf(picker).getNextStartedActivity()) != null; ) assertNull(next.getComponent());
+    }
+}
