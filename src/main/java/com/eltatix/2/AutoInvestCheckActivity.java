@@ -4,10 +4,12 @@ import com.eltatix.in.custom.LanguageManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
+import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.databinding.ActivityAutoinvestcheckBinding;
 import com.eltatix.in.modules.adapter.AutoInvestCheckAdapter;
@@ -89,11 +91,13 @@ public class AutoInvestCheckActivity extends BaseActivity implements DefaultView
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK || data == null) return;
+        // The removed coin's check is cleared as a tap would clear it: the adapter's listener drops it
+        // from the picked coins and from preferences.
         String removedId = data.getStringExtra("removedItemId");
         for (int i = 0; i < coinAdapter.dataList.size(); i++) {
-            if (coinAdapter.dataList.get(i).getId().equals(removedId)) {
-                mDatabase.setMsgText(i, false);
-                coinAdapter.notifyItemChanged(i);
+            View row = binding.reportList.getLayoutManager().findViewByPosition(i);
+            if (coinAdapter.dataList.get(i).getId().equals(removedId) && row != null) {
+                ((CheckBox) row.findViewById(R.id.check_item_click)).setChecked(false);
             }
         }
     }

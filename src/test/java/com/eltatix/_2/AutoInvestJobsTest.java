@@ -7,16 +7,20 @@ import static com.eltatix._2.SignInJobsTest.awaitStarted;
 import static com.eltatix._2.SignInJobsTest.click;
 import static com.eltatix._2.SignInJobsTest.latestToastText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltatix.in.R;
+import com.eltatix.in.modules.model.DescriptionData;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -26,12 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import standin.BackendStandIn;
 
 /**
  * Auto-invest jobs against the backend stand-in: the recommended plans and a plan taken into the plan
- * builder, coins picked from the full list and split evenly in the builder, the account's plans, and
- * confirming with no coin picked.
+ * builder, coins picked from the full list and split evenly in the builder (a coin removed there comes
+ * back unchecked), the account's plans, and confirming with no coin picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoInvestJobsTest {
@@ -117,6 +123,24 @@ public class AutoInvestJobsTest {
             assertEquals(coins[i][0], text(coin, R.id.titleView));
             assertEquals(coins[i][1], text(coin, R.id.subtitleView));
         }
+    }
+
+    @Test
+    public void aCoinRemovedInTheBuilderComesBackUncheckedInThePicker() throws Exception {
+        AutoInvestCheckActivity picker = coinPicker(autoInvestHome());
+        for (int i = 0; i < 3; i++) row(picker.binding.reportList, i).findViewById(R.id.check_item_click).performClick();
+        click(picker, R.id.confirm_button);
+        Intent toBuilder = awaitStarted(picker, CreateYourPlanActivity.class);
+        CreateYourPlanActivity builder = Robolectric.buildActivity(CreateYourPlanActivity.class, toBuilder).setup().get();
+
+        row(builder.report_list, 1).findViewById(R.id.delete).performClick();
+        assertTrue(builder.isFinishing());
+        shadowOf(picker).receiveResult(toBuilder, shadowOf(builder).getResultCode(), shadowOf(builder).getResultIntent());
+        assertFalse(((CheckBox) row(picker.binding.reportList, 1).findViewById(R.id.check_item_click)).isChecked());
+        List<DescriptionData> picked = picker.coinAdapter.getSelectedItems();
+        assertEquals(2, picked.size());
+        assertEquals("BTC", picked.get(0).getSymbol());
+        assertEquals("SOL", picked.get(1).getSymbol());
     }
 
     @Test
