@@ -30,9 +30,10 @@ import java.util.function.Function;
  * coin's price, "mybots" answers the account's bots of a status ("open" or "closed"), "UpdateBot" changes an
  * open bot's stop loss, take profit and trailing stop (take profit above trailing), "closeBot" sells an
  * open bot's quantity at the coin's price, credits the rupees and moves it to closed.
- * Auto-invest (issue 22): "CoinForAutoInvestRecommend" answers the recommended plans {plan_id, plan_name,
- * plan_detail: [{coin, symbol, icon, percent}]} over {@link MarketStandIn}'s coins, "CryptoCoinForAutoInvest"
- * every coin traded there as a row to pick {id, coin, symbol, icon}, "UserPlans" the account's plans
+ * Auto-invest (issue 22): the coins a plan can hold are {@link MarketStandIn}'s and {@link #PLAN_ONLY_COINS};
+ * "CoinForAutoInvestRecommend" answers the recommended plans {plan_id, plan_name, plan_detail: [{coin, symbol,
+ * icon, percent}]}, "CryptoCoinForAutoInvest" every coin a plan can hold as a row to pick {id, coin, symbol,
+ * icon}, "UserPlans" the account's plans
  * {plan_id, plan_name, amount, date_time (seconds), plan_detail} (none is created by an action: a test adds one
  * with {@link BackendStandIn#addAutoInvestPlan}).
  */
@@ -46,6 +47,8 @@ final class InvestStandIn {
     static final String USD_RATE = "88";
     static final String BOT_MIN_INR = "100";
     static final String BOT_MAX_INR = "100000";
+    /** Coins an auto-invest plan can hold besides {@link MarketStandIn}'s (which it also holds): coin id, symbol, name. */
+    static final String[][] PLAN_ONLY_COINS = {{"3", "SOL", "Solana"}};
     /** Recommended auto-invest plans: plan id, name, then symbol:percent of each coin. */
     static final String[][] RECOMMENDED = {{"1", "Blue chips", "BTC:60", "ETH:40"},
             {"2", "Top three", "BTC:50", "ETH:30", "SOL:20"}};
@@ -441,13 +444,22 @@ final class InvestStandIn {
 
     // Auto-invest
 
-    /** A plan's coins from symbol:percent pairs, named as MarketStandIn names them. */
+    /** The coins a plan can hold: coin id, symbol, name. */
+    static List<String[]> planCoinRows() {
+        List<String[]> rows = new ArrayList<>();
+        for (String[] coin : MarketStandIn.COINS) rows.add(new String[]{coin[0], coin[1], coin[4]});
+        rows.addAll(Arrays.asList(PLAN_ONLY_COINS));
+        return rows;
+    }
+
+    /** A plan's coins from symbol:percent pairs. */
     static JsonArray planCoins(String... symbolPercents) {
         JsonArray coins = new JsonArray();
         for (String pair : symbolPercents) {
-            String[] coin = PortfolioStandIn.coinBySymbol(pair.split(":")[0]);
+            String[] coin = null;
+            for (String[] row : planCoinRows()) if (row[1].equals(pair.split(":")[0])) coin = row;
             JsonObject item = new JsonObject();
-            item.addProperty("coin", coin[4]);
+            item.addProperty("coin", coin[2]);
             item.addProperty("symbol", coin[1]);
             item.addProperty("icon", coin[1].toLowerCase(Locale.ROOT) + ".png");
             item.addProperty("percent", pair.split(":")[1]);
@@ -472,10 +484,10 @@ final class InvestStandIn {
     static JsonObject autoInvestCoins(JsonObject postData) {
         if (BackendStandIn.session(postData) == null) return BackendStandIn.expired();
         JsonArray list = new JsonArray();
-        for (String[] coin : MarketStandIn.COINS) {
+        for (String[] coin : planCoinRows()) {
             JsonObject item = new JsonObject();
             item.addProperty("id", coin[0]);
-            item.addProperty("coin", coin[4]);
+            item.addProperty("coin", coin[2]);
             item.addProperty("symbol", coin[1]);
             item.addProperty("icon", coin[1].toLowerCase(Locale.ROOT) + ".png");
             list.add(item);

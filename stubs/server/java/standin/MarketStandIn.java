@@ -47,8 +47,7 @@ final class MarketStandIn {
      * 4 KuCoin, other Bybit; {@link #reset()} puts BTC on Binance and the others on OKX).
      */
     static final String[][] COINS = {{"1", "BTC", "5712000.00", "5700000.00", "Bitcoin", "2.35", "1"},
-            {"2", "ETH", "298000.00", "297000.00", "Ethereum", "-1.10", "3"},
-            {"3", "SOL", "12500.00", "12450.00", "Solana", "3.10", "3"}};
+            {"2", "ETH", "298000.00", "297000.00", "Ethereum", "-1.10", "3"}};
     static final Map<String, Double> balances = new HashMap<>();
     /** Orders by account uid, newest first. */
     private static final Map<String, List<JsonObject>> orders = new HashMap<>();
