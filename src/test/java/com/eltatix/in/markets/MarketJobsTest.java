@@ -124,6 +124,7 @@ public class MarketJobsTest {
                 .putExtra("coin_type", "BTC").putExtra("coin_id", "1")
                 .putExtra("currentprice", "5712000.00").putExtra("type", "INRBuySell");
         PriceAlertActivity alerts = Robolectric.buildActivity(PriceAlertActivity.class, toAlerts).setup().get();
+        assertEquals("Current price: 5712000.00", text(alerts, R.id.price_alert));
         RecyclerView list = alerts.findViewById(R.id.report_list);
         await("the empty list", () -> list.getAdapter().getItemCount() == 0);
 
