@@ -25,7 +25,7 @@ public final class BankStandIn {
     static final Map<String, String> BANKS = Map.of("EXBK", "Example Bank", "SMPL", "Sample Bank");
 
     /** Bank accounts and UPI ids (BankingData rows) by account uid, oldest first. */
-    private static final Map<String, List<JsonObject>> banks = new HashMap<>();
+    static final Map<String, List<JsonObject>> banks = new HashMap<>();
     private static final Map<String, List<JsonObject>> vpas = new HashMap<>();
     private static int nextId = 1;
 
@@ -89,6 +89,19 @@ public final class BankStandIn {
         branch.addProperty("bank_name", bank);
         branch.addProperty("branch", "Branch " + ifsc.substring(5));
         return BackendStandIn.reply(1, "IFSC code verified", branch);
+    }
+
+    /** A bank account of the account, as if added earlier through the bank form. */
+    public static void addBank(String mobile, String holder, String acNumber, String ifsc) {
+        synchronized (BackendStandIn.class) {
+            JsonObject bank = row();
+            bank.addProperty("ac_holder", holder);
+            bank.addProperty("ac_number", acNumber);
+            bank.addProperty("ifsc_code", ifsc);
+            bank.addProperty("bank_name", BANKS.get(ifsc.substring(0, 4)));
+            bank.addProperty("account_type", "Savings");
+            banks.computeIfAbsent(BackendStandIn.user(mobile).uid, k -> new ArrayList<>()).add(bank);
+        }
     }
 
     static JsonObject addBank(JsonObject postData) {

@@ -17,7 +17,7 @@ import java.util.function.Function;
  * {name, account_from, account_to, ifsc_to, account_type_to, account_name_to} once the KYC is approved, and
  * "ClaimInr" records a pending rupee deposit under the transfer's 12-digit reference. Withdrawals:
  * "payFromToMethods" answers the withdraw form {balance, min, max, banks: [{bank_name, ac_number, ifsc,
- * account_type}]} (the payout banks {@link #addBank} added), "inrWithdrawOtp" checks the MPIN, the bank and
+ * account_type}]} (the payout banks are {@link BankStandIn}'s bank accounts), "inrWithdrawOtp" checks the MPIN, the bank and
  * the amount against the limits and the rupee balance ({@link MarketStandIn}'s), debits it and records a
  * pending withdrawal; "inrDepositWithdrawHistory" lists the account's rupee deposits and withdrawals (InrData
  * rows, newest first, a bare array).
@@ -26,8 +26,6 @@ public final class InrStandIn {
 
     static final String MIN_WITHDRAW = "100", MAX_WITHDRAW = "200000";
 
-    /** Payout bank accounts {bank_name, ac_number, ifsc, account_type} by account uid. */
-    private static final Map<String, List<JsonObject>> banks = new HashMap<>();
     /** Rupee deposits and withdrawals (InrData rows) by account uid, newest first. */
     private static final Map<String, List<JsonObject>> history = new HashMap<>();
     private static int nextOrder = 1;
@@ -45,21 +43,8 @@ public final class InrStandIn {
     }
 
     static void reset() {
-        banks.clear();
         history.clear();
         nextOrder = 1;
-    }
-
-    /** A payout bank account of the account (as if added earlier). */
-    public static void addBank(String mobile, String bankName, String acNumber, String ifsc) {
-        synchronized (BackendStandIn.class) {
-            JsonObject bank = new JsonObject();
-            bank.addProperty("bank_name", bankName);
-            bank.addProperty("ac_number", acNumber);
-            bank.addProperty("ifsc", ifsc);
-            bank.addProperty("account_type", "Savings");
-            banks.computeIfAbsent(BackendStandIn.user(mobile).uid, k -> new ArrayList<>()).add(bank);
-        }
     }
 
     static JsonObject depositMethods(JsonObject postData) {
@@ -121,7 +106,12 @@ public final class InrStandIn {
         BackendStandIn.User user = BackendStandIn.session(postData);
         if (user == null) return BackendStandIn.expired();
         JsonArray list = new JsonArray();
-        banks.getOrDefault(user.uid, List.of()).forEach(list::add);
+        for (JsonObject bank : BankStandIn.banks.getOrDefault(user.uid, List.of())) {
+            JsonObject payout = new JsonObject();
+            for (String field : new String[]{"bank_name", "ac_number", "account_type"}) payout.add(field, bank.get(field));
+            payout.add("ifsc", bank.get("ifsc_code"));
+            list.add(payout);
+        }
         JsonObject form = new JsonObject();
         form.addProperty("balance", MarketStandIn.money(MarketStandIn.balance(user, "INR")));
         form.addProperty("min", MIN_WITHDRAW);
@@ -135,7 +125,7 @@ public final class InrStandIn {
         if (user == null) return BackendStandIn.expired();
         if (!user.pin.equals(BackendStandIn.text(postData, "pin"))) return BackendStandIn.reply(0, "Invalid MPIN", "");
         String acNumber = BackendStandIn.text(postData, "selected_item");
-        if (banks.getOrDefault(user.uid, List.of()).stream().noneMatch(bank -> bank.get("ac_number").getAsString().equals(acNumber))) {
+        if (BankStandIn.banks.getOrDefault(user.uid, List.of()).stream().noneMatch(bank -> bank.get("ac_number").getAsString().equals(acNumber))) {
             return BackendStandIn.reply(0, "Please select a bank account", "");
         }
         double amount;

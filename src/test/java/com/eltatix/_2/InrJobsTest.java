@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.BackendStandIn;
-import standin.InrStandIn;
+import standin.BankStandIn;
 import standin.PortfolioStandIn;
 
 /**
@@ -59,7 +59,7 @@ public class InrJobsTest {
     public void setUp() {
         SignInJobsTest.freshAccount();
         PortfolioStandIn.approveKyc(MOBILE);
-        InrStandIn.addBank(MOBILE, "Example Bank", "123456789012", "EXBK0000456");
+        BankStandIn.addBank(MOBILE, "Asha Rao", "123456789012", "EXBK0000456");
     }
 
     /** The withdraw form from home's Withdraw, with the stand-in's balance and banks loaded. */
