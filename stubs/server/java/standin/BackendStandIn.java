@@ -93,6 +93,7 @@ public final class BackendStandIn {
         HomeStandIn.register(handlers);
         KycStandIn.register(handlers);
         PortfolioStandIn.register(handlers);
+        WithdrawStandIn.register(handlers);
         InvestStandIn.register(handlers);
     }
 

@@ -37,7 +37,7 @@ public final class PortfolioStandIn {
     /** Deposit addresses by account uid and coin id. */
     private static final Map<String, String> addresses = new HashMap<>();
     /** Coin transfers (WithdrawData rows) by account uid, newest first. */
-    private static final Map<String, List<JsonObject>> transfers = new HashMap<>();
+    static final Map<String, List<JsonObject>> transfers = new HashMap<>();
     /** Rupee deposit requests (UPI) by account uid, newest first. */
     private static final Map<String, List<JsonObject>> rupeeRequests = new HashMap<>();
     /** Rupees put in by account uid beyond the markets stand-in's starting rupees, and by account uid and coin. */

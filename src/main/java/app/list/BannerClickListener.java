@@ -11,6 +11,7 @@ import app.prefs.PreferenceStore;
 import app.ui.webview.AppUtils;
 
 import com.eltatix._2.PortfolioActivity;
+import com.eltatix._2.USDMarketActivity;
 import com.eltatix.in.modules.activities.ShareActivity;
 import com.eltatix.in.modules.adapter.MultiViewAdapter;
 import com.eltatix.in.modules.model.bannersNewData;
@@ -53,7 +54,7 @@ public final class BannerClickListener implements View.OnClickListener {
                             intent = new Intent().setClassName((Context) adapter.context, "com.eltatix._2.InrDepositActivity");
                             break;
                         case "usdt_market":
-                            intent = new Intent().setClassName((Context) adapter.context, "com.eltatix._2.USDMarketActivity");
+                            intent = new Intent((Context) adapter.context, USDMarketActivity.class);
                             break;
                         // Both keys open the share screen.
                         case "invite_and_earn":

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.eltatix._2.PortDepositActivity;
+import com.eltatix._2.PortWithdrawActivity;
 import com.eltatix.in.modules.adapter.PortfolioAdapter$Holder;
 import com.eltatix.in.modules.model.PortfolioData;
 
@@ -64,7 +65,7 @@ public final class PortfolioTransferListener implements View.OnClickListener {
                 if (holder.adapter.preferences.getUserData().getKycstatus() != null && holder.adapter.preferences.getUserData().getKycstatus().equals("Approved")) {
                     if (!this.portfolio.getSymbol().equals("INR")) {
                         context = this.holder.context;
-                        Intent intent = new Intent().setClassName(context, "com.eltatix.in.PortWithdrawActivity");
+                        Intent intent = new Intent(context, PortWithdrawActivity.class);
                         intent.putExtra("data", "Send");
                         intent.putExtra("coin_type", this.portfolio.getSymbol());
                         intent.putExtra("coin_id", this.portfolio.getCoin_id());

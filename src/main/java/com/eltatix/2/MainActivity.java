@@ -79,6 +79,7 @@ import com.eltatix._2.PanVerificationActivity;
 import com.eltatix._2.PortfolioActivity;
 import com.eltatix._2.SearchCurrencyActivity;
 import com.eltatix._2.StakingActivity;
+import com.eltatix._2.USDMarketActivity;
 import com.eltatix._2.VideoCaptureActivity;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.modules.activities.NewKycActivity;
@@ -793,7 +794,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 break;
 
             case 2131364557:
-                startActivity(new Intent().setClassName(this, "com.eltatix._2.USDMarketActivity"));
+                startActivity(new Intent(this, USDMarketActivity.class));
                 break;
             case 2131362607:
                 startActivity(new Intent(this, ManageSipActivity.class));

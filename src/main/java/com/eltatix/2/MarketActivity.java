@@ -225,7 +225,7 @@ public class MarketActivity extends BaseActivity implements DefaultView, View.On
             case R.id.summary:
                 // Cached list data is cleared before leaving, and this screen finishes.
                 mDatabase.clearListData();
-                startActivity(new Intent().setClassName(MarketActivity.this, "com.eltatix._2.USDMarketActivity"));
+                startActivity(new Intent(MarketActivity.this, USDMarketActivity.class));
                 finish();
                 break;
 

@@ -366,7 +366,7 @@ public class PortDepositActivity extends BaseActivity implements DefaultView,Vie
             switch (view.getId()) {
                 case R.id.layout_click:
                     DateFormats.refreshFlag = "No";
-                    Intent intent = new Intent().setClassName(PortDepositActivity.this, "com.eltatix._2.PortDepositHistoryActivity");
+                    Intent intent = new Intent(PortDepositActivity.this, PortDepositHistoryActivity.class);
                     // Passes on this screen's own "data" extra unchanged.
                     intent.putExtra("data", historyData);
                     intent.putExtra("coin_id", coinId);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import binding.ViewLookup;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -19,15 +19,15 @@ import com.eltatix.in.custom.ShimmerRecyclerView;
  */
 public class PortDepositHistoryActivity_ViewBinding implements Unbinder {
     public PortDepositHistoryActivity_ViewBinding(PortDepositHistoryActivity portDepositHistoryActivity, View view) {
-        portDepositHistoryActivity.mToolbar = (Toolbar) ViewLookup.requireView(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        portDepositHistoryActivity.title = (TextView) ViewLookup.requireView(view, R.id.title, "field 'title'", TextView.class);
+        portDepositHistoryActivity.mToolbar = (Toolbar) Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        portDepositHistoryActivity.title = (TextView) Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
         // This screen's list uses the id list_item, not report_list, and the view must be a
         // ShimmerRecyclerView.
-        portDepositHistoryActivity.list_item = (ShimmerRecyclerView) ViewLookup.requireView(view, R.id.list_item, "field 'list_item'", ShimmerRecyclerView.class);
-        portDepositHistoryActivity.no_data = (TextView) ViewLookup.requireView(view, R.id.no_data, "field 'no_data'", TextView.class);
-        portDepositHistoryActivity.loading = (LinearLayout) ViewLookup.requireView(view, R.id.loading, "field 'loading'", LinearLayout.class);
-        portDepositHistoryActivity.no_internet = (LinearLayout) ViewLookup.requireView(view, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
-        portDepositHistoryActivity.retry = (TextView) ViewLookup.requireView(view, R.id.retry, "field 'retry'", TextView.class);
+        portDepositHistoryActivity.list_item = (ShimmerRecyclerView) Utils.findRequiredViewAsType(view, R.id.list_item, "field 'list_item'", ShimmerRecyclerView.class);
+        portDepositHistoryActivity.no_data = (TextView) Utils.findRequiredViewAsType(view, R.id.no_data, "field 'no_data'", TextView.class);
+        portDepositHistoryActivity.loading = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.loading, "field 'loading'", LinearLayout.class);
+        portDepositHistoryActivity.no_internet = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.no_internet, "field 'no_internet'", LinearLayout.class);
+        portDepositHistoryActivity.retry = (TextView) Utils.findRequiredViewAsType(view, R.id.retry, "field 'retry'", TextView.class);
     }
 
     /**

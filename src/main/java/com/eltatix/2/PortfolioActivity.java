@@ -414,7 +414,7 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
                     startActivity(intent);
                     break;
                 case R.id.account_profile:
-                    Intent account_profile = new Intent().setClassName(this, "com.eltatix._2.USDMarketActivity");
+                    Intent account_profile = new Intent(this, USDMarketActivity.class);
                     startActivity(account_profile);
                     finish();
                     break;

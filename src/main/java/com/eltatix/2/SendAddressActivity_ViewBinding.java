@@ -42,4 +42,8 @@ public class SendAddressActivity_ViewBinding implements Unbinder {
 
     target.retry = Utils.findRequiredViewAsType(source, R.id.retry, "field 'retry'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

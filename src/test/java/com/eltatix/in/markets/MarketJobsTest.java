@@ -83,7 +83,7 @@ public class MarketJobsTest {
     }
 
     /** Types the MPIN on InrBuyActivity's keypad. */
-    static void typeMpin(InrBuyActivity pinPad, String pin) {
+    public static void typeMpin(InrBuyActivity pinPad, String pin) {
         int[] keys = {R.id.zero, R.id.one, R.id.two, R.id.three, R.id.four, R.id.five, R.id.six,
                 R.id.seven, R.id.eight, R.id.nine};
         for (char digit : pin.toCharArray()) assertTrue(pinPad.findViewById(keys[digit - '0']).performClick());

@@ -23,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.eltatix._2.SendAddressActivity;
+import com.eltatix._2.WithdrawActivity;
 import com.eltatix.in.R;
 import com.eltatix.in.modules.adapter.MultiViewAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
@@ -140,7 +142,7 @@ public class SendFragment extends BaseFragment2 implements DefaultView, View.OnC
                 this.presenter.getBalancesData(response, this.coinId);
                 return;
             }
-            Intent intent = new Intent().setClassName(getActivity(), "com.eltatix.in.WithdrawActivity");
+            Intent intent = new Intent(getActivity(), WithdrawActivity.class);
             intent.putExtra("row_data", rowData);
             intent.putExtra("res_data", response);
             intent.putExtra("coin_type", coinType);
@@ -190,7 +192,7 @@ public class SendFragment extends BaseFragment2 implements DefaultView, View.OnC
        // null until one arrives.
        switch (view.getId()) {
             case R.id.generate_address:
-                Intent intent = new Intent().setClassName(activity, "com.eltatix.in.SendAddressActivity");
+                Intent intent = new Intent(activity, SendAddressActivity.class);
                 intent.putExtra("data", coinId);
                 intent.putExtra("note", note);
                 activity.startActivity(intent);
