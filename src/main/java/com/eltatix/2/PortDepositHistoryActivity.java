@@ -16,6 +16,7 @@ import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.custom.LanguageManager;
 import com.eltatix.in.custom.ShimmerRecyclerView;
+import com.eltatix.in.modules.activities.MarketDetailsActivity;
 import com.eltatix.in.modules.adapter.TransactionListAdapter;
 import com.eltatix.in.modules.presenter.DefaultPresenter;
 import com.eltatix.in.modules.view.DefaultView;
@@ -27,7 +28,7 @@ import org.json.JSONObject;
 /**
  * One coin's deposit and withdraw history (opened from its deposit page with coin_id, coin_type and the
  * title in "type"): depositWithdrawHistory's WithdrawData rows in the withdraw-row list
- * (TransactionListAdapter mode 1), amounts in the coin.
+ * (TransactionListAdapter mode 1), amounts in the coin; a row opens the transfer's detail sheet.
  */
 public class PortDepositHistoryActivity extends BaseActivity implements DefaultView {
     @BindView(R.id.toolbar)
@@ -86,8 +87,10 @@ public class PortDepositHistoryActivity extends BaseActivity implements DefaultV
     public void onSuccessOther(String data) {
     }
 
+    /** A row tapped (WithdrawClickListener 1): the transfer's detail sheet. */
     @Override
     public void onSuccessOther(String data, String tag) {
+        MarketDetailsActivity.inrwithdraw(this, adapter.filterText, data);
     }
 
     @Override

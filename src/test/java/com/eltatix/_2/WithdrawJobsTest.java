@@ -158,6 +158,11 @@ public class WithdrawJobsTest {
         assertEquals("Pending", text(withdrawal, R.id.status));
         assertEquals(ADDRESS, text(withdrawal, R.id.name));
         assertEquals("Deposit", text(row(history.findViewById(R.id.list_item), 1), R.id.type));
+
+        assertTrue(withdrawal.findViewById(R.id.main_bg).performClick());
+        await("the detail sheet", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.finalamount) != null);
+        assertEquals("0.01950000 BTC", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.finalamount));
     }
 
     @Test

@@ -272,16 +272,17 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
      */
     @Override
     public void onSuccessOther(String data, String otherString) {
-        inrwithdraw(data);
+        inrwithdraw(this, coin_type, data);
     }
 
-    private void inrwithdraw(String data) {
+    /** The coin transfer's detail sheet, amounts in the coin; PortDepositHistoryActivity's rows open it too. */
+    public static void inrwithdraw(BaseActivity activity, String coin_type, String data) {
         try {
-            DetailsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.inr_withdraw_dialog, null, false);
-            final BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
+            DetailsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.inr_withdraw_dialog, null, false);
+            final BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.AppBottomSheetDialogTheme);
             dialog.setContentView(binding.getRoot());
             dialog.setCancelable(true);
-            changeStatusBarColorNew(dialog);
+            activity.changeStatusBarColorNew(dialog);
 
             FrameLayout bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
             if (bottomSheet != null) {
@@ -320,13 +321,13 @@ public class MarketDetailsActivity extends BaseActivity implements DefaultView, 
                 // Besides Pending, both "Rejected" and "Waiting" show red. Any other status shows
                 // green.
                 if(dataList.getStatus().equals("Pending")){
-                    ((TextView) binding.groupLayout).setTextColor(getActivity().getResources().getColor(R.color.yellow_new));
+                    ((TextView) binding.groupLayout).setTextColor(activity.getResources().getColor(R.color.yellow_new));
                 }else if(dataList.getStatus().equals("Rejected")){
-                    ((TextView) binding.groupLayout).setTextColor(getActivity().getResources().getColor(R.color.red));
+                    ((TextView) binding.groupLayout).setTextColor(activity.getResources().getColor(R.color.red));
                 }else if(dataList.getStatus().equals("Waiting")){
-                    ((TextView) binding.groupLayout).setTextColor(getActivity().getResources().getColor(R.color.red));
+                    ((TextView) binding.groupLayout).setTextColor(activity.getResources().getColor(R.color.red));
                 }else {
-                    ((TextView) binding.groupLayout).setTextColor(getActivity().getResources().getColor(R.color.green));
+                    ((TextView) binding.groupLayout).setTextColor(activity.getResources().getColor(R.color.green));
                 }
                 // Same seconds-to-milliseconds conversion as the deposit sheet. A bad value leaves
                 // the date blank.
