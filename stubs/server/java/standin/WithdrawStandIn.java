@@ -43,11 +43,15 @@ public final class WithdrawStandIn {
     /** A withdraw address saved for the account's coin (as if added earlier). */
     public static void saveAddress(String mobile, String symbol, String name, String address) {
         synchronized (BackendStandIn.class) {
-            JsonObject row = new JsonObject();
-            row.addProperty("name", name);
-            row.addProperty("address", address);
-            addressesOf(BackendStandIn.user(mobile), PortfolioStandIn.coinBySymbol(symbol)[0]).add(row);
+            addressesOf(BackendStandIn.user(mobile), PortfolioStandIn.coinBySymbol(symbol)[0]).add(addressRow(name, address));
         }
+    }
+
+    static JsonObject addressRow(String name, String address) {
+        JsonObject row = new JsonObject();
+        row.addProperty("name", name);
+        row.addProperty("address", address);
+        return row;
     }
 
     static List<JsonObject> addressesOf(BackendStandIn.User user, String coinId) {
@@ -79,10 +83,7 @@ public final class WithdrawStandIn {
         for (JsonObject saved : addressesOf(user, coin[0])) {
             if (saved.get("address").getAsString().equals(address)) return BackendStandIn.reply(0, "This address is already saved", "");
         }
-        JsonObject row = new JsonObject();
-        row.addProperty("name", name);
-        row.addProperty("address", address);
-        addressesOf(user, coin[0]).add(row);
+        addressesOf(user, coin[0]).add(addressRow(name, address));
         return BackendStandIn.reply(1, "Your " + coin[1] + " withdraw address has been added", "");
     }
 
