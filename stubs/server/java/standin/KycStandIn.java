@@ -1,9 +1,12 @@
 package standin;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -17,7 +20,11 @@ import java.util.function.Function;
  * "files"), and the step screens' actions: "kycStatus" ({status, document}), "getCountry", and the
  * PAN, ID-proof and selfie uploads ("panVerification", "idKyc", "imageKyc", multipart), each
  * answered with the new statuses. Basic info is the account's own (name, email, mobile), so it
- * counts as approved.
+ * counts as approved. Issue 21 adds the profile questionnaire ("ProfileQuestion"; its answers,
+ * "profile_Question_Udate", join the profile rows), the KYC methods ("GetKycMethodsNew") and their
+ * PAN requests ("DigiKycRequest", "DigiKycRequestManual", "HyperVergeKycRequest": a gateway session
+ * as "TorvenorKyc" opens), the re-KYC info with the image and ID statuses ("getReKYCinfo") and
+ * request ("RekycrequestNewFlow"), and the video-KYC upload ("UplaodVideoKyc", multipart).
  */
 final class KycStandIn {
 
@@ -28,6 +35,9 @@ final class KycStandIn {
         String pan = "", panName = "", dob = "", videoFile = "";
         String pancard = "Pending", image = "Pending", idStatus = "Pending";
         JsonObject nominee;
+        String videoKyc = "";
+        /** question_id → answer_id of the saved questionnaire. */
+        final Map<String, String> answers = new LinkedHashMap<>();
     }
 
     private static final Map<String, Kyc> kycByUid = new HashMap<>();
@@ -51,7 +61,28 @@ final class KycStandIn {
         handlers.put("panVerification", KycStandIn::panStep);
         handlers.put("idKyc", KycStandIn::idStep);
         handlers.put("imageKyc", KycStandIn::selfieStep);
+        handlers.put("ProfileQuestion", KycStandIn::questions);
+        handlers.put("profile_Question_Udate", KycStandIn::saveAnswers);
+        handlers.put("GetKycMethodsNew", KycStandIn::methods);
+        handlers.put("DigiKycRequest", KycStandIn::panKyc);
+        handlers.put("DigiKycRequestManual", KycStandIn::panKyc);
+        handlers.put("HyperVergeKycRequest", KycStandIn::panKyc);
+        handlers.put("getReKYCinfo", KycStandIn::reKycInfo);
+        handlers.put("RekycrequestNewFlow", KycStandIn::reKyc);
+        handlers.put("UplaodVideoKyc", KycStandIn::uploadVideoKyc);
     }
+
+    /** The questionnaire: question id, question, then answer id and text pairs. */
+    static final String[][] QUESTIONS = {
+            {"1", "Occupation", "11", "Salaried", "12", "Self-employed", "13", "Student"},
+            {"2", "Annual income", "21", "Below 5 lakh", "22", "5 to 10 lakh", "23", "Above 10 lakh"}};
+
+    /** The KYC methods: type, name, description. */
+    static final String[][] METHODS = {
+            {"Digilocker", "DigiLocker", "Fetch your Aadhaar from DigiLocker"},
+            {"Digilocker_manual", "DigiLocker with Aadhaar number", "Enter your Aadhaar number"},
+            {"HyperVerge", "Video verification", "Verify with a selfie video"},
+            {"Manual", "Manual", "Upload your documents"}};
 
     /** Countries (id, name) and ID documents (id, name) the step screens offer. */
     static final String[][] COUNTRIES = {{"1", "India"}, {"2", "Nepal"}}, DOCUMENTS = {{"1", "Aadhaar"}, {"2", "Passport"}};
@@ -118,6 +149,12 @@ final class KycStandIn {
         if (!kyc.pan.isEmpty()) {
             row(rows, "PAN", kyc.pan);
             row(rows, "Date of birth", kyc.dob);
+        }
+        for (String[] question : QUESTIONS) {
+            String answerId = kyc.answers.get(question[0]);
+            for (int i = 2; answerId != null && i < question.length; i += 2) {
+                if (question[i].equals(answerId)) row(rows, question[1], question[i + 1]);
+            }
         }
         return BackendStandIn.reply(1, "Profile", rows);
     }
@@ -272,5 +309,103 @@ final class KycStandIn {
         Kyc kyc = kyc(user);
         kyc.image = "Processing";
         return BackendStandIn.reply(1, "Selfie submitted", kycData(kyc));
+    }
+
+    static JsonObject questions(JsonObject postData) {
+        if (BackendStandIn.session(postData) == null) return BackendStandIn.expired();
+        JsonArray list = new JsonArray();
+        for (String[] question : QUESTIONS) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("question_id", question[0]);
+            entry.addProperty("Question", question[1]);
+            JsonArray answers = new JsonArray();
+            for (int i = 2; i < question.length; i += 2) {
+                JsonObject answer = new JsonObject();
+                answer.addProperty("answer_id", question[i]);
+                answer.addProperty("answers", question[i + 1]);
+                answers.add(answer);
+            }
+            entry.add("answer", answers);
+            list.add(entry);
+        }
+        return BackendStandIn.reply(1, "Profile questions", list);
+    }
+
+    /** answers [{question_id, answer_id}]: one known answer to every question. */
+    static JsonObject saveAnswers(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        Map<String, String> picked = new HashMap<>();
+        if (postData.has("answers") && postData.get("answers").isJsonArray()) {
+            for (JsonElement answer : postData.getAsJsonArray("answers")) {
+                JsonObject pick = answer.getAsJsonObject();
+                picked.put(pick.get("question_id").getAsString(), pick.get("answer_id").getAsString());
+            }
+        }
+        for (String[] question : QUESTIONS) {
+            boolean known = false;
+            for (int i = 2; i < question.length; i += 2) known |= question[i].equals(picked.get(question[0]));
+            if (!known) return BackendStandIn.reply(0, "Please answer: " + question[1], "");
+        }
+        Kyc kyc = kyc(user);
+        kyc.answers.clear();
+        for (String[] question : QUESTIONS) kyc.answers.put(question[0], picked.get(question[0]));
+        return BackendStandIn.reply(1, "Additional info updated", "{}");
+    }
+
+    static JsonObject methods(JsonObject postData) {
+        if (BackendStandIn.session(postData) == null) return BackendStandIn.expired();
+        JsonArray list = new JsonArray();
+        for (String[] method : METHODS) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("type", method[0]);
+            entry.addProperty("name", method[1]);
+            entry.addProperty("description", method[2]);
+            list.add(entry);
+        }
+        return BackendStandIn.reply(1, "KYC methods", list);
+    }
+
+    /** A method's PAN request (with a 12-digit Aadhaar number for the manual DigiLocker): a gateway session. */
+    static JsonObject panKyc(JsonObject postData) {
+        if (BackendStandIn.session(postData) == null) return BackendStandIn.expired();
+        if (!BackendStandIn.text(postData, "pan_number").matches(PAN_FORM)) return BackendStandIn.reply(0, "Invalid PAN number", "");
+        if (postData.has("aadhaar_number") && !BackendStandIn.text(postData, "aadhaar_number").matches("[0-9]{12}")) {
+            return BackendStandIn.reply(0, "Invalid Aadhaar number", "");
+        }
+        return GatewayStandIn.kycSession(postData);
+    }
+
+    /** The KYC info with the image and ID statuses ("image", "id_status") the re-KYC screen reads. */
+    static JsonObject reKycInfo(JsonObject postData) {
+        JsonObject info = BackendStandIn.kycInfo(postData);
+        if (info.get("success").getAsInt() != 1) return info;
+        Kyc kyc = kyc(BackendStandIn.session(postData));
+        JsonObject data = JsonParser.parseString(info.get("data").getAsString()).getAsJsonObject();
+        data.addProperty("image", kyc.image);
+        data.addProperty("id_status", kyc.idStatus);
+        return BackendStandIn.reply(1, "Re-KYC info", data);
+    }
+
+    /** Re-KYC of the ID once the image is in: the ID step goes back to Processing. */
+    static JsonObject reKyc(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        Kyc kyc = kyc(user);
+        if (!done(kyc.image)) return BackendStandIn.reply(0, "Please complete the image step first", "");
+        kyc.idStatus = "Processing";
+        return BackendStandIn.reply(1, "Re-KYC request submitted", "{}");
+    }
+
+    /** The video-KYC recording (part "video") with the location. */
+    static JsonObject uploadVideoKyc(JsonObject postData) {
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
+        long size = uploaded(postData, "video");
+        if (size < 0) return BackendStandIn.reply(0, "Please record a video", "");
+        Kyc kyc = kyc(user);
+        kyc.videoKyc = postData.getAsJsonObject("files").getAsJsonObject("video").get("filename").getAsString();
+        return BackendStandIn.reply(1, "Video KYC uploaded", "Video KYC " + kyc.videoKyc + " (" + size + " bytes) received at "
+                + BackendStandIn.text(postData, "latitude") + ", " + BackendStandIn.text(postData, "longitude"));
     }
 }

@@ -8,6 +8,7 @@ import com.eltatix._2.MarketActivity;
 import com.eltatix._2.PortfolioActivity;
 import com.eltatix.in.modules.activities.ShareActivity;
 import com.eltatix._2.StakingActivity;
+import com.eltatix._2.AllKycOption3Activity;
 import com.eltatix._2.TaxReportActivity;
 
 public final class NavigationRouter {
@@ -58,7 +59,7 @@ public final class NavigationRouter {
                         return new Intent(this.context, TaxReportActivity.class);
                     }
                     case 8: {
-                        return new Intent().setClassName(this.context, "com.eltatix._2.AllKycOption3Activity");
+                        return new Intent(this.context, AllKycOption3Activity.class);
                     }
                     case 9: {
                         return new Intent().setClassName(this.context, "com.eltatix._2.BankAccountActivity");

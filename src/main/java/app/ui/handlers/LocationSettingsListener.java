@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import com.eltatix.in.VideorecordActivity;
+import com.eltatix._2.VideorecordActivity;
 
 /**
  * Mode 0 leaves via back. Any other mode opens the system location settings and keeps this screen

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
-import com.eltatix.in.AllKycOption3Activity;
+import com.eltatix._2.AllKycOption3Activity;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

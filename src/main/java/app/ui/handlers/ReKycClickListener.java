@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import android.view.View;
 
-import com.eltatix.in.ReKycInfoActivity;
+import com.eltatix._2.ReKycInfoActivity;
 
 public final class ReKycClickListener implements View.OnClickListener {
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.eltatix._2.ActivityCountDownTimer;
-import com.eltatix.in.VideorecordActivity;
+import com.eltatix._2.VideorecordActivity;
 
 import java.io.File;
 import java.io.IOException;

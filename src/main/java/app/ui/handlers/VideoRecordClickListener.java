@@ -10,7 +10,7 @@ import android.widget.MediaController;
 import android.widget.VideoView;
 
 import com.eltatix.in.R;
-import com.eltatix.in.VideorecordActivity;
+import com.eltatix._2.VideorecordActivity;
 
 /**
  * Mode 0 previews the recorded video in a dialog, mode 1 opens the terms link, and any other mode
@@ -41,12 +41,12 @@ public final class VideoRecordClickListener implements View.OnClickListener {
                 // Plays whatever the activity's title field holds, parsed as a URI.
                 videoView.setVideoURI(Uri.parse(a.title));
                 videoView.start();
-                androidx.appcompat.app.i_2 builder = new androidx.appcompat.app.i_2(a);
-                builder.r(dialogView);
-                Dialog dialog = builder.a();
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(a);
+                builder.setView(dialogView);
+                Dialog dialog = builder.create();
                 dialog.show();
                 dialog.setCancelable(true);
-                crossview.setOnClickListener(new com.torvenor.kyc_offline.ui.a_2(dialog, 11));
+                crossview.setOnClickListener(new DialogDismissClickListener2(dialog, 11));
                 return;
             case 1:
                 activity.openBrowser(activity.termsText);

@@ -61,6 +61,10 @@ public final class ActivityCountDownTimer extends CountDownTimer {
                     capture.recording = false;
                 }
                 return;
+            case 7:
+                VideorecordActivity record = (VideorecordActivity) activity;
+                if (record.isRecording) VideorecordActivity.stopRecording(record);
+                return;
             default:
         }
     }

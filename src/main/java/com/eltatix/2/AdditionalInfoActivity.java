@@ -198,7 +198,7 @@ public class AdditionalInfoActivity extends BaseActivity implements DefaultView,
         // clickType is passed as an empty string. finish() removes this screen, so going back from
         // KYC does not return here.
         if (v.getId() ==R.id.layout_edit) {
-            Intent intent=new Intent().setClassName(this, "com.eltatix._2.KycFirstOptionActivity");
+            Intent intent=new Intent(this, KycFirstOptionActivity.class);
             intent.putExtra("clickType","");
             startActivity(intent);
             finish();

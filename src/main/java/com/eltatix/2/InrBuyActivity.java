@@ -347,8 +347,7 @@ public class InrBuyActivity extends BaseActivity implements DefaultView, View.On
         // Both special cases match the server message text exactly. Any other wording falls
         // through to the generic error path below.
         if (msg.equals("Update Additional info from Profile, it takes only 1 minute.")) {
-            Intent intent = new Intent();
-            intent.setClassName(this, "com.eltatix._2.KycFirstOptionActivity");
+            Intent intent = new Intent(this, KycFirstOptionActivity.class);
             intent.putExtra("clickType", "");
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);

@@ -29,4 +29,7 @@ public class KycFirstOptionActivity_ViewBinding implements Unbinder {
         activity.report_list = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.report_list, "field 'report_list'", RecyclerView.class);
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -70,6 +70,10 @@ import butterknife.ButterKnife;
 
 import com.eltatix._2.AccountActivity;
 import com.eltatix._2.AllKycOption2Activity;
+import com.eltatix._2.KycFirstOptionActivity;
+import com.eltatix._2.ReKycInfoActivity;
+import com.eltatix._2.SelfieKycActivity;
+import com.eltatix._2.VideorecordActivity;
 import com.eltatix._2.BotTradingActivity;
 import com.eltatix._2.ManageSipActivity;
 import com.eltatix._2.MarketActivity;
@@ -448,7 +452,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
             } else if (method.equalsIgnoreCase("REKYCINFO")) {
 
-                Intent intent = new Intent().setClassName(this, "com.eltatix._2.ReKycInfoActivity");
+                Intent intent = new Intent(this, ReKycInfoActivity.class);
                 intent.putExtra("DATAALL", jsonString);
                 startActivity(intent);
 
@@ -485,7 +489,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                                 startActivity(new Intent(this, NewKycActivity.class));
                             }
                         } else {
-                            startActivity(new Intent().setClassName(this, "com.eltatix._2.SelfieKycActivity"));
+                            startActivity(new Intent(this, SelfieKycActivity.class));
                         }
                     } else {
                         startActivity(new Intent(this, PanVerificationActivity.class));
@@ -503,7 +507,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 // This is an exact text match: only the literal "{}" counts as empty, so an empty
                 // object with whitespace goes to PAN verification.
                 if (jsonString.equals("{}")){
-                    Intent intent = new Intent().setClassName(this, "com.eltatix._2.KycFirstOptionActivity");
+                    Intent intent = new Intent(this, KycFirstOptionActivity.class);
                     intent.putExtra("clickType","KYCCLICK");
                     startActivity(intent);
                 }else {
@@ -1099,7 +1103,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
                 if (videoKycStatus != null) {
 
-                    Intent intent =new Intent().setClassName(getApplicationContext(), "com.eltatix._2.VideorecordActivity");
+                    Intent intent =new Intent(getApplicationContext(), VideorecordActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                 }
@@ -1431,7 +1435,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
             if (kycType.equalsIgnoreCase("VIDEO")){
 
                 if (videoKycStatus != null) {
-                    Intent intent =new Intent().setClassName(getApplicationContext(), "com.eltatix._2.VideorecordActivity");
+                    Intent intent =new Intent(getApplicationContext(), VideorecordActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                 }

@@ -134,7 +134,7 @@ public class ManageKycActivity extends BaseActivity implements DefaultView {
                              }
 
                         } else {
-                            startActivity(new Intent().setClassName(ManageKycActivity.this, "com.eltatix._2.SelfieKycActivity"));
+                            startActivity(new Intent(ManageKycActivity.this, SelfieKycActivity.class));
                         }
                     } else {
                         startActivity(new Intent(ManageKycActivity.this, PanVerificationActivity.class));
@@ -148,7 +148,7 @@ public class ManageKycActivity extends BaseActivity implements DefaultView {
                 // it finishes after opening PAN verification.
                 if(res.equals("{}"))
                 {
-                    Intent intent=new Intent().setClassName(ManageKycActivity.this, "com.eltatix._2.KycFirstOptionActivity");
+                    Intent intent=new Intent(ManageKycActivity.this, KycFirstOptionActivity.class);
                     intent.putExtra("clickType","KYCCLICK");
                     startActivity(intent);
                 }
@@ -163,7 +163,7 @@ public class ManageKycActivity extends BaseActivity implements DefaultView {
                 // catch, and nothing opens.
                 if(res.equals("{}"))
                 {
-                    Intent intent=new Intent().setClassName(ManageKycActivity.this, "com.eltatix._2.KycFirstOptionActivity");
+                    Intent intent=new Intent(ManageKycActivity.this, KycFirstOptionActivity.class);
                     intent.putExtra("clickType","");
                     startActivity(intent);
                 }

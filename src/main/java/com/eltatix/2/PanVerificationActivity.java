@@ -208,7 +208,7 @@ public class PanVerificationActivity extends BaseActivity implements DefaultView
     @Override
     public final void onSuccess(String str, String str2) {
         // Continues at the selfie step. finish() drops this screen from the back stack.
-        startActivity(new Intent().setClassName(this, "com.eltatix._2.SelfieKycActivity"));
+        startActivity(new Intent(this, SelfieKycActivity.class));
         finish();
     }
 

@@ -664,7 +664,7 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
                                 startActivity(intent);
                             }
                         } else {
-                            Intent intent = new Intent().setClassName(this, "com.eltatix._2.SelfieKycActivity");
+                            Intent intent = new Intent(this, SelfieKycActivity.class);
                             startActivity(intent);
                         }
                     } else {
@@ -678,7 +678,7 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
                 // Only the exact text "{}" counts as empty. Any other text, even "{ }", goes to
                 // PAN verification.
                 if (message.equals("{}")) {
-                    Intent intent = new Intent().setClassName(this, "com.eltatix._2.KycFirstOptionActivity");
+                    Intent intent = new Intent(this, KycFirstOptionActivity.class);
                     intent.putExtra("clickType", "KYCCLICK");
                     startActivity(intent);
                 } else {

@@ -1276,4 +1276,46 @@ public class DefaultPresenter {
     public void DeleteVPA(String vpaId) {
         send(ApiServices.DeleteVPA, this::successOrError, "vpa_id", vpaId);
     }
+
+    // KYC steps (issue 21)
+
+    /** The profile questionnaire: [{question_id, Question, answer: [{answer_id, answers}]}] to onSuccess. */
+    public void ProfileQuestion() {
+        send(ApiServices.ProfileQuestion, this::successOrError);
+    }
+
+    /** The chosen answers: answers [{question_id, answer_id}]; the message to onSuccessOther. */
+    public void profile_Question_Udate(org.json.JSONArray answers) {
+        send(ApiServices.profile_Question_Udate, this::messageOther, "answers", answers);
+    }
+
+    /** The KYC methods [{type, name, description}] to onSuccess(data, "GetKycMethods"). */
+    public void GetKycMethods() {
+        send(ApiServices.GetKycMethods, tagged("GetKycMethods"));
+    }
+
+    /** A DigiLocker KYC for the PAN: the gateway session {kid, email, jwt} to onSuccessOther(data, message). */
+    public void DigiKycRequest(String pan) {
+        send(ApiServices.DigiKycRequest, this::otherDataAndMessage, "pan_number", pan);
+    }
+
+    /** A DigiLocker KYC with the Aadhaar number given by hand: as DigiKycRequest. */
+    public void DigiKycRequestManual(String aadhaar, String pan, String type) {
+        send(ApiServices.DigiKycRequestManual, this::otherDataAndMessage, "aadhaar_number", aadhaar, "pan_number", pan, "type", type);
+    }
+
+    /** A HyperVerge KYC for the PAN: as DigiKycRequest. */
+    public void HyperVergeKycRequest(String pan) {
+        send(ApiServices.HyperVergeKycRequest, this::otherDataAndMessage, "pan_number", pan);
+    }
+
+    /** Re-KYC of the ID once the image is done: onSuccess(data, message). */
+    public void ReKycNewFlowrequest() {
+        send(ApiServices.ReKycNewFlowrequest, this::dataAndMessage);
+    }
+
+    /** The video-KYC recording with the location: onSuccess(data, message). */
+    public void UplaodVideoKyc(File video, double latitude, double longitude) {
+        sendFiles(ApiServices.UplaodVideoKyc, this::dataAndMessage, "video", video, null, null, "latitude", latitude, "longitude", longitude);
+    }
 }
