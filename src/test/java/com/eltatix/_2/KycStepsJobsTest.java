@@ -32,6 +32,7 @@ import com.eltatix.in.MainActivity;
 import com.eltatix.in.R;
 import com.eltatix.in.firebase.MyFcmListenerService;
 import com.eltatix.in.modules.activities.NewKycActivity;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.AfterClass;
@@ -169,8 +170,9 @@ public class KycStepsJobsTest {
     public void reKycWithTheImageDoneRequestsTheIdsReKyc() throws Exception {
         BackendStandIn.addKycStep(MOBILE, "image");
         MainActivity home = signedInHome();
-        // what the KYC info sheet's re-KYC button sends
-        home.presenter.getReKYCinfo();
+        click(home, R.id.ll_bb_linkage);
+        await("the KYC info sheet", () -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.proceed).performClick());
         ReKycInfoActivity reKyc = Robolectric.buildActivity(ReKycInfoActivity.class, awaitStarted(home, ReKycInfoActivity.class)).setup().get();
         assertEquals("Processing", reKyc.imageStatus);
         assertEquals("Pending", reKyc.idStatus);
