@@ -67,6 +67,7 @@ final class KycStandIn {
         handlers.put("DigiKycRequest", KycStandIn::panKyc);
         handlers.put("DigiKycRequestManual", KycStandIn::panKyc);
         handlers.put("HyperVergeKycRequest", KycStandIn::panKyc);
+        // registered after BackendStandIn's plain KYC info, which this one extends
         handlers.put("getReKYCinfo", KycStandIn::reKycInfo);
         handlers.put("RekycrequestNewFlow", KycStandIn::reKyc);
         handlers.put("UplaodVideoKyc", KycStandIn::uploadVideoKyc);
