@@ -71,6 +71,10 @@ import butterknife.ButterKnife;
 import com.eltatix._2.AccountActivity;
 import com.eltatix._2.AllKycOption2Activity;
 import com.eltatix._2.BankingPaymentHistoryActivity;
+import com.eltatix._2.KycFirstOptionActivity;
+import com.eltatix._2.ReKycInfoActivity;
+import com.eltatix._2.SelfieKycActivity;
+import com.eltatix._2.VideorecordActivity;
 import com.eltatix._2.BotTradingActivity;
 import com.eltatix._2.InrDepositActivity;
 import com.eltatix._2.InrDepositMethodActivity;
@@ -452,7 +456,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
             } else if (method.equalsIgnoreCase("REKYCINFO")) {
 
-                Intent intent = new Intent().setClassName(this, "com.eltatix._2.ReKycInfoActivity");
+                Intent intent = new Intent(this, ReKycInfoActivity.class);
                 intent.putExtra("DATAALL", jsonString);
                 startActivity(intent);
 
@@ -489,7 +493,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                                 startActivity(new Intent(this, NewKycActivity.class));
                             }
                         } else {
-                            startActivity(new Intent().setClassName(this, "com.eltatix._2.SelfieKycActivity"));
+                            startActivity(new Intent(this, SelfieKycActivity.class));
                         }
                     } else {
                         startActivity(new Intent(this, PanVerificationActivity.class));
@@ -507,7 +511,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 // This is an exact text match: only the literal "{}" counts as empty, so an empty
                 // object with whitespace goes to PAN verification.
                 if (jsonString.equals("{}")){
-                    Intent intent = new Intent().setClassName(this, "com.eltatix._2.KycFirstOptionActivity");
+                    Intent intent = new Intent(this, KycFirstOptionActivity.class);
                     intent.putExtra("clickType","KYCCLICK");
                     startActivity(intent);
                 }else {
@@ -1103,7 +1107,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
                 if (videoKycStatus != null) {
 
-                    Intent intent =new Intent().setClassName(getApplicationContext(), "com.eltatix._2.VideorecordActivity");
+                    Intent intent =new Intent(getApplicationContext(), VideorecordActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                 }
@@ -1435,7 +1439,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
             if (kycType.equalsIgnoreCase("VIDEO")){
 
                 if (videoKycStatus != null) {
-                    Intent intent =new Intent().setClassName(getApplicationContext(), "com.eltatix._2.VideorecordActivity");
+                    Intent intent =new Intent(getApplicationContext(), VideorecordActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                 }
