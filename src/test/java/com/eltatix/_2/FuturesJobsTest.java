@@ -213,6 +213,8 @@ public class FuturesJobsTest {
         BackendStandIn.addFuturesFunds(MOBILE, "10000");
         FutureTradeActivity futures = Robolectric.buildActivity(FutureTradeActivity.class, openFuturesAccount(home)).setup().get();
         RecyclerView contracts = page(futures, InrFutureTradeFragment.class).requireView().findViewById(R.id.recyclerFutureTrade);
+        // the trade screen opens its order socket at the URL the futures balance reply stores
+        SignInJobsTest.await("the order socket URL", () -> !"n/a".equals(new PreferenceStore().getFutureOrderSocketUrl()));
         row(contracts, 0).findViewById(R.id.consMain).performClick();
         Intent toDetails = awaitStartedAmong(futures, FutureCoinDetailsActivity.class);
         return Robolectric.buildActivity(FutureCoinDetailsActivity.class, toDetails).setup().get();
