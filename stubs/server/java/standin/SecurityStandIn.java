@@ -96,11 +96,13 @@ public final class SecurityStandIn {
     }
 
     static synchronized JsonObject redeem(JsonObject postData) {
-        if (BackendStandIn.session(postData) == null) return BackendStandIn.expired();
+        BackendStandIn.User user = BackendStandIn.session(postData);
+        if (user == null) return BackendStandIn.expired();
         String code = BackendStandIn.text(postData, "code");
         if (!giftCards.containsKey(code)) return BackendStandIn.reply(0, "Invalid gift card code", "");
         if (redeemed.get(code)) return BackendStandIn.reply(0, "This gift card has already been redeemed", "");
         redeemed.put(code, true);
+        MarketStandIn.credit(user, "INR", Double.parseDouble(giftCards.get(code)));
         return BackendStandIn.reply(1, "Gift card redeemed: ₹" + giftCards.get(code) + " added to your wallet", "");
     }
 
