@@ -2,6 +2,7 @@ package com.eltatix._2;
 
 import static com.eltatix._2.AccountJobsTest.signedInHome;
 import static com.eltatix._2.InvestJobsTest.row;
+import static com.eltatix._2.PortfolioJobsTest.text;
 import static com.eltatix._2.SignInJobsTest.await;
 import static com.eltatix._2.SignInJobsTest.awaitStarted;
 import static com.eltatix._2.SignInJobsTest.click;
@@ -15,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,10 +79,6 @@ public class AutoInvestJobsTest {
                 awaitStarted(home, AutoInvestCheckActivity.class)).setup().get();
         await("the coins", () -> picker.coinAdapter.getItemCount() == 3);
         return picker;
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     @Test

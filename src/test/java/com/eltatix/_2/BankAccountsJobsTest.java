@@ -9,6 +9,7 @@ import static com.eltatix._2.KycJobsTest.pickDate;
 import static com.eltatix._2.PortfolioJobsTest.depositMethod;
 import static com.eltatix._2.PortfolioJobsTest.row;
 import static com.eltatix._2.PortfolioJobsTest.text;
+import static com.eltatix._2.SecurityJobsTest.type;
 import static com.eltatix._2.SignInJobsTest.await;
 import static com.eltatix._2.SignInJobsTest.awaitStarted;
 import static com.eltatix._2.SignInJobsTest.click;
@@ -64,10 +65,6 @@ public class BankAccountsJobsTest {
     @Before
     public void setUp() {
         SignInJobsTest.freshAccount();
-    }
-
-    static void type(android.app.Activity screen, int id, String value) {
-        ((EditText) screen.findViewById(id)).setText(value);
     }
 
     @Test
