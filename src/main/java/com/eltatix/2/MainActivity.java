@@ -86,6 +86,7 @@ import com.eltatix._2.PanVerificationActivity;
 import com.eltatix._2.PortfolioActivity;
 import com.eltatix._2.SearchCurrencyActivity;
 import com.eltatix._2.StakingActivity;
+import com.eltatix._2.AutoInvestActivity;
 import com.eltatix._2.USDMarketActivity;
 import com.eltatix._2.VideoCaptureActivity;
 import com.eltatix.in.base.BaseActivity;
@@ -816,6 +817,9 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
             case 2131363645:
                 startActivity(new Intent(this, StakingActivity.class));
+                break;
+            case R.id.auto_invest:
+                startActivity(new Intent(this, AutoInvestActivity.class));
                 break;
             case 2131363685:
                 final Dialog dialog =  new Dialog(this);

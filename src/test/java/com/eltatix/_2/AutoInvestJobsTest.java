@@ -61,16 +61,9 @@ public class AutoInvestJobsTest {
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.eltatix.in.com.squareup.picasso");
     }
 
-    /**
-     * The auto-invest home, signed in, from the screen that starts it: the plan builder's back button.
-     * Nothing outside the auto-invest screens starts the builder (the home screen's auto-invest tap has no
-     * case in MainActivity.onClick), so the builder is brought up first.
-     */
+    /** The auto-invest home, signed in, from the home screen's auto-invest tap. */
     static AutoInvestActivity autoInvestHome() throws InterruptedException {
-        signedInHome();
-        CreateYourPlanActivity builder = Robolectric.buildActivity(CreateYourPlanActivity.class).setup().get();
-        click(builder, R.id.back_button);
-        return Robolectric.buildActivity(AutoInvestActivity.class, awaitStarted(builder, AutoInvestActivity.class)).setup().get();
+        return AccountJobsTest.open(signedInHome(), R.id.auto_invest, AutoInvestActivity.class);
     }
 
     static AutoInvestCheckActivity coinPicker(AutoInvestActivity home) throws InterruptedException {
