@@ -156,7 +156,7 @@ internal class CaptureResultCallback(
                         // 10 * 1024 * 1024 = 10,485,760 bytes, a 10 MiB cap.
                         takePictureIntent.putExtra(
                             MediaStore.EXTRA_SIZE_LIMIT,
-                            10 * 1024 * 1024
+                            10L * 1024 * 1024
                         )
                         // Quality 0 requests low quality, which keeps files small.
                         takePictureIntent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 0)
