@@ -91,7 +91,24 @@ class NativeCameraFragment : Fragment() {
         // fragment.
         viewModel =
             ViewModelProvider(requireActivity()).get(NativeCameraViewModel::class.java)
-        initMediaSelection()
+        if (savedInstanceState == null) {
+            initMediaSelection()
+        } else {
+            isImageMode = savedInstanceState.getBoolean("isImageMode")
+            shouldLaunchCapture = savedInstanceState.getBoolean("shouldLaunchCapture", true)
+            tempFile = savedInstanceState.getString("tempFile")?.let { File(it) }
+            if (savedInstanceState.getBoolean("choiceDialogShowing")) {
+                initMediaSelection()
+            }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("isImageMode", isImageMode)
+        outState.putBoolean("shouldLaunchCapture", shouldLaunchCapture)
+        outState.putString("tempFile", tempFile?.absolutePath)
+        outState.putBoolean("choiceDialogShowing", progressDialog?.isShowing == true)
     }
 
     override fun onResume() {
@@ -119,10 +136,10 @@ class NativeCameraFragment : Fragment() {
         useMediaButton?.setOnClickListener(CaptureClickListener(this, 1))
     }
 
-    override fun onStop() {
+    override fun onDestroy() {
         // Dismissed here so the dialog does not outlive the fragment's window.
         progressDialog?.dismiss()
-        super.onStop()
+        super.onDestroy()
     }
 
 
@@ -248,7 +265,7 @@ class NativeCameraFragment : Fragment() {
             dialogBuilder.setMessage(R.string.capture_or_select_image)
             dialogBuilder.setPositiveButton(R.string.capture, CaptureDialogClickListener(this, 1))
             dialogBuilder.setNegativeButton(R.string.select_from_gallery, CaptureDialogClickListener(this, 0))
-            // Kept so onStop can dismiss it.
+            // Kept so onDestroy can dismiss it.
             progressDialog = dialogBuilder.show()
             progressDialog?.setOnCancelListener {
                 finishWithError(TorvenorConstants.RESPONSE_CODE_CANCEL, getString(R.string.canceled_by_user), TorvenorConstants.RESPONSE_CODE_CANCEL, "")
