@@ -86,7 +86,7 @@ internal class VideoPreviewFragment : Fragment(){
                 txtPrevOtpTorvenor.text = "OTP $otp"
             }
         }
-        videoView.setVideoURI(filePath)
+        if (this::filePath.isInitialized) videoView.setVideoURI(filePath)
         // Restarting on completion loops playback until the user pauses, retakes or submits.
         videoView.setOnCompletionListener { videoView.start() }
         videoView.setOnPreparedListener {
