@@ -30,6 +30,7 @@ public final class PercentClickListener implements View.OnClickListener {
                 // Position is read at click time because rows may have shifted since the holder
                 // was bound.
                 pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) break;
                 DescriptionData item = (DescriptionData) holder.adapter.items.get(pos);
                 ((Consumer) holder.adapter.payload).accept(item);
                 break;
@@ -54,6 +55,7 @@ public final class PercentClickListener implements View.OnClickListener {
 
             default: // Minus Button Click Listener
                 pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) break;
                 ((DescriptionData) holder.adapter.items.get(pos)).setPercent(((DescriptionData) holder.adapter.items.get(pos)).getPercent() - 1);
                 holder.subtitleView.setText(((DescriptionData) holder.adapter.items.get(pos)).getPercent() + "%");
 
