@@ -45,6 +45,7 @@ public final class PreferenceStore implements UserPreferences {
         prefs.edit()
                 .putBoolean("IS_USER_LOGIN", false)
                 .putBoolean("IS_FINGER_PRINT", false)
+                .putBoolean("isChecked", false)
                 .putString("IS_USER_TYPE", "0")
                 .putString("USER_DATA", null)
                 .putString("token", "")
