@@ -29,8 +29,8 @@ public final class CallOrStoreClickListener implements View.OnClickListener {
         switch (action) {
             case 0: // call
                 String call_number = activity.mDatabase.getUserData().getCall_number();
-                // Without CALL_PHONE on the application context the click does nothing. The
-                // request below runs only if the activity's own check disagrees.
+                // Without CALL_PHONE on the application context the permission is requested. The
+                // inner request runs if the activity's own check disagrees.
                 int isFinancialPermissionGranted = activity.getApplicationContext().checkSelfPermission(Manifest.permission.CALL_PHONE);
                 if (isFinancialPermissionGranted == 0) {
                     if (activity.checkSelfPermission(Manifest.permission.CALL_PHONE) == 0) {
@@ -44,6 +44,8 @@ public final class CallOrStoreClickListener implements View.OnClickListener {
                         // activity.
                         ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CALL_PHONE}, 1);
                     }
+                } else {
+                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CALL_PHONE}, 1);
                 }
                 break;
             default: // store click
