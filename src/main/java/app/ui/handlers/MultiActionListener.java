@@ -84,11 +84,19 @@ public final class MultiActionListener implements View.OnClickListener {
                 String stopLoss = binding.queryInput.getText().toString();
                 String tp_trailing = binding.passwordInput.getText().toString();
 
-                // parseDouble throws NumberFormatException on empty or non-numeric text, and
-                // nothing here catches it.
-                double takeProfit_d = Double.parseDouble(takeProfit);
-                double stopLossInt_d = Double.parseDouble(stopLoss);
-                double tp_trailingtInt_d = Double.parseDouble(tp_trailing);
+                // parseDouble throws NumberFormatException on empty or non-numeric text; the
+                // user is told and nothing is sent.
+                double takeProfit_d;
+                double stopLossInt_d;
+                double tp_trailingtInt_d;
+                try {
+                    takeProfit_d = Double.parseDouble(takeProfit);
+                    stopLossInt_d = Double.parseDouble(stopLoss);
+                    tp_trailingtInt_d = Double.parseDouble(tp_trailing);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(a3.getActivity(), "Please enter valid numbers", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // Floored to whole numbers before sending: 12.9 becomes "12" and -0.5 becomes
                 // "-1".
