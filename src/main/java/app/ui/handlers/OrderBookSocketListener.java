@@ -244,16 +244,14 @@ public final class OrderBookSocketListener extends WebSocketListener {
                             JSONArray bidsArray = jsonObject.getJSONArray("b");
                             JSONArray asksArray = jsonObject.getJSONArray("a");
 
-                            // This sum covers only levels taken from this message, while the rows
-                            // below come from the activity's whole list. After a delta setting
-                            // levels 0 and 1 to 100 x 2 and 99 x 1, every row carries 299 even if
-                            // older levels remain in the list.
+                            // The sum is recomputed below over the activity's whole list, so every
+                            // row carries the total of all levels shown.
                             double bidsSumDelta = 0;
 
 
-                            // Snapshot levels are appended to the activity's list; nothing here
-                            // clears it first.
+                            // A snapshot clears the activity's list and then fills it.
                             if (data.getString("type").equalsIgnoreCase("snapshot")) {
+                                ((USDTBuySellActivity) target).bids.clear();
                                 int depth = 5;
                                 int bidCount = Math.min(bidsArray.length(), depth);
                                 for (int i = 0; i < bidCount; i++) {
@@ -270,9 +268,8 @@ public final class OrderBookSocketListener extends WebSocketListener {
 
                                 }
                             } else if (data.getString("type").equalsIgnoreCase("delta")) {
-                                // Delta overwrites level i in place, so the activity's list must
-                                // already hold more than i entries for every level written, or set
-                                // throws IndexOutOfBoundsException. A skipped level keeps its
+                                // Delta overwrites level i in place; levels at or beyond the size
+                                // of the activity's list are skipped. A skipped level keeps its
                                 // previous entry.
                                 int depth = 5;
                                 int bidCount = Math.min(bidsArray.length(), depth);
@@ -282,13 +279,19 @@ public final class OrderBookSocketListener extends WebSocketListener {
                                     String quantity = bidEntry.getString(1);
                                     double p = Double.parseDouble(price);
                                     double q = Double.parseDouble(quantity);
-                                    if (p > 0D && q > 0D) {
+                                    if (p > 0D && q > 0D && i < ((USDTBuySellActivity) target).bids.size()) {
                                         double mul = p * q;
                                         bidsSumDelta += mul;
                                         ((USDTBuySellActivity) target).bids.set(i, new OrderBookEntry2(price, quantity));
                                     }
 
                                 }
+                            }
+
+                            bidsSumDelta = 0;
+                            for (int i = 0; i < ((USDTBuySellActivity) target).bids.size(); i++) {
+                                OrderBookEntry2 entry = (OrderBookEntry2) ((USDTBuySellActivity) target).bids.get(i);
+                                bidsSumDelta += Double.parseDouble(entry.getPrice()) * Double.parseDouble(entry.getQuantity());
                             }
 
                             ArrayList<OrderBookEntry2Total> totalBidsArrayList = new ArrayList<>();
@@ -310,6 +313,7 @@ public final class OrderBookSocketListener extends WebSocketListener {
                             double asksSumDelta = 0;
 
                             if (data.getString("type").equalsIgnoreCase("snapshot")) {
+                                ((USDTBuySellActivity) target).asks.clear();
                                 int askDepth = 5;
                                 int askCount = Math.min(asksArray.length(), askDepth);
                                 for (int i = 0; i < askCount; i++) {
@@ -334,13 +338,19 @@ public final class OrderBookSocketListener extends WebSocketListener {
                                     String quantity = askEntry.getString(1);
                                     double p = Double.parseDouble(price);
                                     double q = Double.parseDouble(quantity);
-                                    if (p > 0D && q > 0D) {
+                                    if (p > 0D && q > 0D && i < ((USDTBuySellActivity) target).asks.size()) {
                                         double mul = p * q;
                                         asksSumDelta += mul;
                                         ((USDTBuySellActivity) target).asks.set(i, new OrderBookEntry2Right(price, quantity));
                                     }
 
                                 }
+                            }
+
+                            asksSumDelta = 0;
+                            for (int i = 0; i < ((USDTBuySellActivity) target).asks.size(); i++) {
+                                OrderBookEntry2Right entry = (OrderBookEntry2Right) ((USDTBuySellActivity) target).asks.get(i);
+                                asksSumDelta += Double.parseDouble(entry.getPrice()) * Double.parseDouble(entry.getQuantity());
                             }
 
                             ArrayList<OrderBookEntry2RightTotal> totalAsksArrayList = new ArrayList<>();
