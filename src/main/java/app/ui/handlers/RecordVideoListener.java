@@ -75,6 +75,8 @@ public final class RecordVideoListener implements View.OnClickListener {
                         a2.mediaRecorder = null;
                         a2.camera.lock();
                     }
+                    a2.recordButton.setEnabled(true);
+                    return;
                 }
                 a2.mediaRecorder.start();
                 a2.isRecording = true;
