@@ -196,6 +196,9 @@ public class BotListFragment extends Fragment implements DefaultView {
                 this.recyclerView.setVisibility(View.GONE);
                 this.emptyText.setVisibility(View.VISIBLE);
                 this.emptyIcon.setVisibility(View.VISIBLE);
+                if (this.refreshLayout != null) {
+                    this.refreshLayout.setRefreshing(false);
+                }
                 return;
             }
             // Going through JSONArray first makes a non-array response throw before any view
