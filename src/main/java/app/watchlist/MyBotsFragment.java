@@ -494,6 +494,8 @@ public class MyBotsFragment extends Fragment implements DefaultView, View.OnClic
                 final Request request = wsb.build();
                 // Price updates on this socket are handled by OrderBookSocketListener for this
                 // fragment.
+                if (socket != null)
+                    socket.close(1000, "!");
                 socket = httpClient.newWebSocket(request, new OrderBookSocketListener(this, 1));
             }
             openAdapter = new RunningBotAdapter();
