@@ -94,9 +94,13 @@ public class WatchListFragment extends Fragment implements DefaultView {
         // With no socket URL nothing connects, and the list keeps whatever was last loaded.
         if (preferences.getUserData().getSocket_url() != null) {
             try {
-                // Each call builds a new socket and overwrites the field. onResume and onSuccess
-                // both call this, while onPause and onDestroy call Z() and r() on whichever socket
-                // is current.
+                // Each call releases any earlier socket, then builds a new one into the field.
+                // onResume and onSuccess both call this, while onPause and onDestroy call Z() and
+                // r() on whichever socket is current.
+                if (socket != null) {
+                    socket.disconnect();
+                    socket.off();
+                }
                 socket = IO.socket(preferences.getUserData().getSocket_url(), null);
 
                 socket.on("connect", new TradingSocketCallback(this, 2));
