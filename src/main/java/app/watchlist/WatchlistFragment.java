@@ -432,6 +432,9 @@ public class WatchlistFragment extends Fragment implements DefaultView {
     @Override
     public void onError(String msg) {
         Toast.makeText(hostActivity, msg , Toast.LENGTH_SHORT).show();
+        if (swipeRefresh != null) {
+            swipeRefresh.setRefreshing(false);
+        }
     }
 
     /**
@@ -511,9 +514,9 @@ public class WatchlistFragment extends Fragment implements DefaultView {
         // appended to.
         if (wishListTabs == null || wishListTabs.isEmpty()) {
             wishListTabs = new ArrayList<>();
-            wishListTabs.add(new ModelWishListTab(nextTabId + "", binding.editText.getText().toString()));
+            wishListTabs.add(new ModelWishListTab(nextTabId++ + "", binding.editText.getText().toString()));
         } else {
-            wishListTabs.add(new ModelWishListTab(nextTabId + "", binding.editText.getText().toString()));
+            wishListTabs.add(new ModelWishListTab(nextTabId++ + "", binding.editText.getText().toString()));
         }
 
         final String jsonString = gson.toJson(wishListTabs);
@@ -523,6 +526,10 @@ public class WatchlistFragment extends Fragment implements DefaultView {
         String tname = binding.editText.getText().toString();
         newTab.setText(tname);
         tabLayout.addTab(newTab);
+
+        viewPagerAdapter = new TabPagerAdapter(hostActivity, wishListTabs, 1);
+        viewPager.setAdapter(viewPagerAdapter);
+        new TabLayoutMediator(tabLayout, viewPager, new WishListAdapterListener(this)).attach();
 
         tabLayout.setVisibility(View.VISIBLE);
         viewPager.setVisibility(View.VISIBLE);
