@@ -176,7 +176,7 @@ public class WatchlistItemsFragment extends Fragment implements DefaultView {
 
     /**
      * The response must be an object with "path", "message", "tdsmessage" and "CatData". A missing
-     * key throws JSONException, which is rethrown unchecked.
+     * key throws JSONException, which shows the empty state.
      */
     @SuppressLint("NotifyDataSetChanged")
     @Override
@@ -221,7 +221,10 @@ public class WatchlistItemsFragment extends Fragment implements DefaultView {
             }
 
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            recyclerView.setVisibility(View.GONE);
+            emptyIcon.setVisibility(View.VISIBLE);
+            messageText.setVisibility(View.VISIBLE);
+            filterButton.setVisibility(View.VISIBLE);
         }
     }
 
