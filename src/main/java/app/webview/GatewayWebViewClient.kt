@@ -88,8 +88,8 @@ class GatewayWebViewClient(private val viewModel: WebViewModel) : WebViewClient(
 
     @TargetApi(Build.VERSION_CODES.N)
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-        // Precondition: webViewCallback must be set before any navigation, or the !! throws
-        // NullPointerException.
-        return viewModel.webViewCallback?.shouldOverrideUrlLoading(view, request)!!
+        // When webViewCallback is not set, the default handling from super applies.
+        return viewModel.webViewCallback?.shouldOverrideUrlLoading(view, request)
+            ?: super.shouldOverrideUrlLoading(view, request)
     }
 }
