@@ -26,11 +26,18 @@ public class ADUPI extends RecyclerView.Adapter<ADUPI.UPIHolder> {
 
     private View current;
     private boolean isFirstSelected =true;
+    private int selectedPosition = RecyclerView.NO_POSITION;
 
     @Override
     public void onBindViewHolder(@NonNull ADUPI.UPIHolder holder, int position) {
         holder.appiconIv.setImageDrawable(applicationlist.get(position).getAppicon());
         holder.appnameTv.setText(applicationlist.get(position).getAppname());
+        if (position == selectedPosition) {
+            highlightCurrent(holder.btmLine);
+            current = holder.btmLine;
+        } else {
+            holder.btmLine.setBackgroundColor(0);
+        }
         holder.parentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,6 +47,7 @@ public class ADUPI extends RecyclerView.Adapter<ADUPI.UPIHolder> {
                 // line that was highlighted before.
                 highlightCurrent(holder.btmLine);
                 current = holder.btmLine;
+                selectedPosition = position;
 
             }
         });
