@@ -689,6 +689,7 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
 
             @Override
             public void onFailure(Call<ApiResponse> call, Throwable t) {
+                sendError(String.valueOf(t.getMessage()), "");
             }
         });
     }
@@ -1374,7 +1375,7 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
 
                     @Override
                     public void onFailure(Call call, Throwable t) {
-
+                        sendError(String.valueOf(t.getMessage()), "");
                     }
                 });
 
