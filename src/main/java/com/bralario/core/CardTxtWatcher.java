@@ -108,14 +108,7 @@ class CardTxtWatcher implements TextWatcher {
 					imgCard.setImageResource(validate.image);
 					// pad is the number of spaces for the brand's longest length. For 16 digits it
 					// is 3, giving a limit of 19. For Amex's 15 it is also 3, giving 18.
-					int pad = validLen[validLen.length - 1];
-					int m = pad % 4;
-					if (m == 0)
-						pad = pad / 4 - 1;
-					else if (pad <= 16)
-						pad = m;
-					else
-						pad = 3;
+					int pad = (validLen[validLen.length - 1] - 1) / 4;
 					lenght = validLen[validLen.length - 1] + pad;
 				}
 			}
