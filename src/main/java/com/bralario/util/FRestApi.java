@@ -91,7 +91,7 @@ public final class FRestApi extends AsyncTask<String,Integer,String> {
             if (httpType == REQ_TYPE.GET){
                 request.get();
             }else {
-               request.post(requestBody); ;
+               request.post(requestBody != null ? requestBody : RequestBody.create(null, new byte[0])); ;
             }
 
 
