@@ -28,6 +28,7 @@ import com.eltatix.in.modules.view.DefaultView;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.WebSocket;
 
 import java.util.LinkedList;
 
@@ -104,6 +105,9 @@ public class BinanceOrderTradeActivity extends BaseActivity implements DefaultVi
     TextView pro_buy;
     @BindView(R.id.pro_sell)
     TextView pro_sell;
+    private WebSocket tickerSocket;
+    private WebSocket depthSocket;
+    private WebSocket tradeSocket;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -156,7 +160,7 @@ public class BinanceOrderTradeActivity extends BaseActivity implements DefaultVi
         // Builds the same lowercase pair inline, for example ".../ws/btcusdt@ticker". Listener
         // mode 0 is the one paired with the ticker stream.
         Request request1 = new Request.Builder().url(System.getProperty("eltatix.binance.ws", "wss://stream.binance.com:9443/ws/") + coin.toLowerCase() + coinBase.toLowerCase() + "@ticker").build();
-        client.newWebSocket(request1, new BinanceOrderSocketListener(this,this,0));
+        tickerSocket = client.newWebSocket(request1, new BinanceOrderSocketListener(this,this,0));
 
 
         //Depth
@@ -195,6 +199,9 @@ public class BinanceOrderTradeActivity extends BaseActivity implements DefaultVi
     public void onDestroy() {
         super.onDestroy();
         hideAllDialog();
+        if (tickerSocket != null) tickerSocket.cancel();
+        if (depthSocket != null) depthSocket.cancel();
+        if (tradeSocket != null) tradeSocket.cancel();
     }
 
     /**
@@ -234,7 +241,7 @@ public class BinanceOrderTradeActivity extends BaseActivity implements DefaultVi
 
     /**
      * The selected tab's backing view gets the fifth colour and the other gets white. Both tab
-     * branches open a further socket on every click.
+     * branches replace their socket on every click.
      */
     @Override
     public final void onClick(View view) {
@@ -270,7 +277,8 @@ public class BinanceOrderTradeActivity extends BaseActivity implements DefaultVi
                 //binance
                 OkHttpClient client2 = new OkHttpClient();
                 Request request2 = new Request.Builder().url(System.getProperty("eltatix.binance.ws", "wss://stream.binance.com:9443/ws/") + symbol + "@trade").build();
-                client2.newWebSocket(request2, new BinanceOrderSocketListener(this, this, 2));
+                if (tradeSocket != null) tradeSocket.cancel();
+                tradeSocket = client2.newWebSocket(request2, new BinanceOrderSocketListener(this, this, 2));
 
                 order_book_back.setBackgroundColor(this.getActivity().getResources().getColor(R.color.color_white));
                 trades_book_back.setBackgroundColor(this.getActivity().getResources().getColor(R.color.fifth));
@@ -286,7 +294,7 @@ public class BinanceOrderTradeActivity extends BaseActivity implements DefaultVi
         }
     }
     /**
-     * Opens a depth socket using a new client each time. The returned WebSocket is not kept here.
+     * Opens a depth socket using a new client each time, cancelling the previous one.
      * For "btcusdt" the stream is "btcusdt@depth10@1000ms", which carries the top 10 book levels
      * every 1000 ms. Mode 1 is paired with this stream.
      */
@@ -296,7 +304,8 @@ public class BinanceOrderTradeActivity extends BaseActivity implements DefaultVi
         onShowDialog("");
         OkHttpClient client3 = new OkHttpClient();
         Request request3 = new Request.Builder().url(System.getProperty("eltatix.binance.ws", "wss://stream.binance.com:9443/ws/") + symbol + "@depth10@1000ms").build();
-        client3.newWebSocket(request3, new BinanceOrderSocketListener(this, this, 1));
+        if (depthSocket != null) depthSocket.cancel();
+        depthSocket = client3.newWebSocket(request3, new BinanceOrderSocketListener(this, this, 1));
     }
     /**
      * The DefaultView callbacks are required by the interface, and responses passed to them are
