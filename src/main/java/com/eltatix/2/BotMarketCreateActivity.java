@@ -464,6 +464,7 @@ public class BotMarketCreateActivity extends BaseActivity implements DefaultView
 
     // Reset Submit button to default state
     public final void resetSubmitButton() {
+        tvSubmit.setOnClickListener(null);
         tvSubmit.setBackground(DrawableHelper.getDrawable(BotMarketCreateActivity.this, R.drawable.button_gradiant_sunset_orange));
     }
 
