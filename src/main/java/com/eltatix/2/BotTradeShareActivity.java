@@ -156,7 +156,7 @@ public class BotTradeShareActivity extends BaseActivity implements DefaultView, 
             txtPercent.setText("+" + formatter.format(percent).replaceAll("-", "") + "%");
         } else if (percent < 0) {
             txtPercent.setTextColor(activity.getResources().getColor(2131100586));
-            txtPercent.setText("+" + formatter.format(percent).replaceAll("-", "") + "%");
+            txtPercent.setText("-" + formatter.format(percent).replaceAll("-", "") + "%");
         } else {
             txtPercent.setTextColor(DrawableHelper.getColor(this, 2131099832));
             txtPercent.setText("+" + formatter.format(percent).replaceAll("-", "") + "%");
