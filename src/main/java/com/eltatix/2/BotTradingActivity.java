@@ -104,13 +104,14 @@ public class BotTradingActivity extends BaseActivity implements DefaultView, Vie
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (mode.equals("search")) {
             mode = "title";
             search.setVisibility(View.VISIBLE);
             title.setVisibility(View.VISIBLE);
             search_currency.setVisibility(View.GONE);
             hideKeyBoard(search_currency);
+        } else {
+            super.onBackPressed();
         }
     }
 
