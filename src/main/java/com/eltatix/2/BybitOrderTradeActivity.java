@@ -30,6 +30,7 @@ import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.WebSocket;
 
 import org.json.JSONObject;
 
@@ -117,6 +118,8 @@ public class BybitOrderTradeActivity extends BaseActivity implements DefaultView
     public final ArrayList<List<String>> askEntries = new ArrayList<>();
     public final ArrayList<List<String>> bidEntries = new ArrayList<>();
     public boolean loaded = false;
+    private WebSocket multiSocket;
+    private WebSocket priceSocket;
 
 
     @Override
@@ -252,7 +255,7 @@ public class BybitOrderTradeActivity extends BaseActivity implements DefaultView
                 .url(System.getProperty("eltatix.bybit.ws", "wss://stream.bybit.com/v5/public/spot"))
                 .build();
 
-        webClient.newWebSocket(request, new MultiExchangeOrderSocketListener(this, this, 0));
+        multiSocket = webClient.newWebSocket(request, new MultiExchangeOrderSocketListener(this, this, 0));
         connectWebSocket(initialTab);
         order_book.setOnClickListener(this);
         trade_book.setOnClickListener(this);
@@ -264,6 +267,12 @@ public class BybitOrderTradeActivity extends BaseActivity implements DefaultView
     public void onDestroy() {
         super.onDestroy();
         hideAllDialog();
+        if (multiSocket != null) {
+            multiSocket.close(1000, null);
+        }
+        if (priceSocket != null) {
+            priceSocket.close(1000, null);
+        }
     }
 
     @Override
@@ -305,8 +314,8 @@ public class BybitOrderTradeActivity extends BaseActivity implements DefaultView
 
 
     /**
-     * Every call opens a new connection on a new OkHttpClient, and the returned WebSocket is not
-     * kept. Callers here pass "order" or "trade" as type.
+     * Every call closes the previous connection and opens a new one on a new OkHttpClient.
+     * Callers here pass "order" or "trade" as type.
      */
     public final void connectWebSocket(String type) {
 
@@ -317,7 +326,10 @@ public class BybitOrderTradeActivity extends BaseActivity implements DefaultView
         Request request = new Request.Builder()
                 .url(url)
                 .build();
-        webClient.newWebSocket(request, new PriceSocketListener(this, this, type, 0));
+        if (priceSocket != null) {
+            priceSocket.close(1000, null);
+        }
+        priceSocket = webClient.newWebSocket(request, new PriceSocketListener(this, this, type, 0));
 
     }
 
