@@ -1,5 +1,6 @@
 package com.eltatix._2;
 
+import com.eltatix.in.R;
 import com.eltatix.in.custom.LanguageManager;
 import android.os.Bundle;
 import android.text.Editable;
@@ -159,22 +160,21 @@ public class ConvertActivity extends BaseActivity implements DefaultView {
 
         proceed.setOnClickListener(v -> {
             // BTC needs at least 0.0001 and every other coin at least 1. In both branches the
-            // balance checked belongs to the first entry in convertData, whichever coin is
-            // selected.
+            // balance checked belongs to the entry selected in the from spinner.
             if(fromCurrency.equals("BTC")){
                 if (!from_balance.getText().toString().isEmpty() &&
-                        Double.parseDouble(from_balance.getText().toString()) > Double.parseDouble(convertData.get(0).getBalance())) {
+                        Double.parseDouble(from_balance.getText().toString()) > Double.parseDouble(convertData.get(select_box.getSelectedItemPosition()).getBalance())) {
                     showToast("Insufficient " + fromCurrency + " in your funding wallet.");
-                } else if (Double.parseDouble(from_balance.getText().toString()) < 0.0001) {
+                } else if (from_balance.getText().toString().isEmpty() || Double.parseDouble(from_balance.getText().toString()) < 0.0001) {
                     showToast("Enter a minimum amount of 0.0001 BTC.");
                 }else {
                     presenter.confirmCoinSwap(fromCurrency, toCurrency, from_balance.getText().toString(),"");
                 }
             }else {
                 if (!from_balance.getText().toString().isEmpty() &&
-                        Double.parseDouble(from_balance.getText().toString()) > Double.parseDouble(convertData.get(0).getBalance())) {
+                        Double.parseDouble(from_balance.getText().toString()) > Double.parseDouble(convertData.get(select_box.getSelectedItemPosition()).getBalance())) {
                     showToast("Insufficient " + fromCurrency + " in your funding wallet.");
-                } else if (Double.parseDouble(from_balance.getText().toString()) < 1) {
+                } else if (from_balance.getText().toString().isEmpty() || Double.parseDouble(from_balance.getText().toString()) < 1) {
                     showToast("Enter a minimum amount of 1 " + fromCurrency + ".");
                 }else {
                     presenter.confirmCoinSwap(fromCurrency, toCurrency, from_balance.getText().toString(),"");
