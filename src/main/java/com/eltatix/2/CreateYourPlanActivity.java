@@ -274,6 +274,10 @@ public class CreateYourPlanActivity extends BaseActivity implements DefaultView,
          case R.id.add_button_layout:
             onBackPressed();
             break;
+         case R.id.clear_all_txt:
+            selectedItems.clear();
+            planAdapter.notifyDataSetChanged();
+            break;
          case R.id.back_button:
             // Opens AutoInvestActivity as a new screen and closes this one.
             Intent i = new Intent(CreateYourPlanActivity.this, AutoInvestActivity.class);
