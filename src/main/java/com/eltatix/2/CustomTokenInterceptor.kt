@@ -106,6 +106,12 @@ class CustomTokenInterceptor : Interceptor {
                 "key: YOUR_CLIENT_SECRET"
         )
         requestBuilder.addHeader("Content-Type", "application/json")
+        if (context != null && !isConnectingToInternet(context)) {
+            requestBuilder.header(
+                "Cache-Control",
+                "public, only-if-cached, max-stale=" + 60 * 60 * 24 * 28
+            )
+        }
 
         val request: Request = requestBuilder.build()
 
