@@ -27,6 +27,7 @@ import com.eltatix.in.modules.presenter.DefaultPresenter;
 import app.ui.handlers.TracingWebViewClient;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.WebSocket;
 import helpers.ErrorLogger;
 import com.eltatix.in.modules.view.DefaultView;
 
@@ -126,6 +127,9 @@ public class GateioOrderTradeActivity extends BaseActivity implements DefaultVie
     public boolean tradeTabShown = false;
     public boolean socketConnected = false;
 
+    private WebSocket orderSocket;
+    private WebSocket bookSocket;
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -173,7 +177,7 @@ public class GateioOrderTradeActivity extends BaseActivity implements DefaultVie
         // connection with PriceSocketListener, so two connections exist from the start.
         OkHttpClient client = new OkHttpClient();
         Request.Builder requestBuilder = (new Request.Builder()).url(System.getProperty("eltatix.gateio.ws", "wss://api.gateio.ws/ws/v4/"));
-        client.newWebSocket(requestBuilder.build(), new MultiExchangeOrderSocketListener(this, this, 1));
+        orderSocket = client.newWebSocket(requestBuilder.build(), new MultiExchangeOrderSocketListener(this, this, 1));
         loadBook(bookType);
 
         order_book.setOnClickListener(this);
@@ -246,6 +250,14 @@ public class GateioOrderTradeActivity extends BaseActivity implements DefaultVie
 
     @Override
     public void onDestroy() {
+        if (orderSocket != null) {
+            orderSocket.close(1000, null);
+            orderSocket = null;
+        }
+        if (bookSocket != null) {
+            bookSocket.close(1000, null);
+            bookSocket = null;
+        }
         super.onDestroy();
         hideAllDialog();
     }
@@ -328,6 +340,9 @@ public class GateioOrderTradeActivity extends BaseActivity implements DefaultVie
         // unchanged; this class passes only "order" or "trade".
         OkHttpClient client = new OkHttpClient();
         Request.Builder requestBuilder = (new Request.Builder()).url(System.getProperty("eltatix.gateio.ws", "wss://api.gateio.ws/ws/v4/"));
-        client.newWebSocket(requestBuilder.build(), new PriceSocketListener(this, this, bookType, 1));
+        if (bookSocket != null) {
+            bookSocket.close(1000, null);
+        }
+        bookSocket = client.newWebSocket(requestBuilder.build(), new PriceSocketListener(this, this, bookType, 1));
     }
 }
