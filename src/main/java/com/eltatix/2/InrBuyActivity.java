@@ -283,6 +283,8 @@ public class InrBuyActivity extends BaseActivity implements DefaultView, View.On
             }
         } else if (pin.length() < 4) {
             pin = pin + digit;
+        } else {
+            return;
         }
 
         // The view is updated before submitting, so the fourth digit is visible while the request
