@@ -33,8 +33,10 @@ import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import java.lang.reflect.Type;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import com.eltatix.in.modules.view.DefaultView;
 import com.eltatix.in.modules.activities.InputTextWatcher;
@@ -113,7 +115,7 @@ public class InvestmentsHistoryActivity extends BaseActivity implements DefaultV
      */
     public float firstPercent, secondPercent, thirdPercent, fourthPercent, fifthPercent, otherPercent;
     public String firstSymbol="",secondSymbol="", thirdSymbol="", fourthSymbol="", fifthSymbol="";
-    public final DecimalFormat decimalFormat = new DecimalFormat("0.00");
+    public final DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
     /**
      * Field initialisers run in declaration order, so these copy the defaults: maxPercent starts
