@@ -251,6 +251,10 @@ public class KukoinOrderTradeActivity extends BaseActivity implements DefaultVie
             order_list_layout.setVisibility(View.VISIBLE);
             setupAskList();
             setupBidsList();
+            if (socket != null) {
+                socket.disconnect();
+                socket.off();
+            }
             connectSocket();
             // uptin marks the selected tab and downtin the other; the trade_book branch swaps the
             // two colors.
