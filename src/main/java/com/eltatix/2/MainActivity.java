@@ -538,9 +538,9 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
         } catch (Exception e) {
 
-            // Any exception in these branches, such as a missing key in "NewKyc", is rethrown
-            // unchecked to the caller.
-            throw new RuntimeException(e);
+            // Any exception in these branches, such as a missing key in "NewKyc", is printed and
+            // the callback returns.
+            e.printStackTrace();
         }
     }
 
@@ -1104,6 +1104,17 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
             canStartKyc = true;
 
+            if (grantResults.length == 0) {
+                return;
+            }
+            for (int i = 0; i < grantResults.length; i++) {
+                if (grantResults[i] != PackageManager.PERMISSION_GRANTED
+                        && (permissions[i].equals(Manifest.permission.CAMERA)
+                        || permissions[i].equals(Manifest.permission.RECORD_AUDIO))) {
+                    return;
+                }
+            }
+
 
             // This is the same hand-off checkKycPermissions makes when nothing is missing; keep
             // the two in step.
@@ -1655,11 +1666,12 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
         dialogBinding.icon.setOnClickListener(listener1);
 
         try {
-            // A missing key throws JSONException, which is rethrown unchecked. The KYCINFO branch
-            // in onSuccess only catches BadTokenException, so its outer catch rethrows it again.
+            // A missing key gives null and hides its row. Data that does not parse throws
+            // JSONException, which is rethrown unchecked; the KYCINFO branch in onSuccess only
+            // catches BadTokenException, so its outer catch prints it.
             JSONObject jsonObject = new JSONObject(data);
 
-            String name = jsonObject.getString("name");
+            String name = jsonObject.optString("name", null);
 
             if (name != null) {
                 dialogBinding.statusText.setText(jsonObject.getString("name"));
@@ -1668,7 +1680,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 dialogBinding.statusText.setVisibility(View.GONE);
             }
 
-            String dob = jsonObject.getString("dob");
+            String dob = jsonObject.optString("dob", null);
             if (dob != null) {
                 dialogBinding.labelText.setText(jsonObject.getString("dob"));
             } else {
@@ -1676,7 +1688,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 dialogBinding.labelText.setVisibility(View.GONE);
             }
 
-            String pan_number = jsonObject.getString("pan_number");
+            String pan_number = jsonObject.optString("pan_number", null);
             if (pan_number != null) {
                 dialogBinding.detailText.setText(jsonObject.getString("pan_number"));
             } else {
@@ -1684,7 +1696,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 dialogBinding.detailText.setVisibility(View.GONE);
             }
 
-            String address = jsonObject.getString("address");
+            String address = jsonObject.optString("address", null);
             if (address != null) {
                 dialogBinding.subtitleText.setText(jsonObject.getString("address"));
             } else {
@@ -1692,7 +1704,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 dialogBinding.subtitleText.setVisibility(View.GONE);
             }
 
-            String city = jsonObject.getString("city");
+            String city = jsonObject.optString("city", null);
             if (city != null) {
                 dialogBinding.valueText.setText(jsonObject.getString("city"));
             } else {
@@ -1700,7 +1712,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 dialogBinding.valueText.setVisibility(View.GONE);
             }
 
-            String pin_code = jsonObject.getString("pin_code");
+            String pin_code = jsonObject.optString("pin_code", null);
             if (pin_code != null) {
                 dialogBinding.priceText.setText(jsonObject.getString("pin_code"));
             } else {
@@ -1708,7 +1720,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 dialogBinding.priceText.setVisibility(View.GONE);
             }
 
-            String state_id = jsonObject.getString("state_id");
+            String state_id = jsonObject.optString("state_id", null);
             if (state_id != null) {
                 dialogBinding.dateText.setText(jsonObject.getString("state_id"));
             } else {
