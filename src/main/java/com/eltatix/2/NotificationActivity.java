@@ -100,11 +100,14 @@ public class NotificationActivity extends BaseActivity implements DefaultView {
     @Override
     public final void onSuccess(String jsonString) {
         try {
-            // Only a format check. A body that is not a JSON array is printed, and parsing below
-            // still runs.
+            // Only a format check. A body that is not a JSON array is printed, the empty state is
+            // shown, and parsing below is skipped.
             new JSONArray(jsonString);
         } catch (JSONException e) {
             e.printStackTrace();
+            this.list_data.setVisibility(View.GONE);
+            this.no_data.setVisibility(View.VISIBLE);
+            return;
         }
         // This is outside the try, so a Gson failure here is not caught in this method.
         List list = (List) new Gson().fromJson(jsonString, new NotificationListAltTypeToken().getType());
