@@ -29,6 +29,7 @@ import java.util.LinkedList;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.WebSocket;
 
 import com.eltatix.in.modules.view.DefaultView;
 import app.ui.handlers.TracingWebViewClient;
@@ -110,6 +111,9 @@ public class OkxOrderTradeActivity extends BaseActivity implements DefaultView,V
     public TradeListAdapter askAdapter, bidsAdapter;
     public ImageListAdapter tradesAdapter;
 
+    private WebSocket marketSocket;
+    private WebSocket channelSocket;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -164,7 +168,7 @@ public class OkxOrderTradeActivity extends BaseActivity implements DefaultView,V
         Request request = new Request.Builder()
                 .url(System.getProperty("eltatix.okx.ws", "wss://ws.okx.com:8443/ws/v5/public"))
                 .build();
-        client.newWebSocket(request, new MultiExchangeOrderSocketListener(this,this,2));
+        marketSocket = client.newWebSocket(request, new MultiExchangeOrderSocketListener(this,this,2));
 
         // The default tab subscribes at once, so no click is needed to fill the order book.
         subscribeChannel(defaultTab);
@@ -221,6 +225,8 @@ public class OkxOrderTradeActivity extends BaseActivity implements DefaultView,V
     public void onDestroy() {
         super.onDestroy();
         hideAllDialog();
+        if (marketSocket != null) marketSocket.close(1000, null);
+        if (channelSocket != null) channelSocket.close(1000, null);
     }
 
     @Override
@@ -326,7 +332,8 @@ public class OkxOrderTradeActivity extends BaseActivity implements DefaultView,V
         Request request = new Request.Builder()
                 .url(System.getProperty("eltatix.okx.ws", "wss://ws.okx.com:8443/ws/v5/public"))
                 .build();
-        client.newWebSocket(request, new PriceSocketListener(this,this,channel,2));
+        if (channelSocket != null) channelSocket.close(1000, null);
+        channelSocket = client.newWebSocket(request, new PriceSocketListener(this,this,channel,2));
     }
 
 }
