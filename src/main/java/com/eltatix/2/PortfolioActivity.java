@@ -122,8 +122,8 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
      */
     public final ArrayList displayList = new ArrayList();
     /**
-     * onSuccess fills these two lists and appends them to the two lists above. onSuccess never
-     * clears them; only onResume replaces them.
+     * onSuccess clears and fills these two lists and appends them to the two lists above.
+     * onResume also replaces them.
      */
     public ArrayList otherList = new ArrayList();
     public ArrayList lowBalanceList = new ArrayList();
@@ -184,7 +184,7 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
         // First balance request; pull-to-refresh repeats the same call.
         presenter.userbalanceNew("Yes", report_list);
         // getStringExtra returns null when "from" is absent. In that case the comparison in
-        // onBackPressed throws and its catch absorbs it.
+        // onBackPressed does not match and the default back handling runs.
         fromScreen = getIntent().getStringExtra("from");
 
         home_click.setOnClickListener(this);
@@ -264,7 +264,6 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         try {
             // Leaves search mode by restoring the title and search icon and hiding the keyboard.
             if (viewMode.equals("search")) {
@@ -273,11 +272,13 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
                 title.setVisibility(View.VISIBLE);
                 search_currency.setVisibility(View.GONE);
                 hideKeyBoard(search_currency);
-            } else if (fromScreen.equals("buy_sell")) {
+            } else if ("buy_sell".equals(fromScreen)) {
                 Intent intent = new Intent(this, MainActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 finish();
+            } else {
+                super.onBackPressed();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -317,6 +318,8 @@ public class PortfolioActivity extends BaseActivity implements View.OnClickListe
         try {
             mainList.clear();
             displayList.clear();
+            otherList.clear();
+            lowBalanceList.clear();
             JSONObject jsonObject = new JSONObject(message);
             // getString and getJSONArray throw when a key is absent. So "path", "message",
             // "tdsmessage", "data", "entityinr", "investment" and "Profit" are all required, and a
