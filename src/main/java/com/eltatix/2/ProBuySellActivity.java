@@ -29,11 +29,15 @@ import com.eltatix.in.modules.presenter.DefaultPresenter;
 
 import compat.DrawableHelper;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.WebSocket;
 
 /**
  * Order entry screen for one trading pair on a chosen exchange. It streams the order book and
@@ -72,6 +76,8 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
     public final ArrayList cancelledList = new ArrayList<>();
     public final ArrayList historyList = new ArrayList<>();
     public final ArrayList alertList = new ArrayList<>();
+
+    private WebSocket priceSocket, orderSocket;
 
     @BindView(R.id.loading)
     public LinearLayout loading;
@@ -322,7 +328,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
             request = kk.build();
         }
         PriceSocketListener tradeSocketListener = new PriceSocketListener(this, this, exchange, 3);
-        client.newWebSocket(request, tradeSocketListener);
+        priceSocket = client.newWebSocket(request, tradeSocketListener);
 
         onShowDialog("");
         OkHttpClient client1 = new OkHttpClient();
@@ -353,7 +359,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
         }
         MultiExchangeOrderSocketListener socketListener = new MultiExchangeOrderSocketListener(this, this, 3);
 
-        client1.newWebSocket(request1, socketListener );
+        orderSocket = client1.newWebSocket(request1, socketListener );
 
         // "BinanceDecimal" must hold an integer string from 0 to 10. Anything else throws here, or
         // later when the step table is indexed.
@@ -369,8 +375,8 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
         total_usdt.setFilters(new InputFilter[] { new DecimalDigitsInputFilter(2)});
         total_usdt_oco.setFilters(new InputFilter[] { new DecimalDigitsInputFilter(2)});
 
-        // The side is fixed from the intent at this point. The tab clicks in onClick change labels
-        // and colours but never update side.
+        // The side is taken from the intent at this point. The tab clicks in onClick change labels
+        // and colours and update side.
         if (side.equals("Buy")) {
             title.setText("");
             proceed.setText("Buy");
@@ -409,9 +415,10 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
         stop_et_oco.setHint("Stop("+quoteCoin+")");
         total_usdt.setHint("Total("+quoteCoin+")");
 
-        // initialPrice must parse as a double. Double.toString normalises it, e.g. "0.04512" stays
-        // "0.04512" and "27000" becomes "27000.0".
-        priceText = Double.toString(Double.parseDouble(initialPrice));
+        // initialPrice must parse as a double. It is normalised to plain decimal text with at
+        // least one decimal, e.g. "0.04512" stays "0.04512" and "27000" becomes "27000.0".
+        BigDecimal plainPrice = BigDecimal.valueOf(Double.parseDouble(initialPrice)).stripTrailingZeros();
+        priceText = (plainPrice.scale() < 1 ? plainPrice.setScale(1) : plainPrice).toPlainString();
 
         // split takes a regex, hence the escaped dot. "0.04512" gives priceDecimals 5 and
         // "27000.0" gives 1.
@@ -479,13 +486,14 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
     public void onClick(View view) {
         // All percent buttons format the total with two decimals. DecimalFormat rounds half-even
         // by default.
-        DecimalFormat decimalFormat =new DecimalFormat("0.00");
+        DecimalFormat decimalFormat =new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
         switch (view.getId()){
             case R.id.back:
                 onBackPressed();
                 break;
 
             case R.id.tv_buy:
+                side = "Buy";
                 proceed.setText("Buy");
                 tv_buy.setBackground(DrawableHelper.getDrawable(getActivity(),(R.drawable.buy_view)));
                 sell_t.setBackground(DrawableHelper.getDrawable(getActivity(),(R.drawable.tab_view_n)));
@@ -497,6 +505,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
                 break;
 
             case R.id.sell_t:
+                side = "Sell";
                 sell_t.setBackground(DrawableHelper.getDrawable(getActivity(),(R.drawable.sell_full_view_n)));
                 tv_buy.setBackground(DrawableHelper.getDrawable(getActivity(),(R.drawable.tab_view_n)));
                 proceed.setBackground(DrawableHelper.getDrawable(getActivity(),(R.drawable.sell_full_view)));
@@ -513,7 +522,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
             case R.id.increment_price:
                 String price = price_edit.getText().toString();
                 if (!price.isEmpty()) {
-                    price_edit.setText(String.format(
+                    price_edit.setText(String.format(Locale.ROOT,
                             "%." + priceDecimalText + "f",
                             Double.parseDouble(price) + Double.parseDouble(priceStep)));
                 }
@@ -524,7 +533,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
                 // Decrement only applies while the result stays above zero, so a price equal to
                 // one step is left unchanged.
                 if (!priceD.isEmpty() && Double.parseDouble(priceD) - Double.parseDouble(priceStep) > 0) {
-                    price_edit.setText(String.format(
+                    price_edit.setText(String.format(Locale.ROOT,
                             "%." + priceDecimalText + "f",
                             Double.parseDouble(priceD) - Double.parseDouble(priceStep)));
                 }
@@ -533,7 +542,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
             case R.id.increment_amount:
                 String amt = amount_edit.getText().toString();
                 if (!amt.isEmpty()) {
-                    amount_edit.setText(String.format(
+                    amount_edit.setText(String.format(Locale.ROOT,
                             "%." + amountDecimalText + "f",
                             Double.parseDouble(amt) + Double.parseDouble(amountStep)));
                 }
@@ -545,7 +554,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
                 String damt = amount_edit.getText().toString();
                 if (!damt.isEmpty()) {
                     if ((Double.parseDouble(damt) - Double.parseDouble(amountStep)) > 0) {
-                        amount_edit.setText(String.format(
+                        amount_edit.setText(String.format(Locale.ROOT,
                                 "%." + amountDecimalText + "f",
                                 Double.parseDouble(damt) - Double.parseDouble(amountStep)));
                     }
@@ -556,7 +565,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
             case R.id.increment_Price_oco:
                 String Priceoco = Price_edit_oco.getText().toString();
                 if (!Priceoco.isEmpty()) {
-                    Price_edit_oco.setText(String.format(
+                    Price_edit_oco.setText(String.format(Locale.ROOT,
                             "%." + priceDecimalText + "f",
                             Double.parseDouble(Priceoco) + Double.parseDouble(priceStep)));
                 } else {
@@ -567,7 +576,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
             case R.id.dIncrement_Price_oco:
                 String dPriceoco = Price_edit_oco.getText().toString();
                 if (!dPriceoco.isEmpty() && (Double.parseDouble(dPriceoco) - Double.parseDouble(priceStep)) > 0) {
-                    Price_edit_oco.setText(String.format(
+                    Price_edit_oco.setText(String.format(Locale.ROOT,
                             "%." + priceDecimalText + "f",
                             Double.parseDouble(dPriceoco) - Double.parseDouble(priceStep)));
                 }
@@ -576,7 +585,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
             case R.id.increment_stop_oco:
                 String stopl = stop_et_oco.getText().toString();
                 if (!stopl.isEmpty()) {
-                    stop_et_oco.setText(String.format(
+                    stop_et_oco.setText(String.format(Locale.ROOT,
                             "%." + priceDecimalText + "f",
                             Double.parseDouble(stopl) + Double.parseDouble(priceStep)));
                 } else {
@@ -587,7 +596,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
             case R.id.dIncrement_stop_oco:
                 String dstopl = stop_et_oco.getText().toString();
                 if (!dstopl.isEmpty() && (Double.parseDouble(dstopl) - Double.parseDouble(priceStep)) > 0) {
-                    stop_et_oco.setText(String.format(
+                    stop_et_oco.setText(String.format(Locale.ROOT,
                             "%." + priceDecimalText + "f",
                             Double.parseDouble(dstopl) - Double.parseDouble(priceStep)));
                 }
@@ -596,7 +605,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
             case R.id.increment_limit_oco:
                 String limit = limit_edit_oco.getText().toString();
                 if (!limit.isEmpty()) {
-                    limit_edit_oco.setText(String.format(
+                    limit_edit_oco.setText(String.format(Locale.ROOT,
                             "%." + priceDecimalText + "f",
                             Double.parseDouble(limit) + Double.parseDouble(priceStep)));
                 } else {
@@ -607,7 +616,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
             case R.id.dIncrement_limit_oco:
                 String dlimit = limit_edit_oco.getText().toString();
                 if (!dlimit.isEmpty() && (Double.parseDouble(dlimit) - Double.parseDouble(priceStep)) > 0) {
-                    limit_edit_oco.setText(String.format(
+                    limit_edit_oco.setText(String.format(Locale.ROOT,
                             "%." + priceDecimalText + "f",
                             Double.parseDouble(dlimit) - Double.parseDouble(priceStep)));
                 }
@@ -616,7 +625,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
             case R.id.increment_amount_oco:
                 String aoco = amount_edit_oco.getText().toString();
                 if (!aoco.isEmpty()) {
-                    amount_edit_oco.setText(String.format(
+                    amount_edit_oco.setText(String.format(Locale.ROOT,
                             "%." + amountDecimalText + "f",
                             Double.parseDouble(aoco) + Double.parseDouble(amountStep)));
                 } else {
@@ -628,7 +637,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
                 String daoco = amount_edit_oco.getText().toString();
                 if (!daoco.isEmpty()) {
                     if ((Double.parseDouble(daoco) - Double.parseDouble(amountStep)) > 0) {
-                        amount_edit_oco.setText(String.format(
+                        amount_edit_oco.setText(String.format(Locale.ROOT,
                                 "%." + amountDecimalText + "f",
                                 Double.parseDouble(daoco) - Double.parseDouble(amountStep)));
                     }
@@ -650,7 +659,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
                     } else if (price_edit.getText().toString().equals("")) {
                         showError("Please enter price");
                     } else {
-                        amount_edit.setText(String.format(
+                        amount_edit.setText(String.format(Locale.ROOT,
                                 "%." + amountDecimals + "f",
                                 Double.parseDouble(total_usdt.getText().toString())
                                         / Double.parseDouble(price_edit.getText().toString())));
@@ -672,7 +681,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
                     } else if (price_edit.getText().toString().equals("")) {
                         showError("Please enter price");
                     } else {
-                        amount_edit.setText(String.format(
+                        amount_edit.setText(String.format(Locale.ROOT,
                                 "%." + amountDecimals + "f",
                                 Double.parseDouble(total_usdt.getText().toString())
                                         / Double.parseDouble(price_edit.getText().toString())));
@@ -694,7 +703,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
                     } else if (price_edit.getText().toString().equals("")) {
                         showError("Please enter price");
                     } else {
-                        amount_edit.setText(String.format(
+                        amount_edit.setText(String.format(Locale.ROOT,
                                 "%." + amountDecimals + "f",
                                 Double.parseDouble(total_usdt.getText().toString())
                                         / Double.parseDouble(price_edit.getText().toString())));
@@ -717,7 +726,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
                     } else if (price_edit.getText().toString().equals("")) {
                         showError("Please enter price");
                     } else {
-                        amount_edit.setText(String.format(
+                        amount_edit.setText(String.format(Locale.ROOT,
                                 "%." + amountDecimals + "f",
                                 Double.parseDouble(total_usdt.getText().toString())
                                         / Double.parseDouble(price_edit.getText().toString())));
@@ -744,14 +753,14 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
     public static void computeAmount(ProBuySellActivity proBuySellActivity) {
         double priceValue = Double.parseDouble(proBuySellActivity.price_edit.getText().toString());
         double totalValue = Double.parseDouble(proBuySellActivity.total_usdt.getText().toString());
-        proBuySellActivity.amount_edit.setText(String.format("%." + proBuySellActivity.amountDecimals + "f", totalValue / priceValue));
+        proBuySellActivity.amount_edit.setText(String.format(Locale.ROOT, "%." + proBuySellActivity.amountDecimals + "f", totalValue / priceValue));
     }
 
     /**
      * Both fields must parse. For example, amount 0.5 at price 27000.0 gives "13500.00".
      */
     public static void computeTotal(ProBuySellActivity proBuySellActivity) {
-        DecimalFormat decimalFormat = new DecimalFormat("0.00");
+        DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
         double priceValue = Double.parseDouble(proBuySellActivity.price_edit.getText().toString());
         double amountValue = Double.parseDouble(proBuySellActivity.amount_edit.getText().toString());
         proBuySellActivity.total_usdt.setText(decimalFormat.format(amountValue * priceValue));
@@ -762,7 +771,7 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
      * 0.25 at limit 100.5 gives "25.125".
      */
     public static void computeOcoTotal(ProBuySellActivity proBuySellActivity) {
-        DecimalFormat decimalFormat = new DecimalFormat("0.000");
+        DecimalFormat decimalFormat = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.ROOT));
         double limitValue = Double.parseDouble(proBuySellActivity.limit_edit_oco.getText().toString());
         double ocoAmountValue = Double.parseDouble(proBuySellActivity.amount_edit_oco.getText().toString());
         proBuySellActivity.total_usdt_oco.setText(decimalFormat.format(ocoAmountValue * limitValue));
@@ -836,7 +845,12 @@ public class ProBuySellActivity extends BaseActivity implements com.eltatix.in.m
     @Override
     public final void onDestroy() {
         super.onDestroy();
-
+        if (priceSocket != null) {
+            priceSocket.cancel();
+        }
+        if (orderSocket != null) {
+            orderSocket.cancel();
+        }
     }
 
     /**
