@@ -46,9 +46,22 @@ public class SelfieKycActivity extends BaseActivity implements DefaultView, View
         selfie_image = findViewById(R.id.selfie_image);
         setToolbarWhite(mToolbar);
         presenter = new DefaultPresenter(this);
+        if (savedInstanceState != null) {
+            String photoPath = savedInstanceState.getString("photoFile");
+            String selfiePath = savedInstanceState.getString("selfieFile");
+            if (photoPath != null) photoFile = new File(photoPath);
+            if (selfiePath != null) selfieFile = new File(selfiePath);
+        }
 
         selfie_image.setOnClickListener(this);
         findViewById(R.id.proceed).setOnClickListener(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoFile != null) outState.putString("photoFile", photoFile.getAbsolutePath());
+        if (selfieFile != null) outState.putString("selfieFile", selfieFile.getAbsolutePath());
     }
 
     @Override
