@@ -117,9 +117,9 @@ public class ShareViewReportActivity extends BaseActivity implements DefaultView
             List list = gson.fromJson(jsonArray1.toString(), type);
 
 
-            // Visibility depends only on the rows in this response, not on rows already in the
-            // adapter.
-            if (list.size() > 0) {
+            // Visibility depends on the rows in this response and, when appending, on rows already
+            // in the adapter.
+            if (list.size() > 0 || (swipe.equals("No") && adapter.items.size() > 0)) {
                 list_data.setVisibility(View.VISIBLE);
                 no_data.setVisibility(View.GONE);
             } else {
