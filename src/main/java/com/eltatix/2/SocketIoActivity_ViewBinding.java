@@ -17,7 +17,6 @@ public class SocketIoActivity_ViewBinding implements Unbinder {
    */
   public SocketIoActivity_ViewBinding(SocketIoActivity target, View source) {
     Utils.findRequiredViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
-    throw null;
   }
 
     @Override
