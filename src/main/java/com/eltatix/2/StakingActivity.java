@@ -92,6 +92,8 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
             Gson gson = new Gson();
             StartEarningListType startEarningListType = new StartEarningListType();
             List<Object> list = (List) gson.fromJson(jSONArray.toString(), startEarningListType.getType());
+            // Each response replaces the list, so overlapping requests do not stack their items.
+            setupReportList();
             this.reportAdapter.addData(list);
             // An empty array shows no_data in place of the list.
             if (!list.isEmpty()) {
@@ -243,7 +245,7 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
         } else if (openDialog.isShowing()) {
             openDialog.dismiss();
         }
-        // Reloads into the existing reportAdapter on every resume while refreshStatus is "No".
+        // Reloads on every resume while refreshStatus is "No"; each response replaces the list.
         // This includes the resume right after onCreate's own request.
         if (DateFormats.refreshStatus.equals("No")) {
             this.presenter.satkingList(this.filter, this.report_list);
