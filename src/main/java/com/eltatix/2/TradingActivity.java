@@ -270,10 +270,12 @@ public class TradingActivity extends BaseActivity
         }
         // The int argument tells the connect handler (0) from the coinData handler (1). Both
         // receive this activity.
-        socket.on("connect", new TradingSocketCallback(this, 0));
-        socket.on("coinData", new TradingSocketCallback(this, 1));
-        socket.on("disconnect", new NoOpCallback());
-        socket.connect();
+        if (socket != null) {
+            socket.on("connect", new TradingSocketCallback(this, 0));
+            socket.on("coinData", new TradingSocketCallback(this, 1));
+            socket.on("disconnect", new NoOpCallback());
+            socket.connect();
+        }
         try {
             // For "hi", labels are read through the context returned by LanguageManager.setLanguage. Any other value
             // keeps the default strings.
@@ -448,7 +450,9 @@ public class TradingActivity extends BaseActivity
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        socket.disconnect();
+        if (socket != null) {
+            socket.disconnect();
+        }
     }
 
     @Override
