@@ -408,8 +408,8 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
                 R.id.buy_sell -> {
                     // buy_sell is visible only in market mode (orderType 0), see refreshTabs.
                     if (placeMarketOrder()) return
-                    // a market order that failed with an exception falls through to the limit order
-                    buy()
+                    // a market order that failed with an exception goes on to the limit order only in limit mode
+                    if (orderType != 0) buy()
                 }
 
                 R.id.limit_layout -> {
