@@ -57,6 +57,7 @@ import okhttp3.WebSocket
 import java.net.URISyntaxException
 import java.text.DecimalFormat
 import java.util.ArrayList
+import java.util.Locale
 import org.json.JSONObject
 
 @SuppressLint("NonConstantResourceId")
@@ -598,7 +599,7 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
                     updateOrderTypeUi()
                 }
 
-                R.id.fiftyper -> {
+                R.id.fivezeroper -> {
                     fillPercentAmount(50)
                 }
 
@@ -659,7 +660,7 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
                     }
                 }
 
-                R.id.seventyfiveper -> {
+                R.id.seventyzeroper -> {
                     fillPercentAmount(75)
                 }
 
@@ -668,7 +669,7 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
                     updateOrderTypeUi()
                 }
 
-                R.id.starBlank -> {
+                R.id.star_blank_usdt -> {
                     star_blank_usdt!!.visibility = View.GONE
                     star_fill_usdt!!.visibility = View.VISIBLE
                     // A null list here comes from an empty stored watch list, so a new list is
@@ -681,10 +682,11 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
                     } else {
                         this.watchList!!.add(this.usdtData)
                     }
+                    this.watchIndex = this.watchList!!.size - 1
                     mDatabase.setWatch_ListUSDTMarket(this.gson.toJson(this.watchList))
                 }
 
-                R.id.starFilled -> {
+                R.id.star_fill_usdt -> {
                     star_fill_usdt!!.visibility = View.GONE
                     star_blank_usdt!!.visibility = View.VISIBLE
                     // This removes by the position found in onCreate rather than by coin_id, so it
@@ -693,8 +695,8 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
                     mDatabase.setWatch_ListUSDTMarket(this.gson.toJson(this.watchList))
                 }
 
-                R.id.tenper -> {
-                    // The tenper id fills 100% of the balance, not 10%.
+                R.id.tenzeroper -> {
+                    // The tenzeroper id fills 100% of the balance, not 10%.
                     fillPercentAmount(100)
                 }
 
@@ -715,11 +717,11 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
 
                 }
 
-                R.id.twentyfiveper -> {
+                R.id.twofiveper -> {
                     fillPercentAmount(25)
                 }
 
-                R.id.orderManagement -> {
+                R.id.lnyrMore -> {
                     if (SystemClock.elapsedRealtime() - this.lastClickTime < 1000) {
                     } else {
                         this.lastClickTime = SystemClock.elapsedRealtime()
@@ -962,7 +964,7 @@ class USDTBuySellActivity : BaseActivity(), DefaultView, View.OnClickListener {
             val percentAmount = balanceDouble * per / 100
             val result = Math.floor(percentAmount * scaleFactor) / scaleFactor
 
-            val roundedBalance = String.format("%.${decimalPlaces}f", result)
+            val roundedBalance = String.format(Locale.US, "%.${decimalPlaces}f", result)
 
             amountInput = roundedBalance
 
