@@ -72,6 +72,10 @@ class CustomInterceptor(
         val level = level
         val originalRequest = chain.request()
         val ongoing = originalRequest.newBuilder()
+        if (!isConnectingToInternet(context)) {
+            // Offline: ask the cache for a response up to 28 days stale instead of the network.
+            ongoing.header("Cache-Control", "public, only-if-cached, max-stale=" + 60 * 60 * 24 * 28)
+        }
         ongoing.addHeader("os", "android")
         ongoing.addHeader("version", version!!)
         ongoing.addHeader("language", lang!!)
