@@ -45,6 +45,7 @@ class MyApplication : Application() {
     private var futureTradeApiService: ApiServices? = null
     private var serviceToken: ApiServices? = null
     private var serviceVideo: ApiServices? = null
+    private val sharedCache: Cache by lazy { Cache(File(cacheDir, "cache_file"), 20 * 1024 * 1024L) }
     var appsflyer: AppsFlyerLib = AppsFlyerLib.getInstance()
     @JvmField
     var torvenor = Torvenor()
@@ -74,7 +75,7 @@ class MyApplication : Application() {
         val cacheFile = File(cacheDir, "cache_file")
         // The cache cap is 20 * 1024 * 1024 = 20,971,520 bytes. All three builders point their
         // cache at the same "cache_file" directory under cacheDir.
-        val cache = Cache(cacheFile, SIZE_OF_CACHE)
+        val cache = sharedCache
         val httpClient = OkHttpClient.Builder()
             .connectTimeout(500, TimeUnit.SECONDS)
             .writeTimeout(500, TimeUnit.SECONDS)
@@ -112,7 +113,7 @@ class MyApplication : Application() {
         /** OkHttp */
         val SIZE_OF_CACHE: Long = 20 * 1024 * 1024L; // 20 MB
         val cacheFile = File(cacheDir, "cache_file")
-        val cache = Cache(cacheFile, SIZE_OF_CACHE)
+        val cache = sharedCache
         val httpClient = OkHttpClient.Builder()
             .connectTimeout(500, TimeUnit.SECONDS)
             .writeTimeout(500, TimeUnit.SECONDS)
@@ -151,7 +152,7 @@ class MyApplication : Application() {
         /** OkHttp */
         val SIZE_OF_CACHE: Long = 20 * 1024 * 1024L; // 20 MB
         val cacheFile = File(cacheDir, "cache_file")
-        val cache = Cache(cacheFile, SIZE_OF_CACHE)
+        val cache = sharedCache
         val httpClient = OkHttpClient.Builder()
             .connectTimeout(500, TimeUnit.SECONDS)
             .writeTimeout(500, TimeUnit.SECONDS)
