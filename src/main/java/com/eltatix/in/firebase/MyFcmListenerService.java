@@ -123,7 +123,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
                     int notifId = new Random().nextInt(8999) + 1000;
                     Intent intent = navigationRouter.buildTargetIntent();
                     Context context = navigationRouter.context;
-                    PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, notifId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // A failure to play the sound is only logged, so the notification is still
                     // posted.
                     try {
@@ -191,7 +191,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
                   Uri sound = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/");
 
                   Intent intent = navigationRouter.buildTargetIntent();
-                  PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+                  PendingIntent pendingIntent = PendingIntent.getActivity(context, notifId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                   NotificationCompat.Builder n = new NotificationCompat.Builder(context, "999998")
                           .setSmallIcon(R.drawable.icon)
                           .setContentTitle(title)
