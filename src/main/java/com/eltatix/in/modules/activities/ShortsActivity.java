@@ -156,8 +156,7 @@ public class ShortsActivity extends BaseActivity implements DefaultView, Stories
 
                 shortimg = dataList.get(i).getShort_url();
 
-                // One image per item is built for lists of 1 to 5 items. Other sizes keep the
-                // previous array, which is null on the first response.
+                // One image per item is built for any non-empty list.
                 if (dataList.size()==1){
 
                      shortImages = new String[]{
@@ -207,6 +206,13 @@ public class ShortsActivity extends BaseActivity implements DefaultView, Stories
 
                     };
         }
+
+                if (dataList.size()>5){
+                    shortImages = new String[dataList.size()];
+                    for (int j = 0; j < dataList.size(); j++) {
+                        shortImages[j] = dataList.get(j).getShorts_img();
+                    }
+                }
 
 
                 // one link per short, so the button matches the story shown
