@@ -12,4 +12,8 @@ public class AdapterWeb3Search$Holder_ViewBinding implements Unbinder {
         TextView tvCoinName = (TextView) Utils.findRequiredViewAsType(view, 2131363941, "field 'tvCoinName'", TextView.class);
         throw null;
     }
+
+    @Override
+    public void unbind() {
+    }
 }
