@@ -136,7 +136,7 @@ public class AutoInvestCheckAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 });
 
                 viewHolder1.check_item_click.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                    toggleSelection(position);
+                    selectedItems.put(position, isChecked);
                     mDataBase.setMsgText(position,isChecked);
                 });
 
@@ -152,7 +152,10 @@ public class AutoInvestCheckAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 viewHolder2.bind(dataList.get(position));
 
                 viewHolder2.remove_img.setOnClickListener(view -> {
-                    removeItems(position);
+                    int removePos = holder.getAdapterPosition();
+                    if (removePos != RecyclerView.NO_POSITION) {
+                        removeItems(removePos);
+                    }
                 });
 
                 // Split 100% evenly; the last row takes the remainder
