@@ -119,7 +119,7 @@ public final class CoinListAdapter extends RecyclerView.Adapter {
 
                 this.query = query;
 
-                this.extra = sortOrder;
+                this.extra = newItems;
 
 
                 if(this.sortOrder.equals("DESC")){
