@@ -1,6 +1,7 @@
 package com.eltatix.in.modules.adapter;
 
 import android.content.Context;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -439,12 +440,18 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 final FormData formData = (FormData) this.items.get(i);
                 try {
                     holder.column_name.setText(formData.getColumn_name());
+                    Object oldWatcher = holder.column_value.getTag();
+                    if (oldWatcher instanceof TextWatcher) {
+                        holder.column_value.removeTextChangedListener((TextWatcher) oldWatcher);
+                    }
                     holder.column_value.setText(formData.getColumn_value());
                     // The hint is the string resource followed directly by the column name.
                     holder.column_value.setHint(holder.context.getResources().getString(2132017446) + formData.getColumn_name());
                     // The watcher is attached after setText, so the initial value set above does
                     // not pass through this watcher.
-                    holder.column_value.addTextChangedListener(new FormTextWatcher(formData));
+                    FormTextWatcher formTextWatcher = new FormTextWatcher(formData);
+                    holder.column_value.addTextChangedListener(formTextWatcher);
+                    holder.column_value.setTag(formTextWatcher);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
@@ -682,6 +689,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         holder.first_click_layout.setOnClickListener(new CancelActionListener(7, holder, startEarningData, jSONArray));
                     } else {
                         holder.over_text.setVisibility(0);
+                        holder.first_click_layout.setOnClickListener(null);
                     }
                 } catch (Exception e9) {
                     e9.printStackTrace();
