@@ -53,25 +53,28 @@ public final class InrDepositsMethodAdapter extends RecyclerView.Adapter {
             if (!iconsJson.isEmpty()) {
                 JSONObject jsonObject = new JSONObject(iconsJson);
                 Iterator<String> keys = jsonObject.keys();
-                // Every value in the icons object is appended to imageUrls. That list is shared by
-                // all rows and is not cleared in this method.
+                // Every value in the icons object is appended to a list that belongs to this row
+                // only and is created fresh on each bind.
+                ArrayList rowImageUrls = new ArrayList();
                 while (keys.hasNext()) {
                     String imageUrl = keys.next();
                     try {
                         // A value that cannot be read as a string is printed and skipped, and the
                         // remaining keys are still read.
-                        imageUrls.add(jsonObject.getString(imageUrl));
+                        rowImageUrls.add(jsonObject.getString(imageUrl));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }
-                // Each bind builds a new inner adapter over the current contents of imageUrls.
+                // Each bind builds a new inner adapter over this row's image urls.
                 ImageListAdapter adapter = new ImageListAdapter(inflater, 0);
-                adapter.addData(imageUrls);
+                adapter.addData(rowImageUrls);
 
                 me_holder.recylerview_imgshow.setHasFixedSize(true);
                 me_holder.recylerview_imgshow.setLayoutManager(new LinearLayoutManager(me_holder.context, 0, false));
                 me_holder.recylerview_imgshow.setAdapter(adapter);
+            } else {
+                me_holder.recylerview_imgshow.setAdapter(null);
             }
             me_holder.name.setText(model.getTitle());
             me_holder.fee.setText("Fee : " + model.getFee());
