@@ -312,10 +312,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     holder.total_order_amount.setText("₹" + transactionNew.getFinal_amount());
                     holder.coin_type.setText(transactionNew.getSymbol() + "/INR");
                     // Seconds times 1000 gives milliseconds, so "120" becomes 120000. If parsing
-                    // throws, the outer catch skips the status colours, the cancel visibility and
-                    // the cancel listener for this row.
-                    Date date = new Date(Long.parseLong(transactionNew.getDate_time().trim()) * 1000L);
+                    // throws, the inner catch skips only the date text for this row.
                     try {
+                        Date date = new Date(Long.parseLong(transactionNew.getDate_time().trim()) * 1000L);
                         String format3 = DateFormats.dateTimeFormat.format(date);
                         holder.date_time.setText(format3);
                     } catch (Exception e42) {
@@ -431,17 +430,17 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                     // Remaining days are term minus elapsed days, truncated toward zero: term "30"
                     // and days "12.5" give 17, and days "31" gives -1. A non-numeric value throws
-                    // NumberFormatException, and the catch skips the label and the cancel
-                    // listener.
-                    int parseDouble = (int) (Double.parseDouble(startEarningData.getTerm()) - Double.parseDouble(startEarningData.getDays()));
+                    // NumberFormatException, and the catch leaves the label blank.
+                    holder.cancel_btn.setOnClickListener(
+                            new AdapterClickListener(16, holder, startEarningData));
                     TextView textView = holder.unlock_tv;
+                    textView.setText("");
+                    int parseDouble = (int) (Double.parseDouble(startEarningData.getTerm()) - Double.parseDouble(startEarningData.getDays()));
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append("Unlock in : ");
                     stringBuilder.append(String.valueOf(parseDouble));
                     stringBuilder.append(" Days");
                     textView.setText(stringBuilder.toString());
-                    holder.cancel_btn.setOnClickListener(
-                            new AdapterClickListener(16, holder, startEarningData));
                     return;
                 } catch (Exception e72) {
                     e72.printStackTrace();
