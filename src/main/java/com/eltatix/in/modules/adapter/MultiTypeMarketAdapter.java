@@ -119,7 +119,7 @@ public final class MultiTypeMarketAdapter extends RecyclerView.Adapter {
                 String exitPriceStr = models.getExit_price();
 
 // Check that the strings are not null before parsing them
-                if (quantityStr != null && entryPriceStr != null && exitPriceStr != null) {
+                if (quantityStr != null && entryPriceStr != null && exitPriceStr != null && models.getUsd_rate() != null) {
                     double quantity = Double.parseDouble(quantityStr);
                     double entryPrice = Double.parseDouble(entryPriceStr);
                     double exitPrice = Double.parseDouble(exitPriceStr);
@@ -135,7 +135,7 @@ public final class MultiTypeMarketAdapter extends RecyclerView.Adapter {
                     ((MyBotClosedAdapter$Holder) holder).tvProfitLossUsdt.setText(decimalFormat.format(profitLossUsdt));
 
 
-                    // usd_rate is not part of the null check above, so a null rate throws here.
+                    // usd_rate is part of the null check above.
                     double conversionRateInrToUsdt = Double.parseDouble(models.getUsd_rate());
                     double entryPriceInr = Double.parseDouble(models.getEntry_price());
 
@@ -163,6 +163,16 @@ public final class MultiTypeMarketAdapter extends RecyclerView.Adapter {
                         ((MyBotClosedAdapter$Holder) holder).tvCalculateValue.setTextColor(context.getResources().getColor(R.color.green));
                         ((MyBotClosedAdapter$Holder) holder).tvCalculateValue.setText("+" + decimalFormat1.format(calculateValue) + "%");
                     }
+                } else {
+                    ((MyBotClosedAdapter$Holder) holder).tvCalculateValue.setText("");
+                    ((MyBotClosedAdapter$Holder) holder).tvProfitLossUsdt.setText("");
+                    ((MyBotClosedAdapter$Holder) holder).tvEntryPriceInr.setText("");
+                    ((MyBotClosedAdapter$Holder) holder).tvExitPriceInr.setText("");
+                    ((MyBotClosedAdapter$Holder) holder).tvProfitLossInr.setText("");
+                    ((MyBotClosedAdapter$Holder) holder).tvCostInr.setText("");
+                    ((MyBotClosedAdapter$Holder) holder).tvCostUsdt.setText("");
+                    ((MyBotClosedAdapter$Holder) holder).tvExitInr.setText("");
+                    ((MyBotClosedAdapter$Holder) holder).tvExitUsdt.setText("");
                 }
 
                 break;
