@@ -193,6 +193,9 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    investmentadapter$Holder.current_value.setText("");
+                    investmentadapter$Holder.return_value.setText("");
+                    investmentadapter$Holder.averageCost.setText("");
                     return;
                 }
             default:
