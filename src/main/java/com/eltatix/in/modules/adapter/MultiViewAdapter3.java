@@ -161,6 +161,8 @@ public final class MultiViewAdapter3 extends RecyclerView.Adapter {
                             .load(modelnews_data.get_embedded().getWpFeaturedmedia().get(0).getMediaDetails().getSizes().getFull().getSourceUrl())
                             .apply(requestoptions)
                             .into(viewholder.roundImage);
+                } else {
+                    Glide.with(viewholder.context).clear(viewholder.roundImage);
                 }
 
                 viewholder.top_cons_layout.setOnClickListener(new NewsClickListener2(viewholder,modelnews_data));
@@ -232,6 +234,8 @@ public final class MultiViewAdapter3 extends RecyclerView.Adapter {
                                 .load(modelnews_data.get_embedded().getWpFeaturedmedia().get(0).getMediaDetails().getSizes().getFull().getSourceUrl())
                                 .apply(requestoptions)
                                 .into(viewholder.image_show_first_pos);
+                    } else {
+                        Glide.with(viewholder.context).clear(viewholder.image_show_first_pos);
                     }
                     viewholder.first_time_show_tv_title.setText(modelnews_data.getTitle().getRendered());
                     viewholder.first_time_tv.setText(viewholder.adapter.formatTimeAgo(modelnews_data.getDate()));
@@ -241,6 +245,11 @@ public final class MultiViewAdapter3 extends RecyclerView.Adapter {
                     viewholder.first_time_show_tv_title.setVisibility(View.VISIBLE);
                     viewholder.first_time_tv.setVisibility(View.VISIBLE);
                     viewholder.first_time_authtv.setVisibility(View.VISIBLE);
+                    // Hide the regular views, which a recycled holder may still show
+                    viewholder.date_tv.setVisibility(View.GONE);
+                    viewholder.title_tv.setVisibility(View.GONE);
+                    viewholder.tvAuthrName.setVisibility(View.GONE);
+                    viewholder.roundImage.setVisibility(View.GONE);
 
                 } else {
                     // Hide the first item's views for other positions
@@ -266,6 +275,8 @@ public final class MultiViewAdapter3 extends RecyclerView.Adapter {
                                 .load(modelnews_data.get_embedded().getWpFeaturedmedia().get(0).getMediaDetails().getSizes().getFull().getSourceUrl())
                                 .apply(requestoptions)
                                 .into(viewholder.roundImage);
+                    } else {
+                        Glide.with(viewholder.context).clear(viewholder.roundImage);
                     }
                 }
                 viewholder.top_cons_layout.setOnClickListener(new NewsClickListener(viewholder,modelnews_data));
