@@ -79,7 +79,7 @@ public final class PortfolioAdapter extends RecyclerView.Adapter {
 
             // Each feature flag must equal exactly "Active"; any other value, including a
             // different case, hides that button.
-            if (model.getExt_withdraw().equals("Active")) {
+            if ("Active".equals(model.getExt_withdraw())) {
                 myViewHolder.buyWithdraw_layout.setVisibility(View.VISIBLE);
             } else {
                 myViewHolder.buyWithdraw_layout.setVisibility(View.GONE);
@@ -91,28 +91,29 @@ public final class PortfolioAdapter extends RecyclerView.Adapter {
             myViewHolder.tvNameUSDT.setText(model.getSymbol()+"/USDT");
             myViewHolder.tvPriceUSDT.setText(model.getUsdtprice());
             myViewHolder.tvRateUSDT.setText(model.getChange_price());
+            String change_pr = model.getChange_price() != null ? model.getChange_price() : "";
             // A '-' anywhere in change_price marks a loss: both rates turn red. Both are rebuilt
             // with a spaced sign, so "-2.5" becomes "- 2.5%" and "1.2" becomes "+ 1.2%".
-            if(model.getChange_price().contains("-")){
+            if(change_pr.contains("-")){
                 myViewHolder.tvRateInr.setTextColor(myViewHolder.context.getResources().getColor(R.color.sell));
-                myViewHolder.tvRateInr.setText("- "+model.getChange_price().replaceAll("-","")+"%");
+                myViewHolder.tvRateInr.setText("- "+change_pr.replaceAll("-","")+"%");
                 myViewHolder.tvRateUSDT.setTextColor(myViewHolder.context.getResources().getColor(R.color.sell));
-                myViewHolder.tvRateUSDT.setText("- "+model.getChange_price().replaceAll("-","")+"%");
+                myViewHolder.tvRateUSDT.setText("- "+change_pr.replaceAll("-","")+"%");
             } else {
                 myViewHolder.tvRateUSDT.setTextColor(myViewHolder.context.getResources().getColor(R.color.green));
-                myViewHolder.tvRateUSDT.setText("+ "+model.getChange_price().replaceAll("-","")+"%");
+                myViewHolder.tvRateUSDT.setText("+ "+change_pr.replaceAll("-","")+"%");
                 myViewHolder.tvRateInr.setTextColor(myViewHolder.context.getResources().getColor(R.color.green));
-                myViewHolder.tvRateInr.setText("+ "+model.getChange_price().replaceAll("-","")+"%");
+                myViewHolder.tvRateInr.setText("+ "+change_pr.replaceAll("-","")+"%");
             }
 
             myViewHolder.buyWithdraw_layout.setOnClickListener(new PortfolioActionListener(myViewHolder,model,0));
-            if(model.getDeposit().equals("Active")){
+            if("Active".equals(model.getDeposit())){
                 myViewHolder.deposit_layout.setVisibility(View.VISIBLE);
             } else {
                 myViewHolder.deposit_layout.setVisibility(View.GONE);
             }
 
-            if(model.getWithdraw().equals("Active")) {
+            if("Active".equals(model.getWithdraw())) {
                 myViewHolder.withdraw_layout.setVisibility(View.VISIBLE);
             } else {
                 myViewHolder.withdraw_layout.setVisibility(View.GONE);
