@@ -64,11 +64,17 @@ public final class RunningBotAdapter extends RecyclerView.Adapter {
             clickListener = new BotRunningClickListener(holder, botsData, 1);
             holder.tvClose.setOnClickListener(clickListener);
 
-            // parseDouble throws on null or non-numeric text, and nothing here catches it. These
-            // three values are parsed before the null check below.
-            double USDTRate = Double.parseDouble(botsData.getUsd_rate());
-            double entry_price = Double.parseDouble(botsData.getEntry_price());
-            double last_price = Double.parseDouble(botsData.getLast_price());
+            // parseDouble throws on null or non-numeric text. When any of these three values
+            // cannot be read, the computed figures and share listener are cleared instead.
+            double USDTRate, entry_price, last_price;
+            try {
+                USDTRate = Double.parseDouble(botsData.getUsd_rate());
+                entry_price = Double.parseDouble(botsData.getEntry_price());
+                last_price = Double.parseDouble(botsData.getLast_price());
+            } catch (NumberFormatException | NullPointerException e) {
+                clearFigures(holder);
+                return;
+            }
 
             String q_v = botsData.getQuantity();
 
@@ -111,14 +117,25 @@ public final class RunningBotAdapter extends RecyclerView.Adapter {
                 holder.tvExitPriceApprox.setText("≃ ₹" + adapter.priceFormat.format(sell_usdt));
                 holder.tvProfitLossApprox.setText("(≃ ₹" + adapter.amountFormat.format(profit_loss_inr) + ")");
 
-                // When any of the three strings is null, this block is skipped. A recycled holder
-                // then keeps the previous row's figures and share listener.
+                // When any of the three strings is null, this block is skipped. The figures and
+                // share listener are then cleared.
                 clickListener = new BotRunningClickListener(holder, botsData, 2);
                 holder.imgShare.setOnClickListener(clickListener);
+            } else {
+                clearFigures(holder);
             }
 
 
 
+    }
+
+    private static void clearFigures(MyBotRunningAdapter$Holder holder) {
+        holder.tvCalculateValue.setText("");
+        holder.tvProfitLossUsdt.setText("");
+        holder.tvEntryPriceApprox.setText("");
+        holder.tvExitPriceApprox.setText("");
+        holder.tvProfitLossApprox.setText("");
+        holder.imgShare.setOnClickListener(null);
     }
 
     /**
