@@ -110,6 +110,10 @@ public class SpecialCoinAdapter extends RecyclerView.Adapter<SpecialCoinAdapter.
                 price_text.setVisibility(View.VISIBLE);
                 change_text.setVisibility(View.VISIBLE);
                 pair_text.setVisibility(View.VISIBLE);
+            }else{
+                price_text.setVisibility(View.GONE);
+                change_text.setVisibility(View.GONE);
+                pair_text.setVisibility(View.GONE);
             }
             if (getAdapterPosition() % 2 == 1) {
                 main_bg.setBackgroundColor(mContext.getResources().getColor(R.color.home_bg_dark));
