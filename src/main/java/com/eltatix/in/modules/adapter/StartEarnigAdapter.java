@@ -140,6 +140,7 @@ public class StartEarnigAdapter extends RecyclerView.Adapter<StartEarnigAdapter.
                     });
                 } else {
                     over_text.setVisibility(View.VISIBLE);
+                    first_click_layout.setOnClickListener(null);
                 }
 
             } catch (Exception e) {
