@@ -240,8 +240,8 @@ public final class TradeListAdapter extends RecyclerView.Adapter {
                 Date date2 = null;
                 try {
                     // sip_date is read as a day of month on the same base year as today's value
-                    // below. If parsing fails, date2 stays null and after() throws, and the outer
-                    // catch rethrows that wrapped.
+                    // below. If parsing fails, date2 stays null and the SIP is placed in the next
+                    // month.
                     date2 = new SimpleDateFormat("dd").parse(sip_date);
                 } catch (Exception unused) {
                 }
@@ -258,7 +258,7 @@ public final class TradeListAdapter extends RecyclerView.Adapter {
                         throw new RuntimeException(e);
                     }
                     // A SIP day still ahead this month falls in the current month, otherwise in the next one
-                    boolean isAfter = date2.after(today);
+                    boolean isAfter = date2 != null && date2.after(today);
                     TradeListAdapter tradeListAdapter = sipManageListAdapter$Holder.adapter;
                     if (isAfter) {
                         // Field 2 is Calendar.MONTH, so adding 0 keeps the current month. With
