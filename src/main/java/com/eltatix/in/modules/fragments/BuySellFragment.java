@@ -116,6 +116,9 @@ public class BuySellFragment extends BaseFragment2 implements DefaultView {
         this.list_item_1.showShimmerAdapter();
         String str = this.filter;
         try {
+            if (this.socket != null) {
+                this.socket.disconnect();
+            }
             IO.Options options = new IO.Options();
             options.forceNew = true;
             Socket socket = IO.socket(System.getProperty("eltatix.pro.socket", "http://203.0.113.10"), options);
