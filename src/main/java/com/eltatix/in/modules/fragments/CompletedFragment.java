@@ -74,7 +74,9 @@ public class CompletedFragment extends BaseFragment2 implements DefaultView {
             Type type = new StartEarningTypeToken().getType();
 
             try {
-                arrayList.addAll((Collection) gson.fromJson(str, type));
+                Collection parsed = (Collection) gson.fromJson(str, type);
+                arrayList.clear();
+                arrayList.addAll(parsed);
                 this.adapter.updateData(this.items, this.fragment);
                 if (this.items.size() > 0) {
                     this.report_list_completed.setVisibility(0);
