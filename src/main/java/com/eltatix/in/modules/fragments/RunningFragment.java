@@ -70,6 +70,7 @@ public class RunningFragment extends BaseFragment2 implements DefaultView{
         this.report_list_running.setLayoutManager(new LinearLayoutManager(this.getActivity(), 1, false));
         this.report_list_running.setAdapter(this.adapter);
         // The first load runs once, when the view is created; onResume does not fetch again.
+        this.runningList.clear();
         this.presenter.satkingListUser("Running");
 
         return view;
