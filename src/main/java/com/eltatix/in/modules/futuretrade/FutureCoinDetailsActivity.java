@@ -98,6 +98,7 @@ public class FutureCoinDetailsActivity extends BaseActivity implements View.OnCl
     private Socket mSocket;
     private void Update24HrPercentBySocket() {
 
+        mSocket.off();
         mSocket.on("connect", args -> subscribeMarketInfo(args));
 
         mSocket.on("marketInfo", args -> handlePriceChange(args));
@@ -241,6 +242,8 @@ public class FutureCoinDetailsActivity extends BaseActivity implements View.OnCl
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mSocket.disconnect();
+        mSocket.off();
         hideAllDialog();
     }
 
@@ -328,6 +331,10 @@ public class FutureCoinDetailsActivity extends BaseActivity implements View.OnCl
         Glide.with(getApplicationContext()).load(contract.getIconUrl()).apply(requestOptions).into(imgSymbolLogo);
         tvCoinName.setText(contract.getName());
         coinName=contract.getName().toLowerCase();
+        if (mSocket.connected()) {
+            mSocket.disconnect();
+            mSocket.connect();
+        }
         tvTitle.setText(contract.getName());
         setTabWithViewPager(coinDetailTabLists);
     }
