@@ -164,6 +164,8 @@ public class FutureTradeActivity extends BaseActivity implements DefaultView, Vi
     public void onDestroy() {
         super.onDestroy();
         hideAllDialog();
+        mSocket.disconnect();
+        mSocket.off();
     }
 
     @Override
