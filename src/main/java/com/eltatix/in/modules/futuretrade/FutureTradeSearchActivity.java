@@ -180,7 +180,12 @@ public class FutureTradeSearchActivity extends BaseActivity implements DefaultVi
                                 String marketPrice = details.optString("marketPrice", "N/A");
                                 // Volume is base-asset volume times last price. For example, 2.5 ×
                                 // 40000 gives 100000.0, which is stored as the string "100000.0".
-                                double volumeInINR = Double.parseDouble(volume) * Double.parseDouble(lastPrice);
+                                double volumeInINR;
+                                try {
+                                    volumeInINR = Double.parseDouble(volume) * Double.parseDouble(lastPrice);
+                                } catch (NumberFormatException e) {
+                                    continue;
+                                }
 
                                 // Check if cuKey matches any contract's name
                                 for (int i = 0; i < receivedList.size(); i++) {
@@ -292,6 +297,8 @@ public class FutureTradeSearchActivity extends BaseActivity implements DefaultVi
     public void onDestroy() {
         super.onDestroy();
         hideAllDialog();
+        mSocket.disconnect();
+        mSocket.off();
     }
 
     @Override
