@@ -158,8 +158,8 @@ public class AdapterearchCoinBtmsheet extends RecyclerView.Adapter<AdapterearchC
         }
 
         /**
-         * tvVolume and tvGrowth are only written when their value is present and not "N/A".
-         * Otherwise they keep whatever the recycled view already showed.
+         * tvVolume and tvGrowth are only filled when their value is present and not "N/A".
+         * Otherwise they are cleared.
          */
         public void bind(FutureTradeCoinListModel.Contract resultsBean) {
             RequestOptions option = new RequestOptions()
@@ -175,6 +175,8 @@ public class AdapterearchCoinBtmsheet extends RecyclerView.Adapter<AdapterearchC
                 // NumberFormatException.
                 double longVal = Double.parseDouble(resultsBean.getBaseAssetVolume());
                 tvVolume.setText("Vol: " + AppUtils.formatCompactNumber(longVal) + " " + resultsBean.getQuoteAsset());
+            } else {
+                tvVolume.setText("");
             }
 
             tvPrice.setText(resultsBean.getLastPrice());
@@ -191,6 +193,9 @@ public class AdapterearchCoinBtmsheet extends RecyclerView.Adapter<AdapterearchC
                     tvGrowth.setBackgroundResource(R.drawable.tv_line_rev);
                     tvGrowth.setTextColor(mContext.getColor(R.color.decreased));
                 }
+            } else {
+                tvGrowth.setText("");
+                tvGrowth.setBackgroundResource(0);
             }
 
             Glide.with(mContext).load(resultsBean.getIconUrl()).apply(option).into(imgSymbolLogo);
