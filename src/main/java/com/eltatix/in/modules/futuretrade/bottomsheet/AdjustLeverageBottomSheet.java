@@ -86,11 +86,11 @@ public class AdjustLeverageBottomSheet extends BaseBottomSheet {
         if (currency.equalsIgnoreCase("INR")) {
             currencyymbol = "₹";
             StringBuilder builder = new StringBuilder().append(currencyymbol);
-            tvMaxPosAtCurrentLeverage.setText(builder.append(AppUtils.formatDecimal(availableBal * leverage, 2)).toString());
+            tvMaxPosAtCurrentLeverage.setText(builder.append(AppUtils.formatDecimal(availableBal * (currentLeverage > 0 ? currentLeverage : leverage), 2)).toString());
         } else {
             currencyymbol = "USDT";
             StringBuilder builder = new StringBuilder();
-            builder.append(AppUtils.formatDecimal(availableBal * leverage, 2)).append(" ");
+            builder.append(AppUtils.formatDecimal(availableBal * (currentLeverage > 0 ? currentLeverage : leverage), 2)).append(" ");
             ErrorLogger.appendAndSetText(builder, currencyymbol, tvMaxPosAtCurrentLeverage);
         }
         // Max has to be set before progress. Under the default max of 100, a larger leverage would
@@ -105,6 +105,7 @@ public class AdjustLeverageBottomSheet extends BaseBottomSheet {
             seekBar.setProgress(currentLeverage);
             tvCurrentProgress.setText(currentLeverage + "x");
         } else {
+            currentLeverage = leverage;
             seekBar.setProgress(leverage);
             tvCurrentProgress.setText(leverage + "x");
         }
