@@ -162,8 +162,8 @@ public class AdjustMarginBottomSheet extends BaseBottomSheet implements View.OnC
                     } else {
                         amoumt = s.toString();
                     }
-                    // reducableMargin is assigned only in the profit branch of the Reduce click
-                    // and otherwise keeps its previous value.
+                    // reducableMargin is assigned in the profit and loss branches of the Reduce
+                    // click and otherwise keeps its previous value.
                     if (!isAddMargin && (reducableMargin <= 0)) {
                         tvMarginMsg.setVisibility(View.VISIBLE);
                         tvMarginMsg.setText("Reducible Margin not available");
@@ -357,6 +357,7 @@ public class AdjustMarginBottomSheet extends BaseBottomSheet implements View.OnC
                     // Example: margin 30 with a PnL of -5 gives marginUtilised -5.05, so 30 -
                     // (20.2 - 5.05) * 0.99 = 15.0015.
                     maxReducible = Double.parseDouble(openPositionModel.getMargin()) - ((baseMargin + marginUtilised) * (0.99));
+                    reducableMargin = maxReducible;
                     if (currencySymbol.equalsIgnoreCase("₹")) {
                         tvMaxAddableMargin.setText(new StringBuilder().append(currencySymbol).append(AppUtils.formatDecimal(maxReducible, 2)).toString());
                     } else {
