@@ -520,14 +520,14 @@ public class EditLimitOrderBottomSheet extends BaseBottomSheet
             // Recomputed from the current stop price, because a quantity edit alone must still
             // meet the minimum for that price.
             minimumLimitVal = (notionalVal / strStopPrice) * 100;
-            calculateMargin(strStopPrice, strQuantity);
+            calculateMargin(strStopPrice, edtQty);
 
             double enqty = Double.parseDouble(edtQty);
             if (enqty < minimumLimitVal) {
               btnDisabled();
               showQTYMsg(minimumLimitVal, Double.parseDouble(edtQty));
             } else {
-              calculateMargin(strStopPrice, strQuantity);
+              calculateMargin(strStopPrice, edtQty);
             }
           } else if (openOrdersModel.getType().equalsIgnoreCase("LIMIT")) {
             minimumLimitVal = (notionalVal / strLimitPrice) * 100;
@@ -594,8 +594,7 @@ public class EditLimitOrderBottomSheet extends BaseBottomSheet
             calculateMargin(strLimitPrice, edtQty);
           }
 
-          // strQuantity takes the new text only after the checks above, so margin calls in this
-          // pass that pass strQuantity still see the previous quantity.
+          // strQuantity takes the new text only after the checks above.
           strQuantity = edtQty;
         } else {
           // Reset to "0.0" rather than empty, so the other watchers can still parse it.
