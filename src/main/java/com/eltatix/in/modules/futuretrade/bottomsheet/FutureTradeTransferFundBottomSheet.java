@@ -135,7 +135,7 @@ public class FutureTradeTransferFundBottomSheet extends BaseBottomSheet implemen
                 selectedAmount = edtAmount.getText().toString();
                 // The empty check comes first so parseDouble never sees an empty string. Zero and
                 // negative amounts are refused the same way.
-                if (selectedAmount.isEmpty() || Double.parseDouble(selectedAmount) <= 0){
+                if (selectedAmount.isEmpty() || isNotPositiveAmount(selectedAmount)){
                     customToastRed("Please enter amount to transfer");
                 } else {
                     // The amount goes out as the raw text, together with the direction code. The
@@ -158,6 +158,14 @@ public class FutureTradeTransferFundBottomSheet extends BaseBottomSheet implemen
                 break;
         }
 
+    }
+
+    private static boolean isNotPositiveAmount(String amount) {
+        try {
+            return Double.parseDouble(amount) <= 0;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     /**
