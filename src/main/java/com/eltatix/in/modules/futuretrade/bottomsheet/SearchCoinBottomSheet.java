@@ -77,6 +77,10 @@ public class SearchCoinBottomSheet extends BaseBottomSheet implements DefaultVie
         }
         this.mContext = mContext;
     }
+
+    public SearchCoinBottomSheet() {
+        this(null, null);
+    }
     /**
      * The "connect" event is paired with the subscribe step and "allContractDetails" with the
      * price refresh. The "disconnect" handler does nothing. The final socket call comes after all
@@ -222,12 +226,11 @@ public class SearchCoinBottomSheet extends BaseBottomSheet implements DefaultVie
                                 String market_price = myData.optString("marketPrice", "N/A");
 
 
-                                // Matching is by substring. A contract whose name appears inside a
-                                // longer key also takes that key's prices, so one key can update
-                                // several entries.
+                                // Matching is by exact name, so a key updates only the entry whose
+                                // name equals it.
                                 for(int i=0; i<receivedList.size(); i++){
 
-                                    if(key.contains(receivedList.get(i).getName())){
+                                    if(key.equals(receivedList.get(i).getName())){
 
                                         receivedList.get(i).setBaseAssetVolume(volume);
                                         receivedList.get(i).setPriceChangePercent(priceChangePercent);
@@ -305,6 +308,9 @@ public class SearchCoinBottomSheet extends BaseBottomSheet implements DefaultVie
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        if (mContext == null) {
+            mContext = requireContext();
+        }
         View view = inflater.inflate(R.layout.btm_sheet_search_coins, container, false);
         ImageView imgClose = view.findViewById(R.id.imgClose);
         search_currency = view.findViewById(R.id.search_currency);
