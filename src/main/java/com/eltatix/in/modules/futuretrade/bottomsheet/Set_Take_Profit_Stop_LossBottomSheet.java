@@ -245,8 +245,8 @@ public class Set_Take_Profit_Stop_LossBottomSheet extends BaseBottomSheet implem
         tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This hands back whatever the watchers last stored. Clearing a field only hides
-                // its message and keeps the previous amount.
+                // This hands back whatever the watchers last stored. Clearing a field hides its
+                // message and resets its amount to 0.
                 interfaceTakePStopLFuture.TakePStop(estiProfitAmt,estiLossAmt);
                 dismiss();
             }
@@ -332,6 +332,7 @@ public class Set_Take_Profit_Stop_LossBottomSheet extends BaseBottomSheet implem
                         tvRealizeProfitMsg.setText(strb.toString());
                     }
                 } else {
+                    estiProfitAmt = 0;
                     tvRealizeProfitMsg.setVisibility(View.GONE);
                 }
             }
@@ -375,10 +376,12 @@ public class Set_Take_Profit_Stop_LossBottomSheet extends BaseBottomSheet implem
 
                     boolean isProceed = true;
                     if (isBuy) {
-                        // A buy stop-loss is rejected only when it is below both the liquidation
-                        // price and 99.9% of the reference price. With price 100 and liquidation
-                        // 90.045, an entry of 95 is rejected and 99.95 is accepted.
-                        if (estiLossAmt < estLiqPrice && estiLossAmt < tmpVal) {
+                        // A buy stop-loss must stay at or above the liquidation price and at or
+                        // below 99.9% of the reference price. With price 100 and liquidation
+                        // 90.045, the accepted band is 90.045 to 99.9.
+                        if (estiLossAmt < estLiqPrice) {
+                            isProceed = false;
+                        } else if (estiLossAmt > tmpVal) {
                             isProceed = false;
                         }
                     } else {
@@ -400,10 +403,10 @@ public class Set_Take_Profit_Stop_LossBottomSheet extends BaseBottomSheet implem
                         tvLimitLoss.setText("N/A");
                         StringBuilder strBuilder = new StringBuilder();
                         strBuilder.append("SL Price should be ")
-                                .append((estiLossAmt > estLiqPrice ? "<" : ">"))
+                                .append(isBuy ? (estiLossAmt < estLiqPrice ? ">" : "<") : (estiLossAmt > estLiqPrice ? "<" : ">"))
                                 .append(" than ")
                                 .append(currencyymbol)
-                                .append(AppUtils.formatDecimal(estiLossAmt > estLiqPrice ? estLiqPrice : tmpVal, Integer.parseInt(coinData.getPricePrecision())));
+                                .append(AppUtils.formatDecimal((isBuy ? estiLossAmt < estLiqPrice : estiLossAmt > estLiqPrice) ? estLiqPrice : tmpVal, Integer.parseInt(coinData.getPricePrecision())));
                         tvRealizeLossMsg.setText(strBuilder.toString());
                         // The loss is reset only after the message is built, because the message
                         // reads estiLossAmt to choose between the liquidation bound and the price
@@ -411,6 +414,7 @@ public class Set_Take_Profit_Stop_LossBottomSheet extends BaseBottomSheet implem
                         estiLossAmt = 0;
                     }
                 } else {
+                    estiLossAmt = 0;
                     tvRealizeLossMsg.setVisibility(View.GONE);
                 }
             }
@@ -488,6 +492,7 @@ public class Set_Take_Profit_Stop_LossBottomSheet extends BaseBottomSheet implem
                                     tvMarketPrice.setText(currencyymbol + livePrice);
                                     tvEstLiqPrice.setText(currencyymbol + AppUtils.formatDecimal(Double.parseDouble(estiLiqPrice), Integer.parseInt(coinData.getPricePrecision())));
                                 }else {
+                                    tvMarketPrice.setText(livePrice + " " + currencyymbol);
                                     tvEstLiqPrice.setText(AppUtils.formatDecimal(Double.parseDouble(estiLiqPrice), Integer.parseInt(coinData.getPricePrecision()))+ " " + currencyymbol );
                                 }
                                 calculateEstiProfit(estiProfitAmt, livePrice);
