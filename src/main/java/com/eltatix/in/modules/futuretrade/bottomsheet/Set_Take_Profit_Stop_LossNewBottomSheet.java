@@ -228,8 +228,9 @@ public class Set_Take_Profit_Stop_LossNewBottomSheet extends BaseBottomSheet imp
                     // text, so until then only currentQty is updated.
                     if (currentPrice>0.0){
                         calculateEstiPnL(entryPrice,currentPrice,currentQty);
-                        tvTakeAndStop.setEnabled(true);
-                        tvTakeAndStop.setBackgroundResource(R.drawable.rectangular_debit_background);
+                        boolean canSubmit = currentQty>0.0 && tvRealizeProfitMsg.getVisibility()!=View.VISIBLE;
+                        tvTakeAndStop.setEnabled(canSubmit);
+                        tvTakeAndStop.setBackgroundResource(canSubmit ? R.drawable.rectangular_debit_background : R.drawable.add_funds_disable_button);
                     }
                 }else{
                     currentQty = 0.00;
