@@ -114,6 +114,15 @@ public class ViewTPSLAdapter extends RecyclerView.Adapter<ViewTPSLAdapter.Holder
          * or bind throws. Any side other than "Buy" is shown in red.
          */
         public void bind(ViewTPSLModel model){
+            tvOrderMsg.setVisibility(View.VISIBLE);
+            tvOrderMsg2.setVisibility(View.VISIBLE);
+            tvOrderMsg.setText("");
+            tvOrderMsg2.setText("");
+            tvOrderNo.setText("");
+            tvMarketType.setText("");
+            txtTPSLtPrice.setText("");
+            tvStatus.setText("");
+            tvTPSLPrice.setText("");
             tvSide.setText(model.getSide());
             tvAmount.setText(model.getOrderAmount() + " " + model.getBaseAsset());
 
