@@ -89,6 +89,13 @@ public class CoinDetailsChartTradingRulesFragment extends BaseFragment2 {
         super.onDestroy();
     }
 
+    @Override
+    public void onDestroyView() {
+        mSocket.off();
+        mSocket.disconnect();
+        super.onDestroyView();
+    }
+
     private void UpdateFundingRateBySocket() {
         mSocket.on(Socket.EVENT_CONNECT, args -> sendMarkPriceSubscription(args));
         mSocket.on("markPriceUpdate", args -> processMarkPriceUpdate(args));
