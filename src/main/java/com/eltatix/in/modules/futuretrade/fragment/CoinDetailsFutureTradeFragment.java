@@ -591,6 +591,7 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
         constakePnL.setOnClickListener(this);
         tvButLong.setOnClickListener(this);
         imgReport.setOnClickListener(this);
+        tvLeverageValue.setOnClickListener(this);
         currencyName = coinData.getQuoteAsset();
         marginBufferPercentage = coinData.getMarginBufferPercentage();
         maintenanceMarginPercentage = coinData.getMaintenanceMarginPercentage();
@@ -1362,11 +1363,11 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
                     }
                 }
                 break;
-            // LIMIT also requires a positive limit price that is not above the last traded price.
-            // This branch does not look at the side.
+            // LIMIT also requires a positive limit price; for buy orders it must not be above the
+            // last traded price.
             case 2:
                 if (qtyTypeSelected > 0) {
-                    if (Double.parseDouble(qtyByUser) < Double.parseDouble(minQtyPriceStr) || progressValueForbtn <= 0 || globalLimitPrice <= 0 || (Double.parseDouble(qtyByUser) > Double.parseDouble(marketPrice) * maxQtyLimit) || progressValueForbtn <= 0 || globalLimitPrice <= 0 || globalLimitPrice > Double.parseDouble(lastPrice)) {
+                    if (Double.parseDouble(qtyByUser) < Double.parseDouble(minQtyPriceStr) || progressValueForbtn <= 0 || globalLimitPrice <= 0 || (Double.parseDouble(qtyByUser) > Double.parseDouble(marketPrice) * maxQtyLimit) || progressValueForbtn <= 0 || globalLimitPrice <= 0 || (mOrderType && globalLimitPrice > Double.parseDouble(lastPrice))) {
                         disableBtn();
                     } else {
                         enableBtn();
@@ -1374,7 +1375,7 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
                         tvMinOrder.setVisibility(View.GONE);
                     }
                 } else {
-                    if (Double.parseDouble(qtyByUser) < Double.parseDouble(minQtyTokenStr) || progressValueForbtn <= 0 || globalLimitPrice <= 0 || (Double.parseDouble(qtyByUser) > maxQtyLimit) || progressValueForbtn <= 0 || globalLimitPrice <= 0 || globalLimitPrice > Double.parseDouble(lastPrice)) {
+                    if (Double.parseDouble(qtyByUser) < Double.parseDouble(minQtyTokenStr) || progressValueForbtn <= 0 || globalLimitPrice <= 0 || (Double.parseDouble(qtyByUser) > maxQtyLimit) || progressValueForbtn <= 0 || globalLimitPrice <= 0 || (mOrderType && globalLimitPrice > Double.parseDouble(lastPrice))) {
                         disableBtn();
                     } else {
                         enableBtn();
@@ -1445,8 +1446,8 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.cons_left:
-            case R.id.cons_below_switch_right:
+            case R.id.consBelowSwitchLeft:
+            case R.id.consBelowSwitchRight:
                 OrderPlacemntPrefBottomSheet dialogFragment = new OrderPlacemntPrefBottomSheet(requireContext(), assetsName, currencyName, qtyTypeSelected);
                 dialogFragment.setOnCoinSelectedListener(this);
                 dialogFragment.show(getParentFragmentManager(), "ModalBottomSheet");
