@@ -167,7 +167,7 @@ public class CoinDetailsOrderBookFragment extends BaseFragment2 {
                         String dResponse = jsonObject.getString("data");
                         loadOrderBook(dResponse);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                     Log.d("dbcjdbjcjzbv", responseBody);
                 }
