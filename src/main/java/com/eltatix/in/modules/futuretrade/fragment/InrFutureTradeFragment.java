@@ -131,8 +131,14 @@ public class InrFutureTradeFragment extends BaseFragment2 {
                                 String marketPriceNumberString = contractDetails.optString("marketPrice","N/A");
 
 
-                                double volume = Double.parseDouble(baseVolume);
-                                double price = Double.parseDouble(lastPrice);
+                                double volume;
+                                double price;
+                                try {
+                                    volume = Double.parseDouble(baseVolume);
+                                    price = Double.parseDouble(lastPrice);
+                                } catch (NumberFormatException e) {
+                                    continue;
+                                }
 
                                 // baseAssetVolume is overwritten with turnover, volume *
                                 // lastPrice. For example, 2.5 * 40000 gives "100000.0".
