@@ -99,7 +99,7 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
 
     /**
      * Only the open-order tag is handled; other tags are only logged. The adapter gets the new
-     * list from the socket handlers through addData, not here.
+     * list through addData here, and again from the socket handlers.
      */
     @Override
     public void onSuccess(String data, String tag) {
@@ -118,6 +118,7 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
                     PriceUpdateBySocket();
                 }
                 Log.d("KPPKPPPK", openHistoryList.size() + "LKKKK");
+                openHistoryAdapter.addData(openHistoryList);
                 if (!openHistoryList.isEmpty()) {
                     recyclerFutureTradePosition.setVisibility(View.VISIBLE);
                     emptyView.setVisibility(View.GONE);
@@ -191,6 +192,7 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
      * Called from onResume and onSuccess whenever the order list is non-empty.
      */
     private void PriceUpdateBySocket() {
+        mSocket.off();
         mSocket.on("connect",
                 new InrFutureTradeOpenCallback(this, 0));
         mSocket.on("allContractDetails",
@@ -225,7 +227,8 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
         if (mSocket != null) {
             mSocket.disconnect();
             mSocket.off();
-        } else if (orderSocket != null) {
+        }
+        if (orderSocket != null) {
             orderSocket.disconnect();
             orderSocket.off();
         }
@@ -237,7 +240,8 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
         if (mSocket != null) {
             mSocket.disconnect();
             mSocket.off();
-        } else if (orderSocket != null) {
+        }
+        if (orderSocket != null) {
             orderSocket.disconnect();
             orderSocket.off();
         }
@@ -265,7 +269,8 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
         if (mSocket != null) {
             mSocket.disconnect();
             mSocket.off();
-        } else if (orderSocket != null) {
+        }
+        if (orderSocket != null) {
             orderSocket.disconnect();
             orderSocket.off();
         }
@@ -297,7 +302,7 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
     }
 
     private void initializeEventsList() {
-        // The adapter starts without data; addData fills it from the socket handlers.
+        // The adapter starts without data; addData fills it from onSuccess and the socket handlers.
         openHistoryAdapter = new OpenHistoryAdapter(mDatabase, mContext);
         recyclerFutureTradePosition.setHasFixedSize(true);
         recyclerFutureTradePosition.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
@@ -327,7 +332,7 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
     }
 
     /**
-     * Expects a JSON object with "price", "status" and "filledAmount". A missing key throws
+     * Expects a JSON object with "orderId", "status" and "filledAmount". A missing key throws
      * JSONException, which is logged, and the update is dropped. PARTIALLY_FILLED updates the
      * matching row in place. Every other case refetches with "", so it ignores the current
      * coinPair.
@@ -347,7 +352,7 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
                     public void run() {
                         try {
                             JSONObject object = new JSONObject(orderUpdateResponse);
-                            String id = object.getString("price");
+                            String id = object.getString("orderId");
                             String state = object.getString("status");
                             String filledQuantity = object.getString("filledAmount");
                             for (int j = 0; j < openHistoryList.size(); j++) {
