@@ -123,6 +123,7 @@ public class InrFutureTradePositionFragment extends BaseFragment2 implements Def
     }
 
     private void PriceUpdateBySocket() {
+        mSocket.off();
         // Socket event listeners
         mSocket.on("connect", argsElement -> {
            subscribeToPrices(argsElement);
@@ -277,8 +278,7 @@ public class InrFutureTradePositionFragment extends BaseFragment2 implements Def
             mDefaultPresenter.futurePositionHistory("OPEN",coinPair);
             this.isChecked = isChecked;
         });
-        // The order socket is set up once per view creation. The lifecycle callbacks below never
-        // touch orderSocket.
+        // The order socket is set up once per view creation and torn down in onDestroyView.
         PositionFilledBySocket();
 
         initializeEventsList();
@@ -357,6 +357,15 @@ public class InrFutureTradePositionFragment extends BaseFragment2 implements Def
     }
 
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (orderSocket != null){
+            orderSocket.disconnect();
+            orderSocket.off();
+        }
+    }
 
     @Override
     public void onDestroy() {
