@@ -243,6 +243,9 @@ public class OpenOrdersFragment extends BaseFragment2 implements DefaultView, In
     // Pairs "connect" with the subscription request and "allContractDetails" with
     // handlePriceUpdate. The "disconnect" handler does nothing.
     private void PriceUpdateBySocket() {
+        mSocket.off("connect");
+        mSocket.off("allContractDetails");
+        mSocket.off("disconnect");
         mSocket.on("connect", this::subscribeContractDetails);
         mSocket.on("allContractDetails", this::handlePriceUpdate);
         mSocket.on("disconnect", new Emitter.Listener() {
