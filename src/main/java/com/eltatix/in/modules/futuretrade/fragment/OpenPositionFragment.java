@@ -276,9 +276,13 @@ public class OpenPositionFragment extends BaseFragment2 implements DefaultView, 
         super.onDestroy();
         if (mSocket != null) {
             // The same two calls on mSocket run in onPause, onStop and onDestroy. orderSocket is
-            // not handled in any of these.
+            // released only here.
             mSocket.disconnect();
             mSocket.off();
+        }
+        if (orderSocket != null) {
+            orderSocket.disconnect();
+            orderSocket.off();
         }
     }
 
@@ -532,11 +536,11 @@ public class OpenPositionFragment extends BaseFragment2 implements DefaultView, 
                                     totalleverage += positionHistoryList.get(i).getLeverage();
                             }
                                 // Total PnL over total position size, in percent, is multiplied by
-                                // the sum of all leverages. For example, PnL 20 on size 1000 is
-                                // 2%, and leverages 5 and 5 give 20%. A total size of 0 makes this
+                                // the average leverage. For example, PnL 20 on size 1000 is
+                                // 2%, and leverages 5 and 5 give 10%. A total size of 0 makes this
                                 // NaN or Infinity.
                                 double pnlPercentage = (totalPnLTakeProfitRatio / totalPositionSize) * 100;
-                                double multiplyLeverage = pnlPercentage * totalleverage;
+                                double multiplyLeverage = pnlPercentage * totalleverage / positionHistoryList.size();
                                 String formattedAmount = AppUtils.formatDecimal(totalPnLTakeProfitRatio, 2);
                                 String formattedAmountPercentage = AppUtils.formatDecimal(multiplyLeverage, 2);
                                 tvPnLAmount.setText("₹"+formattedAmount);
