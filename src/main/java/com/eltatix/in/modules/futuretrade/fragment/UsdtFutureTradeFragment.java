@@ -147,7 +147,12 @@ public class UsdtFutureTradeFragment extends BaseFragment2 {
                                     String sellPrice = forexDetails.optString("marketPrice", "N/A");
 
                                     // Volume shown is base asset volume times last price
-                                    double baseAssetVolumeFloat = Double.parseDouble(baseAssetVolume) * Double.parseDouble(buyPrice);
+                                    double baseAssetVolumeFloat;
+                                    try {
+                                        baseAssetVolumeFloat = Double.parseDouble(baseAssetVolume) * Double.parseDouble(buyPrice);
+                                    } catch (NumberFormatException e) {
+                                        continue;
+                                    }
 
                                     // Names match case-insensitively, and every matching entry is
                                     // updated. Example: base volume 2.5 at last price 40000 stores
