@@ -36,7 +36,9 @@ import com.eltatix.in.preferences.UserPreferences;
 import app.ui.webview.AppUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * SetTextI18n is suppressed because bind builds display strings by concatenating values with
@@ -70,6 +72,7 @@ public class OpenOrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     String coinURL = "https://storage.googleapis.com/pi42-prod-static/contract-icons/";
     double tempPrice = 0;
+    private final Map<String, Double> lastMarketPrices = new HashMap<>();
     int precision = 0;
     int qtyPrecision = 0;
 
@@ -207,8 +210,10 @@ public class OpenOrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 tvBuy.setTextColor(context.getColor(R.color.red));
                 tvBuy.setBackground(context.getDrawable(R.drawable.sell_short_bg));
             }
-            // tempPrice is an adapter field, so this compares against the market price of
-            // whichever row was bound before this one, not this order's earlier price.
+            // tempPrice holds the market price last bound for this same order.
+            Double previousPrice = lastMarketPrices.get(openOrdersModel.getClientOrderId());
+            tempPrice = previousPrice == null ? 0 : previousPrice;
+            lastMarketPrices.put(openOrdersModel.getClientOrderId(), liveUpdatePrice);
             if (liveUpdatePrice > tempPrice){
                 tempPrice = liveUpdatePrice;
                 imgGnL.setImageResource(R.drawable.ic_gain_green);
@@ -275,10 +280,12 @@ public class OpenOrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // Listeners are set again on every bind so that a recycled holder acts on the order it
             // now shows.
+            final int rowPrecision = precision;
+            final int rowQtyPrecision = qtyPrecision;
             tvEditOrder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    launchEditLimit(OpenOrdersAdapter.this, openOrdersModel, precision, qtyPrecision);
+                    launchEditLimit(OpenOrdersAdapter.this, openOrdersModel, rowPrecision, rowQtyPrecision);
                 }
             });
 
