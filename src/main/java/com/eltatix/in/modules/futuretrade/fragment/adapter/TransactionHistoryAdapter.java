@@ -4,6 +4,7 @@ import helpers.ErrorLogger;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,11 +84,13 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
         TextView tvType;
 
         private Context mContext;
+        private ColorStateList defaultAmountColors;
 
         public Holder(@NonNull View itemView) {
             super(itemView);
             mContext = itemView.getContext();
             ButterKnife.bind(this, itemView);
+            defaultAmountColors = tvAvgPrice.getTextColors();
         }
 
         /**
@@ -117,9 +120,11 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
 
             // The amount must parse as a number: null throws NullPointerException and other text
             // throws NumberFormatException. Only values above zero set green. Zero and negatives
-            // leave the colour as it was.
+            // get the layout's original colour.
             if (Double.parseDouble(dataObj.getAmount())>0){
                 tvAvgPrice.setTextColor(mContext.getColor(R.color.green));
+            } else {
+                tvAvgPrice.setTextColor(defaultAmountColors);
             }
 
             // Rupee amounts carry the symbol as a prefix; other assets follow the value.
