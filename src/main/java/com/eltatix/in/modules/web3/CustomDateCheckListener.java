@@ -44,9 +44,14 @@ public final class CustomDateCheckListener implements TabLayoutMediator.TabConfi
         } else if (TextUtils.isEmpty(amount.trim())) {
             web3Activity.hostActivity.showToast("Please enter amount");
         } else {
-            // Non-numeric text throws NumberFormatException here. The presenter receives the
+            // Non-numeric text is rejected with the amount toast. The presenter receives the
             // original string rather than the parsed value.
-            web3Activity.amount = Double.parseDouble(amount);
+            try {
+                web3Activity.amount = Double.parseDouble(amount);
+            } catch (NumberFormatException e) {
+                web3Activity.hostActivity.showToast("Please enter amount");
+                return;
+            }
             if (web3Activity.balance < web3Activity.amount) {
                 // show error..
                 web3Activity.showToast("In sufficient Balance");
