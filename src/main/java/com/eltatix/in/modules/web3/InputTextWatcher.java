@@ -32,8 +32,13 @@ public final class InputTextWatcher implements TextWatcher {
                 // case transfer balance...
                 if (s.length() > 0) {
                     // parseDouble throws NumberFormatException on partial text such as "." or "-".
-                    // Nothing here catches it.
-                    double enterAmout = Double.parseDouble(s.toString());
+                    // Such partial text is skipped until it parses.
+                    double enterAmout;
+                    try {
+                        enterAmout = Double.parseDouble(s.toString());
+                    } catch (NumberFormatException e) {
+                        break;
+                    }
                     TransferFundToWeb3Activity web3Activity =
                             (TransferFundToWeb3Activity) activity;
                     if (web3Activity.balance < enterAmout) {
