@@ -128,8 +128,8 @@ public class Web3BuySellActivity extends BaseActivity implements DefaultView,
                 tradeBottomSheetDialog.show(getSupportFragmentManager(), "ModalBottomSheet");
                 break;
             case R.id.img_down:
-            case 2131362795:
-            case R.id.tv_coin2:
+            case R.id.img_symbol_logo:
+            case R.id.tv_coin:
                 FundSelectFragment assetBottomSheetDialog = new FundSelectFragment();
                 assetBottomSheetDialog.show(getSupportFragmentManager(), "ModalBottomSheet");
                 break;
