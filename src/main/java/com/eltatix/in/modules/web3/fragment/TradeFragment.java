@@ -180,9 +180,9 @@ public class TradeFragment extends Fragment implements TradeItemListener, Defaul
             setTabWithViewPager(tabCategories);
 
         } catch (JSONException e) {
-            // Unlike the list handler, a malformed category body is rethrown unchecked here rather
-            // than swallowed.
-            throw new RuntimeException(e);
+            // Like the list handler, a malformed category body is logged here and otherwise
+            // swallowed.
+            e.printStackTrace();
         }
     }
 
