@@ -74,8 +74,8 @@ public class Web3TradeListFragment extends Fragment implements DefaultView, Trad
     @Override
     public void onSuccess(String response) {
         try {
-            // Only a top-level JSON array gets past this parse. Any other text ends in an
-            // unchecked RuntimeException, and the refresh indicator below is then left unchanged.
+            // Only a top-level JSON array gets past this parse. Any other text hides the list and
+            // shows the empty text instead.
             JSONArray data = new JSONArray(response);
             items = gson.fromJson(data.toString(), listType);
             // Hidden first. The empty branch then switches it to INVISIBLE, which keeps its layout
@@ -93,7 +93,8 @@ public class Web3TradeListFragment extends Fragment implements DefaultView, Trad
                 emptyText.setVisibility(View.VISIBLE);
             }
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            recyclerView.setVisibility(View.GONE);
+            emptyText.setVisibility(View.VISIBLE);
         }
         if (swipeRefresh != null) {
             swipeRefresh.setRefreshing(false);
@@ -133,7 +134,8 @@ public class Web3TradeListFragment extends Fragment implements DefaultView, Trad
                     emptyText.setText(R.string.wow_startsetting_wishlist);
                 }
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                recyclerView.setVisibility(View.GONE);
+                emptyText.setVisibility(View.VISIBLE);
             }
             if (swipeRefresh != null) {
                 swipeRefresh.setRefreshing(false);
