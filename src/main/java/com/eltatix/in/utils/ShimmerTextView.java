@@ -42,10 +42,11 @@ public class ShimmerTextView extends AppCompatTextView {
         animator.addUpdateListener(animation -> {
             float width = Math.max(1, getWidth());
             if (getPaint().getShader() == null) {
-                getPaint().setShader(new LinearGradient(0, 0, width / 3, 0,
+                getPaint().setShader(new LinearGradient(0, 0, 1f / 3, 0,
                         new int[]{base, Color.WHITE, base}, null, Shader.TileMode.CLAMP));
             }
-            matrix.setTranslate((float) animation.getAnimatedValue() * width, 0);
+            matrix.setScale(width, 1);
+            matrix.postTranslate((float) animation.getAnimatedValue() * width, 0);
             getPaint().getShader().setLocalMatrix(matrix);
             invalidate();
         });
