@@ -90,10 +90,9 @@ object ProtoJsonMapper {
         val array = JSONArray().apply {
             // An empty ListValue gives an empty JSONArray.
             if (lv.valuesList.isNotEmpty()) {
-                // Every element is read as the kind of the first one.
-                val t = lv.valuesList[0].kindCase
+                // Each element is read as its own kind.
                 for (v in lv.valuesList) {
-                    when (t) {
+                    when (v.kindCase) {
                         Value.KindCase.STRUCT_VALUE -> this.put(
                             structToJsonObject(v.structValue)
                         )
