@@ -72,7 +72,7 @@ public class MlCameraModuleTest {
         ByteBuffer pixels = ByteBuffer.allocateDirect(width * height * 4);
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
-                boolean face = withFace && x >= 90 && x < 390 && y >= 165 && y < 540;
+                boolean face = withFace && x >= 90 && x < 390 && y >= 195 && y < 540;
                 byte v = (byte) (face ? 0xD0 : 0x30);
                 pixels.put(v).put(v).put(v).put((byte) 0xFF);
             }

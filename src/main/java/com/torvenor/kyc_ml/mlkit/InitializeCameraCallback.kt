@@ -14,7 +14,7 @@ internal class InitializeCameraCallback(private val self: TorvenorMLCameraFragme
             // A face counts only when its bounding box lies inside the guide shape
             val hasValidFace = faces.orEmpty().any {
                 shapeBoundingBox.left < it.boundingBox.left
-                        && shapeBoundingBox.top > it.boundingBox.top
+                        && shapeBoundingBox.top < it.boundingBox.top
                         && it.boundingBox.top > 100 && boundaryBottom > it.boundingBox.bottom
                         && it.boundingBox.right < boundaryRight
             }
