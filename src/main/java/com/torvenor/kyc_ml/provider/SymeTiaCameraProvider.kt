@@ -7,15 +7,8 @@ import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.net.Uri
 import android.util.Log
-import androidx.camera.core.CameraSelector
-import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.camera.video.VideoCapture
-import androidx.camera.view.PreviewView
 import app.symetia.MlKycFeatureRegistration
-import com.torvenor.torvenor_permissions.PermissionsActivity
-import com.google.gson.Gson
 import `in`.torvenor.sdk.gateway.providersList.AvailableFeatureRegistrationInterfaces
-import androidx.exifinterface.media.ExifInterface
 
 /**
  * Serves only as an onCreate hook. Queries, inserts and getType return null, and delete and update
@@ -28,55 +21,55 @@ class SymeTiaCameraProvider : ContentProvider() {
     // The checks run in order. The first class that fails to load logs which dependency to add,
     // and registration is skipped.
     try {
-      Class.forName(PermissionsActivity::class.java.name)
+      Class.forName("com.torvenor.torvenor_permissions.PermissionsActivity")
     } catch (e: ClassNotFoundException) {
       Log.d(tag, "Please import permissions dependency in your project")
       return false
     }
 
     try {
-      Class.forName(Gson::class.java.name)
+      Class.forName("com.google.gson.Gson")
     } catch (e: ClassNotFoundException) {
       Log.d(tag, "Please import google gson dependency in your project")
       return false
     }
 
     try {
-      Class.forName(ExifInterface::class.java.name)
+      Class.forName("androidx.exifinterface.media.ExifInterface")
     } catch (e: ClassNotFoundException) {
       Log.d(tag, "Please import exIfInterface dependency in your project")
       return false
     }
 
     try {
-      Class.forName(CameraSelector::class.java.name)
+      Class.forName("androidx.camera.core.CameraSelector")
     } catch (e: ClassNotFoundException) {
       Log.d(tag, "Please import camerax core dependency in your project")
       return false
     }
 
     try {
-      Class.forName(VideoCapture::class.java.name)
+      Class.forName("androidx.camera.video.VideoCapture")
     } catch (e: ClassNotFoundException) {
       Log.d(tag, "Please import camerax video dependency in your project")
       return false
     }
 
     try {
-      Class.forName(ProcessCameraProvider::class.java.name)
+      Class.forName("androidx.camera.lifecycle.ProcessCameraProvider")
     } catch (e: ClassNotFoundException) {
       Log.d(tag, "Please import camerax lifecycle dependency in your project")
       return false
     }
 
     try {
-      Class.forName(PreviewView::class.java.name)
+      Class.forName("androidx.camera.view.PreviewView")
     } catch (e: ClassNotFoundException) {
       Log.d(tag, "Please import camerax view dependency in your project")
       return false
     }
 
-    // This check loads the class by its name string instead of by a class literal.
+    // This check loads the class by its name string, like the checks above.
     try {
       Class.forName("androidx.preference.PreferenceManager")
     } catch (e: ClassNotFoundException) {
