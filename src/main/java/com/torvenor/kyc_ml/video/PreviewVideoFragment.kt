@@ -115,9 +115,9 @@ class PreviewVideoFragment : Fragment() {
         torvenorPreviewVideoBinding.playPauseButton.setOnClickListener(ButtonClickListener(this@PreviewVideoFragment, 1))
         torvenorPreviewVideoBinding.doneButton.setOnClickListener(ButtonClickListener(this@PreviewVideoFragment, 2))
 
-        // Registered with the activity as lifecycle owner, so this callback is removed when the
-        // activity is destroyed, not when this view is.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(),
+        // Registered with the view's lifecycle owner, so this callback is removed when this view
+        // is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             D_2(this@PreviewVideoFragment, 4
             )
         )
