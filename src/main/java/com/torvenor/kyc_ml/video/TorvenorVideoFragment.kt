@@ -355,6 +355,16 @@ class TorvenorVideoFragment : BaseFragment(R.layout.video_fragment) {
         outputFile = createTempFile()
 
         if (!isRecording) {
+            // Recording starts only with RECORD_AUDIO granted. Otherwise the method returns
+            // without starting a recording.
+            if (ActivityCompat.checkSelfPermission(
+                    requireContext(),
+                    Manifest.permission.RECORD_AUDIO
+                ) !=
+                PackageManager.PERMISSION_GRANTED
+            ) {
+                return
+            }
 
             videoFragmentBinding.btnStart.isEnabled = false
             videoFragmentBinding.btnStart.alpha = 0.5f
@@ -372,6 +382,7 @@ class TorvenorVideoFragment : BaseFragment(R.layout.video_fragment) {
                 // the stop can land slightly after the limit.
                 if (elapsedMillis >= maxDurationSeconds * 1000) {         // stop video
                     stopRecording()
+                    isRecording = false
                     // This must come after stopRecording, which hides btnSave. Save is therefore
                     // shown only when the time limit ends the recording.
                     videoFragmentBinding.btnSave.visibility = View.VISIBLE
@@ -405,16 +416,6 @@ class TorvenorVideoFragment : BaseFragment(R.layout.video_fragment) {
                     contentValues
                 )
             )
-            // Recording starts only with RECORD_AUDIO granted. Otherwise the method returns
-            // without starting a recording.
-            if (ActivityCompat.checkSelfPermission(
-                    requireContext(),
-                    Manifest.permission.RECORD_AUDIO
-                ) !=
-                PackageManager.PERMISSION_GRANTED
-            ) {
-                return
-            }
             var pendingRecording: C.c_2? = null
             val capture = videoCapture
             if (capture != null) {
