@@ -60,6 +60,11 @@ class AadhaarScreen : OKycViewModelFragment(R.layout.aadhaar_screens), View.OnFo
         super.onStop()
     }
 
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         lifecycleScope.launch(Dispatchers.Main) {
@@ -79,7 +84,7 @@ class AadhaarScreen : OKycViewModelFragment(R.layout.aadhaar_screens), View.OnFo
 
     // Keeps the Aadhaar number field pressed with its cursor at the end while it holds the focus
     private fun cursorFocusAadhaarCode() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Clearing captchaCursorLiveData ends any running captcha loop; setting
             // captchaLiveData keeps this loop going.
             viewModel.captchaCursorLiveData.set(false)
@@ -102,7 +107,7 @@ class AadhaarScreen : OKycViewModelFragment(R.layout.aadhaar_screens), View.OnFo
 
     // Keeps the captcha field pressed with its cursor at the end while it holds the focus
     private fun cursorFocusCaptcha() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Clearing captchaLiveData stops the Aadhaar loop, so only one loop writes to the
             // fields.
             viewModel.captchaLiveData.set(false)
