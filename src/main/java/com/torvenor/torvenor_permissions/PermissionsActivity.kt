@@ -161,20 +161,25 @@ class PermissionsActivity : AppCompatActivity() {
                     tvMessage.text = "This app needs $permission permission to perform some features. Allow?"
                     val btnAgree = mAlertDialog.findViewById<Button>(R.id.btn_allow)!!
                     val btnDeny = mAlertDialog.findViewById<Button>(R.id.btn_deny)!!
+                    val alertDialogBuilder = AlertDialog.Builder(this)
+                    alertDialogBuilder.setView(mAlertDialog)
+                    alertDialogBuilder.setTitle("Permissions request")
+                    val alertDialog = alertDialogBuilder.create()
                     btnAgree.setOnClickListener {
+                        if (!alertDialog.isShowing) return@setOnClickListener
+                        alertDialog.dismiss()
                         ActivityCompat.requestPermissions(
                             this, arrayOf(permission), permissionRequestCode
                         )
                     }
                     btnDeny.setOnClickListener {
+                        if (!alertDialog.isShowing) return@setOnClickListener
+                        alertDialog.dismiss()
                         permissionResults[permission] = false
                         permissionIndex++
                         checkPermissions(permissionIndex)
                     }
-                    val alertDialogBuilder = AlertDialog.Builder(this)
-                    alertDialogBuilder.setView(mAlertDialog)
-                    alertDialogBuilder.setTitle("Permissions request")
-                    alertDialogBuilder.create().show()
+                    alertDialog.show()
                 } else {
                     // PERMISSION_GRANTED is 0, so any other code is stored as denied.
                     permissionResults[permission] = grantResult == 0
