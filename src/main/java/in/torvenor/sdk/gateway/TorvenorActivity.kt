@@ -102,14 +102,14 @@ class TorvenorActivity : AppCompatActivity(R.layout.activity_torvenor) {
                 upiModuleIntent?.putExtra("nach_id", viewModel.config.requestId)
                 upiModuleIntent?.putExtra("logo", viewModel.config.logo)
                 // When the UPI module is unavailable the intent is null and nothing is launched.
-                upiModuleIntent?.let { upiLauncher.launch(it) }
+                if (savedInstanceState == null) upiModuleIntent?.let { upiLauncher.launch(it) }
             }
             TorvenorServiceMode.OKYC -> {
                 val kycOfflineIntent = AvailableFeatureRegistrationInterfaces.
                     getFeatureInterfaceForModuleType(ModuleType.KYC_OFFLINE)?.
                     getModuleIntent(this)
                 kycOfflineIntent?.putExtra("config", viewModel.config)
-                kycOfflineIntent?.let { kycOfflineLauncher.launch(it) }
+                if (savedInstanceState == null) kycOfflineIntent?.let { kycOfflineLauncher.launch(it) }
             }
             TorvenorServiceMode.MANDATE,
             TorvenorServiceMode.KYC,
@@ -151,8 +151,10 @@ class TorvenorActivity : AppCompatActivity(R.layout.activity_torvenor) {
                 } else {
                     closeImageView?.visibility = View.GONE
                 }
-                supportFragmentManager.commit {
-                    add(R.id.frameLayoutFragment, WebviewFragment())
+                if (savedInstanceState == null) {
+                    supportFragmentManager.commit {
+                        add(R.id.frameLayoutFragment, WebviewFragment())
+                    }
                 }
             }
             else -> {}
