@@ -84,7 +84,7 @@ class GatewayEvent(
         json.put("entity", this.entity)
         json.put("identifier", this.identifier)
         json.put("event", this.event)
-        json.put("payload", this.payload)
+        json.put("payload", if (this.payload != null) this.jsonObject.optJSONObject("payload") else null)
         json.put("screen", this.screen)
         json.put("stateCode", this.stateCode)
         json.put("errorCode", this.errorCode)
