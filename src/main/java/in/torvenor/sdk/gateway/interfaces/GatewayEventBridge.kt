@@ -10,6 +10,7 @@ class GatewayEventBridge(val fragment: WebviewFragment) {
     fun sendEvent(gatewayEventSting: String) {
         val intent = Intent()
         intent.action = "in.torvenor.sdk.gateway.event"
+        intent.setPackage(fragment.activity?.packageName)
         intent.putExtra("updateGatewayEvent", gatewayEventSting)
         fragment.activity?.sendBroadcast(intent)
     }
