@@ -60,6 +60,7 @@ class GatewayJsBridge(featureEventListener: FeatureEventListenerImpl) {
             val intent =
                 Intent()
             intent.action = "in.torvenor.sdk.gateway.event"
+            intent.setPackage(fragment.activity.packageName)
             intent.putExtra("updateGatewayEvent", gatewayEvent.toString())
             fragment.activity.sendBroadcast(intent)
             true
