@@ -1,5 +1,6 @@
 package `in`.torvenor.sdk.gateway.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -120,10 +121,12 @@ internal class WebviewClient(
                 }
 
                 if (model != null) {
-                    // If no installed app handles the rewritten scheme, startActivity throws
-                    // ActivityNotFoundException.
                     Intent(Intent.ACTION_VIEW, model.appToAppUri).apply {
-                        (target as Context).startActivity(this)
+                        try {
+                            (target as Context).startActivity(this)
+                        } catch (e: ActivityNotFoundException) {
+                            // No installed app handles the scheme; the page stays as it is.
+                        }
                     }
                     // Returning true stops the WebView from trying to load the custom-scheme URL
                     // itself.
