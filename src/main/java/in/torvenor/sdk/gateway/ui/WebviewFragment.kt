@@ -446,7 +446,7 @@ open class WebviewFragment : BaseFragment(R.layout.kyc_web_view), WebViewEventLi
                     domStorageEnabled = true
                     it.requestFocus(View.FOCUS_DOWN)
                     javaScriptCanOpenWindowsAutomatically = true
-                    mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                    mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                     setSupportMultipleWindows(true)
                     mediaPlaybackRequiresUserGesture = false
                     setGeolocationEnabled(true)
