@@ -232,7 +232,7 @@ class WebViewModel : ViewModel() {
         var hexCode = defaultHex
         try {
             val hexColor = ContextCompat.getColor(context, intColor) and 0x00FFFFFF
-            hexCode ="#${Integer.toHexString(hexColor)}"
+            hexCode ="#${Integer.toHexString(hexColor).padStart(6, '0')}"
         }catch (e: Exception) {}
         return hexCode
     }
