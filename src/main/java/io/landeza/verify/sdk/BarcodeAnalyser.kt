@@ -30,10 +30,15 @@ class BarcodeAnalyser(internal val callback: (Barcode) -> Unit) : ImageAnalysis.
             detector.process(inputImage)
                 .addOnSuccessListener(BarcodeAnalyserAnalyzeCallback(this))
                 .addOnFailureListener { }
+                .addOnCompleteListener {
+                    // Closing the proxy lets CameraX deliver the next frame.
+                    detector.close()
+                    imageProxy.close()
+                }
+        } else {
+            // Closing the proxy lets CameraX deliver the next frame.
+            detector.close()
+            imageProxy.close()
         }
-
-        // Closing the proxy lets CameraX deliver the next frame, whether or not an image was
-        // present.
-        imageProxy.close()
     }
 }
