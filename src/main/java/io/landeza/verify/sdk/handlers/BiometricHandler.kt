@@ -37,8 +37,8 @@ internal class BiometricHandler(
     private val biometricKey: PublicKeyModel?
         get() {
             val editor = secureStorage.preferences
-            val key = editor.getString("bio_public_key", "")
-            val id = editor.getString("bio_public_cred_id", "")
+            val key = editor.getString("bio_public_key", null)
+            val id = editor.getString("bio_public_cred_id", null)
             return if (key != null && id != null) PublicKeyModel(
                 key, id
             ) else null
@@ -83,8 +83,8 @@ internal class BiometricHandler(
                 PrefKeyEncryptionScheme.AES256_SIV,
                 PrefValueEncryptionScheme.AES256_GCM
             )
-            val storedKey = preferences.getString("bio_public_key", "")
-            val storedId = preferences.getString("bio_public_cred_id", "")
+            val storedKey = preferences.getString("bio_public_key", null)
+            val storedId = preferences.getString("bio_public_cred_id", null)
             val key = if (storedKey != null && storedId != null) PublicKeyModel(
                 storedKey, storedId
             ) else null
