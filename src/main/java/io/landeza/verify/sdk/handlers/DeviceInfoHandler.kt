@@ -96,7 +96,7 @@ internal class DeviceInfoHandler(
         // its offset as, for example, +0530.
         val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.UK)
         val tz = date.time.let { TimeZone.getDefault().getOffset(it) }
-        val zone = tz.toDuration(DurationUnit.MINUTES).inWholeMinutes
+        val zone = tz.toDuration(DurationUnit.MILLISECONDS).inWholeMinutes
         val isoDateTime = dateFormat.format(date)
         return try {
             // Ask for the location permission when it is missing
