@@ -33,25 +33,26 @@ class JalleLorHandler(
     // Starts an jalleLor session; the listener resumes the continuation with the result.
     suspend fun initJallelor(token: String): String {
         return suspendCancellableCoroutine { cont ->
-            CoroutineScope(Dispatchers.Main).launch {
-                // This cancels whatever session is stored when cancellation fires.
-                cont.invokeOnCancellation { session?.cancel() }
-                // A denied camera permission ends the call with an error.
-                jalleLorInitCoroutine(cont)
-            }
-
             // The token must be JSON with string fields streamingUrl and token. Otherwise
             // getString throws JSONException before any session starts.
             val json = JSONObject(token)
             val realityStreamingUrl = json.getString("streamingUrl")
             val realityToken = json.getString("token")
 
+            CoroutineScope(Dispatchers.Main).launch {
+                // This cancels whatever session is stored when cancellation fires.
+                cont.invokeOnCancellation { session?.cancel() }
+                // A denied camera permission ends the call with an error.
+                jalleLorInitCoroutine(cont)
+                if (!cont.isActive) return@launch
 
-            val sdkCallback = JalleLorCallbackLauncher()
 
-            sdkCallback.setListener(JalleLorEventListener(sdkCallback, cont, this))
+                val sdkCallback = JalleLorCallbackLauncher()
 
-            session = sdkCallback.launch(context, realityStreamingUrl, realityToken);
+                sdkCallback.setListener(JalleLorEventListener(sdkCallback, cont, this@JalleLorHandler))
+
+                session = sdkCallback.launch(context, realityStreamingUrl, realityToken);
+            }
         }
     }
 }
