@@ -66,7 +66,7 @@ class JavascriptHandlerService(
     @JavascriptInterface
     fun messageHandlersAsync(name: String, data: String) {
         job = CoroutineScope(Dispatchers.Main).launch {
-            val responseJson = dispatchEvent(name, data) as String
+            val responseJson = try { dispatchEvent(name, data) as String } catch (e: Exception) { "" }
             val view = webView
             view?.post {
                 webView?.evaluateJavascript("window.ANDROID_JS_INTERFACE_ASYNC_CALLBACK(${JSONObject.quote(name)}, ${JSONObject.quote(responseJson)});") {}
