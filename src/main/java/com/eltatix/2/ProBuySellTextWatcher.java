@@ -4,6 +4,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import java.util.Locale;
+
 /**
  * Keeps the ticket fields of ProBuySellActivity in step while the user types. Only the field that
  * has focus reacts, so the values written into the other fields do not start a loop. Kinds:
@@ -51,22 +53,22 @@ public final class ProBuySellTextWatcher implements TextWatcher {
                     if (number(a.price_edit) <= 0) {
                         return;
                     }
-                    a.amount_edit.setText(String.format(amountFormat,
+                    a.amount_edit.setText(String.format(Locale.ROOT, amountFormat,
                             number(a.total_usdt) / number(a.price_edit)));
                     break;
                 case 1: case 2:
-                    a.total_usdt_oco.setText(String.format("%.2f",
+                    a.total_usdt_oco.setText(String.format(Locale.ROOT, "%.2f",
                             number(a.limit_edit_oco) * number(a.amount_edit_oco)));
                     break;
                 case 3:
                     if (number(a.limit_edit_oco) <= 0) {
                         return;
                     }
-                    a.amount_edit_oco.setText(String.format(amountFormat,
+                    a.amount_edit_oco.setText(String.format(Locale.ROOT, amountFormat,
                             number(a.total_usdt_oco) / number(a.limit_edit_oco)));
                     break;
                 default:
-                    a.total_usdt.setText(String.format("%.2f",
+                    a.total_usdt.setText(String.format(Locale.ROOT, "%.2f",
                             number(a.amount_edit) * number(a.price_edit)));
                     break;
             }
