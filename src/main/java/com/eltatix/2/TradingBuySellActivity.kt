@@ -31,6 +31,8 @@ import io.socket.client.Socket
 import com.eltatix.`in`.modules.view.DefaultView
 import java.net.URISyntaxException
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import org.json.JSONObject
 
 @SuppressLint("NonConstantResourceId")
@@ -403,7 +405,7 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
             var dialog: Dialog
             // Six decimals, and DecimalFormat rounds half-even by default. For example, 1234.5678
             // × 50 / 100 = 617.2839 is formatted as "617.283900".
-            val decimalFormat = DecimalFormat("0.000000")
+            val decimalFormat = DecimalFormat("0.000000", DecimalFormatSymbols(Locale.ROOT))
             when (v.id) {
                 R.id.buy_sell -> {
                     // buy_sell is visible only in market mode (orderType 0), see refreshTabs.
@@ -753,7 +755,7 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
      * empty. The callers shown run it inside a try.
      */
     fun updatePriceLabels() {
-        val formatInr = DecimalFormat("0.000000")
+        val formatInr = DecimalFormat("0.000000", DecimalFormatSymbols(Locale.ROOT))
         if (tradeType == "Buy") {
             val lastTotal_double = lastTotal!!.toDouble()
             val buyPriceD = buyPrice!!.toDouble()
@@ -793,7 +795,7 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
         fun updateApproxFromPin(activity: TradingBuySellActivity) {
             // Ten decimals. With pin 500 and buyPrice 2500 the approx field becomes
             // "0.2000000000". An empty pin throws NumberFormatException out of this method.
-            val formatInr = DecimalFormat("0.0000000000")
+            val formatInr = DecimalFormat("0.0000000000", DecimalFormatSymbols(Locale.ROOT))
             activity.primaryValue = activity.pin_view!!.text.toString().toDouble()
             activity.priceValue = activity.buyPrice!!.toDouble()
             val aproxPrize = activity.primaryValue / activity.priceValue
@@ -815,7 +817,7 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
 
         @JvmStatic
         fun updatePinFromApprox(activity: TradingBuySellActivity) {
-            val f = DecimalFormat("0.0000000000")
+            val f = DecimalFormat("0.0000000000", DecimalFormatSymbols(Locale.ROOT))
             activity.primaryValue = activity.aprox_value!!.text.toString().toDouble()
             // buyPrice is rounded to ten decimals before multiplying. With approx 0.2 and price
             // 2500 the pin field becomes "500.0000000000".
@@ -828,7 +830,7 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
 
         @JvmStatic
         fun updateTotalFromRateAmount(activity: TradingBuySellActivity) {
-            val f = DecimalFormat("0.000000")
+            val f = DecimalFormat("0.000000", DecimalFormatSymbols(Locale.ROOT))
             activity.primaryValue = activity.rate_value!!.text.toString().toDouble()
             activity.parsedRate = activity.amount_value!!.text.toString().toDouble()
             val aproxPrize = activity.primaryValue * activity.parsedRate
