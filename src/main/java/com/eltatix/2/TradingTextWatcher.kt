@@ -4,6 +4,8 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Keeps the fields of TradingBuySellActivity in step while the user types. Only the field that has
@@ -30,7 +32,7 @@ class TradingTextWatcher(private val activity: TradingBuySellActivity, private v
         }
         if (source == null || !source.hasFocus() || !TradingBuySellActivity.isEditTextFilled(a, source)) return
         try {
-            val six = DecimalFormat("0.000000")
+            val six = DecimalFormat("0.000000", DecimalFormatSymbols(Locale.ROOT))
             when (mode) {
                 1 -> TradingBuySellActivity.updateApproxFromPin(a)
                 2 -> TradingBuySellActivity.updatePinFromApprox(a)
