@@ -1,10 +1,12 @@
 package com.eltatix.in.markets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -166,6 +168,35 @@ public class MarketJobsTest {
         assertEquals("₹1000.00", rowText(list, 0, R.id.amount).getText().toString());
         assertEquals("BTC/INR", rowText(list, 0, R.id.coin_type).getText().toString());
         assertEquals("COMPLETED", rowText(list, 0, R.id.status).getText().toString());
+    }
+
+    @Test
+    public void aFifthPinDigitDoesNotPlaceTheOrderAgain() throws Exception {
+        openHome();
+        TradingBuySellActivity trade = openTradeScreen("Buy");
+        ((EditText) trade.findViewById(R.id.pin_view)).setText("1000");
+        assertTrue(trade.findViewById(R.id.buy_sell).performClick());
+
+        InrBuyActivity pinPad = Robolectric.buildActivity(InrBuyActivity.class, awaitStarted(trade, InrBuyActivity.class)).setup().get();
+        typeMpin(pinPad, "12345");
+        await("the order placed", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(text(openTradeScreen("Buy"), R.id.available_balance).endsWith("₹9000.00"));
+    }
+
+    @Test
+    public void theMarketBuyWithNoAmountPlacesNoLimitOrder() throws Exception {
+        openHome();
+        TradingBuySellActivity trade = openTradeScreen("Buy");
+        assertTrue(trade.findViewById(R.id.limit_layout).performClick());
+        ((EditText) trade.findViewById(R.id.rate_value)).setText("5000000");
+        ((EditText) trade.findViewById(R.id.total_price)).setText("2000");
+        assertTrue(trade.findViewById(R.id.market_layout).performClick());
+
+        assertTrue(trade.findViewById(R.id.buy_sell).performClick());
+        for (Intent next; (next = shadowOf(trade).getNextStartedActivity()) != null; ) {
+            assertNotEquals(new ComponentName(trade, InrBuyActivity.class), next.getComponent());
+        }
     }
 
     @Test
