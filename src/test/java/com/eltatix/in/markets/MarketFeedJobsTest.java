@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Locale;
 
 import app.prefs.PreferenceStore;
 import app.watchlist.WatchlistItemsFragment;
@@ -175,6 +176,26 @@ public class MarketFeedJobsTest {
         assertEquals("BTC/USDT", MarketJobsTest.text(ticket, R.id.coin_tv));
         RecyclerView ticketAsks = ticket.findViewById(R.id.ask);
         await("the ticket's book", () -> ticketAsks.getAdapter().getItemCount() == 7);
+    }
+
+    @Test
+    public void theProTicketsPercentButtonsWorkInMarathi() throws Exception {
+        Locale before = Locale.getDefault();
+        new PreferenceStore().setCurrency("mr");
+        try {
+            // the home screen applies the chosen language, whose digits are Devanagari
+            openHome();
+            Intent toTicket = new Intent(RuntimeEnvironment.getApplication(), ProBuySellActivity.class)
+                    .putExtra("price", "64542.37").putExtra("coin", "BTC").putExtra("Decimal", "2")
+                    .putExtra("BinanceDecimal", "5").putExtra("type", "Buy").putExtra("CoinBase", "USDT")
+                    .putExtra("ActivityType", "Binance");
+            ProBuySellActivity ticket = Robolectric.buildActivity(ProBuySellActivity.class, toTicket).setup().get();
+            assertTrue(ticket.findViewById(R.id.twofiveper).performClick());
+            assertEquals("1871.20", MarketJobsTest.text(ticket, R.id.total_usdt));
+            assertEquals("0.02899", MarketJobsTest.text(ticket, R.id.amount_edit));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
