@@ -387,6 +387,20 @@ public class InvestJobsTest {
     }
 
     @Test
+    public void aBotAmountRaisedOverTheBalanceAfterPassingIsRefused() throws Exception {
+        BotMarketCreateActivity form = botForm(botTrading().get(), "10000.00");
+        form.buyAmount_et.setText("2000");
+        form.etStopLossLimit.setText("5");
+        form.etTakeLimit.setText("10");
+        form.etTrailingPro.setText("2");
+        form.buyAmount_et.setText("12000");
+
+        assertEquals("Insufficient balance Please add ₹2000.000", text(form.txtMessage));
+        assertFalse(form.tvSubmit.performClick());
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
     public void theBotFormsOrderTypeInfoExplainsItAndLinksToTheAcademy() throws Exception {
         BotMarketCreateActivity form = botForm(botTrading().get(), "10000.00");
         BotMarketGraphActivity info = open(form, R.id.imgStopLoss, BotMarketGraphActivity.class);
