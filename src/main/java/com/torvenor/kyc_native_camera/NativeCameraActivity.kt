@@ -47,7 +47,8 @@ class NativeCameraActivity : AppCompatActivity() {
             nativeCameraWorkflowViewModel.acceptTypes = acceptType
             nativeCameraWorkflowViewModel.captureEnabled = captureEnabled
 
-            supportFragmentManager.beginTransaction().apply {
+            // On recreation the fragment manager restores the screen that was showing.
+            if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
                 replace(R.id.nativeCameraContainer, NativeCameraFragment())
                 commit()
             }
