@@ -2,6 +2,8 @@ package app.list;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.eltatix._2.TradingActivity;
 import com.eltatix.in.modules.model.ModelWishListTab;
 
@@ -22,6 +24,7 @@ public final class TabClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
             default:
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) break;
                 holder.checkBox.setChecked(true);
                 String id = ((ModelWishListTab) ((ArrayList) holder.adapter.items).get(holder.getAdapterPosition())).getId();
                 String tabName = ((ModelWishListTab) ((ArrayList) holder.adapter.items).get(holder.getAdapterPosition())).getTabName();
