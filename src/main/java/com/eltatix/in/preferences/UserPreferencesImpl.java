@@ -268,11 +268,11 @@ public class UserPreferencesImpl implements UserPreferences {
     public void clearUser() {
         // Only login state, token, account type and user data are reset; email, name, mobile,
         // device id and FCM token survive. Putting null removes the user-data key. The two literal
-        // keys are not this class's constants, and the flag read by getFingerPrint is left as it
-        // was.
+        // keys are not this class's constants.
         mPreferences.edit()
                 .putBoolean(KEY_IS_USER_LOGIN, false)
                 .putBoolean("IS_FINGER_PRINT", false)
+                .putBoolean(KEY_isChecked, false)
                 .putString("IS_USER_TYPE", "0")
                 .putString(KEY_USER_DATA, null)
                 .putString(TOKEN, "")
