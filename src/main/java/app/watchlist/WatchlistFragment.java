@@ -439,7 +439,7 @@ public class WatchlistFragment extends Fragment implements DefaultView {
 
     /**
      * The response must be an object with "path", "message", "tdsmessage" and "CatData". A missing
-     * key throws JSONException, which is rethrown unchecked.
+     * key throws JSONException, which is printed and leaves the list as it was.
      */
     @SuppressLint("NotifyDataSetChanged")
     @Override
@@ -474,7 +474,7 @@ public class WatchlistFragment extends Fragment implements DefaultView {
             }
 
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 
