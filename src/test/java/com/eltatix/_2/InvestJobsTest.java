@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -354,6 +355,19 @@ public class InvestJobsTest {
         View bot = row(myBots.recyclerView, 0);
         assertEquals("15%", text(bot.findViewById(R.id.tvTakeProfit)));
         assertEquals("4%", text(bot.findViewById(R.id.tvTrailingProfit)));
+    }
+
+    @Test
+    public void aBotEditWithAnEmptyFieldIsRefused() throws Exception {
+        MyBotsFragment myBots = createBot(botTrading());
+        assertTrue(row(myBots.recyclerView, 0).findViewById(R.id.tvUpdate).performClick());
+        await("edit sheet", () -> myBots.bottomSheet != null && myBots.bottomSheet.isShowing());
+        Dialog sheet = myBots.bottomSheet;
+        ((TextView) sheet.findViewById(R.id.detail_form_view33)).setText("");
+        assertTrue(sheet.findViewById(R.id.detail_form_view36).performClick());
+
+        assertEquals("Please enter valid numbers", ShadowToast.getTextOfLatestToast());
+        assertTrue(sheet.isShowing());
     }
 
     @Test
