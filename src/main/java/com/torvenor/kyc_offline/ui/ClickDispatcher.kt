@@ -33,6 +33,7 @@ class ClickDispatcher(
                 updatedGatewayEventJsonObject.put("screen", "Okyc Aadhar screen")
                 val gatewayEvent = GatewayEvent(updatedGatewayEventJsonObject)
                 intent.action = "in.torvenor.sdk.gateway.event"
+                intent.setPackage(requireActivity().packageName)
                 intent.putExtra("updateGatewayEvent", gatewayEvent.toString())
                 requireActivity().sendBroadcast(intent)
                 val model = viewModel
@@ -53,6 +54,7 @@ class ClickDispatcher(
                 updatedGatewayEventJsonObject.put("screen", "Okyc share code screen")
                 val gatewayEvent = GatewayEvent(updatedGatewayEventJsonObject)
                 intent.action = "in.torvenor.sdk.gateway.event"
+                intent.setPackage(requireActivity().packageName)
                 intent.putExtra("updateGatewayEvent", gatewayEvent.toString())
                 requireActivity().sendBroadcast(intent)
                 // No input check here; the broadcast and the submit happen on every click.
