@@ -88,6 +88,7 @@ class OtpScreen :
         updatedGatewayEventJsonObject.put("screen", "Okyc Otp screen")
         val gatewayEvent = GatewayEvent(updatedGatewayEventJsonObject)
         intent.action = "in.torvenor.sdk.gateway.event"
+        intent.setPackage(requireActivity().packageName)
         intent.putExtra("updateGatewayEvent", gatewayEvent.toString())
         requireActivity().sendBroadcast(intent)
     }
