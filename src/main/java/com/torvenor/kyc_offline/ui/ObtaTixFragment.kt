@@ -216,7 +216,8 @@ class ObtaTixFragment : Fragment(R.layout.offline_kyc) {
             eventData.put("screen",screen)
             val event = GatewayEvent(eventData)
             intent.setAction("in.torvenor.sdk.gateway.event")
-            // The event goes out as its string form in an implicit broadcast with this action.
+            intent.setPackage(context.packageName)
+            // The event goes out as its string form in a broadcast with this action, to this app only.
             intent.putExtra("updateGatewayEvent", event.toString())
             context.sendBroadcast(intent)
         }
