@@ -293,6 +293,7 @@ open class WebviewFragment : BaseFragment(R.layout.kyc_web_view), WebViewEventLi
                                 }
                             )
                             action = "in.torvenor.sdk.gateway.event"
+                            setPackage(requireActivity().packageName)
                             putExtra("updateGatewayEvent", event.toString())
                         }
                         requireActivity().sendBroadcast(gatewayEvent)
