@@ -167,12 +167,14 @@ public class AdapterFutureTradeSearch extends RecyclerView.Adapter<AdapterFuture
 
             if (resultsBean.getBaseAssetVolume() != null && !resultsBean.getBaseAssetVolume().equalsIgnoreCase("N/A"))
                 tvVolume.setText("Vol: " + AppUtils.formatCompactNumber(Double.parseDouble(resultsBean.getBaseAssetVolume())) + " " + resultsBean.getQuoteAsset());
+            else
+                tvVolume.setText("");
 
             tvPrice.setText(resultsBean.getLastPrice());
 
             // A negative change already carries its "-" sign. Zero or above gets a "+" prefix, so
-            // "-2.5" shows "-2.5%" and "3.1" shows "+3.1%". "N/A" leaves the view untouched.
-            if (resultsBean.getPriceChangePercent() != null && !resultsBean.getPriceChangePercent().equalsIgnoreCase("N/A"))
+            // "-2.5" shows "-2.5%" and "3.1" shows "+3.1%". "N/A" clears the view.
+            if (resultsBean.getPriceChangePercent() != null && !resultsBean.getPriceChangePercent().equalsIgnoreCase("N/A")) {
                 if (Double.parseDouble(resultsBean.getPriceChangePercent()) < 0) {
                     tvGrowth.setText(resultsBean.getPriceChangePercent() + "%");
                     tvGrowth.setBackgroundResource(R.drawable.bg_value_red);
@@ -182,6 +184,10 @@ public class AdapterFutureTradeSearch extends RecyclerView.Adapter<AdapterFuture
                     tvGrowth.setBackgroundResource(R.drawable.bg_value_green);
                     tvGrowth.setTextColor(mContext.getColor(R.color.color_green));
                 }
+            } else {
+                tvGrowth.setText("");
+                tvGrowth.setBackgroundResource(0);
+            }
 
             Glide.with(mContext).load(resultsBean.getIconUrl()).apply(requestOptions).into(imgSymbolLogo);
 
