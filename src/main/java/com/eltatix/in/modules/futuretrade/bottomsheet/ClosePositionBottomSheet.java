@@ -417,7 +417,7 @@ public class ClosePositionBottomSheet extends BaseBottomSheet implements View.On
                 tvMarket.setBackgroundResource(R.drawable.bg_green_selected);
                 tvLimit.setBackgroundResource(R.drawable.bg_green_light_unfill);
                 // The emptiness check comes first, so an empty field never reaches parseDouble.
-                if (edtQuantity.getText().toString().isEmpty() == false && Double.parseDouble(edtQuantity.getText().toString()) > 0) {
+                if (edtQuantity.getText().toString().isEmpty() == false && parseDoubleOrZero(edtQuantity.getText().toString()) > 0) {
                     tvMarketnLimitClose.setBackgroundResource(R.drawable.bg_green_rounded);
                 }else{
                     tvMarketnLimitClose.setBackgroundResource(R.drawable.bg_green_light_rounded);
