@@ -1312,7 +1312,7 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
                         // from the socket.
                         loadOrderBook(jsonObject.getString("data"));
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                     Log.d("dbcjdbjcjzbv", responseData);
                 }
@@ -1974,11 +1974,12 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
     }
 
     // Runs on every resume, so the balance is fetched again and the three Update* registrations
-    // are repeated on the same mSocket.
+    // replace the previous ones on the same mSocket.
     @Override
     public void onResume() {
         super.onResume();
         mDefaultPresenter.futureUserBalanceInfo(currencyName);
+        mSocket.off();
         UpdateTickerBySocket();
         UpdateAskBidBySocket();
         UpdateFundingRateBySocket();
