@@ -62,6 +62,7 @@ public class InrFutureTradeFragment extends BaseFragment2 {
     }
 
     private void PriceUpdateBySocket() {
+        mSocket.off();
         // The same callback class handles connect (0) and allContractDetails (1), selected by the
         // integer.
         mSocket.on(Socket.EVENT_CONNECT, new InrFutureTradeCallback(this, 0));
