@@ -87,6 +87,7 @@ public class UsdtFutureTradeFragment extends BaseFragment2 {
     // Registers UsdtFutureTradeCallback with index 0 for "connect" and index 1 for
     // "allContractDetails". Runs only from onResume, and only when the list is non-empty.
     private void PriceUpdateBySocket() {
+        mSocket.off();
         // Register event listeners
         mSocket.on("connect", new UsdtFutureTradeCallback(this, 0));
 
