@@ -417,6 +417,7 @@ public class OpenPositionFragment extends BaseFragment2 implements DefaultView, 
         orderSocket.connect();
     }
     private void PriceUpdateBySocket() {
+        mSocket.off();
         // A subscription is sent on each connect, so a reconnect resubscribes to the price feed.
         mSocket.on("connect", new Emitter.Listener() {
             @Override
