@@ -42,6 +42,7 @@ import com.eltatix.in.modules.futuretrade.fragment.TransactionHistoryFragment;
 import com.eltatix.in.modules.futuretrade.bottomsheet.VipTierBottomSheet;
 import com.eltatix.in.modules.futuretrade.fragment.InrFutureTradePositionFragment;
 import com.eltatix.in.modules.futuretrade.bottomsheet.AdjustMarginBottomSheet;
+import com.eltatix.in.modules.futuretrade.bottomsheet.AdjustLeverageBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.ClosePositionBottomSheet;
 import com.google.android.material.tabs.TabLayout;
 
@@ -343,6 +344,22 @@ public class FuturesJobsTest {
         RecyclerView transactions = page(history, TransactionHistoryFragment.class).requireView().findViewById(R.id.recyclerOrdersHistory);
         assertEquals("REALIZED PNL", text(row(transactions, 0), R.id.tv_type));
         assertEquals("₹176.00", text(item(transactions, 0), R.id.tv_avg_price));
+    }
+
+    @Test
+    public void theLeverageValueOpensTheLeverageSheetAndTheNextOrderUsesTheChosenLeverage() throws Exception {
+        FutureCoinDetailsActivity details = openBtcContract();
+        View trade = page(details, CoinDetailsFutureTradeFragment.class).requireView();
+        SignInJobsTest.await("leverage", () -> text(trade, R.id.tvLeverageValue).equals("10x"));
+        trade.findViewById(R.id.tvLeverageValue).performClick();
+        View leverage = sheet(details, AdjustLeverageBottomSheet.class).requireView();
+        for (int i = 0; i < 5; i++) leverage.findViewById(R.id.imgMinus).performClick();
+        assertTrue(leverage.findViewById(R.id.tvConfirm).performClick());
+        assertEquals("5x", text(trade, R.id.tvLeverageValue));
+
+        placeOrder(details, orderForm(details, 0, null, "0.002"));
+        // 0.002 BTC at 5712000 with 5x leverage holds 2284.8 of margin
+        SignInJobsTest.await("the balance after the order", () -> text(trade, R.id.tvAvailablePrice).equals("₹7715.2"));
     }
 
     @Test
