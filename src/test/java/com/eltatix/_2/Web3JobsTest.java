@@ -214,6 +214,17 @@ public class Web3JobsTest {
         assertNull(transfer.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet"));
     }
 
+    @Test
+    public void aLoneDecimalPointIsAskedForAnAmount() throws Exception {
+        TransferFundToWeb3Activity transfer = transferForm("USDT", "BSC", ".");
+        ShadowToast.reset();
+        slide(transfer);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Please enter amount", latestToastText());
+        assertNull(transfer.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet"));
+    }
+
     /** The search screen from web3's search icon, the query typed after tapping the search icon. */
     static Web3SearchActivity search(String query) throws Exception {
         Web3Activity web3 = openWeb3();
