@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -357,6 +358,19 @@ public class InvestJobsTest {
     }
 
     @Test
+    public void aBotEditWithAnEmptyFieldIsRefused() throws Exception {
+        MyBotsFragment myBots = createBot(botTrading());
+        assertTrue(row(myBots.recyclerView, 0).findViewById(R.id.tvUpdate).performClick());
+        await("edit sheet", () -> myBots.bottomSheet != null && myBots.bottomSheet.isShowing());
+        Dialog sheet = myBots.bottomSheet;
+        ((TextView) sheet.findViewById(R.id.detail_form_view33)).setText("");
+        assertTrue(sheet.findViewById(R.id.detail_form_view36).performClick());
+
+        assertEquals("Please enter valid numbers", ShadowToast.getTextOfLatestToast());
+        assertTrue(sheet.isShowing());
+    }
+
+    @Test
     public void aClosedBotMovesToClosedAndItsRupeesComeBack() throws Exception {
         ActivityController<BotTradingActivity> tradingScreen = botTrading();
         MyBotsFragment myBots = createBot(tradingScreen);
@@ -381,6 +395,20 @@ public class InvestJobsTest {
         form.etTrailingPro.setText("2");
 
         assertEquals(View.VISIBLE, form.txtMessage.getVisibility());
+        assertEquals("Insufficient balance Please add ₹2000.000", text(form.txtMessage));
+        assertFalse(form.tvSubmit.performClick());
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void aBotAmountRaisedOverTheBalanceAfterPassingIsRefused() throws Exception {
+        BotMarketCreateActivity form = botForm(botTrading().get(), "10000.00");
+        form.buyAmount_et.setText("2000");
+        form.etStopLossLimit.setText("5");
+        form.etTakeLimit.setText("10");
+        form.etTrailingPro.setText("2");
+        form.buyAmount_et.setText("12000");
+
         assertEquals("Insufficient balance Please add ₹2000.000", text(form.txtMessage));
         assertFalse(form.tvSubmit.performClick());
         assertFalse(form.isFinishing());

@@ -62,6 +62,7 @@ public class InrFutureTradeFragment extends BaseFragment2 {
     }
 
     private void PriceUpdateBySocket() {
+        mSocket.off();
         // The same callback class handles connect (0) and allContractDetails (1), selected by the
         // integer.
         mSocket.on(Socket.EVENT_CONNECT, new InrFutureTradeCallback(this, 0));
@@ -131,8 +132,14 @@ public class InrFutureTradeFragment extends BaseFragment2 {
                                 String marketPriceNumberString = contractDetails.optString("marketPrice","N/A");
 
 
-                                double volume = Double.parseDouble(baseVolume);
-                                double price = Double.parseDouble(lastPrice);
+                                double volume;
+                                double price;
+                                try {
+                                    volume = Double.parseDouble(baseVolume);
+                                    price = Double.parseDouble(lastPrice);
+                                } catch (NumberFormatException e) {
+                                    continue;
+                                }
 
                                 // baseAssetVolume is overwritten with turnover, volume *
                                 // lastPrice. For example, 2.5 * 40000 gives "100000.0".

@@ -87,6 +87,7 @@ public class UsdtFutureTradeFragment extends BaseFragment2 {
     // Registers UsdtFutureTradeCallback with index 0 for "connect" and index 1 for
     // "allContractDetails". Runs only from onResume, and only when the list is non-empty.
     private void PriceUpdateBySocket() {
+        mSocket.off();
         // Register event listeners
         mSocket.on("connect", new UsdtFutureTradeCallback(this, 0));
 
@@ -147,7 +148,12 @@ public class UsdtFutureTradeFragment extends BaseFragment2 {
                                     String sellPrice = forexDetails.optString("marketPrice", "N/A");
 
                                     // Volume shown is base asset volume times last price
-                                    double baseAssetVolumeFloat = Double.parseDouble(baseAssetVolume) * Double.parseDouble(buyPrice);
+                                    double baseAssetVolumeFloat;
+                                    try {
+                                        baseAssetVolumeFloat = Double.parseDouble(baseAssetVolume) * Double.parseDouble(buyPrice);
+                                    } catch (NumberFormatException e) {
+                                        continue;
+                                    }
 
                                     // Names match case-insensitively, and every matching entry is
                                     // updated. Example: base volume 2.5 at last price 40000 stores
