@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * Stand-in for the backend's account actions (issue 5), part of {@link BackendStandIn}: the admin
+ * Stand-in for the backend's account actions, part of {@link BackendStandIn}: the admin
  * notifications ("admin_noti", read → the unread count goes to 0), "Logout" (ends the session's
  * token), the report periods ("TimePeriod", [{id, name}]) and the report requests for one of them
  * (TDS, crypto, CSV trade), and API keys: OTPs to the account's mobile ("sendOtp") and email

@@ -10,8 +10,8 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * Stand-in for the backend's bank and UPI account actions and a crypto deposit's originator info
- * (issue 19), part of {@link BackendStandIn}. "IfscSuggest" answers the bank and branch of an IFSC
+ * Stand-in for the backend's bank and UPI account actions and a crypto deposit's originator info,
+ * part of {@link BackendStandIn}. "IfscSuggest" answers the bank and branch of an IFSC
  * {bank_name, branch}; "bankDetails" adds a bank account and "getbanks" lists them, "UPIDetails"
  * adds a UPI id and "getvpa" lists them (BankingData rows, Approved once added);
  * "DeleteBankOtp" removes a bank account with the OTP last sent to the account's mobile

@@ -18,7 +18,7 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * Stand-in for the futures backend (apis/api.php actions and GET eltatix_coins.php; issue 10), part
+ * Stand-in for the futures backend (apis/api.php actions and GET eltatix_coins.php), part
  * of {@link BackendStandIn}: opening the futures account, the wallet balances the futures screens
  * read (spot INR/USDT and the futures wallet), transfers between the spot and futures wallets (which
  * move the amount between the two balances and are recorded in the transfer history), the

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * Stand-in for the backend's home-screen actions (issue 5), part of {@link BackendStandIn}: the
+ * Stand-in for the backend's home-screen actions, part of {@link BackendStandIn}: the
  * account's activity log ("GetActivityLog": one entry per sign-in), the tax report link
  * ("TaxCrypTaxreport" → {url}), support-ticket chats ("GetSupportChat", "ReplyByuser"), the shorts
  * ("Get_Shorts"), and refer-and-earn: the summary ("ReferDataNew"), the accounts that registered

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * Stand-in for the backend's rupee deposit and withdraw actions (issue 19), part of {@link BackendStandIn}.
+ * Stand-in for the backend's rupee deposit and withdraw actions, part of {@link BackendStandIn}.
  * "depositMethods" answers the deposit methods {depositmethods: [InrDepositMethodData], kyc_status}: the UPI
  * transfer, UPI pay, UPI request, the account's own bank account and the card gateway, each answered by
  * {@link PortfolioStandIn}'s actions or by this class; "payFromToMethodsUpi" the payee a UPI transfer goes to

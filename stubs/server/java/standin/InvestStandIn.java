@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * Stand-in for the backend's invest actions (SIP, staking and market bots; issue 9), part of
+ * Stand-in for the backend's invest actions (SIP, staking and market bots), part of
  * {@link BackendStandIn}. SIPs: "SipCoins" answers the coins a SIP can be started on (SipCoinData rows),
  * "createSip" stores a monthly SIP {sip_id, amount, sip_date, status Active} for the account, "SipList"
  * answers the account's SIPs that are not closed ("{}" for none), "UpdateSipDetails" changes a SIP's day
@@ -30,7 +30,7 @@ import java.util.function.Function;
  * coin's price, "mybots" answers the account's bots of a status ("open" or "closed"), "UpdateBot" changes an
  * open bot's stop loss, take profit and trailing stop (take profit above trailing), "closeBot" sells an
  * open bot's quantity at the coin's price, credits the rupees and moves it to closed.
- * Auto-invest (issue 22): the coins a plan can hold are {@link MarketStandIn}'s and {@link #PLAN_ONLY_COINS};
+ * Auto-invest: the coins a plan can hold are {@link MarketStandIn}'s and {@link #PLAN_ONLY_COINS};
  * "CoinForAutoInvestRecommend" answers the recommended plans {plan_id, plan_name, plan_detail: [{coin, symbol,
  * icon, percent}]}, "CryptoCoinForAutoInvest" every coin a plan can hold as a row to pick {id, coin, symbol,
  * icon}, "UserPlans" the account's plans

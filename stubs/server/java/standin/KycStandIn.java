@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * Stand-in for the backend's KYC actions (issue 6), part of {@link BackendStandIn}: the steps'
+ * Stand-in for the backend's KYC actions, part of {@link BackendStandIn}: the steps'
  * statuses ("GetKycStatusForNewKycFlow": basic info, PAN, image, ID proof; "MyStatus": the share
  * done), the profile rows ("KycList", "GetProfileData": [{question, answer}]), the PAN lookup
  * ("getPanStatus": {name, link_Status}) and submission ("SubmitPan"), the nominee
@@ -20,7 +20,7 @@ import java.util.function.Function;
  * "files"), and the step screens' actions: "kycStatus" ({status, document}), "getCountry", and the
  * PAN, ID-proof and selfie uploads ("panVerification", "idKyc", "imageKyc", multipart), each
  * answered with the new statuses. Basic info is the account's own (name, email, mobile), so it
- * counts as approved. Issue 21 adds the profile questionnaire ("ProfileQuestion"; its answers,
+ * counts as approved. It also serves the profile questionnaire ("ProfileQuestion"; its answers,
  * "profile_Question_Udate", join the profile rows), the KYC methods ("GetKycMethodsNew") and their
  * PAN requests ("DigiKycRequest", "DigiKycRequestManual", "HyperVergeKycRequest": a gateway session
  * as "TorvenorKyc" opens), the re-KYC info with the image and ID statuses ("getReKYCinfo") and

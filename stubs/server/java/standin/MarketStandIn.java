@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * Stand-in for the backend's markets and spot-trading actions (issue 7), part of {@link BackendStandIn}:
+ * Stand-in for the backend's markets and spot-trading actions, part of {@link BackendStandIn}:
  * "SetpriceAlert" stores an alert {id, type, price} for the account and coin, "GetpriceAlert" answers
  * that account's alerts of the coin as the JSON array PriceAlertActivity reads (AlertData rows).
  * Spot trading: every account starts with {@link #START_INR} rupees (as if deposited);

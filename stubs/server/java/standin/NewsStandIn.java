@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the news site's WordPress posts API (issue 5), served by {@link BackendStandIn}
+ * Stand-in for the news site's WordPress posts API, served by {@link BackendStandIn}
  * under the news setting (eltatix.news): GET wp-json/wp/v2/posts (English) and hi/wp-json/wp/v2/posts
  * (Hindi) with categories, per_page and page answer a JSON array of posts {date, link,
  * title.rendered, _embedded.author[].name, _embedded.wp:featuredmedia[]} as the news lists read

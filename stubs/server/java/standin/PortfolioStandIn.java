@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * Stand-in for the backend's portfolio, deposit and payment actions (issue 8), part of {@link BackendStandIn}.
+ * Stand-in for the backend's portfolio, deposit and payment actions, part of {@link BackendStandIn}.
  * Holdings are the markets stand-in's balances (rupees to start with, coins as deposited or bought):
  * "userbalanceNew" answers the portfolio {path, message, tdsmessage, data: [PortfolioData], entityinr,
  * investment, Profit}, valued at the coins' sale price against what was put in; "userbalancePortfolio" the coins

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * Stand-in for the backend's security actions (issue 21), part of {@link BackendStandIn}: the MPIN
+ * Stand-in for the backend's security actions, part of {@link BackendStandIn}: the MPIN
  * changed with the old one ("changeMpin": old_mpin, new_mpin) or reset with the OTP sent to the
  * account's mobile ("SetNewPin": otp, mpin), after which CheckMpin accepts the new one; the password
  * ("updatePassword": password, confirm_password) and the e-mail ("updateEmail": email, then email

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * Stand-in for the backend's price-widget action (issue 14), part of {@link BackendStandIn}:
+ * Stand-in for the backend's price-widget action, part of {@link BackendStandIn}:
  * "getTickers" answers one ticker {price, symbol, icon, change} as UpdateService reads it, the next
  * coin of the market on each call (the widget shows the market in turn), so every refresh of the
  * widget shows new values.

@@ -18,7 +18,7 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * Stand-in for the backend's web3 actions (issue 11), part of {@link BackendStandIn}: the web3
+ * Stand-in for the backend's web3 actions, part of {@link BackendStandIn}: the web3
  * terms, coin categories and market lists, a coin's details, the watch list, the web3 portfolio
  * and points, the coins and chains a transfer offers, and the transfer from the main account to
  * web3, which moves the amount between the balances it keeps per account and records it in the

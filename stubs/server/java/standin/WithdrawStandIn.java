@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 import java.util.function.Function;
 
 /**
- * Stand-in for the backend's crypto withdrawal actions and the USDT market list (issue 20), part of
+ * Stand-in for the backend's crypto withdrawal actions and the USDT market list, part of
  * {@link BackendStandIn}. Withdraw addresses are kept per account and coin: "getWithdrawAddress" answers the
  * coin's send page {status, note, addresses: [{name, address}]}, "generateWithdrawAddress" (checked against the
  * MPIN) adds the posted {coin_id, name, address}, "DeleteAddress" removes one. "getBalancesData" answers the

@@ -58,7 +58,7 @@ import standin.BackendStandIn;
 import standin.GatewayStandIn;
 
 /**
- * The KYC steps of issue 21 against the backend stand-in: the additional-info questionnaire, the
+ * The KYC steps against the backend stand-in: the additional-info questionnaire, the
  * selfie step, the video KYC, re-KYC, and the third KYC option's PAN dialog.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import standin.BackendStandIn;
 import standin.SecurityStandIn;
 
 /**
- * Issue 21's security and account jobs against the backend stand-in, each from the screen that
+ * The security and account jobs against the backend stand-in, each from the screen that
  * starts it: the MPIN changed (Manage security → Update MPIN) and then taken by the PIN pad, a wrong
  * old MPIN refused, the password changed, a forgotten MPIN reset with the OTP, the e-mail changed
  * with its OTP (from Manage KYC), a gift card redeemed once, and the crypto tax report's link.

@@ -34,7 +34,7 @@ import app.prefs.PreferenceStore;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The program's start from its launcher, signed out and signed in (issue 2 item 7). */
+/** The program's start from its launcher, signed out and signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 

@@ -920,7 +920,7 @@ public class DefaultPresenter {
         }, "reference_number", referenceNumber);
     }
 
-    // Markets, coin detail and spot trading (issue 7)
+    // Markets, coin detail and spot trading
 
     /** The market category tabs [{id, name}] to onSuccess(data). */
     public void marketCategoryList(String status) {
@@ -1287,7 +1287,7 @@ public class DefaultPresenter {
         send(ApiServices.DeleteVPA, this::successOrError, "vpa_id", vpaId);
     }
 
-    // INR deposits and withdrawals (issue 19)
+    // INR deposits and withdrawals
 
     /** The INR deposit methods {depositmethods: [InrDepositMethodData], kyc_status} to onSuccess. */
     public void depositMethods() {
@@ -1309,7 +1309,7 @@ public class DefaultPresenter {
         send(ApiServices.payFromToMethods, this::successOrError);
     }
 
-    // Bank and UPI accounts, originator info (issue 19b)
+    // Bank and UPI accounts, originator info
 
     /** Adds a bank account (BankAccountActivity): ac_holder, ac_number, bank_name, ifsc_code, account_type; the message to onSuccessOther. */
     public void bankDetails(String acHolder, String acNumber, String bankName, String ifscCode, String accountType) {
@@ -1349,7 +1349,7 @@ public class DefaultPresenter {
                 "originator_type", originatorType, "dob", dob, "purpose", purpose, "purpose_other", purposeOther);
     }
 
-    // MPIN, password, e-mail, gift cards and the crypto tax report (issue 21)
+    // MPIN, password, e-mail, gift cards and the crypto tax report
 
     /** Changes the MPIN, checking the old one: onSuccess(data, message), else onError. */
     public void changeMpin(String oldMpin, String newMpin) {
@@ -1381,7 +1381,7 @@ public class DefaultPresenter {
         send(ApiServices.TaxCrypTaxreportNew, this::dataAndMessage);
     }
 
-    // KYC steps (issue 21)
+    // KYC steps
 
     /** The profile questionnaire: [{question_id, Question, answer: [{answer_id, answers}]}] to onSuccess. */
     public void ProfileQuestion() {
