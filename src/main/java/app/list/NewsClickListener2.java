@@ -25,7 +25,7 @@ public final class NewsClickListener2 implements View.OnClickListener {
         intent.putExtra("title", this.news.getTitle().getRendered());
         // Uses the first embedded author. An empty author list throws IndexOutOfBoundsException
         // here.
-        intent.putExtra("Author", ((RecomNewsData.Embedded.Author)this.news.get_embedded().getAuthor().get(0)).getName());
+        intent.putExtra("Author", this.news.get_embedded().getAuthor().get(0).getName());
         intent.putExtra("Date", this.news.getDate());
         intent.putExtra("link", this.news.getLink());
         this.holder.context.startActivity(intent);

@@ -390,8 +390,8 @@ public final class OrderBookSocketListener extends WebSocketListener {
                         for (int j = 0; j < fragment.bots.size(); j++) {
                             // Matching is by substring: a bot symbol "BTC" matches instId
                             // "BTCUSDT", and every matching bot is updated, not just the first.
-                            if (instId.contains(((MyBotData) fragment.bots.get(j)).getSymbol())) {
-                                MyBotData bot = (MyBotData) fragment.bots.get(j);
+                            if (instId.contains(fragment.bots.get(j).getSymbol())) {
+                                MyBotData bot = fragment.bots.get(j);
                                 bot.setLast_price(lastPrice);
                                 fragment.bots.set(j, bot);
                             }

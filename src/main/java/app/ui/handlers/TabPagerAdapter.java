@@ -184,7 +184,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     public TabPagerAdapter(KycOptionsActivity fragmentactivity, FragmentManager fm, ArrayList tabName) {
         super(fm);
         this.kind = 1;
-        this.activity = (KycOptionsActivity)fragmentactivity;
+        this.activity = fragmentactivity;
         this.count = 0;
         new ArrayList();
         this.titles = tabName;

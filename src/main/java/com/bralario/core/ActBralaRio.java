@@ -731,7 +731,7 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
     private void setBankIDBankName(int position) {
         try {
             if (bankList != null) {
-                bankId = ((BankList.Top) bankList.getTop().get(position)).value;
+                bankId = bankList.getTop().get(position).value;
             }
             bank_name_et.setText("");
         } catch (Exception e) {

@@ -3,8 +3,6 @@ package com.eltatix._2;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.eltatix.in.modules.model.ConvertData;
-
 /**
  * Handles both convert selectors, which hold exactly two coins. Positions other than 0 and 1
  * change nothing except the adapter refresh.
@@ -30,7 +28,7 @@ public final class ConvertItemSelectedListener implements AdapterView.OnItemSele
                String coinName = (String)this.activity.coinNames.get(position);
                // The chosen side's balance comes from convertData and the opposite side's from
                // convertDataCopy. Both lists and coinNames need entries at indexes 0 and 1.
-               this.activity.fromAmount = ((ConvertData)this.activity.convertData.get(position)).getBalance();
+               this.activity.fromAmount = this.activity.convertData.get(position).getBalance();
                this.activity.select_to_text.setText((CharSequence)this.activity.coinNames.get(1));
                this.activity.select_box_to.setVisibility(View.GONE);
                this.activity.layout_to.setVisibility(View.VISIBLE);
@@ -39,18 +37,18 @@ public final class ConvertItemSelectedListener implements AdapterView.OnItemSele
                // consistent.
                this.activity.fromCurrency = "5";
                this.activity.toCurrency = "52";
-               this.activity.to_balance_textView.setText("Available balance : " + ((ConvertData)this.activity.convertDataCopy.get(1)).getBalance());
+               this.activity.to_balance_textView.setText("Available balance : " + this.activity.convertDataCopy.get(1).getBalance());
                this.activity.from_balance_textView.setText("Available balance : " + this.activity.fromAmount);
             } else if(position == 1) {
-               ((ConvertData)this.activity.convertData.get(position - 1)).getCoin();
-               this.activity.fromAmount = ((ConvertData)this.activity.convertData.get(position)).getBalance();
+               this.activity.convertData.get(position - 1).getCoin();
+               this.activity.fromAmount = this.activity.convertData.get(position).getBalance();
                this.activity.toCurrency = "5";
                this.activity.fromCurrency = "52";
                this.activity.select_to_text.setText((CharSequence)this.activity.coinNames.get(0));
                this.activity.select_box_to.setVisibility(View.GONE);
                this.activity.layout_to.setVisibility(View.VISIBLE);
                this.activity.from_balance_textView.setText("Available balance : " + this.activity.fromAmount);
-               this.activity.to_balance_textView.setText("Available balance : " + ((ConvertData)this.activity.convertDataCopy.get(0)).getBalance());
+               this.activity.to_balance_textView.setText("Available balance : " + this.activity.convertDataCopy.get(0).getBalance());
             }
 
             this.activity.fromAdapter.refresh();
@@ -60,24 +58,24 @@ public final class ConvertItemSelectedListener implements AdapterView.OnItemSele
             // other coin the source.
             if(position == 0) {
                String coinName = (String)this.activity.coinNames.get(position);
-               this.activity.toAmount = ((ConvertData)this.activity.convertData.get(position)).getBalance();
+               this.activity.toAmount = this.activity.convertData.get(position).getBalance();
                this.activity.select_from_text.setText((CharSequence)this.activity.coinNames.get(1));
                this.activity.layout_from.setVisibility(View.VISIBLE);
                this.activity.select_box.setVisibility(View.GONE);
                this.activity.fromCurrency = "52";
                this.activity.toCurrency = "5";
-               this.activity.from_balance_textView.setText("Available balance : " + ((ConvertData)this.activity.convertDataCopy.get(1)).getBalance());
+               this.activity.from_balance_textView.setText("Available balance : " + this.activity.convertDataCopy.get(1).getBalance());
                this.activity.to_balance_textView.setText("Available balance : " + this.activity.toAmount);
             } else if(position == 1) {
                this.activity.toCurrency = "52";
                this.activity.fromCurrency = "5";
-               ((ConvertData)this.activity.convertData.get(position - 1)).getCoin();
-               this.activity.toAmount = ((ConvertData)this.activity.convertData.get(position)).getBalance();
+               this.activity.convertData.get(position - 1).getCoin();
+               this.activity.toAmount = this.activity.convertData.get(position).getBalance();
                this.activity.select_from_text.setText((CharSequence)this.activity.coinNames.get(0));
                this.activity.layout_from.setVisibility(View.VISIBLE);
                this.activity.select_box.setVisibility(View.GONE);
                this.activity.to_balance_textView.setText("Available balance : " + this.activity.toAmount);
-               this.activity.from_balance_textView.setText("Available balance : " + ((ConvertData)this.activity.convertDataCopy.get(0)).getBalance());
+               this.activity.from_balance_textView.setText("Available balance : " + this.activity.convertDataCopy.get(0).getBalance());
             }
 
             // Only the adapter of the selector that fired is refreshed.

@@ -443,7 +443,7 @@ public class InvestmentsHistoryActivity extends BaseActivity implements DefaultV
 
         // The centre text taken from this first entry is replaced by maxSymbol at the end of the
         // method.
-        PieEntry kloirData = (PieEntry) pieChart_view.getData().getDataSet().getEntryForIndex(0);
+        PieEntry kloirData = pieChart_view.getData().getDataSet().getEntryForIndex(0);
 
         Highlight kloirCenter = new Highlight(0f, Float.NaN, 0);
         pieChart_view.highlightValue(kloirCenter, false);

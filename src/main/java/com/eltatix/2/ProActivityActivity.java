@@ -57,7 +57,7 @@ public class ProActivityActivity extends BaseActivity implements DefaultView, Vi
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_pro_dashboard);
+        setContentView(R.layout.activity_pro_dashboard);
         ButterKnife.bind(this);
         setToolbar(mToolbar);
         setStatusBarGradiant(this);

@@ -69,7 +69,7 @@ public final class MultiViewAdapter3 extends RecyclerView.Adapter {
         View view;
         switch (this.viewType) {
             case 0: {
-                view = LayoutInflater.from((Context)this.context).inflate(2131558792, viewGroup, false);
+                view = LayoutInflater.from(this.context).inflate(2131558792, viewGroup, false);
                 return (RecyclerView.ViewHolder)new Newsadapter$Holder(this,view);
             }
             case 1: {
@@ -89,13 +89,13 @@ public final class MultiViewAdapter3 extends RecyclerView.Adapter {
                 return progressholder;
             }
             case 3: {
-                View view3 = LayoutInflater.from((Context)this.context).inflate(2131558841, viewGroup, false);
+                View view3 = LayoutInflater.from(this.context).inflate(2131558841, viewGroup, false);
                 return (RecyclerView.ViewHolder)new RecomNewsadapter$Holder(this,view3);
             }
         }
         // Any viewType other than 0 to 3, including the 4 set by the list constructor, gets the
         // plain text row.
-        View view2 = LayoutInflater.from((Context)this.context).inflate(2131558523, viewGroup, false);
+        View view2 = LayoutInflater.from(this.context).inflate(2131558523, viewGroup, false);
         TextHolder textHolder = new TextHolder(view2);
         textHolder.textView = (TextView)view2.findViewById(2131363714);
         return textHolder;

@@ -16,7 +16,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.eltatix.in.R;
-import com.eltatix.in.modules.view.DefaultView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
@@ -89,7 +88,7 @@ public final class PortfolioAdapter$Holder extends RecyclerView.ViewHolder {
         binding.iconView.setOnClickListener(v -> dialog.dismiss());
         binding.titleView.setOnClickListener(v -> {
             dialog.dismiss();
-            ((DefaultView) adapter.view).onSuccessOther("NewKycApiCall");
+            adapter.view.onSuccessOther("NewKycApiCall");
         });
         dialog.show();
     }

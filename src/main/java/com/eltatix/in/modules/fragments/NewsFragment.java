@@ -89,11 +89,11 @@ public class NewsFragment extends BaseFragment2 implements DefaultView {
 
             switch (adapter.viewType) {
                 case 0:
-                    ((List) this.adapter.items).addAll(data);
+                    this.adapter.items.addAll(data);
                     this.adapter.notifyDataSetChanged();
                     break;
                 default:
-                    ((List) this.adapter.items).addAll(data);
+                    this.adapter.items.addAll(data);
                     this.adapter.notifyDataSetChanged();
                     break;
             }

@@ -157,8 +157,8 @@ public class AdapterFutureTradeSearch extends RecyclerView.Adapter<AdapterFuture
 
         public void bind(FutureTradeCoinListModel.Contract resultsBean) {
             RequestOptions requestOptions = new RequestOptions();
-            requestOptions = (RequestOptions) requestOptions.centerCrop();
-            requestOptions = (RequestOptions) requestOptions.dontAnimate();
+            requestOptions = requestOptions.centerCrop();
+            requestOptions = requestOptions.dontAnimate();
 
             tvCoinName.setText(resultsBean.getName());
 

@@ -181,7 +181,7 @@ public class ClosePositionBottomSheet extends BaseBottomSheet implements View.On
                     }
                     limitPriceDbl = Double.parseDouble(strVal);
                     // Limit price must stay within the maintenance margin band around the market price
-                    double maxLimitSet = (double) ((marketPrice * Double.parseDouble(openPositionModel.getMaintenanceMarginPercentage())) / 100);
+                    double maxLimitSet = (marketPrice * Double.parseDouble(openPositionModel.getMaintenanceMarginPercentage())) / 100;
                     limit_price_must = getResources().getString(R.string.limit_price_must);
                     // Fills the "VALUE" placeholder in the message with the maintenance margin
                     // percentage.

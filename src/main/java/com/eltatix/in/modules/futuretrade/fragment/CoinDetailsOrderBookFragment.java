@@ -299,7 +299,7 @@ public class CoinDetailsOrderBookFragment extends BaseFragment2 {
         // The first depth grouping must exist and be a String, or get(0) or the cast throws here.
         // The lowercased name is used for both the REST path and the socket topic.
         coinName =  coinData.getName().toLowerCase();
-        depthValue = (String) coinData.getDepthGrouping().get(0);
+        depthValue = coinData.getDepthGrouping().get(0);
         currencyName = coinData.getQuoteAsset();
         assetsName = coinData.getBaseAsset();
         txtQty.setText("Qty("+assetsName+")");
