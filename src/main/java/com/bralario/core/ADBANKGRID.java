@@ -65,8 +65,7 @@ public class ADBANKGRID extends RecyclerView.Adapter<ADBANKGRID.UPIHolder> {
     @NonNull
     @Override
     public ADBANKGRID.UPIHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ADBANKGRID.UPIHolder holder = new ADBANKGRID.UPIHolder(LayoutInflater.from(context).inflate(R.layout.itm_upi_apps_view, parent, false));
-        return holder;
+        return new ADBANKGRID.UPIHolder(LayoutInflater.from(context).inflate(R.layout.itm_upi_apps_view, parent, false));
     }
 
     public ADBANKGRID(Context context, List<BankList.Top> data, BankListner listener, String customColor){

@@ -63,8 +63,7 @@ public class ADPayModes extends RecyclerView.Adapter<ADPayModes.MyViewHolder> {
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        MyViewHolder hold = new MyViewHolder(LayoutInflater.from(context).inflate(R.layout.single_itm_pay_modes, parent, false));
-        return hold;
+        return new MyViewHolder(LayoutInflater.from(context).inflate(R.layout.single_itm_pay_modes, parent, false));
     }
 
     @Override

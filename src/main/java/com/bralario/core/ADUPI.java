@@ -62,8 +62,7 @@ public class ADUPI extends RecyclerView.Adapter<ADUPI.UPIHolder> {
     @NonNull
     @Override
     public ADUPI.UPIHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ADUPI.UPIHolder holder = new ADUPI.UPIHolder(LayoutInflater.from(context).inflate(R.layout.itm_upi_apps_view, parent, false));
-        return holder;
+        return new ADUPI.UPIHolder(LayoutInflater.from(context).inflate(R.layout.itm_upi_apps_view, parent, false));
     }
 
     public ADUPI(Context context, ArrayList<APPInfo> applicationlist, UpiListener listener, String customColor){

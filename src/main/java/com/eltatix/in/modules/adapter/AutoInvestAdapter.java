@@ -42,8 +42,7 @@ public class AutoInvestAdapter extends RecyclerView.Adapter<AutoInvestAdapter.Ho
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = mLayoutInflater.inflate(R.layout.autoinvest_row, parent, false);
-        Holder holder = new Holder(view);
-        return holder;
+        return new Holder(view);
     }
 
     /**

@@ -317,8 +317,7 @@ public final class MultiViewAdapter3 extends RecyclerView.Adapter {
                     days=days-(2*days);
                 }
                 // 0 and 1 both take the singular form, so an item from today reads "0 Day ago".
-                String result = days > 1 ? String.valueOf(days) + " Days ago" : String.valueOf(days) + " Day ago";
-                return result;
+                return days > 1 ? String.valueOf(days) + " Days ago" : String.valueOf(days) + " Day ago";
             }
             default: {
                 // Parse the input time period string
@@ -330,8 +329,7 @@ public final class MultiViewAdapter3 extends RecyclerView.Adapter {
                 if(days<0){ //Convert negative days to positive
                     days=days-(2*days);
                 }
-                String result = days > 1 ? String.valueOf(days) + " Days ago" : String.valueOf(days) + " Day ago";
-                return result;
+                return days > 1 ? String.valueOf(days) + " Days ago" : String.valueOf(days) + " Day ago";
             }
         }
     }

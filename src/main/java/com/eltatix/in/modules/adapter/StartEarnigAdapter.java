@@ -41,8 +41,7 @@ public class StartEarnigAdapter extends RecyclerView.Adapter<StartEarnigAdapter.
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = mLayoutInflater.inflate(R.layout.startearnig_row, parent, false);
-        Holder holder = new Holder(view);
-        return holder;
+        return new Holder(view);
     }
 
     @Override

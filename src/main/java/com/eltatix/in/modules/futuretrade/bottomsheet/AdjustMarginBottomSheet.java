@@ -288,8 +288,7 @@ public class AdjustMarginBottomSheet extends BaseBottomSheet implements View.OnC
             double LiquidPrice = effectiveLong;
             double maintenanceMarginPrice = maintenanceMarginRate * LiquidPrice * sign;
             double bufferFraction = maintenanceMarginPrice / openPositionModel.getLeverage();
-            double liquidationPrice = LiquidPrice + bufferFraction;
-            return liquidationPrice;
+            return LiquidPrice + bufferFraction;
         } catch (Exception e) {
             return 0;
         }

@@ -117,8 +117,7 @@ public class EditLimitOrderBottomSheet extends BaseBottomSheet
   // Returns 15% of the given price, the band half-width for STOP_LIMIT orders. An input of 200
   // returns 30.
   public double limitPricePercent(double founded) {
-    double dif = (15 * founded) / 100;
-    return dif;
+    return (15 * founded) / 100;
   }
 
   @Nullable
