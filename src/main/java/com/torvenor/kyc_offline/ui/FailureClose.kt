@@ -1,7 +1,9 @@
 package com.torvenor.kyc_offline.ui
 
+import `in`.torvenor.sdk.gateway.TorvenorConstants
+
 private fun ObtaTixWebView.failureClose(failureReason: String) {
     val payload = "Offline eKyc Failure, $failureReason"
-    // Result code 1002 with the reason appended to a fixed prefix, no extra data.
-    sendResult(1002, payload, null)
+    // The failure code with the reason appended to a fixed prefix, no extra data.
+    sendResult(TorvenorConstants.RESPONSE_CODE_FAIL, payload, null)
 }
