@@ -56,7 +56,7 @@ fun `changeFileSettings`(`fileNo`: kotlin.UByte, `selectedMode`: kotlin.UByte, `
     // Checked before lifting, so a failed call throws instead of lifting a meaningless return
     // value.
     checkCallStatus(status)
-    return ApduResultCodec.lift(value)
+    return ChangeFileSettingsApduConverter.lift(value)
             }
 
 fun `changeMasterKey`(`newKey`: InputData, `transactionId`: InputData, `cmdCounter`: InputData, `encSessionKey`: InputData, `cmacSessionKey`: InputData): ChangeMasterKeyApdu {
@@ -71,7 +71,7 @@ fun `changeMasterKey`(`newKey`: InputData, `transactionId`: InputData, `cmdCount
         status,
         )
     checkCallStatus(status)
-    return ApduResponseCodec.lift(value)
+    return ChangeMasterKeyApduConverter.lift(value)
             }
 
 fun `getUid`(`cmacSessionKey`: InputData, `transactionId`: InputData, `cmdCounter`: InputData): GetUidApdu {
@@ -84,7 +84,7 @@ fun `getUid`(`cmacSessionKey`: InputData, `transactionId`: InputData, `cmdCounte
         status,
         )
     checkCallStatus(status)
-    return ApduOutcomeCodec.lift(value)
+    return GetUidApduConverter.lift(value)
             }
 
 fun `validateGetUid`(`getUidResult`: InputData, `transactionId`: InputData, `encSessionKey`: InputData, `cmacSessionKey`: InputData, `cmdCounter`: InputData): GuidResponse {

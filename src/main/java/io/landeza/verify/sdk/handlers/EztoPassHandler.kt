@@ -10,18 +10,18 @@ import android.nfc.tech.IsoDep
 import android.nfc.tech.Ndef
 import android.util.Base64
 import androidx.fragment.app.FragmentActivity
-import io.landeza.verify.sdk.ApduResultConverter
-import io.landeza.verify.sdk.ResultPairConverter
-import io.landeza.verify.sdk.ApduResultConverter2
-import io.landeza.verify.sdk.ResultQuadConverter
+import io.landeza.verify.sdk.AuthenticateEv2FirstPart1ApduConverter
+import io.landeza.verify.sdk.AuthenticateEv2FirstPart1ReponseConverter
+import io.landeza.verify.sdk.AuthenticateEv2FirstPart2ApduConverter
+import io.landeza.verify.sdk.AuthenticateEv2FirstPart2ReponseConverter
 import io.landeza.verify.sdk.BottomSheetHandler
 import io.landeza.verify.sdk.ByteListConverter
-import io.landeza.verify.sdk.NfcResultCodec
-import io.landeza.verify.sdk.NfcStatusCodec
+import io.landeza.verify.sdk.ChangeFileSettingsResponseConverter
+import io.landeza.verify.sdk.ChangeMasterKeyResponseConverter
 import io.landeza.verify.sdk.EztoVerifier
 import io.landeza.verify.sdk.EztoVerifyCoreFunctions
 import io.landeza.verify.sdk.FfiConverterHelper
-import io.landeza.verify.sdk.ApduRequestConverter
+import io.landeza.verify.sdk.IsoSelectFileApduConverter
 import io.landeza.verify.sdk.IsoSelectFileResponseConverter
 import io.landeza.verify.sdk.NdefTemplateConverter
 import io.landeza.verify.sdk.NfcResult
@@ -29,7 +29,7 @@ import io.landeza.verify.sdk.EztoUIListener
 import io.landeza.verify.sdk.UniffiLib
 import io.landeza.verify.sdk.InputData
 import io.landeza.verify.sdk.UniffiRustCallStatus
-import io.landeza.verify.sdk.NfcResultConverter
+import io.landeza.verify.sdk.WriteNdefResponseConverter
 import io.landeza.verify.sdk.model.CreateSdmResponse
 import io.landeza.verify.sdk.model.NdefResult
 import io.landeza.verify.sdk.model.NfcAuthData
@@ -73,7 +73,7 @@ class EztoPassHandler(
         val isoSelectFileBuffer =
             UniffiLib.INSTANCE.uniffi_EztoVerifyCore_fn_func_iso_select_file(isoSelectFileStatus)
         EztoVerifyCoreFunctions.checkCallStatus(isoSelectFileStatus)
-        val isoSelectFileApdu = FfiConverterHelper.lift(ApduRequestConverter, isoSelectFileBuffer)
+        val isoSelectFileApdu = FfiConverterHelper.lift(IsoSelectFileApduConverter, isoSelectFileBuffer)
         System.out.println("isoSelectFileApdu");
         val isoSelectFileTransceived = tag.transceive(isoSelectFileApdu.apdu.bytes.toUByteArray().toByteArray())
             ?: return NfcAuthResult.failure(NfcResult.SCAN_FAILED)
@@ -98,7 +98,7 @@ class EztoPassHandler(
         val firstAuthPart1Buffer = UniffiLib.INSTANCE
             .uniffi_EztoVerifyCore_fn_func_authenticate_ev2_first_part1(firstAuthPart1Status)
         EztoVerifyCoreFunctions.checkCallStatus(firstAuthPart1Status)
-        val firstAuthPart1 = FfiConverterHelper.lift(ApduResultConverter, firstAuthPart1Buffer)
+        val firstAuthPart1 = FfiConverterHelper.lift(AuthenticateEv2FirstPart1ApduConverter, firstAuthPart1Buffer)
         val authenticateEv2FirstPart1 = tag.transceive(firstAuthPart1.apdu.bytes.toUByteArray().toByteArray())
         System.out.println("");
         val firstAuthPart1ResponseStatus = UniffiRustCallStatus()
@@ -111,7 +111,7 @@ class EztoPassHandler(
             )
         EztoVerifyCoreFunctions.checkCallStatus(firstAuthPart1ResponseStatus)
         val firstAuthPart1Response =
-            FfiConverterHelper.lift(ResultPairConverter, firstAuthPart1ResponseBuffer)
+            FfiConverterHelper.lift(AuthenticateEv2FirstPart1ReponseConverter, firstAuthPart1ResponseBuffer)
         System.out.println(firstAuthPart1Response.result)
         if (firstAuthPart1Response.result != NfcResult.SUCCESS) {
             return NfcAuthResult.failure(firstAuthPart1Response.result)
@@ -132,7 +132,7 @@ class EztoPassHandler(
                 authPart2Status
             )
         EztoVerifyCoreFunctions.checkCallStatus(authPart2Status)
-        val authPart2 = FfiConverterHelper.lift(ApduResultConverter2, authPart2Buffer)
+        val authPart2 = FfiConverterHelper.lift(AuthenticateEv2FirstPart2ApduConverter, authPart2Buffer)
         if (authPart2.result != NfcResult.SUCCESS) {
             return NfcAuthResult.failure(authPart2.result)
         }
@@ -149,7 +149,7 @@ class EztoPassHandler(
                 verifiedAuthStatus
             )
         EztoVerifyCoreFunctions.checkCallStatus(verifiedAuthStatus)
-        val verifiedAuth = FfiConverterHelper.lift(ResultQuadConverter, verifiedAuthBuffer)
+        val verifiedAuth = FfiConverterHelper.lift(AuthenticateEv2FirstPart2ReponseConverter, verifiedAuthBuffer)
         if (verifiedAuth.result != NfcResult.SUCCESS) {
             return NfcAuthResult.failure(verifiedAuth.result)
         }
@@ -208,7 +208,7 @@ class EztoPassHandler(
                 writeNdefStatus
             )
             EztoVerifyCoreFunctions.checkCallStatus(writeNdefStatus)
-            val writeNdefValidated = FfiConverterHelper.lift(NfcResultConverter, writeNdefBuffer)
+            val writeNdefValidated = FfiConverterHelper.lift(WriteNdefResponseConverter, writeNdefBuffer)
             if (writeNdefValidated.result != NfcResult.SUCCESS) {
                 return createSdmFailed(writeNdefValidated.result, bottomSheetHandler)
             }
@@ -235,7 +235,7 @@ class EztoPassHandler(
                 )
             EztoVerifyCoreFunctions.checkCallStatus(changeFileSettingsStatus)
             val changeFileSettingsValidated =
-                FfiConverterHelper.lift(NfcResultCodec, changeFileSettingsBuffer)
+                FfiConverterHelper.lift(ChangeFileSettingsResponseConverter, changeFileSettingsBuffer)
             if (changeFileSettingsValidated.result != NfcResult.SUCCESS) {
                 return createSdmFailed(changeFileSettingsValidated.result, bottomSheetHandler)
             }
@@ -367,7 +367,7 @@ class EztoPassHandler(
                 )
             EztoVerifyCoreFunctions.checkCallStatus(changeMasterKeyStatus)
             val changeMasterKeyValidated =
-                FfiConverterHelper.lift(NfcStatusCodec, changeMasterKeyBuffer)
+                FfiConverterHelper.lift(ChangeMasterKeyResponseConverter, changeMasterKeyBuffer)
             if (changeMasterKeyValidated.result != NfcResult.SUCCESS) {
                 return registrationFailed(changeMasterKeyValidated.result, bottomSheetHandler)
             }

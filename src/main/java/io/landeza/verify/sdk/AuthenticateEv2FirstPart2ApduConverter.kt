@@ -2,7 +2,7 @@ package io.landeza.verify.sdk
 
 import java.nio.ByteBuffer
 
-internal object ApduResultConverter2 : FfiConverterRustBuffer<AuthenticateEv2FirstPart2Apdu> {
+internal object AuthenticateEv2FirstPart2ApduConverter : FfiConverterRustBuffer<AuthenticateEv2FirstPart2Apdu> {
     override fun allocationSize(value: AuthenticateEv2FirstPart2Apdu): ULong {
         // 4 bytes for the enum ordinal
         return 4UL + FfiConverterSequence.computeListSize(value.apdu.bytes)

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer
  * The four byte lists are read in the order write emits them: responseCode, transactionId,
  * encSessionKey, macSessionsKey. Swapping any two silently exchanges their contents.
  */
-internal object ResultQuadConverter : FfiConverterRustBuffer<AuthenticateEv2FirstPart2Reponse> {
+internal object AuthenticateEv2FirstPart2ReponseConverter : FfiConverterRustBuffer<AuthenticateEv2FirstPart2Reponse> {
     override fun allocationSize(value: AuthenticateEv2FirstPart2Reponse): ULong {
         // 4 bytes for the enum ordinal
         return 4UL +

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer
  * Read and write must keep the same field order: ordinal, then responseCode, then rndB. If they
  * differ, every later field is misread.
  */
-internal object ResultPairConverter : FfiConverterRustBuffer<AuthenticateEv2FirstPart1Reponse> {
+internal object AuthenticateEv2FirstPart1ReponseConverter : FfiConverterRustBuffer<AuthenticateEv2FirstPart1Reponse> {
     override fun allocationSize(value: AuthenticateEv2FirstPart1Reponse): ULong {
         // 4 bytes for the enum ordinal
         return 4UL +

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer
  *
  * @suppress
  * */
-public object NfcResultConverter : FfiConverterRustBuffer<WriteNdefResponse> {
+public object WriteNdefResponseConverter : FfiConverterRustBuffer<WriteNdefResponse> {
     override fun read(buf: ByteBuffer): WriteNdefResponse {
         val result = try {
             // The wire value is ordinal + 1, so SUCCESS arrives as 1; anything out of range is

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer
 /**
  * @suppress
  */
-public object ApduResultConverter: FfiConverterRustBuffer<AuthenticateEv2FirstPart1Apdu> {
+public object AuthenticateEv2FirstPart1ApduConverter: FfiConverterRustBuffer<AuthenticateEv2FirstPart1Apdu> {
     override fun allocationSize(value: AuthenticateEv2FirstPart1Apdu): ULong {
         var size = 0UL
                         // the result enum is written as a 4-byte ordinal

@@ -2,7 +2,7 @@ package io.landeza.verify.sdk
 
 import java.nio.ByteBuffer
 
-internal object ApduRequestConverter: FfiConverterRustBuffer<IsoSelectFileApdu> {
+internal object IsoSelectFileApduConverter: FfiConverterRustBuffer<IsoSelectFileApdu> {
   override fun allocationSize(value: IsoSelectFileApdu): ULong {
     return FfiConverterSequence.computeListSize(value.apdu.bytes)
   }

@@ -6,12 +6,12 @@ import java.util.ArrayList
 /**
  * Layout: an Int byte count, the APDU bytes, then the result as a 1-based Int.
  */
-public object ApduResultCodec: FfiConverterRustBuffer<ChangeFileSettingsApdu> {
-    override fun lift(`value`: RustBuffer.ByValue): ChangeFileSettingsApdu {
+public object GetUidApduConverter: FfiConverterRustBuffer<GetUidApdu> {
+    override fun lift(`value`: RustBuffer.ByValue): GetUidApdu {
         return FfiConverterHelper.liftFromBuffer(this, value)
     }
 
-    override fun read(buf: ByteBuffer): ChangeFileSettingsApdu {
+    override fun read(buf: ByteBuffer): GetUidApdu {
         // A negative size makes the ArrayList constructor throw.
         val size = buf.getInt()
         val bytes = ArrayList<UByte>(size)
@@ -21,18 +21,18 @@ public object ApduResultCodec: FfiConverterRustBuffer<ChangeFileSettingsApdu> {
         val apdu = InputData(bytes)
         // Enum values are written 1-based
         val result = try {
-            // A stored 0 gives index -1, and ArrayIndexOutOfBoundsException is still caught below.
+            // A stored 0 gives index -1, which is still caught below.
             NfcResult.values()[buf.getInt() - 1]
         } catch (e: IndexOutOfBoundsException) {
             throw RuntimeException("invalid enum value, something is very wrong!!", e)
         }
-        return ChangeFileSettingsApdu(
+        return GetUidApdu(
             apdu,
             result,
         )
     }
 
-    override fun allocationSize(`value`: ChangeFileSettingsApdu): ULong {
+    override fun allocationSize(`value`: GetUidApdu): ULong {
         
         return  (
             FfiConverterSequence.computeListSize(value.`apdu`.bytes) +
@@ -40,7 +40,7 @@ public object ApduResultCodec: FfiConverterRustBuffer<ChangeFileSettingsApdu> {
         )
     }
 
-    override fun write(`value`: ChangeFileSettingsApdu, buf: ByteBuffer) {
+    override fun write(`value`: GetUidApdu, buf: ByteBuffer) {
         val bytes = value.`apdu`.bytes
         buf.putInt(bytes.size)
         for (b in bytes) {

@@ -5,12 +5,12 @@ import java.nio.ByteBuffer
 /**
  * Layout: only the result, one Int counted from 1.
  */
-public object NfcStatusCodec: FfiConverterRustBuffer<ChangeMasterKeyResponse> {
-    override fun lift(`value`: RustBuffer.ByValue): ChangeMasterKeyResponse {
+public object ChangeFileSettingsResponseConverter: FfiConverterRustBuffer<ChangeFileSettingsResponse> {
+    override fun lift(`value`: RustBuffer.ByValue): ChangeFileSettingsResponse {
         return FfiConverterHelper.liftFromBuffer(this, value)
     }
 
-    override fun read(buf: ByteBuffer): ChangeMasterKeyResponse {
+    override fun read(buf: ByteBuffer): ChangeFileSettingsResponse {
         // Enum values are written 1-based
         val result = try {
             // Out-of-range values, including 0, surface as RuntimeException.
@@ -18,12 +18,12 @@ public object NfcStatusCodec: FfiConverterRustBuffer<ChangeMasterKeyResponse> {
         } catch (e: IndexOutOfBoundsException) {
             throw RuntimeException("invalid enum value, something is very wrong!!", e)
         }
-        return ChangeMasterKeyResponse(
+        return ChangeFileSettingsResponse(
             result,
         )
     }
 
-    override fun allocationSize(`value`: ChangeMasterKeyResponse): ULong {
+    override fun allocationSize(`value`: ChangeFileSettingsResponse): ULong {
         
         // Exactly the single Int that write puts.
         return  (
@@ -31,7 +31,7 @@ public object NfcStatusCodec: FfiConverterRustBuffer<ChangeMasterKeyResponse> {
         )
     }
 
-    override fun write(`value`: ChangeMasterKeyResponse, buf: ByteBuffer) {
+    override fun write(`value`: ChangeFileSettingsResponse, buf: ByteBuffer) {
         buf.putInt(value.`result`.ordinal + 1)
     }
 }

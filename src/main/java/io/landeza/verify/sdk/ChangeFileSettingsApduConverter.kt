@@ -6,12 +6,12 @@ import java.util.ArrayList
 /**
  * Layout: an Int byte count, the APDU bytes, then the result as a 1-based Int.
  */
-public object ApduResponseCodec: FfiConverterRustBuffer<ChangeMasterKeyApdu> {
-    override fun lift(`value`: RustBuffer.ByValue): ChangeMasterKeyApdu {
+public object ChangeFileSettingsApduConverter: FfiConverterRustBuffer<ChangeFileSettingsApdu> {
+    override fun lift(`value`: RustBuffer.ByValue): ChangeFileSettingsApdu {
         return FfiConverterHelper.liftFromBuffer(this, value)
     }
 
-    override fun read(buf: ByteBuffer): ChangeMasterKeyApdu {
+    override fun read(buf: ByteBuffer): ChangeFileSettingsApdu {
         // A negative size makes the ArrayList constructor throw.
         val size = buf.getInt()
         val bytes = ArrayList<UByte>(size)
@@ -26,13 +26,13 @@ public object ApduResponseCodec: FfiConverterRustBuffer<ChangeMasterKeyApdu> {
         } catch (e: IndexOutOfBoundsException) {
             throw RuntimeException("invalid enum value, something is very wrong!!", e)
         }
-        return ChangeMasterKeyApdu(
+        return ChangeFileSettingsApdu(
             apdu,
             result,
         )
     }
 
-    override fun allocationSize(`value`: ChangeMasterKeyApdu): ULong {
+    override fun allocationSize(`value`: ChangeFileSettingsApdu): ULong {
         
         return  (
             FfiConverterSequence.computeListSize(value.`apdu`.bytes) +
@@ -40,7 +40,7 @@ public object ApduResponseCodec: FfiConverterRustBuffer<ChangeMasterKeyApdu> {
         )
     }
 
-    override fun write(`value`: ChangeMasterKeyApdu, buf: ByteBuffer) {
+    override fun write(`value`: ChangeFileSettingsApdu, buf: ByteBuffer) {
         val bytes = value.`apdu`.bytes
         buf.putInt(bytes.size)
         for (b in bytes) {

@@ -6,12 +6,12 @@ import java.util.ArrayList
 /**
  * Layout: an Int byte count, the APDU bytes, then the result as a 1-based Int.
  */
-public object ApduOutcomeCodec: FfiConverterRustBuffer<GetUidApdu> {
-    override fun lift(`value`: RustBuffer.ByValue): GetUidApdu {
+public object ChangeMasterKeyApduConverter: FfiConverterRustBuffer<ChangeMasterKeyApdu> {
+    override fun lift(`value`: RustBuffer.ByValue): ChangeMasterKeyApdu {
         return FfiConverterHelper.liftFromBuffer(this, value)
     }
 
-    override fun read(buf: ByteBuffer): GetUidApdu {
+    override fun read(buf: ByteBuffer): ChangeMasterKeyApdu {
         // A negative size makes the ArrayList constructor throw.
         val size = buf.getInt()
         val bytes = ArrayList<UByte>(size)
@@ -21,18 +21,18 @@ public object ApduOutcomeCodec: FfiConverterRustBuffer<GetUidApdu> {
         val apdu = InputData(bytes)
         // Enum values are written 1-based
         val result = try {
-            // A stored 0 gives index -1, which is still caught below.
+            // A stored 0 gives index -1, and ArrayIndexOutOfBoundsException is still caught below.
             NfcResult.values()[buf.getInt() - 1]
         } catch (e: IndexOutOfBoundsException) {
             throw RuntimeException("invalid enum value, something is very wrong!!", e)
         }
-        return GetUidApdu(
+        return ChangeMasterKeyApdu(
             apdu,
             result,
         )
     }
 
-    override fun allocationSize(`value`: GetUidApdu): ULong {
+    override fun allocationSize(`value`: ChangeMasterKeyApdu): ULong {
         
         return  (
             FfiConverterSequence.computeListSize(value.`apdu`.bytes) +
@@ -40,7 +40,7 @@ public object ApduOutcomeCodec: FfiConverterRustBuffer<GetUidApdu> {
         )
     }
 
-    override fun write(`value`: GetUidApdu, buf: ByteBuffer) {
+    override fun write(`value`: ChangeMasterKeyApdu, buf: ByteBuffer) {
         val bytes = value.`apdu`.bytes
         buf.putInt(bytes.size)
         for (b in bytes) {
