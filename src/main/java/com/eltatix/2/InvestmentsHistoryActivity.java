@@ -443,12 +443,12 @@ public class InvestmentsHistoryActivity extends BaseActivity implements DefaultV
 
         // The centre text taken from this first entry is replaced by maxSymbol at the end of the
         // method.
-        PieEntry kloirData = pieChart_view.getData().getDataSet().getEntryForIndex(0);
+        PieEntry firstEntry = pieChart_view.getData().getDataSet().getEntryForIndex(0);
 
-        Highlight kloirCenter = new Highlight(0f, Float.NaN, 0);
-        pieChart_view.highlightValue(kloirCenter, false);
+        Highlight firstHighlight = new Highlight(0f, Float.NaN, 0);
+        pieChart_view.highlightValue(firstHighlight, false);
 
-        pieChart_view.setCenterText(kloirData.getLabel());
+        pieChart_view.setCenterText(firstEntry.getLabel());
         pieChart_view.setCenterTextSize(18);
         pieChart_view.setCenterTextColor(Color.BLACK);
 

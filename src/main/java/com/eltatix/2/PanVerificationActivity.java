@@ -226,11 +226,10 @@ public class PanVerificationActivity extends BaseActivity implements DefaultView
     }
 
     /**
-     * str is the link status, str2 the name, str3 the PAN and str4 the date of birth. Only status
-     * "Yes" with a name gets a submit listener. The other two branches show Invalid and have no
-     * submit action.
+     * Only status "Yes" with a name gets a submit listener. The other two branches show Invalid and
+     * have no submit action.
      */
-    public final void showPanStatusDialog(String str, String str2, String str3, String str4) {
+    public final void showPanStatusDialog(String linkStatus, String panName, String pan, String dateOfBirth) {
         ItemSummaryBinding4 itemSummaryBinding4 = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.panverify_dialog, null, false);
         BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
         dialog.setContentView(itemSummaryBinding4.getRoot());
@@ -245,19 +244,19 @@ public class PanVerificationActivity extends BaseActivity implements DefaultView
         }
         // A JSON null read through getString comes back as the text "null", so it is compared as a
         // string.
-        if (str2.equals("null")) {
+        if (panName.equals("null")) {
             itemSummaryBinding4.subtitleView.setText("Name : ");
             itemSummaryBinding4.amountView.setText("Invalid");
             itemSummaryBinding4.amountView.setTextColor(getActivity().getResources().getColor(R.color.pink));
             itemSummaryBinding4.dateView.setBackground(DrawableHelper.getDrawable(this, R.drawable.left_pink_smoke_curved));
-        } else if (str.equals("Yes")) {
-            itemSummaryBinding4.subtitleView.setText("Name : " + str2);
+        } else if (linkStatus.equals("Yes")) {
+            itemSummaryBinding4.subtitleView.setText("Name : " + panName);
             itemSummaryBinding4.amountView.setText("Valid");
             itemSummaryBinding4.amountView.setTextColor(getActivity().getResources().getColor(R.color.kyc_green_color));
             itemSummaryBinding4.dateView.setBackground(DrawableHelper.getDrawable(this, R.drawable.btn_shape_green_round));
-            itemSummaryBinding4.dateView.setOnClickListener(new PanSubmitClickListener(this, str3, str2, str4, dialog));
+            itemSummaryBinding4.dateView.setOnClickListener(new PanSubmitClickListener(this, pan, panName, dateOfBirth, dialog));
         } else {
-            itemSummaryBinding4.subtitleView.setText("Name : " + str2);
+            itemSummaryBinding4.subtitleView.setText("Name : " + panName);
             itemSummaryBinding4.amountView.setText("Invalid");
             itemSummaryBinding4.amountView.setTextColor(getActivity().getResources().getColor(R.color.pink));
             itemSummaryBinding4.dateView.setBackground(DrawableHelper.getDrawable(this, R.drawable.left_pink_smoke_curved));

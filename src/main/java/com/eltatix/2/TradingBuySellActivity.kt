@@ -212,18 +212,18 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
                 lastTotal = total_price!!.text.toString()
                 // An empty or non-numeric total throws NumberFormatException here, and the catch
                 // below swallows it, so the button does nothing visible.
-                val doublemy = lastTotal!!.toDouble()
+                val enteredTotal = lastTotal!!.toDouble()
                 val doublemax = maxBuy!!.toDouble()
                 val doublemin = minBuy!!.toDouble()
                 val inrBalanceD = inrBalance!!.toDouble()
                 // The balance check comes before the range check. With balance 2000, min 100 and
                 // max 5000, a total of 6000 shows only the balance toast, and 1500 passes both
                 // checks.
-                if (inrBalanceD < doublemy) {
+                if (inrBalanceD < enteredTotal) {
                     showToast("In sufficient Balance")
                 } else {
                     // Both limits are inclusive. A total exactly equal to min or max is accepted.
-                    if (doublemin <= doublemy && doublemy <= doublemax) {
+                    if (doublemin <= enteredTotal && enteredTotal <= doublemax) {
                         val intent = Intent(this, InrBuyActivity::class.java)
                         intent.putExtra("from", "Buy_limit")
                         intent.putExtra("coin_id", coinId)
@@ -239,13 +239,13 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
             }
             if (tradeType == "Sell") {
                 lastTotal = total_price!!.text.toString()
-                val doublemy = lastTotal!!.toDouble()
+                val enteredTotal = lastTotal!!.toDouble()
                 val coinBalance_double = coinBalance!!.toDouble()
                 // On the sell side total_price holds a coin quantity, so it is compared with the
                 // coin balance, not with an INR amount.
-                if (coinBalance_double < doublemy) {
+                if (coinBalance_double < enteredTotal) {
                     showToast("In sufficient Balance")
-                } else if (doublemy == 0.0) {
+                } else if (enteredTotal == 0.0) {
                     showToast("Amount should be greater then 0")
                 } else {
                     val intent = Intent(this, InrBuyActivity::class.java)
@@ -469,9 +469,9 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
                         // multiplication runs on empty text.
                         if (rate_value!!.text.toString() != "" && rate_value!!.text.toString().length != 0) {
                             val total_value = fiftyPer / rate_value!!.text.toString().toDouble()
-                            val asdfg = decimalFormat.format(total_value)
-                            if (isStringNumeric(asdfg)) {
-                                amount_value!!.setText(asdfg)
+                            val amountText = decimalFormat.format(total_value)
+                            if (isStringNumeric(amountText)) {
+                                amount_value!!.setText(amountText)
                             }
                         }
                     } else {
@@ -488,9 +488,9 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
                         }
                         if (rate_value!!.text.toString() != "" && rate_value!!.text.toString().length != 0) {
                             val total_value = fiftyPer * rate_value!!.text.toString().toDouble()
-                            val asdfg = decimalFormat.format(total_value)
-                            if (isStringNumeric(asdfg)) {
-                                amount_value!!.setText(asdfg)
+                            val amountText = decimalFormat.format(total_value)
+                            if (isStringNumeric(amountText)) {
+                                amount_value!!.setText(amountText)
                             }
                         }
                     }
@@ -513,9 +513,9 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
                         }
                         if (rate_value!!.text.toString() != "" && rate_value!!.text.toString().length != 0) {
                             val total_value = tenzero / rate_value!!.text.toString().toDouble()
-                            val asdfg = decimalFormat.format(total_value)
-                            if (isStringNumeric(asdfg)) {
-                                amount_value!!.setText(asdfg)
+                            val amountText = decimalFormat.format(total_value)
+                            if (isStringNumeric(amountText)) {
+                                amount_value!!.setText(amountText)
                             }
                         }
                     } else {
@@ -529,9 +529,9 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
                         }
                         if (rate_value!!.text.toString() != "" && rate_value!!.text.toString().length != 0) {
                             val total_value = tenzero * rate_value!!.text.toString().toDouble()
-                            val asdfg = decimalFormat.format(total_value)
-                            if (isStringNumeric(asdfg)) {
-                                amount_value!!.setText(asdfg)
+                            val amountText = decimalFormat.format(total_value)
+                            if (isStringNumeric(amountText)) {
+                                amount_value!!.setText(amountText)
                             }
                         }
                     }
@@ -553,9 +553,9 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
                         }
                         if (rate_value!!.text.toString() != "" && rate_value!!.text.toString().length != 0) {
                             val total_value = twofivePer / rate_value!!.text.toString().toDouble()
-                            val asdfg = decimalFormat.format(total_value)
-                            if (isStringNumeric(asdfg)) {
-                                amount_value!!.setText(asdfg)
+                            val amountText = decimalFormat.format(total_value)
+                            if (isStringNumeric(amountText)) {
+                                amount_value!!.setText(amountText)
                             }
                         }
                     } else {
@@ -570,9 +570,9 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
                         }
                         if (rate_value!!.text.toString() != "" && rate_value!!.text.toString().length != 0) {
                             val total_value = twofivePer * rate_value!!.text.toString().toDouble()
-                            val asdfg = decimalFormat.format(total_value)
-                            if (isStringNumeric(asdfg)) {
-                                amount_value!!.setText(asdfg)
+                            val amountText = decimalFormat.format(total_value)
+                            if (isStringNumeric(amountText)) {
+                                amount_value!!.setText(amountText)
                             }
                         }
                     }
@@ -594,9 +594,9 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
                         }
                         if (rate_value!!.text.toString() != "" && rate_value!!.text.toString().length != 0) {
                             val total_value = seventyPer / rate_value!!.text.toString().toDouble()
-                            val asdfg = decimalFormat.format(total_value)
-                            if (isStringNumeric(asdfg)) {
-                                amount_value!!.setText(asdfg)
+                            val amountText = decimalFormat.format(total_value)
+                            if (isStringNumeric(amountText)) {
+                                amount_value!!.setText(amountText)
                             }
                         }
                     } else {
@@ -611,9 +611,9 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
                         }
                         if (rate_value!!.text.toString() != "" && rate_value!!.text.toString().length != 0) {
                             val total_value = seventyPer * rate_value!!.text.toString().toDouble()
-                            val asdfg = decimalFormat.format(total_value)
-                            if (isStringNumeric(asdfg)) {
-                                amount_value!!.setText(asdfg)
+                            val amountText = decimalFormat.format(total_value)
+                            if (isStringNumeric(amountText)) {
+                                amount_value!!.setText(amountText)
                             }
                         }
                     }
@@ -637,14 +637,14 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
         try {
             if (tradeType == "Buy") {
                 lastTotal = pin_view!!.text.toString()
-                val doublemy = lastTotal!!.toDouble()
+                val enteredTotal = lastTotal!!.toDouble()
                 val doublemax = maxBuy!!.toDouble()
                 val doublemin = minBuy!!.toDouble()
                 val inr_balance_double = inrBalance!!.toDouble()
-                if (inr_balance_double < doublemy) {
+                if (inr_balance_double < enteredTotal) {
                     showToast("In sufficient Balance")
                 } else {
-                    if (doublemin <= doublemy && doublemy <= doublemax) {
+                    if (doublemin <= enteredTotal && enteredTotal <= doublemax) {
                         // Setting the flag to "No" before opening InrBuyActivity makes the next
                         // onResume reload balances through the presenter instead of registering
                         // socket listeners.
@@ -662,11 +662,11 @@ open class TradingBuySellActivity : BaseActivity(), DefaultView, View.OnClickLis
             }
             if (tradeType == "Sell") {
                 lastTotal = pin_view!!.text.toString()
-                val doublemy = lastTotal!!.toDouble()
+                val enteredTotal = lastTotal!!.toDouble()
                 val coinBalance_double = coinBalance!!.toDouble()
-                if (coinBalance_double < doublemy) {
+                if (coinBalance_double < enteredTotal) {
                     showToast("In sufficient Balance")
-                } else if (doublemy == 0.0) {
+                } else if (enteredTotal == 0.0) {
                     showToast("Amount should be greater then 0")
                 } else {
                     DateFormats.tradeScreenFlag = "No"
