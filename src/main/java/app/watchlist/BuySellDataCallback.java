@@ -43,10 +43,9 @@ public final class BuySellDataCallback implements Emitter.Listener {
                 } else {
                     this.fragment.otherItems = (List) sObj.fromJson(jsonArg.getJSONObject("usdt").getJSONArray("data").toString(), type);
                 }
-                BuySellFragment buySellFragment = this.fragment;
                 // Parsing stays on the calling thread, and only the view update is posted to the
                 // UI thread. A detached fragment has no activity here.
-                buySellFragment.getActivity().runOnUiThread(new UpdateRunnable(this, 0));
+                this.fragment.getActivity().runOnUiThread(new UpdateRunnable(this, 0));
             }
         } catch (Exception e) {
             e.printStackTrace();

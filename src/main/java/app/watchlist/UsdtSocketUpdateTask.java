@@ -25,9 +25,8 @@ public final class UsdtSocketUpdateTask implements Runnable {
     @Override
     public final void run() {
         UsdtSocketListener listener = this.owner;
-        Object[] mArgsAlt = this.args;
         try {
-            Object object = mArgsAlt[0];
+            Object object = this.args[0];
             // A null payload is ignored and leaves the current list in place.
             if (object == null) {
                 return;
@@ -40,9 +39,8 @@ public final class UsdtSocketUpdateTask implements Runnable {
             WatchListFragment mFragment = listener.fragment;
             // The whole market list is replaced by the event's array, not merged.
             mFragment.marketList = (ArrayList) gson.fromJson(objectJSONArray.toString(), dataTypeA);
-            ArrayList dataA = mFragment.marketList;
             if (mFragment.attachedActivity != null) {
-                mFragment.adapter.addData(dataA);
+                mFragment.adapter.addData(mFragment.marketList);
                 mFragment.adapter.notifyDataSetChanged();
             }
 

@@ -19,10 +19,8 @@ public final class WishListAdapterListener implements TabLayoutMediator.TabConfi
     public final void onConfigureTab(TabLayout.Tab classesTab, int i) {
         // Sets the label of tab i, once for every tab in the list.
         for (int index = 0; index < this.fragment.wishListTabs.size(); index++) {
-            WatchlistFragment fragment = this.fragment;
-
             // i must be a valid index into wishListTabs. An empty list sets no label.
-            classesTab.setText(((ModelWishListTab) fragment.wishListTabs.get(i)).getTabName());
+            classesTab.setText(((ModelWishListTab) this.fragment.wishListTabs.get(i)).getTabName());
         }
     }
 

@@ -38,8 +38,7 @@ public final class PagerClickListener implements View.OnClickListener {
                    }
                return;
            default:
-               AppIntroActivity a1 = activity;
-               if (pager.getCurrentItem() + 1 < a1.introPagerAdapter.getItemCount()) {
+               if (pager.getCurrentItem() + 1 < activity.introPagerAdapter.getItemCount()) {
                    pager.setCurrentItem(pager.getCurrentItem() - 1);
                } else {
                    pager.setCurrentItem(pager.getCurrentItem() - 1);

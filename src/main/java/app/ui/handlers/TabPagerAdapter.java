@@ -17,7 +17,6 @@ import com.eltatix.in.modules.fragments.PancardFragment;
 import com.eltatix.in.modules.fragments.ReceiveFragment;
 import com.eltatix.in.modules.fragments.RunningFragment;
 import com.eltatix.in.modules.fragments.SendFragment;
-import com.eltatix.in.modules.model.KycData;
 import com.eltatix.in.preferences.UserPreferences;
 
 import java.util.ArrayList;
@@ -88,9 +87,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             case 1:
                 String tabName2 = (String)titles.get(position);
                 KycOptionsActivity kycOptionsActivity = (KycOptionsActivity)owner;
-                KycData kycData = kycOptionsActivity.kycData;
-                KycOptionsActivity optionsActivity = kycOptionsActivity.activity;
-                return new PancardFragment(tabName2, kycData, optionsActivity);
+                return new PancardFragment(tabName2, kycOptionsActivity.kycData, kycOptionsActivity.activity);
 
             case 2:
                 // Send/receive pages are chosen by position, not by title: 0 is send and 1 is

@@ -41,8 +41,6 @@ public final class USDTPriceCallback implements Emitter.Listener {
 
         // The value is read here, so the runnable shows this price even if a later callback
         // replaces activity.price.
-        String amountText = activity.price;
-
-        activity.runOnUiThread(new PriceUpdateRunnable(10, activity, symbolData, amountText, symbol));
+        activity.runOnUiThread(new PriceUpdateRunnable(10, activity, symbolData, activity.price, symbol));
     }
 }

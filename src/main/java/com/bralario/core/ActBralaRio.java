@@ -748,9 +748,8 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
             js.put("payment_mode", getPaymentType());
 
             JsonObject gsonObject1 = (JsonObject) parser.parse(js.toString());
-            APIInterface anInterface = apiUserInterface;
             String apiurl = API_HOST + "apitest/v1/transaction/open/order/" + str + "/response";
-            anInterface.getTestResponse(apiurl + "?name=" + Uri.encode(customer.getName()) + "&email=" + Uri.encode(customer.getEmail()) + "&phone=" + Uri.encode(customer.getPhoneObj().getMobNumber()) +
+            apiUserInterface.getTestResponse(apiurl + "?name=" + Uri.encode(customer.getName()) + "&email=" + Uri.encode(customer.getEmail()) + "&phone=" + Uri.encode(customer.getPhoneObj().getMobNumber()) +
                     "&order_id=" + Uri.encode(fPreference.getOrderId()), gsonObject1).enqueue(new Callback<ApiResponse>() {
                 @Override
                 public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {

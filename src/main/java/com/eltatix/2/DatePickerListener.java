@@ -122,8 +122,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                         if (tag2.equals("Select To Date"))
                         {
                             ShareViewReportActivity.toDate = calendar2.getTime();
-                            DateFormat dateFormat2 = DateFormats.requestFormat;
-                            ShareViewReportActivity.toDateRequest = dateFormat2.format(ShareViewReportActivity.toDate);
+                            ShareViewReportActivity.toDateRequest = DateFormats.requestFormat.format(ShareViewReportActivity.toDate);
                             String displayDate1 = DateFormats.displayFormat.format(ShareViewReportActivity.toDate);
                             shareReportDateDialog.toDateView.setText(displayDate1);
                         }
@@ -142,11 +141,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                                 // separate objects.
                                 ShareViewReportActivity.toDate = calendar2.getTime();
                                 ShareViewReportActivity.toDateRequest = dateFormat3.format(ShareViewReportActivity.toDate);
-                                String displayDate2 = displayDate;
-                                shareReportDateDialog.toDateView.setText(displayDate2);
+                                shareReportDateDialog.toDateView.setText(displayDate);
                             }
-                            String fromDate = displayDate;
-                            shareReportDateDialog.fromDateView.setText(fromDate);
+                            shareReportDateDialog.fromDateView.setText(displayDate);
                         }
                     }
                     return;
@@ -185,8 +182,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                         if (tag3.equals("Select To Date"))
                         {
                             TradeReportNActivity.endDate = calendar3.getTime();
-                            DateFormat dateFormat4 = DateFormats.requestFormat;
-                            TradeReportNActivity.endDateText = dateFormat4.format(TradeReportNActivity.endDate);
+                            TradeReportNActivity.endDateText = DateFormats.requestFormat.format(TradeReportNActivity.endDate);
                             String displayDate3 = DateFormats.displayFormat.format(TradeReportNActivity.endDate);
                             tradeReportDateDialog.toDateView.setText(displayDate3);
                         }
@@ -202,11 +198,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                             {
                                 TradeReportNActivity.endDate = calendar3.getTime();
                                 TradeReportNActivity.endDateText = dateFormat5.format(TradeReportNActivity.endDate);
-                                String displayDate4 = displayDate;
-                                tradeReportDateDialog.toDateView.setText(displayDate4);
+                                tradeReportDateDialog.toDateView.setText(displayDate);
                             }
-                            String startDateText = displayDate;
-                            tradeReportDateDialog.fromDateView.setText(startDateText);
+                            tradeReportDateDialog.fromDateView.setText(displayDate);
                         }
                     }
                 }

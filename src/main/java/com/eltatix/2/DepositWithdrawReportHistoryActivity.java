@@ -175,8 +175,7 @@ public class DepositWithdrawReportHistoryActivity extends BaseActivity implement
                 Date netDate = new Date(Long.parseLong(renewData.getDate_time()) * 1000L);
                 // SimpleDateFormat is not thread-safe, so this shared instance must be used from
                 // one thread at a time.
-                SimpleDateFormat sdf = DateFormats.dateTimeFormat;
-                String ddss = sdf.format(netDate);
+                String ddss = DateFormats.dateTimeFormat.format(netDate);
                 itemBinding.priceView.setText(ddss);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -245,8 +244,7 @@ public class DepositWithdrawReportHistoryActivity extends BaseActivity implement
                 }
 
                 Date netDate = new Date(Long.parseLong(renewData.getDate_time()) * 1000L);
-                SimpleDateFormat sdf = DateFormats.dateTimeFormat;
-                String ddss = sdf.format(netDate);
+                String ddss = DateFormats.dateTimeFormat.format(netDate);
                 itemBinding.countText.setText(ddss);
 
                 // Attached only if every earlier field parsed without throwing. Otherwise the

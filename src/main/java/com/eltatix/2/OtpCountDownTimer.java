@@ -76,9 +76,8 @@ public final class OtpCountDownTimer extends CountDownTimer {
             default:
                 // Same as the mobile branch, but for the email fields and views.
                 getApiKeySecondActivity.emailTimeRemaining = millisUntilFinished;
-                TextView textView2 = getApiKeySecondActivity.email_remaining_second;
                 TimeUnit unit2 = TimeUnit.MILLISECONDS;
-                textView2.setText(String.format("%d min, %d sec", Long.valueOf(unit2.toMinutes(millisUntilFinished)), Long.valueOf(unit2.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(unit2.toMinutes(millisUntilFinished)))));
+                getApiKeySecondActivity.email_remaining_second.setText(String.format("%d min, %d sec", Long.valueOf(unit2.toMinutes(millisUntilFinished)), Long.valueOf(unit2.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(unit2.toMinutes(millisUntilFinished)))));
                 return;
         }
     }

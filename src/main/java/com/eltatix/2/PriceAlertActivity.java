@@ -133,9 +133,8 @@ public class PriceAlertActivity extends BaseActivity implements DefaultView, Vie
         coinId = extras.getStringExtra("coin_id");
         extras.getStringExtra("coin_type");
         currentPrice = extras.getStringExtra("currentprice");
-        TextView priceAlertView = price_alert;
         ErrorLogger.appendAndSetText(new StringBuilder()
-                .append(getResources().getString(R.string.current_price_label)), currentPrice, priceAlertView);
+                .append(getResources().getString(R.string.current_price_label)), currentPrice, price_alert);
         typeOptions.clear();
         typeOptions.add(getResources().getString(R.string.please_select));
         typeOptions.add("Above");

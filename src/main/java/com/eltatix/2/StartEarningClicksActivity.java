@@ -193,16 +193,12 @@ public class StartEarningClicksActivity extends BaseActivity implements DefaultV
         // The raw apr is shown first. If anything in the try block throws, this unformatted value
         // stays.
         current_rate.setText(apr);
-        TextView textView = min_value;
         // Label is the minimum_hyphen string, a space and the min extra. It is passed with
         // coinName to appendAndSetText.
         StringBuilder z = new StringBuilder().append(getString(R.string.minimum_hyphen)).append(" ").append(minValueText);
-        String str = coinName;
-        ErrorLogger.appendAndSetText(z, str, textView);
-        TextView textView2 = max_value;
+        ErrorLogger.appendAndSetText(z, coinName, min_value);
         StringBuilder z2 = new StringBuilder().append(getString(R.string.maximum_hyphen)).append(" ").append(maxValueText);
-        String str2 = coinName;
-        ErrorLogger.appendAndSetText(z2, str2, textView2);
+        ErrorLogger.appendAndSetText(z2, coinName, max_value);
         String str3 = coinName;
         coin_name.setText(str3);
         click_i.setOnClickListener(this);
@@ -220,10 +216,9 @@ public class StartEarningClicksActivity extends BaseActivity implements DefaultV
             com.google.gson.reflect.TypeToken typeToken = new TermsListTypeToken();
             List<Object> list = (List) gson.fromJson(new JSONArray(stringExtra).toString(), typeToken.getType());
             TermsDescriptionAdapter termsDescriptionAdapter = rateAdapter;
-            StartEarningClicksActivity startEarningClicksActivity3 = self;
             // Items and listener are set directly, so notifyDataSetChanged is needed to redraw.
             termsDescriptionAdapter.items = list;
-            termsDescriptionAdapter.listener = startEarningClicksActivity3;
+            termsDescriptionAdapter.listener = self;
             termsDescriptionAdapter.notifyDataSetChanged();
             presenter.GetUserCoinBalance(coinId);
             quantity_txt.setOnFocusChangeListener(new FocusListener(this, 2));

@@ -736,8 +736,7 @@ public class TradingActivity extends BaseActivity
                             // date_time is read as epoch milliseconds.
                             Date dateObj = new Date(Long.parseLong(graphData.getDate_time()));
                             String label = DateFormats.chartDateFormat.format(dateObj);
-                            ArrayList<String> labels = this.chartLabels;
-                            labels.add(label);
+                            this.chartLabels.add(label);
                             this.chartXOffset += 0.1F;
                         }
 

@@ -472,9 +472,8 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkL
      * false.
      */
     public boolean isVPNEnabled() {
-        Context context = mContext;
         ConnectivityManager connectivityManager =
-                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
             Network activeNetwork = connectivityManager.getActiveNetwork();
             if (activeNetwork != null) {

@@ -125,35 +125,24 @@ public class ProInrUsdtAdapter extends RecyclerView.Adapter {
         MarketData marketData = (MarketData) this.marketList.get(i2);
         // Both branches hide the pair label, so position 0 gets no special treatment.
         if (holder.getAdapterPosition() == 0) {
-            TextView textView = holder.pair;
-            textView.setVisibility(8);
+            holder.pair.setVisibility(8);
         } else {
-            TextView textView2 = holder.pair;
-            textView2.setVisibility(8);
+            holder.pair.setVisibility(8);
         }
 
         // INR rows show buy_price unparsed and get no click listener. USDT rows parse and reformat
         // it.
         if (this.currency.equals("INR")) {
-            TextView textView3 = holder.coin;
-            textView3.setText(marketData.getSymbol());
-            TextView textView4 = holder.symbol_denote;
-            textView4.setText("/INR");
-            TextView textView5 = holder.symbol;
-            textView5.setVisibility(8);
-            ImageView imageView = holder.inr_sign;
-            imageView.setVisibility(0);
-            TextView textView6 = holder.buy_price;
-            textView6.setText(marketData.getBuy_price());
+            holder.coin.setText(marketData.getSymbol());
+            holder.symbol_denote.setText("/INR");
+            holder.symbol.setVisibility(8);
+            holder.inr_sign.setVisibility(0);
+            holder.buy_price.setText(marketData.getBuy_price());
         } else {
-            TextView textView7 = holder.coin;
-            textView7.setText(marketData.getSymbol());
-            TextView textView8 = holder.symbol_denote;
-            textView8.setText("/USDT");
-            TextView textView9 = holder.symbol;
-            textView9.setVisibility(0);
-            ImageView imageView2 = holder.inr_sign;
-            imageView2.setVisibility(8);
+            holder.coin.setText(marketData.getSymbol());
+            holder.symbol_denote.setText("/USDT");
+            holder.symbol.setVisibility(0);
+            holder.inr_sign.setVisibility(8);
             // Only this branch parses the buy price, so here it must be a non-null numeric string.
             double d5 = Double.parseDouble(marketData.getBuy_price());
             // Keeps up to 15 fraction digits and drops trailing zeros. For example, 0.0001200
@@ -164,13 +153,11 @@ public class ProInrUsdtAdapter extends RecyclerView.Adapter {
             holder.main_bg.setOnClickListener(new CoinDetailsClickListener(holder, marketData));
         }
 
-        TextView textView10 = holder.name;
-        textView10.setText(marketData.getCoin());
+        holder.name.setText(marketData.getCoin());
         Picasso.get().load(marketData.getIcon()).into(holder.icon12);
-        ImageView imageView3 = holder.change_in_price_icon;
         // The arrow icon is hidden on every bind, so the sign reaches the user through the text
         // prefix.
-        imageView3.setVisibility(View.GONE);
+        holder.change_in_price_icon.setVisibility(View.GONE);
         // Any '-' anywhere marks a fall. The minus signs are stripped and a spaced sign is
         // prefixed, so "-2.5" shows as "- 2.5%" and "1.2" shows as "+ 1.2%".
         if (marketData.getChange_in_price().contains("-")) {

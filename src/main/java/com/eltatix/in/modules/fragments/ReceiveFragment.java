@@ -267,10 +267,9 @@ public class ReceiveFragment extends BaseFragment2 implements DefaultView, View.
             binding.titleText.setText(crypto + " Address");
             binding.subtitleText.setText(resp);
 
-            ImageView iconImage = binding.iconImage;
             QrCodeGenerator qrCodeGenerator = new QrCodeGenerator(resp);
             try {
-                iconImage.setImageBitmap(qrCodeGenerator.encodeAsBitmap());
+                binding.iconImage.setImageBitmap(qrCodeGenerator.encodeAsBitmap());
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -6,7 +6,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.eltatix.in.base.BaseActivity;
-import com.eltatix.in.modules.adapter.CoinListAdapter;
 
 /**
  * Mode 0 casts the activity to TransferFundToWeb3Activity. Every other mode casts it to
@@ -62,9 +61,8 @@ public final class InputTextWatcher implements TextWatcher {
                 // Any other mode filters the search list
                 Web3SearchActivity web3SearchActivity =
                         (Web3SearchActivity) activity;
-                CoinListAdapter searchAdapter = web3SearchActivity.searchAdapter;
                 // Filters the shared adapter using the full current text on every change.
-                new ListFilter(searchAdapter, 3).filter(s.toString());
+                new ListFilter(web3SearchActivity.searchAdapter, 3).filter(s.toString());
                 break;
             }
         }
