@@ -30,7 +30,7 @@ internal class CaptureResultCallback(
     override fun onActivityResult(o: ActivityResult) {
         when (action) {
             0 -> {
-                val result = o as ActivityResult
+                val result = o
                 // The crop result is read before the result code is checked, and on RESULT_OK it
                 // must be present.
                 val cropResult = result.data?.getParcelableExtra<CropResult>("CROP_IMAGE_EXTRA_RESULT")
@@ -40,7 +40,7 @@ internal class CaptureResultCallback(
                 }
             }
             1 -> {
-                val result = o as ActivityResult
+                val result = o
                 val data = result.data
                 // A result without a data URI, including a cancelled pick, ends with error 1002.
                 if (data?.data != null) {
@@ -63,7 +63,7 @@ internal class CaptureResultCallback(
                 }
             }
             2 -> {
-                val result = o as ActivityResult
+                val result = o
                 if (result.resultCode == Activity.RESULT_OK) {
                     owner.run {
                         // The camera wrote the photo to tempFile through EXTRA_OUTPUT, so the
@@ -87,7 +87,7 @@ internal class CaptureResultCallback(
                 }
             }
             3 -> {
-                val result = o as ActivityResult
+                val result = o
                 if (result.resultCode == Activity.RESULT_OK) {
                     // Success needs both RESULT_OK and a returned URI. If either is missing, the
                     // flow ends with error 1002.
@@ -120,7 +120,7 @@ internal class CaptureResultCallback(
                 }
             }
             else -> {
-                val result = o as ActivityResult
+                val result = o
                 if (result.resultCode == Activity.RESULT_OK) {
                     if (owner.isImageMode) {
                         val takePictureIntent =

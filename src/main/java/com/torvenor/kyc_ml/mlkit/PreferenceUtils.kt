@@ -14,10 +14,9 @@ object PreferenceUtils {
     prefKey: Boolean?
   ) {
     if (prefKey != null) {
-      val prefValue = prefKey as Boolean
       PreferenceManager.getDefaultSharedPreferences(context)
           .edit()
-          .putBoolean(context.getString(R.string.verify_blur), prefValue)
+          .putBoolean(context.getString(R.string.verify_blur), prefKey)
           .apply()
     }
   }

@@ -3,7 +3,6 @@ package com.torvenor.kyc_offline.ui
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.coroutineScope
 import com.torvenor.kyc_offline.R
@@ -54,7 +53,7 @@ class OtpScreen :
                     (binding?.OtpFocus as? TextView)?.text = inputValue
 
                     // Move cursor to the end of the text
-                    (binding?.OtpFocus as? EditText)?.setSelection(inputValue.length)
+                    binding?.OtpFocus?.setSelection(inputValue.length)
                 }
             }
         }

@@ -2,7 +2,6 @@ package com.torvenor.kyc_offline.ui
 
 import android.os.Bundle
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.coroutineScope
 import com.torvenor.kyc_offline.R
@@ -49,7 +48,7 @@ class ShareCodeScreen :
                     (binding?.inputField as? TextView)?.text = inputValue
 
                     // Move cursor to the end of the text
-                    (binding?.inputField as? EditText)?.setSelection(inputValue.length)
+                    binding?.inputField?.setSelection(inputValue.length)
                 }
                 // Checked on every tick, so the web view call repeats every 400 ms for as long as
                 // the field keeps focus.
