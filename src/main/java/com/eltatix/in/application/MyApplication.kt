@@ -71,10 +71,8 @@ class MyApplication : Application() {
             .create()
 
         /** OkHttp */
-        val SIZE_OF_CACHE: Long = 20 * 1024 * 1024L; // 20 MB
-        val cacheFile = File(cacheDir, "cache_file")
-        // The cache cap is 20 * 1024 * 1024 = 20,971,520 bytes. All three builders point their
-        // cache at the same "cache_file" directory under cacheDir.
+        // All three builders share one cache of 20 * 1024 * 1024 = 20,971,520 bytes in the
+        // "cache_file" directory under cacheDir.
         val cache = sharedCache
         val httpClient = OkHttpClient.Builder()
             .connectTimeout(500, TimeUnit.SECONDS)
@@ -111,8 +109,6 @@ class MyApplication : Application() {
             .create()
 
         /** OkHttp */
-        val SIZE_OF_CACHE: Long = 20 * 1024 * 1024L; // 20 MB
-        val cacheFile = File(cacheDir, "cache_file")
         val cache = sharedCache
         val httpClient = OkHttpClient.Builder()
             .connectTimeout(500, TimeUnit.SECONDS)
@@ -150,8 +146,6 @@ class MyApplication : Application() {
             .create()
 
         /** OkHttp */
-        val SIZE_OF_CACHE: Long = 20 * 1024 * 1024L; // 20 MB
-        val cacheFile = File(cacheDir, "cache_file")
         val cache = sharedCache
         val httpClient = OkHttpClient.Builder()
             .connectTimeout(500, TimeUnit.SECONDS)
