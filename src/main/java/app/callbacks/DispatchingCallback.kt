@@ -76,6 +76,7 @@ class DispatchingCallback : OnApplyWindowInsetsListener, ResultCallback, n_2, r0
     override fun a(view: View?, r: WindowInsetsCompat?): WindowInsetsCompat? = when (kind) {
         0 -> {
             val layout = target as CoordinatorLayout
+            var insets = r
             // Work is done only when the stored value and r fail this check, so dispatching the
             // same insets again skips the relayout.
             if (!androidx.core.util.b.a(layout.r, r)) {
@@ -87,18 +88,21 @@ class DispatchingCallback : OnApplyWindowInsetsListener, ResultCallback, n_2, r0
                 layout.setWillNotDraw(!drawInsets && layout.background == null)
                 if (!r!!.o()) {
                     val childCount = layout.childCount
-                    // Looks for a child that handles the insets itself.
+                    // Gives the insets to each child's behavior that handles them itself, until one
+                    // consumes them.
                     for (i in 0 until childCount) {
                         val child = layout.getChildAt(i)
-                        if (ViewCompat.t(child) && (child.layoutParams as ChildLayoutParams).behavior != null && r.o()) {
-                            break
+                        val behavior = (child.layoutParams as ChildLayoutParams).behavior
+                        if (ViewCompat.t(child) && behavior != null) {
+                            insets = behavior.onApplyWindowInsets(layout, child, insets!!)
+                            if (insets.o()) break
                         }
                     }
                 }
                 layout.requestLayout()
             }
-            // Returns r unchanged, so the insets still reach the children.
-            r
+            // Returns the insets the behaviors left, so what remains still reaches the children.
+            insets
         }
         1 -> {
             val layout = target as AppBarLayout
