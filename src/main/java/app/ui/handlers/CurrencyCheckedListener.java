@@ -33,11 +33,9 @@ public final class CurrencyCheckedListener implements RadioGroup.OnCheckedChange
                 // relaunch.
                 activity.updateLanguageTexts();
                 dialog.dismiss();
-                // Two launches follow each choice: a fresh MainActivity, then this activity's own
-                // intent after finish.
+                // One launch follows each choice: a fresh MainActivity, then this one finishes.
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
-                activity.startActivity(activity.getIntent());
                 break;
             case R.id.radioMarathi:
                 activity.mDatabase.setCurrency("mr");
@@ -45,7 +43,6 @@ public final class CurrencyCheckedListener implements RadioGroup.OnCheckedChange
                 dialog.dismiss();
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
-                activity.startActivity(activity.getIntent());
                 break;
             case R.id.radioBengali:
                 activity.mDatabase.setCurrency("bn");
@@ -53,7 +50,6 @@ public final class CurrencyCheckedListener implements RadioGroup.OnCheckedChange
                 dialog.dismiss();
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
-                activity.startActivity(activity.getIntent());
                 break;
             case R.id.radioHindi:
                 activity.mDatabase.setCurrency("hi");
@@ -61,7 +57,6 @@ public final class CurrencyCheckedListener implements RadioGroup.OnCheckedChange
                 dialog.dismiss();
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
-                activity.startActivity(activity.getIntent());
                 break;
         }
     }

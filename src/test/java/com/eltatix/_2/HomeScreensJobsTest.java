@@ -358,6 +358,10 @@ public class HomeScreensJobsTest {
         assertEquals("bn", new PreferenceStore().getCurrency());
         assertTrue(home.isFinishing());
         assertEquals(MainActivity.class.getName(), awaitAnyStarted(home).getComponent().getClassName());
+        // only permission requests may follow: home is started once
+        for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", next.getAction());
+        }
     }
 
     @Test
