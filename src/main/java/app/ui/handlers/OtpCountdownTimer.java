@@ -40,8 +40,9 @@ public final class OtpCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        // Update timeoutMillis to 0 to indicate the timeout has elapsed
-        activity.timeoutMillis = 0;
+        // Back to the full two minutes, so the next countdown (a resend or another removal)
+        // waits afresh
+        activity.timeoutMillis = 120000;
 
         // Cancel the timer if it's still running
         if (activity.countDownTimer != null) {

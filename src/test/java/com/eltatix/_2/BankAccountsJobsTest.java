@@ -36,8 +36,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import standin.BackendStandIn;
 import standin.BankStandIn;
@@ -97,6 +99,26 @@ public class BankAccountsJobsTest {
         await("the empty list", () -> history.bankAdapter.getItemCount() == 0);
         assertEquals(View.VISIBLE, history.no_data.getVisibility());
         assertFalse(history.removeDialog.isShowing());
+    }
+
+    @Test
+    public void resendingAfterTheOtpExpiredCountsDownAfresh() throws Exception {
+        PortfolioStandIn.approveKyc(MOBILE);
+        BankStandIn.addBank(MOBILE, "Asha Rao", "123456789012", "EXBK0001234");
+        MainActivity home = signedInHome();
+        await("the bank tile", () -> home.findViewById(R.id.bank_kyc).getVisibility() == View.VISIBLE);
+        BankingPaymentHistoryActivity history = open(home, R.id.bank_kyc, BankingPaymentHistoryActivity.class);
+        await("the bank list", () -> history.bankAdapter.getItemCount() == 1);
+        assertTrue(row(history.list_data, 0).findViewById(R.id.remove).performClick());
+        TextView timer = history.removeDialog.findViewById(R.id.otp_timer);
+        View expired = history.removeDialog.findViewById(R.id.otp_expired);
+        ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
+        assertEquals(View.VISIBLE, expired.getVisibility());
+
+        assertTrue(history.removeDialog.findViewById(R.id.resend).performClick());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, expired.getVisibility());
+        assertEquals("1 min, 59 sec", timer.getText().toString());
     }
 
     @Test
