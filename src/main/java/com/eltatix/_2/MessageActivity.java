@@ -30,9 +30,9 @@ import java.util.List;
  */
 public class MessageActivity extends BaseActivity implements DefaultView {
 
-    @BindView(2131362723)
+    @BindView(2131361829)
     LinearLayout accept_cancel_bg;
-    @BindView(2131362888)
+    @BindView(2131362114)
     RecyclerView chat_list;
     @BindView(2131363151)
     LinearLayout no_internet;
