@@ -45,7 +45,7 @@ public class MyPlanActivity extends BaseActivity implements DefaultView {
     TextView retry;
     @BindView(R.id.title)
     TextView title;
-    @BindView(R.id.mToolbar)
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
     public DefaultPresenter presenter;
     public MultiTypeAdapter planAdapter;
