@@ -147,6 +147,21 @@ public class FuturesJobsTest {
     }
 
     @Test
+    public void anAccountSheetClosedBeforeItsReplyLeavesTheHomeScreenRunning() throws Exception {
+        MainActivity home = signedInHome();
+        // closed each time before the reply: the first request opens the account, the second is refused
+        for (int i = 0; i < 2; i++) {
+            SignInJobsTest.click(home, R.id.lyt_futures);
+            View view = sheet(home, OpenFutureTradeAccountBottomSheet.class).requireView();
+            view.findViewById(R.id.cbAccept).performClick();
+            assertTrue(view.findViewById(R.id.tvAccept).performClick());
+            assertTrue(view.findViewById(R.id.imgBack).performClick());
+            SignInJobsTest.await("the reply", () -> view.findViewById(R.id.loading).getVisibility() == View.GONE);
+        }
+        assertEquals(0, new PreferenceStore().getFutureAccount());
+    }
+
+    @Test
     public void theUserInfoIconShowsTheAccountsVipTier() throws Exception {
         MainActivity home = signedInHome();
         FutureTradeActivity futures = Robolectric.buildActivity(FutureTradeActivity.class, openFuturesAccount(home)).setup().get();

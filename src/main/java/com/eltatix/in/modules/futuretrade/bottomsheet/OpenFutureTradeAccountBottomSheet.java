@@ -222,8 +222,10 @@ public class OpenFutureTradeAccountBottomSheet extends BaseBottomSheet implement
 
     @Override
     public void onError(String error) {
-        // On error, the sheet stays open so the user can confirm again.
-        customToastRed(error);
+        // On error, the sheet stays open so the user can confirm again. A sheet closed before the
+        // reply has no activity left to show the toast on.
+        if (getActivity() != null)
+            customToastRed(error);
         loading.setVisibility(View.GONE);
     }
 
