@@ -53,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.prefs.PreferenceStore;
 import standin.BackendStandIn;
@@ -290,6 +291,23 @@ public class FuturesJobsTest {
         assertTrue(cancel.getView().findViewById(R.id.tvCancelOrder).performClick());
         SignInJobsTest.await("no open orders", () -> orders.getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, openOrders.requireView().findViewById(R.id.no_data).getVisibility());
+    }
+
+    @Test
+    public void aCancelSheetUpWhenTheOrdersScreenIsRecreatedClosesAndTheOrderStays() throws Exception {
+        FutureCoinDetailsActivity details = openBtcContract();
+        placeOrder(details, orderForm(details, 1, "5700000", "0.005"));
+        ActivityController<PositionAndOrdersActivity> controller = Robolectric.buildActivity(PositionAndOrdersActivity.class,
+                new Intent(details, PositionAndOrdersActivity.class).putExtra("OPENTYPE", "ORDER")).setup();
+        OpenOrdersFragment openOrders = page(controller.get(), OpenOrdersFragment.class);
+        row(openOrders.requireView().findViewById(R.id.recycler_open_orders), 0).findViewById(R.id.tvCancel).performClick();
+        sheet(openOrders.getChildFragmentManager(), CancelOrderBottomSheet.class);
+
+        // e.g. the device is rotated with the sheet up
+        controller.recreate();
+        OpenOrdersFragment recreated = page(controller.get(), OpenOrdersFragment.class);
+        SignInJobsTest.await("the sheet closed", () -> recreated.getChildFragmentManager().findFragmentByTag("ModalBottomSheet") == null);
+        row(recreated.requireView().findViewById(R.id.recycler_open_orders), 0);
     }
 
     @Test

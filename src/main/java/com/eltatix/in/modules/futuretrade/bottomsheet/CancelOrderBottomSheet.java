@@ -44,6 +44,18 @@ public class CancelOrderBottomSheet extends BottomSheetDialogFragment {
         openOrdersModel= new Gson().fromJson(openOrderAsAString,OpenOrdersModel.class);
     }
 
+    public CancelOrderBottomSheet() {
+        this(null, null, null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet the framework re-creates has no order or callback to report to, so it closes.
+        if (interfaceCancelOpenOrdrBtmSheet == null)
+            dismiss();
+    }
+
     @Override
     public int getTheme()
     {
