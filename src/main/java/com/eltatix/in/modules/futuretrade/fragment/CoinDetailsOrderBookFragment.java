@@ -98,6 +98,14 @@ public class CoinDetailsOrderBookFragment extends BaseFragment2 {
     // and assets without checks.
     public CoinDetailsOrderBookFragment(FutureTradeCoinListModel.Contract coinData) {
         this.coinData = coinData;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("coinData", coinData);
+        setArguments(arguments);
+    }
+
+    // The framework re-creates the fragment through this constructor; onCreate reads coinData
+    // back from the arguments.
+    public CoinDetailsOrderBookFragment() {
     }
 
     private void UpdateOrderBookBySocket() {
@@ -324,6 +332,7 @@ public class CoinDetailsOrderBookFragment extends BaseFragment2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        coinData = (FutureTradeCoinListModel.Contract) requireArguments().getSerializable("coinData");
     }
 
 
