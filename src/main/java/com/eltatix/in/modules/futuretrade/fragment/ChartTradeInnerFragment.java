@@ -109,7 +109,8 @@ public class ChartTradeInnerFragment extends BaseFragment2 {
         super.onPause();
 
         // The same two socket calls run in onDestroy, onPause and onStop, and in
-        // setUserVisibleHint when the page is hidden. onResume sets the stream up again.
+        // setUserVisibleHint when the page is hidden. onResume, or showing the page again, sets
+        // the stream up again.
         if (mSocket != null) {
             mSocket.disconnect();
             mSocket.off();
@@ -255,8 +256,8 @@ public class ChartTradeInnerFragment extends BaseFragment2 {
         return view;
     }
 
-    // Only hiding the page acts here. Becoming visible does nothing, and reconnecting is left to
-    // onResume.
+    // Hiding the page disconnects the stream. Showing it again reconnects it here while the
+    // fragment is resumed; otherwise onResume does.
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
@@ -266,6 +267,8 @@ public class ChartTradeInnerFragment extends BaseFragment2 {
                 mSocket.disconnect();
                 mSocket.off();
             }
+        } else if (isResumed()) {
+            UpdateTradesBySocket();
         }
     }
 }

@@ -321,8 +321,8 @@ public class CoinDetailsFutureChartFragment extends BaseFragment2 {
                 (tab, position) -> tab.setText(tabList.get(position))).attach();
     }
 
-    // When the fragment is hidden, the socket is disconnected and all handlers are removed. Ticks
-    // resume only after the next onResume.
+    // When the fragment is hidden, the socket is disconnected and all handlers are removed. Showing
+    // it again while it is resumed reconnects them; otherwise the next onResume does.
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
@@ -332,6 +332,8 @@ public class CoinDetailsFutureChartFragment extends BaseFragment2 {
                 mSocket.disconnect();
                 mSocket.off();
             }
+        } else if (isResumed()) {
+            UpdateFundingRateBySocket();
         }
     }
 

@@ -2123,8 +2123,8 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
         }
     }
 
-    // Hiding the page runs the same two mSocket calls as onDestroy; onResume registers the streams
-    // again.
+    // Hiding the page runs the same two mSocket calls as onDestroy. Showing it again while it is
+    // resumed registers the streams again; otherwise onResume does.
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
@@ -2133,6 +2133,10 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
                 mSocket.disconnect();
                 mSocket.off();
             }
+        } else if (isResumed()) {
+            UpdateTickerBySocket();
+            UpdateAskBidBySocket();
+            UpdateFundingRateBySocket();
         }
     }
 }

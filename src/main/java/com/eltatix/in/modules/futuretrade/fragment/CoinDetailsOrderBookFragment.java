@@ -369,13 +369,15 @@ public class CoinDetailsOrderBookFragment extends BaseFragment2 {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Only hiding the page triggers the socket calls; becoming visible again relies on
-        // onResume.
+        // Hiding the page disconnects the stream. Showing it again reconnects it here while the
+        // fragment is resumed; otherwise onResume does.
         if (!isVisibleToUser) {
             if (mSocket != null) {
                 mSocket.disconnect();
                 mSocket.off();
             }
+        } else if (isResumed()) {
+            UpdateOrderBookBySocket();
         }
     }
 
