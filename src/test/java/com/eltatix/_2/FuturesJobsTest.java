@@ -28,6 +28,7 @@ import com.eltatix.in.modules.futuretrade.FutureWalletActivity;
 import com.eltatix.in.modules.futuretrade.bottomsheet.FutureTradeTransferFundBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.OpenFutureTradeAccountBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.OrderSummeryBottomSheet;
+import com.eltatix.in.modules.futuretrade.bottomsheet.OrderTypeSelectionBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.EditLimitOrderBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.CancelOrderBottomSheet;
 import com.eltatix.in.modules.futuretrade.fragment.CoinDetailsFutureTradeFragment;
@@ -308,6 +309,19 @@ public class FuturesJobsTest {
         OpenOrdersFragment recreated = page(controller.get(), OpenOrdersFragment.class);
         SignInJobsTest.await("the sheet closed", () -> recreated.getChildFragmentManager().findFragmentByTag("ModalBottomSheet") == null);
         row(recreated.requireView().findViewById(R.id.recycler_open_orders), 0);
+    }
+
+    @Test
+    public void theOrderTypeSheetDescribesTheStopTypeOfTheTabTapped() throws Exception {
+        FutureCoinDetailsActivity details = openBtcContract();
+        page(details, CoinDetailsFutureTradeFragment.class).requireView().findViewById(R.id.tvCoinName).performClick();
+        View types = sheet(details, OrderTypeSelectionBottomSheet.class).requireView();
+        types.findViewById(R.id.txt_stop_limit).performClick();
+        assertEquals("Stop limit note", text(types, R.id.tv_select_note));
+        assertEquals("Choose stop limit", text(types, R.id.tv_choose));
+        types.findViewById(R.id.txt_stop_market).performClick();
+        assertEquals("Stop market note", text(types, R.id.tv_select_note));
+        assertEquals("Choose stop market", text(types, R.id.tv_choose));
     }
 
     @Test

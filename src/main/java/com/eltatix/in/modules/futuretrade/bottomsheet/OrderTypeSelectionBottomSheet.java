@@ -172,18 +172,18 @@ public class OrderTypeSelectionBottomSheet extends BaseBottomSheet {
                 condBltStopLmt.setVisibility(View.VISIBLE);
 
                 imgGraph.setImageDrawable(DrawableHelper.getDrawable(getActivity(), R.drawable.img_bldr_stop_limit));
-                tvSelectNote.setText(mContext.getString(R.string.stop_market_note));
-                tvSelectLightMsg.setText(mContext.getString(R.string.stop_market_custom_note));
-                tvChoose.setText(mContext.getString(R.string.choose_stop_market));
+                tvSelectNote.setText(mContext.getString(R.string.stop_limit_note));
+                tvSelectLightMsg.setText(mContext.getString(R.string.stop_limit_custom_note));
+                tvChoose.setText(mContext.getString(R.string.choose_stop_limit));
                 break;
             case 3:
                 txtStopMarket.setTextColor(mContext.getColor(R.color.whiteShade80));
                 viewStopMarket.setVisibility(View.VISIBLE);
                 condBltStopMrkt.setVisibility(View.VISIBLE);
                 imgGraph.setImageDrawable(DrawableHelper.getDrawable(getActivity(), R.drawable.img_bldr_stop));
-                tvSelectNote.setText(mContext.getString(R.string.stop_limit_note));
-                tvSelectLightMsg.setText(mContext.getString(R.string.stop_limit_custom_note));
-                tvChoose.setText(mContext.getString(R.string.choose_stop_limit));
+                tvSelectNote.setText(mContext.getString(R.string.stop_market_note));
+                tvSelectLightMsg.setText(mContext.getString(R.string.stop_market_custom_note));
+                tvChoose.setText(mContext.getString(R.string.choose_stop_market));
                 break;
 
         }
