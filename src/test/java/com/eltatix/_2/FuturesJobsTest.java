@@ -28,6 +28,7 @@ import com.eltatix.in.modules.futuretrade.FutureWalletActivity;
 import com.eltatix.in.modules.futuretrade.bottomsheet.FutureTradeTransferFundBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.OpenFutureTradeAccountBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.OrderSummeryBottomSheet;
+import com.eltatix.in.modules.futuretrade.bottomsheet.OrderTypeSelectionBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.EditLimitOrderBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.CancelOrderBottomSheet;
 import com.eltatix.in.modules.futuretrade.fragment.CoinDetailsFutureTradeFragment;
@@ -53,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.prefs.PreferenceStore;
 import standin.BackendStandIn;
@@ -144,6 +146,21 @@ public class FuturesJobsTest {
         // the next tap goes straight to futures trading
         SignInJobsTest.click(home, R.id.lyt_futures);
         awaitStartedAmong(home, FutureTradeActivity.class);
+    }
+
+    @Test
+    public void anAccountSheetClosedBeforeItsReplyLeavesTheHomeScreenRunning() throws Exception {
+        MainActivity home = signedInHome();
+        // closed each time before the reply: the first request opens the account, the second is refused
+        for (int i = 0; i < 2; i++) {
+            SignInJobsTest.click(home, R.id.lyt_futures);
+            View view = sheet(home, OpenFutureTradeAccountBottomSheet.class).requireView();
+            view.findViewById(R.id.cbAccept).performClick();
+            assertTrue(view.findViewById(R.id.tvAccept).performClick());
+            assertTrue(view.findViewById(R.id.imgBack).performClick());
+            SignInJobsTest.await("the reply", () -> view.findViewById(R.id.loading).getVisibility() == View.GONE);
+        }
+        assertEquals(0, new PreferenceStore().getFutureAccount());
     }
 
     @Test
@@ -275,6 +292,36 @@ public class FuturesJobsTest {
         assertTrue(cancel.getView().findViewById(R.id.tvCancelOrder).performClick());
         SignInJobsTest.await("no open orders", () -> orders.getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, openOrders.requireView().findViewById(R.id.no_data).getVisibility());
+    }
+
+    @Test
+    public void aCancelSheetUpWhenTheOrdersScreenIsRecreatedClosesAndTheOrderStays() throws Exception {
+        FutureCoinDetailsActivity details = openBtcContract();
+        placeOrder(details, orderForm(details, 1, "5700000", "0.005"));
+        ActivityController<PositionAndOrdersActivity> controller = Robolectric.buildActivity(PositionAndOrdersActivity.class,
+                new Intent(details, PositionAndOrdersActivity.class).putExtra("OPENTYPE", "ORDER")).setup();
+        OpenOrdersFragment openOrders = page(controller.get(), OpenOrdersFragment.class);
+        row(openOrders.requireView().findViewById(R.id.recycler_open_orders), 0).findViewById(R.id.tvCancel).performClick();
+        sheet(openOrders.getChildFragmentManager(), CancelOrderBottomSheet.class);
+
+        // e.g. the device is rotated with the sheet up
+        controller.recreate();
+        OpenOrdersFragment recreated = page(controller.get(), OpenOrdersFragment.class);
+        SignInJobsTest.await("the sheet closed", () -> recreated.getChildFragmentManager().findFragmentByTag("ModalBottomSheet") == null);
+        row(recreated.requireView().findViewById(R.id.recycler_open_orders), 0);
+    }
+
+    @Test
+    public void theOrderTypeSheetDescribesTheStopTypeOfTheTabTapped() throws Exception {
+        FutureCoinDetailsActivity details = openBtcContract();
+        page(details, CoinDetailsFutureTradeFragment.class).requireView().findViewById(R.id.tvCoinName).performClick();
+        View types = sheet(details, OrderTypeSelectionBottomSheet.class).requireView();
+        types.findViewById(R.id.txt_stop_limit).performClick();
+        assertEquals("Stop limit note", text(types, R.id.tv_select_note));
+        assertEquals("Choose stop limit", text(types, R.id.tv_choose));
+        types.findViewById(R.id.txt_stop_market).performClick();
+        assertEquals("Stop market note", text(types, R.id.tv_select_note));
+        assertEquals("Choose stop market", text(types, R.id.tv_choose));
     }
 
     @Test
