@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -112,6 +113,21 @@ public class AutoInvestJobsTest {
             assertEquals(coins[i][0], text(coin, R.id.titleView));
             assertEquals(coins[i][1], text(coin, R.id.subtitleView));
         }
+    }
+
+    @Test
+    public void aShareChangedInTheBuilderIsAddedToEveryCoinsShare() throws Exception {
+        AutoInvestCheckActivity picker = coinPicker(autoInvestHome());
+        for (int i = 0; i < 3; i++) row(picker.binding.reportList, i).findViewById(R.id.check_item_click).performClick();
+        click(picker, R.id.confirm_button);
+        CreateYourPlanActivity builder = Robolectric.buildActivity(CreateYourPlanActivity.class,
+                awaitStarted(picker, CreateYourPlanActivity.class)).setup().get();
+        // the screen's own layout shows the first rows only
+        shadowOf(Looper.getMainLooper()).idle();
+        View btc = builder.report_list.findViewHolderForAdapterPosition(0).itemView;
+        btc.findViewById(R.id.plus).performClick();
+        assertEquals("34%", text(btc, R.id.subtitleView));
+        assertEquals("101%", builder.percent_show.getText().toString());
     }
 
     @Test

@@ -27,6 +27,10 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.ViewHo
      * Shared by all binds, so it only holds the share of the row bound last.
      */
     int percentage=0;
+    /**
+     * The item count the percents were last split evenly for; 0 before the first split.
+     */
+    int splitCount=0;
     DefaultView defaultView;
     String type="";
     private List<DescriptionData> selectedItems;
@@ -69,13 +73,17 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.ViewHo
 
             percentage = basePercentage;
         }
-        // For "Recom" the stored percent is kept. Any other type overwrites it with the even split
-        // on every bind, replacing earlier plus or minus changes for that row.
+        // For "Recom" the stored percent is kept. Any other type gives every item its even split
+        // on the first bind after the count changes, so rows not bound yet count in the total, and
+        // later binds keep plus or minus changes.
         if(type.equals("Recom")){
 
             selectedItems.get(position).getPercent();
-        }else{
-            selectedItems.get(position).setPercent(percentage);
+        }else if (splitCount != totalItems) {
+            splitCount = totalItems;
+            for (int i = 0; i < totalItems; i++) {
+                selectedItems.get(i).setPercent(i == totalItems - 1 ? percentValue - (basePercentage * (totalItems - 1)) : basePercentage);
+            }
         }
 
 

@@ -31,6 +31,10 @@ public final class TermsDescriptionAdapter extends RecyclerView.Adapter {
     public Object tag;
     public int selectedPosition;
     public final int viewType;
+    /**
+     * The row count the percents were last split evenly for; 0 before the first split.
+     */
+    public int splitCount;
 
     public TermsDescriptionAdapter(LayoutInflater inflater) {
         this.viewType = 0;
@@ -85,10 +89,16 @@ public final class TermsDescriptionAdapter extends RecyclerView.Adapter {
                     size = 100 - size * (getItemCount() - 1);
                 }
                 this.selectedPosition = size;
+                // Other than "Recom", every row gets its even share on the first bind after the
+                // count changes, so rows not bound yet count in the total and a plus or minus
+                // change stays on later binds.
                 if (((String) this.tag).equals("Recom")) {
                     ((DescriptionData) this.items.get(i)).getPercent();
-                } else {
-                    ((DescriptionData) this.items.get(i)).setPercent(this.selectedPosition);
+                } else if (this.splitCount != getItemCount()) {
+                    this.splitCount = getItemCount();
+                    for (int k = 0; k < getItemCount(); k++) {
+                        ((DescriptionData) this.items.get(k)).setPercent(k == getItemCount() - 1 ? 100 - (100 / getItemCount()) * (getItemCount() - 1) : 100 / getItemCount());
+                    }
                 }
                 ViewHolder.subtitleView.setText(String.valueOf(((DescriptionData) this.items.get(i)).getPercent()) + "%");
                 break;
