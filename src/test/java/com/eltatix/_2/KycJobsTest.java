@@ -292,6 +292,31 @@ public class KycJobsTest {
     }
 
     @Test
+    public void theKycOverviewsPanStepKeepsItsFormWhenTheScreenIsMadeAnew() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity home = signedInHome();
+        AllKycActivity overview = Robolectric.buildActivity(AllKycActivity.class, new Intent(home, AllKycActivity.class)).setup().get();
+        await("the statuses", () -> "Pending".contentEquals(overview.pancard_status.getText()));
+        click(overview, R.id.rel_pan);
+        // a rotation: the framework makes the step's fragment anew
+        KycOptionsActivity step = Robolectric.buildActivity(KycOptionsActivity.class, awaitStarted(overview, KycOptionsActivity.class))
+                .setup().recreate().get();
+        assertEquals(View.VISIBLE, step.findViewById(R.id.pancard_bg).getVisibility());
+        assertEquals(View.GONE, step.findViewById(R.id.selfie_bg).getVisibility());
+
+        Spinner nationality = step.findViewById(R.id.nationality);
+        await("the countries", () -> nationality.getSelectedItemPosition() == 1);
+        ((EditText) step.findViewById(R.id.full_name)).setText("Asha Rao");
+        pickDate(step, R.id.dob, 1990, 2, 5);
+        ((EditText) step.findViewById(R.id.pancard_number)).setText("ABCPR1234K");
+        pickFromGallery(step, R.id.pancard_image, 7);
+        click(step, R.id.proceed);
+        TextView status = step.findViewById(R.id.pancard_status);
+        await("the new status", () -> "Processing".contentEquals(status.getText()));
+        assertEquals("Processing", step.kycData.getStatus().getPan_status());
+    }
+
+    @Test
     public void theKycOverviewsSelfieStepUploadsACameraPhoto() throws Exception {
         BackendStandIn.addKycStep(MOBILE, "pancard");
         BackendStandIn.addKycStep(MOBILE, "id_status");

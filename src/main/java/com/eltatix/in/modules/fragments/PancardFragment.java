@@ -160,19 +160,24 @@ public class PancardFragment extends BaseFragment2 implements DefaultView, View.
 
     /**
      * The result launcher has to be registered while the fragment is being constructed, because
-     * AndroidX rejects registration once the fragment has been created.
+     * AndroidX rejects registration once the fragment has been created. The step type and the KYC
+     * data also go into the arguments, which the framework keeps when it makes the fragment anew.
      */
     public PancardFragment(String title, KycData data, KycOptionsActivity activity) {
         cameraPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PancardResultCallback(this, 1));
         this.kycData = data;
         this.listener = activity;
         type = title;
+        Bundle args = new Bundle();
+        args.putString("type", title);
+        args.putString("kyc_data", new Gson().toJson(data));
+        setArguments(args);
     }
 
     /**
-     * With this constructor kycData stays null and type stays "". The try block in
-     * provideYourFragmentView then stops at updateStatusViews, so only the views and click
-     * listeners are set up.
+     * The framework uses this constructor when it makes the fragment anew, after a rotation or a
+     * process restore; provideYourFragmentView then takes the step type and the KYC data from the
+     * arguments and the listener from the host activity.
      */
     public PancardFragment() {
         cameraPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PancardResultCallback(this, 0));
@@ -183,6 +188,11 @@ public class PancardFragment extends BaseFragment2 implements DefaultView, View.
     public View provideYourFragmentView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_pan_card_fragment, parent, false);
         this.activity = getActivity();
+        listener = (DefaultView) activity;
+        if (getArguments() != null) {
+            type = getArguments().getString("type");
+            kycData = new Gson().fromJson(getArguments().getString("kyc_data"), new KycDataTypeToken().getType());
+        }
         ButterKnife.bind(this, view);
         host = this;
         // The presenter must exist before updateStatusViews below, which calls
@@ -263,6 +273,7 @@ public class PancardFragment extends BaseFragment2 implements DefaultView, View.
             listener.onSuccess(msg);
             Gson gson = new Gson();
             kycData = gson.fromJson(msg, new KycDataTypeToken().getType());
+            getArguments().putString("kyc_data", msg);
             // kycData is replaced by the response, and the visible section is redrawn from its
             // status.
             updateStatusViews(kycData.getStatus());
