@@ -22,8 +22,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 
 import com.eltatix.in.MainActivity;
 import com.eltatix.in.R;
@@ -31,8 +33,11 @@ import com.eltatix.in.custom.SlideToUnlock;
 import com.eltatix.in.modules.web3.TransferFundToWeb3Activity;
 import com.eltatix.in.modules.web3.Web3Activity;
 import com.eltatix.in.modules.web3.Web3BuySellActivity;
+import com.eltatix.in.modules.web3.Web3HistoryActivity;
 import com.eltatix.in.modules.web3.Web3SearchActivity;
 import com.eltatix.in.modules.web3.Web3TransactionHistoryActivity;
+import com.eltatix.in.modules.web3.fragment.OrderFragment;
+import com.eltatix.in.modules.web3.fragment.TransactionFragment;
 import com.eltatix.in.modules.web3.fragment.WalletFragment;
 import com.eltatix.in.modules.web3.fragment.Web3TradeListFragment;
 
@@ -57,7 +62,8 @@ import standin.BackendStandIn;
 
 /**
  * Web3 jobs from the home screen's web3 entry, against the backend stand-in: the terms, the
- * wallet's portfolio, a transfer to web3 and its history, search and the watch list.
+ * wallet's portfolio, a transfer to web3 and its history, search and the watch list; and the
+ * tabs of the web3 history screen, which nothing in the tree opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Web3JobsTest {
@@ -294,5 +300,22 @@ public class Web3JobsTest {
             if (page instanceof Web3TradeListFragment && "50".equals(((Web3TradeListFragment) page).categoryId))
                 return ((Web3TradeListFragment) page).recyclerView;
         return null;
+    }
+
+    /** Nothing in the tree opens the web3 history screen, so it is started as its declaration allows. */
+    @Test
+    public void theWeb3HistoryShowsItsOrderAndTransactionTabs() throws Exception {
+        Web3HistoryActivity history = Robolectric.buildActivity(Web3HistoryActivity.class).setup().get();
+        TabLayout tabs = history.findViewById(R.id.web3_history_tab_layout);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("Open Orders", tabs.getTabAt(0).getText().toString());
+        assertEquals("Order History", tabs.getTabAt(1).getText().toString());
+        assertEquals("Transactions", tabs.getTabAt(2).getText().toString());
+
+        tabs.getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((ViewPager2) history.findViewById(R.id.web3_history_view_pager)).getCurrentItem());
+        assertTrue(history.getSupportFragmentManager().findFragmentByTag("f0") instanceof OrderFragment);
+        assertTrue(history.getSupportFragmentManager().findFragmentByTag("f2") instanceof TransactionFragment);
     }
 }

@@ -143,6 +143,15 @@ public class Web3HistoryActivity extends BaseActivity implements DefaultView, Vi
         // The tabs, the adapter, the page listener and the title strategy all share this one list,
         // so they stay in step. Every entry must be a TabEntry, or the casts below throw.
         ArrayList arrayList = new ArrayList();
+        // Type 2 of the pager adapter makes two order pages and then the transactions page.
+        String[] titles = {"Open Orders", "Order History", "Transactions"};
+        for (int i = 0; i < titles.length; i++) {
+            TabEntry tabEntry = new TabEntry();
+            tabEntry.id = String.valueOf(i);
+            tabEntry.title = titles[i];
+            tabEntry.name = titles[i];
+            arrayList.add(tabEntry);
+        }
         for (int i = 0; i < arrayList.size(); i++) {
             ClassesTabLayout classesTabLayout = this.web3HistoryTabLayout;
             TabLayout.Tab newTab = classesTabLayout.newTab();
