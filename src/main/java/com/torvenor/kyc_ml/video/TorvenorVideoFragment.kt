@@ -9,11 +9,13 @@ import K.w_2
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.util.DisplayMetrics
 import android.util.Log
 import android.util.Range
@@ -34,7 +36,9 @@ import androidx.camera.video.K_2
 import androidx.camera.video.M_2
 import androidx.camera.video.VideoCapture
 import androidx.camera.video.W_2
+import androidx.camera.video.e_2
 import androidx.camera.video.o_2
+import androidx.camera.video.p_2
 import androidx.camera.video.s_2
 import androidx.core.app.ActivityCompat
 import androidx.core.os.bundleOf
@@ -391,13 +395,34 @@ class TorvenorVideoFragment : BaseFragment(R.layout.video_fragment) {
 
             val fileName = outputFile
             val file = File(fileName?.path ?: "")
-            // The recording goes into outputFile, the file that Save hands on.
-            val fileOutput = FileOutputOptions.Builder(file).build()
+            val name = file.name ?: ""
+            val contentValues =
+                ContentValues()
+            contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, name)
+            val contentResolver = requireContext().contentResolver
+            val collectionUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+            val fileSizeLimit = 0L
+            val durationLimit = 0L
+            j_2.i(contentResolver, "Content resolver can't be null.")
+            j_2.i(collectionUri, "Collection Uri can't be null.")
+            if (p_2.c == null) {
+                throw NullPointerException("Null contentValues")
+            }
+            if ("".isNotEmpty()) {
+                throw IllegalStateException("Missing required properties:" + "")
+            }
+            val mediaStoreOutput = p_2(
+                e_2(
+                    fileSizeLimit, durationLimit, contentResolver, collectionUri,
+                    contentValues
+                )
+            )
             var pendingRecording: C.c_2? = null
             val capture = videoCapture
             if (capture != null) {
                 val recorder = capture.I() as K_2
-                pendingRecording = C.c_2(requireContext(), recorder, fileOutput)
+                // The recording goes into outputFile, the file that Save hands on.
+                pendingRecording = C.c_2(requireContext(), recorder, FileOutputOptions.Builder(file).build())
                 if (C_2.c(pendingRecording.d as Context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_DENIED) {
                     throw SecurityException("Attempted to enable audio for recording but application does not have RECORD_AUDIO permission granted.")
                 }

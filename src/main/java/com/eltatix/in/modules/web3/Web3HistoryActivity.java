@@ -144,7 +144,8 @@ public class Web3HistoryActivity extends BaseActivity implements DefaultView, Vi
         // so they stay in step. Every entry must be a TabEntry, or the casts below throw.
         ArrayList arrayList = new ArrayList();
         // Type 2 of the pager adapter makes two order pages and then the transactions page.
-        String[] titles = {"Open Orders", "Order History", "Transactions"};
+        String[] titles = {getString(R.string.lbl_open_orders), getString(R.string.lbl_order_history),
+                getString(R.string.transactions)};
         for (int i = 0; i < titles.length; i++) {
             TabEntry tabEntry = new TabEntry();
             tabEntry.id = String.valueOf(i);
