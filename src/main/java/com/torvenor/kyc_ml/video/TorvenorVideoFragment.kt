@@ -31,6 +31,7 @@ import androidx.camera.core.D_2
 import androidx.camera.core.G_2
 import androidx.camera.core.impl.utils.executor.j_2
 import androidx.camera.core.l0_2
+import androidx.camera.video.FileOutputOptions
 import androidx.camera.video.K_2
 import androidx.camera.video.M_2
 import androidx.camera.video.VideoCapture
@@ -420,7 +421,8 @@ class TorvenorVideoFragment : BaseFragment(R.layout.video_fragment) {
             val capture = videoCapture
             if (capture != null) {
                 val recorder = capture.I() as K_2
-                pendingRecording = C.c_2(requireContext(), recorder, mediaStoreOutput)
+                // The recording goes into outputFile, the file that Save hands on.
+                pendingRecording = C.c_2(requireContext(), recorder, FileOutputOptions.Builder(file).build())
                 if (C_2.c(pendingRecording.d as Context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_DENIED) {
                     throw SecurityException("Attempted to enable audio for recording but application does not have RECORD_AUDIO permission granted.")
                 }
