@@ -377,6 +377,17 @@ public class FuturesJobsTest {
     }
 
     @Test
+    public void theMarketTypeChosenAgainAfterLimitPricesTheOrderAtTheLastPrice() throws Exception {
+        FutureCoinDetailsActivity details = openBtcContract();
+        View trade = orderForm(details, 1, "5700000", "0.002");
+        ((Spinner) trade.findViewById(R.id.orderSpinner)).setSelection(0);
+        SignInJobsTest.await("market type", () -> trade.findViewById(R.id.consLimtPrice).getVisibility() == View.GONE);
+        ((EditText) trade.findViewById(R.id.edtQty)).setText("0.002");
+        // no price frame came since: 0.002 BTC at the last price 5712000, plus the 2% buffer, at 10x
+        assertEquals("₹1165", text(trade, R.id.tvMarginPrice));
+    }
+
+    @Test
     public void aDepthFrameUpdatesTheOrderBook() throws Exception {
         FutureCoinDetailsActivity details = openBtcContract();
         View trade = page(details, CoinDetailsFutureTradeFragment.class).requireView();

@@ -540,9 +540,12 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 ordrPos = position + 1;
                 // marketPrice is zeroed before resetAll, so the cleared fields are not checked
-                // against the previous type's price.
+                // against the previous type's price. MARKET then takes the live price again.
                 marketPrice = "0.0";
                 resetAll();
+                if (ordrPos == 1) {
+                    marketPrice = liveUpdatePrice;
+                }
                 selected_type = list.get(position);
                 marketSpinnerAdapter.addData(selected_type);
                 updateSpinnerItem(position);
