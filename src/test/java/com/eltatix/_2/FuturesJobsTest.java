@@ -13,6 +13,9 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -46,6 +49,7 @@ import com.eltatix.in.modules.futuretrade.bottomsheet.AdjustLeverageBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.ClosePositionBottomSheet;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -53,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.prefs.PreferenceStore;
 import standin.BackendStandIn;
@@ -85,6 +90,21 @@ public class FuturesJobsTest {
         SignInJobsTest.freshAccount();
     }
 
+    /** The screens a test opened, destroyed after it: left running, their sockets go on polling the stand-in in later tests. */
+    static final List<ActivityController<?>> screens = new ArrayList<>();
+
+    static <T extends Activity> T screen(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        screens.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (int i = screens.size() - 1; i >= 0; i--) screens.get(i).pause().stop().destroy();
+        screens.clear();
+    }
+
     /** Signs in with the issued OTP and brings up the home screen with the account's data. */
     static MainActivity signedInHome() throws InterruptedException {
         LoginNewActivity login = SignInJobsTest.enterNumber(MOBILE);
@@ -92,7 +112,7 @@ public class FuturesJobsTest {
         SignInJobsTest.typeOnKeypad(login, BackendStandIn.lastOtp(MOBILE));
         SignInJobsTest.click(login, R.id.btnNext);
         Intent toHome = SignInJobsTest.awaitStarted(login, MainActivity.class);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, toHome).setup().get();
+        MainActivity home = screen(MainActivity.class, toHome);
         SignInJobsTest.await("user data", () -> new PreferenceStore().getUserData() != null);
         return home;
     }
@@ -149,7 +169,7 @@ public class FuturesJobsTest {
     @Test
     public void theUserInfoIconShowsTheAccountsVipTier() throws Exception {
         MainActivity home = signedInHome();
-        FutureTradeActivity futures = Robolectric.buildActivity(FutureTradeActivity.class, openFuturesAccount(home)).setup().get();
+        FutureTradeActivity futures = screen(FutureTradeActivity.class, openFuturesAccount(home));
         SignInJobsTest.click(futures, R.id.imgUserInfo);
         // no trades yet: the lowest tier
         View tier = sheet(futures, VipTierBottomSheet.class).requireView();
@@ -163,8 +183,8 @@ public class FuturesJobsTest {
         MainActivity home = signedInHome();
         openFuturesAccount(home);
         // FutureTradeActivity's wallet icon starts the wallet screen with this intent
-        FutureWalletActivity wallet = Robolectric.buildActivity(FutureWalletActivity.class,
-                new Intent(home, FutureWalletActivity.class)).setup().get();
+        FutureWalletActivity wallet = screen(FutureWalletActivity.class,
+                new Intent(home, FutureWalletActivity.class));
         TextView futureBalance = wallet.findViewById(R.id.tvInrBal);
         SignInJobsTest.await("futures balance", () -> "₹0.0".contentEquals(futureBalance.getText()));
 
@@ -212,13 +232,13 @@ public class FuturesJobsTest {
     static FutureCoinDetailsActivity openBtcContract() throws InterruptedException {
         MainActivity home = signedInHome();
         BackendStandIn.addFuturesFunds(MOBILE, "10000");
-        FutureTradeActivity futures = Robolectric.buildActivity(FutureTradeActivity.class, openFuturesAccount(home)).setup().get();
+        FutureTradeActivity futures = screen(FutureTradeActivity.class, openFuturesAccount(home));
         RecyclerView contracts = page(futures, InrFutureTradeFragment.class).requireView().findViewById(R.id.recyclerFutureTrade);
         // the trade screen opens its order socket at the URL the futures balance reply stores
         SignInJobsTest.await("the order socket URL", () -> !"n/a".equals(new PreferenceStore().getFutureOrderSocketUrl()));
         row(contracts, 0).findViewById(R.id.consMain).performClick();
         Intent toDetails = awaitStartedAmong(futures, FutureCoinDetailsActivity.class);
-        return Robolectric.buildActivity(FutureCoinDetailsActivity.class, toDetails).setup().get();
+        return screen(FutureCoinDetailsActivity.class, toDetails);
     }
 
     /** Chooses the order type in the trade form and fills price (LIMIT) and size. */
@@ -254,8 +274,8 @@ public class FuturesJobsTest {
         ((TabLayout) trade.findViewById(R.id.tradebtmTabLayout)).getTabAt(1).select();
         RecyclerView ordersOfContract = page(details, InrFutureTradeOpenFragment.class).requireView().findViewById(R.id.recyclerFutureTradePosition);
         row(ordersOfContract, 0).findViewById(R.id.cons_main).performClick();
-        PositionAndOrdersActivity manage = Robolectric.buildActivity(PositionAndOrdersActivity.class,
-                awaitStartedAmong(details, PositionAndOrdersActivity.class)).setup().get();
+        PositionAndOrdersActivity manage = screen(PositionAndOrdersActivity.class,
+                awaitStartedAmong(details, PositionAndOrdersActivity.class));
         OpenOrdersFragment openOrders = page(manage, OpenOrdersFragment.class);
         RecyclerView orders = openOrders.requireView().findViewById(R.id.recycler_open_orders);
         View order = row(orders, 0);
@@ -283,8 +303,8 @@ public class FuturesJobsTest {
         placeOrder(details, orderForm(details, 1, "5700000", "0.005"));
         // the contract's open-orders row starts the orders screen with this intent (OpenHistoryAdapter)
         int sockets = FuturesStandIn.orderSockets();
-        PositionAndOrdersActivity manage = Robolectric.buildActivity(PositionAndOrdersActivity.class,
-                new Intent(details, PositionAndOrdersActivity.class).putExtra("OPENTYPE", "ORDER")).setup().get();
+        PositionAndOrdersActivity manage = screen(PositionAndOrdersActivity.class,
+                new Intent(details, PositionAndOrdersActivity.class).putExtra("OPENTYPE", "ORDER"));
         RecyclerView orders = page(manage, OpenOrdersFragment.class).requireView().findViewById(R.id.recycler_open_orders);
         row(orders, 0);
         // its websocket-only order socket has joined
@@ -305,8 +325,8 @@ public class FuturesJobsTest {
 
         RecyclerView positionsOfContract = page(details, InrFutureTradePositionFragment.class).requireView().findViewById(R.id.recyclerFutureTradePosition);
         row(positionsOfContract, 0).findViewById(R.id.consMain).performClick();
-        PositionAndOrdersActivity manage = Robolectric.buildActivity(PositionAndOrdersActivity.class,
-                awaitStartedAmong(details, PositionAndOrdersActivity.class)).setup().get();
+        PositionAndOrdersActivity manage = screen(PositionAndOrdersActivity.class,
+                awaitStartedAmong(details, PositionAndOrdersActivity.class));
         OpenPositionFragment openPositions = page(manage, OpenPositionFragment.class);
         RecyclerView positions = openPositions.requireView().findViewById(R.id.recycler_future_trade_position);
         assertEquals("₹1142.40", text(row(positions, 0), R.id.tvMargin));
@@ -329,8 +349,8 @@ public class FuturesJobsTest {
 
         // the trade screen's report icon opens the history: the closed position, both orders and their trades
         trade.findViewById(R.id.imgReport).performClick();
-        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class,
-                awaitStartedAmong(details, HistoryActivity.class)).setup().get();
+        HistoryActivity history = screen(HistoryActivity.class,
+                awaitStartedAmong(details, HistoryActivity.class));
         RecyclerView closed = page(history, PositionHistoryFragment.class).requireView().findViewById(R.id.recycler_future_trade_position);
         SignInJobsTest.await("the closed position", () -> closed.getAdapter().getItemCount() == 1);
         TabLayout tabs = history.findViewById(R.id.posOrderTabLayout);
