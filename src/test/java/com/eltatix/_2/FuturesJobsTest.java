@@ -319,6 +319,7 @@ public class FuturesJobsTest {
         placeOrder(details, orderForm(details, 1, "5700000", "0.005"));
         ActivityController<PositionAndOrdersActivity> controller = Robolectric.buildActivity(PositionAndOrdersActivity.class,
                 new Intent(details, PositionAndOrdersActivity.class).putExtra("OPENTYPE", "ORDER")).setup();
+        screens.add(controller);
         OpenOrdersFragment openOrders = page(controller.get(), OpenOrdersFragment.class);
         row(openOrders.requireView().findViewById(R.id.recycler_open_orders), 0).findViewById(R.id.tvCancel).performClick();
         sheet(openOrders.getChildFragmentManager(), CancelOrderBottomSheet.class);
