@@ -160,6 +160,8 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
     private String screenname = "";
     private RecyclerView bankListRecyclerView;
     private TextView totalPayableTv;
+    /** The page the web view shows; only the gateway's own pages may report through the bridge. */
+    private volatile String pageUrl = "";
 
     private String getEdtValue(EditText edt) {
         return edt.getText().toString().trim();
@@ -945,7 +947,7 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
     private void setWebSettings(WebView webView) {
         try {
             WebSettings webSettings = webView.getSettings();
-            webSettings.setAllowFileAccess(true);
+            webSettings.setAllowFileAccess(false);
             webSettings.setJavaScriptEnabled(true);
             webSettings.setLoadWithOverviewMode(true);
             webSettings.setDomStorageEnabled(true);
@@ -953,8 +955,8 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
             webSettings.setAllowContentAccess(true);
             webSettings.setSupportMultipleWindows(true);
             webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-            webSettings.setAllowFileAccessFromFileURLs(true);
-            webSettings.setAllowUniversalAccessFromFileURLs(true);
+            webSettings.setAllowFileAccessFromFileURLs(false);
+            webSettings.setAllowUniversalAccessFromFileURLs(false);
             webView.addJavascriptInterface(new WebAppInterface(), "Android");
             webView.clearCache(true);
             webView.clearHistory();
@@ -1171,6 +1173,7 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            pageUrl = url;
             super.onPageStarted(view, url, favicon);
         }
     }
@@ -1181,19 +1184,19 @@ public class ActBralaRio extends AppCompatActivity implements ADUPI.UpiListener,
         @SuppressWarnings("unused")
         @JavascriptInterface
         public void onPaymentSuccess(String paymentId) {
-            sendSuccess(paymentId);
+            if (pageUrl.startsWith(API_HOST)) sendSuccess(paymentId);
         }
 
         @SuppressWarnings("unused")
         @JavascriptInterface
         public void onPaymentFailure(String paymentId, String message) {
-            sendError(paymentId, message);
+            if (pageUrl.startsWith(API_HOST)) sendError(paymentId, message);
         }
 
         @SuppressWarnings("unused")
         @JavascriptInterface
         public void onPaymentPending(String paymentId, String message) {
-            sendPending(paymentId, message);
+            if (pageUrl.startsWith(API_HOST)) sendPending(paymentId, message);
         }
 
     }

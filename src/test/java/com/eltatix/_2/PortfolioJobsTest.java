@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -56,8 +57,8 @@ import standin.PortfolioStandIn;
 
 /**
  * Portfolio, deposit and payment jobs against the backend stand-in: the holdings list, a new deposit
- * address with its QR, a UPI collect request and a UPI payment through the chooser, a card-gateway
- * payment left unpaid, the screens' empty-amount rule and the coin deposit/withdraw history.
+ * address with its QR, a UPI collect request and a UPI payment through the chooser, card-gateway
+ * payments left unpaid and paid, the screens' empty-amount rule and the coin deposit/withdraw history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortfolioJobsTest {
@@ -229,10 +230,8 @@ public class PortfolioJobsTest {
                 text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.text_msg));
     }
 
-    @Test
-    public void aGatewayPaymentLeftUnpaidReportsFailure() throws Exception {
-        signedInHome();
-        BralaRioGateWayActivity gateway = depositMethod(BralaRioGateWayActivity.class, "BRALARIO");
+    /** The gateway's checkout for a ₹1500 deposit, with net banking and the first bank picked. */
+    static ActBralaRio netBankingCheckout(BralaRioGateWayActivity gateway) throws InterruptedException {
         ((EditText) gateway.findViewById(R.id.amount_open)).setText("1500");
         click(gateway, R.id.pay_using);
 
@@ -244,6 +243,14 @@ public class PortfolioJobsTest {
         assertEquals("₹ 1500.0", text(checkout.findViewById(android.R.id.content), R.id.amountTv));
         assertTrue(row(modes, 2).performClick());
         assertTrue(row(banks, 0).findViewById(R.id.upi_itm_parent_layout).performClick());
+        return checkout;
+    }
+
+    @Test
+    public void aGatewayPaymentLeftUnpaidReportsFailureAndAPaidOneSuccess() throws Exception {
+        signedInHome();
+        BralaRioGateWayActivity gateway = depositMethod(BralaRioGateWayActivity.class, "BRALARIO");
+        ActBralaRio checkout = netBankingCheckout(gateway);
         click(checkout, R.id.btn_pay);
 
         Intent result = started(gateway, SuccessIpoPayActivity.class);
@@ -251,6 +258,20 @@ public class PortfolioJobsTest {
         assertEquals("BRO1", result.getStringExtra("order"));
         assertEquals("UNPAID", PaymentStandIn.status("BRO1"));
         assertTrue(checkout.isFinishing());
+
+        // paid at the bank: the web view opens the gateway's status page, whose script reports it to the bridge
+        ActBralaRio paid = netBankingCheckout(gateway);
+        PaymentStandIn.markPaid("BRO2");
+        click(paid, R.id.btn_pay);
+        WebView page = paid.findViewById(R.id.webView);
+        await("the status page", () -> shadowOf(page).getLastLoadedUrl() != null);
+        shadowOf(page).getWebViewClient().onPageStarted(page, shadowOf(page).getLastLoadedUrl(), null);
+        ((ActBralaRio.WebAppInterface) shadowOf(page).getJavascriptInterface("Android")).onPaymentSuccess("TXN-BRO2");
+
+        result = started(gateway, SuccessIpoPayActivity.class);
+        assertEquals("Success", result.getStringExtra("data"));
+        assertEquals("BRO2", result.getStringExtra("order"));
+        assertTrue(paid.isFinishing());
     }
 
     @Test
