@@ -190,6 +190,9 @@ class EztoActivity : FragmentActivity(), EztoUIListener {
                 }
             } else null
         } ?: return
+        // Only a page of the site the web view shows (the page that handed out this callback) is loaded
+        val page = javascriptHandlerService.webView?.url?.let { Uri.parse(it) } ?: return
+        if (deepLinkUri.scheme != page.scheme || deepLinkUri.authority != page.authority) return
 
         // Load the decoded target in the web view, if one is attached
         javascriptHandlerService
