@@ -63,7 +63,8 @@ class DelegatingWebChromeClient(val delegate: Any?, val mode: Int) : WebChromeCl
     }
 
     override fun onPermissionRequest(request: PermissionRequest?) {
-        if (mode == 2) {
+        // Only the gateway's own pages get the camera or microphone they ask for; others are denied
+        if (mode == 2 && ((delegate as WebViewModel).webViewCallback as? WebviewFragment)?.isTorvenorPage() == true) {
             request?.grant(request.resources)
         } else
             super.onPermissionRequest(request)

@@ -1,5 +1,6 @@
 package in.torvenor.sdk.gateway;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,9 +12,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.GeolocationPermissions;
+import android.webkit.PermissionRequest;
 import android.webkit.WebView;
 
 import androidx.activity.ComponentActivity;
@@ -161,6 +164,21 @@ public class GatewaySessionTest {
         assertNotNull(host.lastEvent);
         assertEquals("STATE", host.lastEvent.getEvent());
         assertEquals("KID7", host.lastEvent.getDocumentId());
+    }
+
+    @Test
+    public void theGatewayPagesCameraRequestIsGranted() throws Exception {
+        WebView webView = startSession();
+        String[][] granted = {null};
+        PermissionRequest camera = new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse(BackendStandIn.baseUrl()); }
+            @Override public String[] getResources() { return new String[]{RESOURCE_VIDEO_CAPTURE}; }
+            @Override public void grant(String[] resources) { granted[0] = resources; }
+            @Override public void deny() { granted[0] = new String[0]; }
+        };
+
+        shadowOf(webView).getWebChromeClient().onPermissionRequest(camera);
+        assertArrayEquals(new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE}, granted[0]);
     }
 
     @Test
