@@ -151,6 +151,23 @@ class VerifierJobsTest {
     }
 
     @Test
+    fun tagReadOnADeviceWithoutNfcAnswersTheScanFailure() {
+        val requestId = VerifyStandIn.newTransaction()
+        val screen = openedFromPush(VerifyStandIn.payload(requestId, KEY))
+
+        // Robolectric's device has no NFC adapter
+        var result: String? = null
+        Thread { result = bridgeOf(screen).messageHandlersWithResult("getSdmNdef", "{}") }.start()
+        val answer = JSONObject(waitFor { result })
+        assertFalse(answer.getBoolean("success"))
+        assertEquals("SCAN_FAILED", answer.getJSONArray("errorCodes").getString(0))
+
+        VerifyStandIn.decline(requestId) // the user then declines on the page, which ends the transaction
+        waitFor { events.lastOrNull { it.startsWith("closed") } }
+        assertEquals("closed ${CloseReason.ByUser}", events.last())
+    }
+
+    @Test
     fun faceCheckFromThePageStreamsToTheStreamingServerAndAnswersItsVerdict() {
         val screen = openedFromPush(VerifyStandIn.payload(VerifyStandIn.newTransaction(), KEY))
         val session = JSONObject()

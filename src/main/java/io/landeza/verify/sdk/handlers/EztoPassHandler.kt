@@ -392,7 +392,8 @@ class EztoPassHandler(
     suspend fun disposeAfterDelay(bottomSheetHandler: BottomSheetHandler) {
         bottomSheetHandler.hideBottomSheet()
         delay(2000)
-        nfcAdapter.disableReaderMode(activity)
+        // A device without NFC never set the adapter, so reader mode was never on
+        if (::nfcAdapter.isInitialized) nfcAdapter.disableReaderMode(activity)
     }
 
     suspend fun registrationFailed(
