@@ -19,6 +19,8 @@ import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
 import io.landeza.verify.sdk.enums.CloseReason
 import io.landeza.verify.sdk.enums.ErrorCode
 import io.landeza.verify.sdk.handlers.JavascriptHandlerService
+import io.landeza.verify.sdk.model.Device
+import io.landeza.verify.sdk.model.VerifyBiometricResponse
 import java.lang.reflect.Proxy
 import java.util.Base64
 import java.util.concurrent.CopyOnWriteArrayList
@@ -165,6 +167,13 @@ class VerifierJobsTest {
         VerifyStandIn.decline(requestId) // the user then declines on the page, which ends the transaction
         waitFor { events.lastOrNull { it.startsWith("closed") } }
         assertEquals("closed ${CloseReason.ByUser}", events.last())
+    }
+
+    @Test
+    fun aVerifyBiometricAnswerParsesBackIntoItsOwnType() {
+        val device = Device(model = "Pixel 8", isPhysicalDevice = true, osVersion = "15", id = "device-1")
+        val answer = VerifyBiometricResponse(true, "Verification Success", "c2lnbmVk", "cred-1", emptyList(), device)
+        assertEquals(answer, VerifyBiometricResponse.fromJson(answer.toJson()))
     }
 
     @Test

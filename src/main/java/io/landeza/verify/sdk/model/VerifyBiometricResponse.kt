@@ -20,7 +20,7 @@ private val klaxon = Klaxon()
  * @property device Device: represents the device
  *
  * @see [VerifyBiometricResponse]
- * @see [fromJson]: deserialize RegisterBiometricResponse class from Json
+ * @see [fromJson]: deserialize VerifyBiometricResponse class from Json
  * @see [toJson]: serialize VerifyBiometricResponse class to Json
  * @see [toString]
  * @see [equals]
@@ -36,14 +36,14 @@ public data class VerifyBiometricResponse(
 ) {
 
     /**
-     * Converts the given JsonString to [RegisterBiometricResponse]
+     * Converts the given JsonString to [VerifyBiometricResponse]
      */
     public companion object {
         /**
-         * Json data is decoded in to the RegisterBiometricResponse object
+         * Json data is decoded in to the VerifyBiometricResponse object
          */
-        public fun fromJson(json: String): RegisterBiometricResponse? =
-            klaxon.parse<RegisterBiometricResponse>(json)
+        public fun fromJson(json: String): VerifyBiometricResponse? =
+            klaxon.parse<VerifyBiometricResponse>(json)
     }
 
     /**
