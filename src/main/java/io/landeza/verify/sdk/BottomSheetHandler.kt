@@ -22,8 +22,9 @@ class BottomSheetHandler(
 
     fun hideBottomSheet() {
         coroutineScope.launch {
-            // Collapses to the partially expanded height rather than hiding.
-            scaffoldState.bottomSheetState.partialExpand()
+            // Hides the sheet: its state skips the partially expanded height, and the page takes taps
+            // again only once the sheet is hidden.
+            scaffoldState.bottomSheetState.hide()
         }
     }
 }

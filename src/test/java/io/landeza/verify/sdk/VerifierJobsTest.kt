@@ -156,17 +156,24 @@ class VerifierJobsTest {
     fun tagReadOnADeviceWithoutNfcAnswersTheScanFailure() {
         val requestId = VerifyStandIn.newTransaction()
         val screen = openedFromPush(VerifyStandIn.payload(requestId, KEY))
+        val crashes = CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            // Robolectric's device has no NFC adapter
+            var result: String? = null
+            Thread { result = bridgeOf(screen).messageHandlersWithResult("getSdmNdef", "{}") }.start()
+            val answer = JSONObject(waitFor { result })
+            assertFalse(answer.getBoolean("success"))
+            assertEquals("SCAN_FAILED", answer.getJSONArray("errorCodes").getString(0))
 
-        // Robolectric's device has no NFC adapter
-        var result: String? = null
-        Thread { result = bridgeOf(screen).messageHandlersWithResult("getSdmNdef", "{}") }.start()
-        val answer = JSONObject(waitFor { result })
-        assertFalse(answer.getBoolean("success"))
-        assertEquals("SCAN_FAILED", answer.getJSONArray("errorCodes").getString(0))
-
-        VerifyStandIn.decline(requestId) // the user then declines on the page, which ends the transaction
-        waitFor { events.lastOrNull { it.startsWith("closed") } }
-        assertEquals("closed ${CloseReason.ByUser}", events.last())
+            VerifyStandIn.decline(requestId) // the user then declines on the page, which ends the transaction
+            waitFor { events.lastOrNull { it.startsWith("closed") } }
+            assertEquals("closed ${CloseReason.ByUser}", events.last())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes) // the sheet's hiding crashed nothing
     }
 
     @Test
