@@ -19,6 +19,8 @@ import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
 import io.landeza.verify.sdk.enums.CloseReason
 import io.landeza.verify.sdk.enums.ErrorCode
 import io.landeza.verify.sdk.handlers.JavascriptHandlerService
+import io.landeza.verify.sdk.model.Device
+import io.landeza.verify.sdk.model.VerifyBiometricResponse
 import java.lang.reflect.Proxy
 import java.util.Base64
 import java.util.concurrent.CopyOnWriteArrayList
@@ -148,6 +150,37 @@ class VerifierJobsTest {
         assertEquals("Android", device.getString("platform"))
         assertEquals(android.os.Build.VERSION.RELEASE, device.getString("osVersion"))
         assertTrue(device.getString("id").isNotEmpty())
+    }
+
+    @Test
+    fun tagReadOnADeviceWithoutNfcAnswersTheScanFailure() {
+        val requestId = VerifyStandIn.newTransaction()
+        val screen = openedFromPush(VerifyStandIn.payload(requestId, KEY))
+        val crashes = CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            // Robolectric's device has no NFC adapter
+            var result: String? = null
+            Thread { result = bridgeOf(screen).messageHandlersWithResult("getSdmNdef", "{}") }.start()
+            val answer = JSONObject(waitFor { result })
+            assertFalse(answer.getBoolean("success"))
+            assertEquals("SCAN_FAILED", answer.getJSONArray("errorCodes").getString(0))
+
+            VerifyStandIn.decline(requestId) // the user then declines on the page, which ends the transaction
+            waitFor { events.lastOrNull { it.startsWith("closed") } }
+            assertEquals("closed ${CloseReason.ByUser}", events.last())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes) // the sheet's hiding crashed nothing
+    }
+
+    @Test
+    fun aVerifyBiometricAnswerParsesBackIntoItsOwnType() {
+        val device = Device(model = "Pixel 8", isPhysicalDevice = true, osVersion = "15", id = "device-1")
+        val answer = VerifyBiometricResponse(true, "Verification Success", "c2lnbmVk", "cred-1", emptyList(), device)
+        assertEquals(answer, VerifyBiometricResponse.fromJson(answer.toJson()))
     }
 
     @Test
