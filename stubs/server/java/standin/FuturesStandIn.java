@@ -332,9 +332,13 @@ public final class FuturesStandIn {
         for (String step : new String[]{"1", "10", "100"}) grouping.add(step);
         contract.add("depthGrouping", grouping);
         JsonArray filters = new JsonArray();
-        filters.add(filter("MIN_NOTIONAL", null, null, market.notional));
+        // in the order the trading-rules page reads them by position
         filters.add(filter("LIMIT_QTY_SIZE", "0.001", "10", null));
         filters.add(filter("MARKET_QTY_SIZE", "0.001", "5", null));
+        JsonObject maxOrders = filter("MAX_NUM_ORDERS", null, null, null);
+        maxOrders.addProperty("limit", "200");
+        filters.add(maxOrders);
+        filters.add(filter("MIN_NOTIONAL", null, null, market.notional));
         contract.add("filters", filters);
         JsonArray tiers = new JsonArray();
         int[][] ranges = {{1, 10, 1}, {11, 25, 2}};
