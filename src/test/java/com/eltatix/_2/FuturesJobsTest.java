@@ -34,6 +34,8 @@ import com.eltatix.in.modules.futuretrade.bottomsheet.OrderSummeryBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.OrderTypeSelectionBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.EditLimitOrderBottomSheet;
 import com.eltatix.in.modules.futuretrade.bottomsheet.CancelOrderBottomSheet;
+import com.eltatix.in.modules.futuretrade.fragment.CoinDetailsChartTradingRulesFragment;
+import com.eltatix.in.modules.futuretrade.fragment.CoinDetailsFutureChartFragment;
 import com.eltatix.in.modules.futuretrade.fragment.CoinDetailsFutureTradeFragment;
 import com.eltatix.in.modules.futuretrade.fragment.InrFutureTradeFragment;
 import com.eltatix.in.modules.futuretrade.fragment.InrFutureTradeOpenFragment;
@@ -217,12 +219,16 @@ public class FuturesJobsTest {
         assertEquals("Avbl 7500.0 INR", ((TextView) again.getView().findViewById(R.id.tvAmount)).getText().toString());
     }
 
-    /** The shown page of this type (pages of the screen's pagers are added to its fragment manager). */
+    /** The shown page of this type (pages of the screen's pagers are added to its fragment manager, those of a page's pagers to the page's). */
     static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) throws InterruptedException {
         Object[] found = new Object[1];
         SignInJobsTest.await(type.getSimpleName(), () -> {
             for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
                 if (type.isInstance(page) && page.getView() != null) found[0] = page;
+                if (page.getHost() == null) continue;
+                for (Fragment inner : page.getChildFragmentManager().getFragments()) {
+                    if (type.isInstance(inner) && inner.getView() != null) found[0] = inner;
+                }
             }
             return found[0] != null;
         });
@@ -329,6 +335,27 @@ public class FuturesJobsTest {
         OpenOrdersFragment recreated = page(controller.get(), OpenOrdersFragment.class);
         SignInJobsTest.await("the sheet closed", () -> recreated.getChildFragmentManager().findFragmentByTag("ModalBottomSheet") == null);
         row(recreated.requireView().findViewById(R.id.recycler_open_orders), 0);
+    }
+
+    @Test
+    public void theContractScreenRecreatedShowsItsPagesWithTheContract() throws Exception {
+        FutureCoinDetailsActivity details = openBtcContract();
+        ActivityController<?> controller = screens.get(screens.size() - 1);
+        // the chart tab and each of its pages
+        ((TabLayout) details.findViewById(R.id.future_coin_tabLayout)).getTabAt(1).select();
+        TabLayout chartTabs = page(details, CoinDetailsFutureChartFragment.class).requireView().findViewById(R.id.tradebtmChartTabLayout);
+        for (int i = 1; i < 4; i++) chartTabs.getTabAt(i).select();
+        page(details, CoinDetailsChartTradingRulesFragment.class);
+
+        // e.g. the device is rotated
+        controller.recreate();
+        FutureCoinDetailsActivity recreated = (FutureCoinDetailsActivity) controller.get();
+        assertEquals("0.001 BTC", text(page(recreated, CoinDetailsChartTradingRulesFragment.class).requireView(), R.id.tv_minOrdrQty));
+        // Buy/Long goes back to the trade page, whose form is for BTC
+        page(recreated, CoinDetailsFutureChartFragment.class).requireView().findViewById(R.id.tvBuyLong).performClick();
+        View trade = page(recreated, CoinDetailsFutureTradeFragment.class).requireView();
+        SignInJobsTest.await("last price", () -> text(trade, R.id.tvPriceUPDown).contains("5712000"));
+        assertEquals(0, ((TabLayout) recreated.findViewById(R.id.future_coin_tabLayout)).getSelectedTabPosition());
     }
 
     @Test

@@ -37,6 +37,14 @@ public class ChartInnerFragment extends BaseFragment2 {
     public ChartInnerFragment(FutureTradeCoinListModel.Contract coinData) {
 
         this.coinData = coinData;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("coinData", coinData);
+        setArguments(arguments);
+    }
+
+    // The framework re-creates the fragment through this constructor; onCreate reads coinData
+    // back from the arguments.
+    public ChartInnerFragment() {
     }
 
     @Override
@@ -51,6 +59,7 @@ public class ChartInnerFragment extends BaseFragment2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        coinData = (FutureTradeCoinListModel.Contract) requireArguments().getSerializable("coinData");
 
     }
 

@@ -75,6 +75,15 @@ public class ChartTradeInnerFragment extends BaseFragment2 {
             }
         }
         this.coinData = coinData;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("coinData", coinData);
+        setArguments(arguments);
+    }
+
+    // The framework re-creates the fragment through this constructor, which makes the socket as
+    // the other does; onCreate reads coinData back from the arguments.
+    public ChartTradeInnerFragment() {
+        this(null);
     }
 
     Activity mActivity;
@@ -91,6 +100,7 @@ public class ChartTradeInnerFragment extends BaseFragment2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        coinData = (FutureTradeCoinListModel.Contract) requireArguments().getSerializable("coinData");
 
     }
 

@@ -69,6 +69,15 @@ public class CoinDetailsChartTradingRulesFragment extends BaseFragment2 {
             throw new RuntimeException(e);
         }
         this.coinData = coinData;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("coinData", coinData);
+        setArguments(arguments);
+    }
+
+    // The framework re-creates the fragment through this constructor, which makes the socket as
+    // the other does; onCreate reads coinData back from the arguments.
+    public CoinDetailsChartTradingRulesFragment() {
+        this(null);
     }
 
     @Override
@@ -82,6 +91,7 @@ public class CoinDetailsChartTradingRulesFragment extends BaseFragment2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        coinData = (FutureTradeCoinListModel.Contract) requireArguments().getSerializable("coinData");
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.eltatix.in.R;
 import com.eltatix.in.base.BaseFragment2;
 import com.eltatix.in.custom.ClassesTabLayout;
 import com.eltatix.in.modules.futuretrade.ChartChildTabAdapter;
+import com.eltatix.in.modules.futuretrade.interfaces.FragmentActivityListener;
 import com.eltatix.in.modules.futuretrade.interfaces.FragmentListener;
 import com.eltatix.in.modules.futuretrade.model.FutureTradeCoinListModel;
 
@@ -93,6 +94,16 @@ public class CoinDetailsFutureChartFragment extends BaseFragment2 {
         }
         this.coinData = coinData;
         this.fragmentListener = fragmentListener;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("coinData", coinData);
+        setArguments(arguments);
+    }
+
+    // The framework re-creates the fragment through this constructor, which makes the socket as
+    // the other does; onCreate reads coinData back from the arguments and, as no adapter passed a
+    // listener, calls back the hosting activity, to which the adapter relays.
+    public CoinDetailsFutureChartFragment() {
+        this(null, null);
     }
 
     @Override
@@ -106,6 +117,8 @@ public class CoinDetailsFutureChartFragment extends BaseFragment2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        coinData = (FutureTradeCoinListModel.Contract) requireArguments().getSerializable("coinData");
+        if (fragmentListener == null) fragmentListener = ((FragmentActivityListener) requireActivity())::callback;
     }
 
     // Registers the handlers and connects. off() in onDestroy and in setUserVisibleHint removes
@@ -313,7 +326,7 @@ public class CoinDetailsFutureChartFragment extends BaseFragment2 {
     // The tab titles come from tabList by position, so its order must match the adapter's pages.
     // Swiping is disabled, so pages change only through the tabs.
     public void setTabWithViewPager(ArrayList<String> tabList) {
-        FragmentManager manager = getParentFragmentManager();
+        FragmentManager manager = getChildFragmentManager();
         ChartChildTabAdapter pagerAdapter = new ChartChildTabAdapter(manager, coinData, getLifecycle());
         tradebtmChartViewPagerInner.setAdapter(pagerAdapter);
         tradebtmChartViewPagerInner.setUserInputEnabled(false);

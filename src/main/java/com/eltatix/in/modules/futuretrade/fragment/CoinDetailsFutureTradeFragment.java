@@ -260,6 +260,15 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
             throw new RuntimeException(e);
         }
         this.coinData = coinData;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("coinData", coinData);
+        setArguments(arguments);
+    }
+
+    // The framework re-creates the fragment through this constructor, which makes the sockets as
+    // the other does; onCreate reads coinData back from the arguments.
+    public CoinDetailsFutureTradeFragment() {
+        this(null);
     }
 
     // All three Update* methods register their "connect" and data handlers on the same mSocket,
@@ -1612,7 +1621,7 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
     }
 
     public void setTabWithViewPager(ArrayList<String> list) {
-        CoinDetailChildTabAdapter orderPagerAdapterInner = new CoinDetailChildTabAdapter(getParentFragmentManager(), getLifecycle(), coinData);
+        CoinDetailChildTabAdapter orderPagerAdapterInner = new CoinDetailChildTabAdapter(getChildFragmentManager(), getLifecycle(), coinData);
         tradebtmViewPagerInner.setAdapter(orderPagerAdapterInner);
         // Pages change only through the tabs; swiping is disabled.
         tradebtmViewPagerInner.setUserInputEnabled(false);
@@ -2115,6 +2124,7 @@ public class CoinDetailsFutureTradeFragment extends BaseFragment2 implements Vie
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        coinData = (FutureTradeCoinListModel.Contract) requireArguments().getSerializable("coinData");
     }
 
     @Override

@@ -168,6 +168,15 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
             throw new RuntimeException(e);
         }
         this.coinData = coinData;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("coinData", coinData);
+        setArguments(arguments);
+    }
+
+    // The framework re-creates the fragment through this constructor, which makes the sockets as
+    // the other does; onCreate reads coinData back from the arguments.
+    public InrFutureTradeOpenFragment() {
+        this(null);
     }
 
     /**
@@ -219,6 +228,7 @@ public class InrFutureTradeOpenFragment extends BaseFragment2 implements Default
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        coinData = (FutureTradeCoinListModel.Contract) requireArguments().getSerializable("coinData");
     }
 
     @Override

@@ -100,7 +100,16 @@ public class InrFutureTradePositionFragment extends BaseFragment2 implements Def
         // Kept so that unchecking "all markets" can narrow the history request to this contract's
         // name.
         coinData = itemProps;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("coinData", itemProps);
+        setArguments(arguments);
 
+    }
+
+    // The framework re-creates the fragment through this constructor, which makes the sockets as
+    // the other does; onCreate reads coinData back from the arguments.
+    public InrFutureTradePositionFragment() {
+        this(null);
     }
 
     private Socket mSocket, orderSocket;
@@ -354,6 +363,7 @@ public class InrFutureTradePositionFragment extends BaseFragment2 implements Def
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        coinData = (FutureTradeCoinListModel.Contract) requireArguments().getSerializable("coinData");
     }
 
 
