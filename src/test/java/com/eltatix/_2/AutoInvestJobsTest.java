@@ -98,14 +98,18 @@ public class AutoInvestJobsTest {
         }
     }
 
-    @Test
-    public void threePickedCoinsOpenTheBuilderSplitEvenly() throws Exception {
+    /** Picks the first three coins and opens the plan builder with them. */
+    static CreateYourPlanActivity builderWithThreeCoins() throws Exception {
         AutoInvestCheckActivity picker = coinPicker(autoInvestHome());
         for (int i = 0; i < 3; i++) row(picker.binding.reportList, i).findViewById(R.id.check_item_click).performClick();
         click(picker, R.id.confirm_button);
-
-        CreateYourPlanActivity builder = Robolectric.buildActivity(CreateYourPlanActivity.class,
+        return Robolectric.buildActivity(CreateYourPlanActivity.class,
                 awaitStarted(picker, CreateYourPlanActivity.class)).setup().get();
+    }
+
+    @Test
+    public void threePickedCoinsOpenTheBuilderSplitEvenly() throws Exception {
+        CreateYourPlanActivity builder = builderWithThreeCoins();
         String[][] coins = {{"BTC", "33%"}, {"ETH", "33%"}, {"SOL", "34%"}};
         assertEquals(coins.length, builder.planAdapter.getItemCount());
         for (int i = 0; i < coins.length; i++) {
@@ -117,11 +121,7 @@ public class AutoInvestJobsTest {
 
     @Test
     public void aShareChangedInTheBuilderIsAddedToEveryCoinsShare() throws Exception {
-        AutoInvestCheckActivity picker = coinPicker(autoInvestHome());
-        for (int i = 0; i < 3; i++) row(picker.binding.reportList, i).findViewById(R.id.check_item_click).performClick();
-        click(picker, R.id.confirm_button);
-        CreateYourPlanActivity builder = Robolectric.buildActivity(CreateYourPlanActivity.class,
-                awaitStarted(picker, CreateYourPlanActivity.class)).setup().get();
+        CreateYourPlanActivity builder = builderWithThreeCoins();
         // the screen's own layout shows the first rows only
         shadowOf(Looper.getMainLooper()).idle();
         View btc = builder.report_list.findViewHolderForAdapterPosition(0).itemView;

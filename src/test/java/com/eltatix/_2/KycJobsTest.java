@@ -263,14 +263,19 @@ public class KycJobsTest {
         assertTrue((toHome.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
-    @Test
-    public void theKycOverviewsPanStepUploadsTheDetailsWithAGalleryImage() throws Exception {
+    /** Opens the KYC overview as MarketDetailsActivity's KYC sheet does for a signed-in account, and taps its PAN step. */
+    static AllKycActivity overviewWithPanTapped() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        // as MarketDetailsActivity's KYC sheet opens it for a signed-in account
         MainActivity home = signedInHome();
         AllKycActivity overview = Robolectric.buildActivity(AllKycActivity.class, new Intent(home, AllKycActivity.class)).setup().get();
         await("the statuses", () -> "Pending".contentEquals(overview.pancard_status.getText()));
         click(overview, R.id.rel_pan);
+        return overview;
+    }
+
+    @Test
+    public void theKycOverviewsPanStepUploadsTheDetailsWithAGalleryImage() throws Exception {
+        AllKycActivity overview = overviewWithPanTapped();
         Intent toStep = awaitStarted(overview, KycOptionsActivity.class);
         assertEquals("Pancard", toStep.getStringExtra("data"));
 
@@ -293,11 +298,7 @@ public class KycJobsTest {
 
     @Test
     public void theKycOverviewsPanStepKeepsItsFormWhenTheScreenIsMadeAnew() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        MainActivity home = signedInHome();
-        AllKycActivity overview = Robolectric.buildActivity(AllKycActivity.class, new Intent(home, AllKycActivity.class)).setup().get();
-        await("the statuses", () -> "Pending".contentEquals(overview.pancard_status.getText()));
-        click(overview, R.id.rel_pan);
+        AllKycActivity overview = overviewWithPanTapped();
         // a rotation: the framework makes the step's fragment anew
         KycOptionsActivity step = Robolectric.buildActivity(KycOptionsActivity.class, awaitStarted(overview, KycOptionsActivity.class))
                 .setup().recreate().get();
