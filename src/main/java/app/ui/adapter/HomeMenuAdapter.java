@@ -18,11 +18,10 @@ import com.eltatix.in.base.IndexedClickListener;
  */
 public final class HomeMenuAdapter extends RecyclerView.Adapter {
     /**
-     * These are static, so each new adapter replaces the listener for every existing instance of
-     * its kind.
+     * Each adapter keeps its own listener, and its rows' clicks reach that one.
      */
-    public static TradeItemListener leftCallback;
-    public static TradeItemListener rightCallback;
+    public TradeItemListener leftCallback;
+    public TradeItemListener rightCallback;
 
     public final int menuType;
 
@@ -50,15 +49,15 @@ public final class HomeMenuAdapter extends RecyclerView.Adapter {
                 TextView textView2 = (TextView) view.findViewById(2131363876);
                 // Listeners are attached once at creation rather than on bind, so recycled rows
                 // keep them.
-                imageView.setOnClickListener(new IndexedClickListener(5));
-                textView2.setOnClickListener(new IndexedClickListener(6));
+                imageView.setOnClickListener(new IndexedClickListener(5, this));
+                textView2.setOnClickListener(new IndexedClickListener(6, this));
                 return holder;
             default:
                 View view2 = LayoutInflater.from(parent.getContext()).inflate(2131558928, parent, false);
                 MenuViewHolder menuViewHolder = new MenuViewHolder(view2);
                 ConstraintLayout layout2 = (ConstraintLayout) view2.findViewById(2131362213);
                 TextView menuText = (TextView) view2.findViewById(2131364286);
-                layout2.setOnClickListener(new IndexedClickListener(7));
+                layout2.setOnClickListener(new IndexedClickListener(7, this));
                 return menuViewHolder;
         }
     }

@@ -56,6 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.web3.sheet.CoinDetailSheet;
 import app.web3.sheet.Web3TradeFragment;
 import app.web3.sheet.FundSelectFragment;
+import app.web3.sheet.ShareOptionsFragment;
 import app.web3.sheet.TermsSheet;
 import app.web3.sheet.TransferFundDialog;
 import standin.BackendStandIn;
@@ -317,5 +318,23 @@ public class Web3JobsTest {
         assertEquals(2, ((ViewPager2) history.findViewById(R.id.web3_history_view_pager)).getCurrentItem());
         assertTrue(history.getSupportFragmentManager().findFragmentByTag("f0") instanceof OrderFragment);
         assertTrue(history.getSupportFragmentManager().findFragmentByTag("f2") instanceof TransactionFragment);
+    }
+
+    /** Both order tabs list through their own menu adapter; the Order History one is made after the Open Orders one. */
+    @Test
+    public void aTapInTheOpenOrdersTabOpensTheShareSheetInThatTab() throws Exception {
+        Web3HistoryActivity history = Robolectric.buildActivity(Web3HistoryActivity.class).setup().get();
+        TabLayout tabs = history.findViewById(R.id.web3_history_tab_layout);
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        tabs.getTabAt(0).select();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        OrderFragment open = (OrderFragment) history.getSupportFragmentManager().findFragmentByTag("f0");
+        RecyclerView rows = open.getView().findViewById(R.id.rcylr_order);
+        await("order rows", () -> rows.getChildCount() > 0);
+        assertTrue(rows.getChildAt(0).findViewById(R.id.consMain).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(open.getChildFragmentManager().findFragmentByTag("ModalBottomSheet") instanceof ShareOptionsFragment);
     }
 }

@@ -7,15 +7,22 @@ import app.ui.adapter.HomeMenuAdapter;
 public final class IndexedClickListener implements View.OnClickListener {
 
     public final int index;
+    /** The adapter whose rows carry this listener (indexes 5 to 7), whose callbacks it runs. */
+    public final HomeMenuAdapter adapter;
 
     public IndexedClickListener(int i) {
+        this(i, null);
+    }
+
+    public IndexedClickListener(int i, HomeMenuAdapter homeMenuAdapter) {
         index = i;
+        adapter = homeMenuAdapter;
     }
 
     @Override
     public final void onClick(View v) {
-        // Indexes 0 to 4 do nothing, 5 and 6 run the left callback, and every other index,
-        // including negatives, runs the right callback.
+        // Indexes 0 to 4 do nothing, 5 and 6 run the adapter's left callback, and every other
+        // index, including negatives, runs its right callback.
         switch (index) {
             case 0:
 
@@ -34,14 +41,14 @@ public final class IndexedClickListener implements View.OnClickListener {
                 break;
 
             case 5:
-                HomeMenuAdapter.leftCallback.openTransfer();
+                adapter.leftCallback.openTransfer();
                 break;
 
             case 6:
-                HomeMenuAdapter.leftCallback.openTransfer();
+                adapter.leftCallback.openTransfer();
                 break;
             default:
-                HomeMenuAdapter.rightCallback.onListEmpty();
+                adapter.rightCallback.onListEmpty();
                 break;
         }
     }
