@@ -53,10 +53,12 @@ public class MessageActivity extends BaseActivity implements DefaultView {
             if (getCurrentActivity().equals("Message")) {
                 new ArrayList();
                 Gson gson = new Gson();
-                // A null body skips parsing. Any parse failure falls through to the catch, where
-                // it is only printed.
+                // A null body skips parsing; a parsed list becomes the chat's rows. Any parse
+                // failure falls through to the catch, where it is only printed.
                 if (str != null) {
                     List list = (List) gson.fromJson(str, new MessageListTypeToken().getType());
+                    this.messageAdapter.items = list;
+                    this.messageAdapter.notifyDataSetChanged();
                 }
             }
         } catch (Exception exception) {
