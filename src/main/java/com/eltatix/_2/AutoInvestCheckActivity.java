@@ -4,12 +4,10 @@ import com.eltatix.in.custom.LanguageManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
-import com.eltatix.in.R;
 import com.eltatix.in.base.BaseActivity;
 import com.eltatix.in.databinding.ActivityAutoinvestcheckBinding;
 import com.eltatix.in.modules.adapter.AutoInvestCheckAdapter;
@@ -91,13 +89,12 @@ public class AutoInvestCheckActivity extends BaseActivity implements DefaultView
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK || data == null) return;
-        // The removed coin's check is cleared as a tap would clear it: the adapter's listener drops it
-        // from the picked coins and from preferences.
+        // The removed coin is dropped from the picked coins and from preferences, and its row (if it
+        // has one now) is rebound unchecked.
         String removedId = data.getStringExtra("removedItemId");
         for (int i = 0; i < coinAdapter.dataList.size(); i++) {
-            View row = binding.reportList.getLayoutManager().findViewByPosition(i);
-            if (coinAdapter.dataList.get(i).getId().equals(removedId) && row != null) {
-                ((CheckBox) row.findViewById(R.id.check_item_click)).setChecked(false);
+            if (coinAdapter.dataList.get(i).getId().equals(removedId)) {
+                coinAdapter.uncheck(i);
             }
         }
     }

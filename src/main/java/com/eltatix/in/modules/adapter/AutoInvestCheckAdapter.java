@@ -260,6 +260,15 @@ public class AutoInvestCheckAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
+     * Clears the in-memory and the stored flag of one index, then rebinds its row.
+     */
+    public void uncheck(int position) {
+        selectedItems.put(position, false);
+        mDataBase.setMsgText(position, false);
+        notifyItemChanged(position);
+    }
+
+    /**
      * Returns the selected rows in list order. Only indexes below the current size are checked.
      */
     public List<DescriptionData> getSelectedItems() {
