@@ -4,6 +4,15 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.nfc.INfcTag
+import android.nfc.NdefMessage
+import android.nfc.NdefRecord
+import android.nfc.NfcAdapter
+import android.nfc.Tag
+import android.nfc.tech.Ndef
+import android.nfc.tech.TagTechnology
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -174,6 +183,39 @@ class VerifierJobsTest {
             Thread.setDefaultUncaughtExceptionHandler(handler)
         }
         assertEquals(emptyList<Throwable>(), crashes) // the sheet's hiding crashed nothing
+    }
+
+    @Test
+    fun tagReadOfAUriRecordAnswersTheUrlWithItsScheme() {
+        val requestId = VerifyStandIn.newTransaction()
+        val screen = openedFromPush(VerifyStandIn.payload(requestId, KEY))
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        val nfc = shadowOf(NfcAdapter.getDefaultAdapter(app)).apply { setEnabled(true) }
+        // The URI record stores "https://" as its one-byte prefix code.
+        val url = "https://pass.example/t"
+        val message = NdefMessage(NdefRecord.createUri(url))
+        // The NFC service's side of the tag, which reads the message off it
+        val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(INfcTag::class.java)) { _, method, _ ->
+            when (method.name) {
+                "isTagUpToDate", "isNdef", "isPresent" -> true
+                "ndefRead" -> message
+                else -> null
+            }
+        } as INfcTag
+        val extras = Bundle().apply { putParcelable(Ndef.EXTRA_NDEF_MSG, message) }
+        val tag = Tag(byteArrayOf(1, 2, 3, 4), intArrayOf(TagTechnology.NDEF), arrayOf(extras), 1, 0L, service)
+        tag.setConnectedTechnology(TagTechnology.NDEF) // Robolectric's connect() leaves this to the NFC service
+
+        var result: String? = null
+        Thread { result = bridgeOf(screen).messageHandlersWithResult("getSdmNdef", "{}") }.start()
+        waitFor { nfc.isInReaderMode.takeIf { it } }
+        nfc.dispatchTagDiscovered(tag)
+        val answer = JSONObject(waitFor { result })
+        assertTrue(answer.getBoolean("success"))
+        assertEquals(url, answer.getString("url"))
+
+        VerifyStandIn.decline(requestId) // ends the transaction, as the page then does
+        waitFor { events.lastOrNull { it.startsWith("closed") } }
     }
 
     @Test

@@ -279,7 +279,7 @@ class EztoPassHandler(
             if (!firstRecord.type.contentEquals(NdefRecord.RTD_URI)) {
                 return readNdefFailed(nfcResult, bottomSheetHandler)
             }
-            val uri = String(firstRecord.payload.copyOfRange(1, firstRecord.payload.size))
+            val uri = firstRecord.toUri().toString()
             val baseUrl = Uri.parse(uri)
             val uid = baseUrl.getQueryParameter("")
             val ctr = baseUrl.getQueryParameter("")
