@@ -5,7 +5,7 @@ import com.tinder.StateMachine.Graph.State.TransitionTo
 import com.tinder.b
 import kotlin.jvm.internal.Lambda
 
-private class ThisTransitionLambda(private val registrar: b) : Lambda<TransitionTo<Transitions.Branch, Transitions.Target>>(2), Function2<Transitions.Branch.ForEvent, Transitions.IntState.CloseEvent, TransitionTo<Transitions.Branch, Transitions.Target>> {
+internal class ThisTransitionLambda(private val registrar: b) : Lambda<TransitionTo<Transitions.Branch, Transitions.Target>>(2), Function2<Transitions.Branch.ForEvent, Transitions.IntState.CloseEvent, TransitionTo<Transitions.Branch, Transitions.Target>> {
     /**
      * Close always gets Origin.USER; nothing is read from p2, unlike NewIntEvent, whose reason is
      * forwarded.
