@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * The arity 2 given to Lambda must match the two parameters of Function2.
  */
-private class TryTransitionLambda(private val registrar: b) : Lambda<TransitionTo<Transitions.Branch, Transitions.Target>>(2), Function2<Transitions.Branch.ForEvent, Transitions.IntState.IntTry, TransitionTo<Transitions.Branch, Transitions.Target>> {
+internal class TryTransitionLambda(private val registrar: b) : Lambda<TransitionTo<Transitions.Branch, Transitions.Target>>(2), Function2<Transitions.Branch.ForEvent, Transitions.IntState.IntTry, TransitionTo<Transitions.Branch, Transitions.Target>> {
     /**
      * The attempt's payload is passed into Progress unchanged.
      */
