@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Keeps the current state and only emits a side effect.
  */
-private class ElseTransitionLambda(private val registrar: b) : Lambda<TransitionTo<Transitions.Branch, Transitions.Target>>(2), Function2<Transitions.Branch.ForEvent, Transitions.IntState.IntElse, TransitionTo<Transitions.Branch, Transitions.Target>> {
+internal class ElseTransitionLambda(private val registrar: b) : Lambda<TransitionTo<Transitions.Branch, Transitions.Target>>(2), Function2<Transitions.Branch.ForEvent, Transitions.IntState.IntElse, TransitionTo<Transitions.Branch, Transitions.Target>> {
     /**
      * Only p2's payload reaches Stay; unlike the other transitions here, no Branch.Next is passed.
      */

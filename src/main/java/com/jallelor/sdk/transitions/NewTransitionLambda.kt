@@ -4,7 +4,7 @@ import com.tinder.StateMachine.Graph.State.TransitionTo
 import com.tinder.b
 import kotlin.jvm.internal.Lambda
 
-private class NewTransitionLambda(private val registrar: b) : Lambda<TransitionTo<Transitions.Branch, Transitions.Target>>(2), Function2<Transitions.Branch.ForEvent, Transitions.IntState.NewIntEvent, TransitionTo<Transitions.Branch, Transitions.Target>> {
+internal class NewTransitionLambda(private val registrar: b) : Lambda<TransitionTo<Transitions.Branch, Transitions.Target>>(2), Function2<Transitions.Branch.ForEvent, Transitions.IntState.NewIntEvent, TransitionTo<Transitions.Branch, Transitions.Target>> {
     /**
      * The reason comes from the event itself, so Close reflects what NewIntEvent carried rather
      * than a fixed origin.
