@@ -338,6 +338,22 @@ public class FuturesJobsTest {
     }
 
     @Test
+    public void anOrderSummaryUpWhenTheContractScreenIsRecreatedClosesAndNoOrderIsPlaced() throws Exception {
+        FutureCoinDetailsActivity details = openBtcContract();
+        ActivityController<?> controller = screens.get(screens.size() - 1);
+        View trade = orderForm(details, 1, "5700000", "0.005");
+        assertTrue(trade.findViewById(R.id.tvButLong).performClick());
+        sheet(details, OrderSummeryBottomSheet.class);
+
+        // e.g. the device is rotated with the summary up
+        controller.recreate();
+        FutureCoinDetailsActivity recreated = (FutureCoinDetailsActivity) controller.get();
+        SignInJobsTest.await("the sheet closed", () -> recreated.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") == null);
+        View form = page(recreated, CoinDetailsFutureTradeFragment.class).requireView();
+        SignInJobsTest.await("available balance", () -> text(form, R.id.tvAvailablePrice).equals("₹10000.0"));
+    }
+
+    @Test
     public void theContractScreenRecreatedShowsItsPagesWithTheContract() throws Exception {
         FutureCoinDetailsActivity details = openBtcContract();
         ActivityController<?> controller = screens.get(screens.size() - 1);

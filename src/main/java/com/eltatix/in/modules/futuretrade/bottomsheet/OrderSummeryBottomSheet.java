@@ -65,6 +65,19 @@ public class OrderSummeryBottomSheet extends BaseBottomSheet implements View.OnC
         this.coinData = new Gson().fromJson(coinDataAsAString, FutureTradeCoinListModel.Contract.class);
     }
 
+    public OrderSummeryBottomSheet() {
+        this(null, null, null, 0, false, 0, 0, 0, 0, null, null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet the framework re-creates has no order or callback to report to, so it closes.
+        if (this.interfaceOrderSummeryBtmSheet == null) {
+            dismiss();
+        }
+    }
+
     @Override
     public int getTheme() {
         return R.style.TransparentBottomSheetDialog;
