@@ -219,6 +219,23 @@ public class FuturesJobsTest {
         assertEquals("Avbl 7500.0 INR", ((TextView) again.getView().findViewById(R.id.tvAmount)).getText().toString());
     }
 
+    @Test
+    public void aTransferSheetUpWhenTheWalletScreenIsRecreatedClosesAndTheBalanceShows() throws Exception {
+        MainActivity home = signedInHome();
+        openFuturesAccount(home);
+        FutureWalletActivity wallet = screen(FutureWalletActivity.class, new Intent(home, FutureWalletActivity.class));
+        ActivityController<?> controller = screens.get(screens.size() - 1);
+        SignInJobsTest.await("futures balance", () -> "₹0.0".contentEquals(((TextView) wallet.findViewById(R.id.tvInrBal)).getText()));
+        SignInJobsTest.click(wallet, R.id.tvTransferFund);
+        sheet(wallet, FutureTradeTransferFundBottomSheet.class);
+
+        // e.g. the device is rotated with the sheet up
+        controller.recreate();
+        FutureWalletActivity recreated = (FutureWalletActivity) controller.get();
+        SignInJobsTest.await("the sheet closed", () -> recreated.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") == null);
+        SignInJobsTest.await("futures balance", () -> "₹0.0".contentEquals(((TextView) recreated.findViewById(R.id.tvInrBal)).getText()));
+    }
+
     /** The shown page of this type (pages of the screen's pagers are added to its fragment manager, those of a page's pagers to the page's). */
     static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) throws InterruptedException {
         Object[] found = new Object[1];

@@ -46,6 +46,19 @@ public class FutureTradeTransferFundBottomSheet extends BaseBottomSheet implemen
         this.futureBal = futureBal;
     }
 
+    public FutureTradeTransferFundBottomSheet() {
+        this(null, null, 0, 0);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet the framework re-creates has no balances or callback to report to, so it closes.
+        if (interfaceTransferSwapWalletAmount == null) {
+            dismiss();
+        }
+    }
+
     /**
      * Shows the red custom toast near the top of the screen, 200 px below the top edge.
      */
