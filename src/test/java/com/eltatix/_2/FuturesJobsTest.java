@@ -474,6 +474,31 @@ public class FuturesJobsTest {
     }
 
     @Test
+    public void aMarginReducedFromALosingLongEstimatesTheLiquidationPriceOfTheMarginLeft() throws Exception {
+        FutureCoinDetailsActivity details = openBtcContract();
+        View trade = orderForm(details, 0, null, "0.002");
+        placeOrder(details, trade);
+        SignInJobsTest.await("the balance after the order", () -> text(trade, R.id.tvAvailablePrice).equals("₹8857.6"));
+        // the market falls 112000: the long of 0.002 BTC at 5712000 with 1142.4 of margin loses 224
+        FuturesStandIn.trade("BTCINR", "5600000");
+
+        RecyclerView positionsOfContract = page(details, InrFutureTradePositionFragment.class).requireView().findViewById(R.id.recyclerFutureTradePosition);
+        row(positionsOfContract, 0).findViewById(R.id.consMain).performClick();
+        PositionAndOrdersActivity manage = screen(PositionAndOrdersActivity.class,
+                awaitStartedAmong(details, PositionAndOrdersActivity.class));
+        OpenPositionFragment openPositions = page(manage, OpenPositionFragment.class);
+        RecyclerView positions = openPositions.requireView().findViewById(R.id.recycler_future_trade_position);
+        row(positions, 0).findViewById(R.id.imgEdit).performClick();
+        View margin = sheet(openPositions.getChildFragmentManager(), AdjustMarginBottomSheet.class).requireView();
+        margin.findViewById(R.id.txtReduce).performClick();
+        ((EditText) margin.findViewById(R.id.edtMargin)).setText("100");
+        // a long with 1042.4 left: 5600000 - 1042.4 / (0.002 × 1.0101), plus 1% of that over the 10x leverage
+        assertEquals("₹5089095.49", text(margin, R.id.tvEstLiqPrice));
+        assertTrue(margin.findViewById(R.id.tvUpdateMargin).performClick());
+        SignInJobsTest.await("the reduced margin", () -> "₹1042.40".equals(text(item(positions, 0), R.id.tvMargin)));
+    }
+
+    @Test
     public void theLeverageValueOpensTheLeverageSheetAndTheNextOrderUsesTheChosenLeverage() throws Exception {
         FutureCoinDetailsActivity details = openBtcContract();
         View trade = page(details, CoinDetailsFutureTradeFragment.class).requireView();

@@ -206,10 +206,10 @@ public class AdjustMarginBottomSheet extends BaseBottomSheet implements View.OnC
                         }
                     } else if (realizeProfitLoss > 0) {
                         if (Double.parseDouble(amoumt) > 0 && Double.parseDouble(amoumt) <= reducableMargin) {
-                            estLiqPriceAftrMargin = calculateEstimatedLiqPriceMarket(isBuy,
+                            estLiqPriceAftrMargin = calculateEstimatedLiqPriceMarket(openPositionModel.getPositionType().equalsIgnoreCase("LONG"),
                                     String.valueOf(openPositionModel.getMarketPrice()),
                                     Double.parseDouble(openPositionModel.getQuantity()),
-                                    Double.parseDouble(amoumt));
+                                    Double.parseDouble(openPositionModel.getMargin()) - Double.parseDouble(amoumt));
                             if (currencySymbol.equalsIgnoreCase("₹")) {
                                 tvEstLiqPrice.setText(new StringBuilder().append(currencySymbol).append(AppUtils.formatDecimal(estLiqPriceAftrMargin, 2)).toString());
                             } else {
@@ -223,10 +223,10 @@ public class AdjustMarginBottomSheet extends BaseBottomSheet implements View.OnC
                         }
                     } else if (realizeProfitLoss < 0) {
                         if (Double.parseDouble(amoumt) > 0 && Double.parseDouble(amoumt) <= maxReducible) {
-                            estLiqPriceAftrMargin = calculateEstimatedLiqPriceMarket(isBuy,
+                            estLiqPriceAftrMargin = calculateEstimatedLiqPriceMarket(openPositionModel.getPositionType().equalsIgnoreCase("LONG"),
                                     String.valueOf(openPositionModel.getMarketPrice()),
                                     Double.parseDouble(openPositionModel.getQuantity()),
-                                    Double.parseDouble(amoumt));
+                                    Double.parseDouble(openPositionModel.getMargin()) - Double.parseDouble(amoumt));
                             if (currencySymbol.equalsIgnoreCase("₹")) {
                                 tvEstLiqPrice.setText(new StringBuilder().append(currencySymbol).append(AppUtils.formatDecimal(estLiqPriceAftrMargin, 2)).toString());
                             } else {
