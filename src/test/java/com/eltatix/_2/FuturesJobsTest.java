@@ -219,6 +219,23 @@ public class FuturesJobsTest {
         assertEquals("Avbl 7500.0 INR", ((TextView) again.getView().findViewById(R.id.tvAmount)).getText().toString());
     }
 
+    @Test
+    public void aTransferSheetUpWhenTheWalletScreenIsRecreatedClosesAndTheBalanceShows() throws Exception {
+        MainActivity home = signedInHome();
+        openFuturesAccount(home);
+        FutureWalletActivity wallet = screen(FutureWalletActivity.class, new Intent(home, FutureWalletActivity.class));
+        ActivityController<?> controller = screens.get(screens.size() - 1);
+        SignInJobsTest.await("futures balance", () -> "₹0.0".contentEquals(((TextView) wallet.findViewById(R.id.tvInrBal)).getText()));
+        SignInJobsTest.click(wallet, R.id.tvTransferFund);
+        sheet(wallet, FutureTradeTransferFundBottomSheet.class);
+
+        // e.g. the device is rotated with the sheet up
+        controller.recreate();
+        FutureWalletActivity recreated = (FutureWalletActivity) controller.get();
+        SignInJobsTest.await("the sheet closed", () -> recreated.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") == null);
+        SignInJobsTest.await("futures balance", () -> "₹0.0".contentEquals(((TextView) recreated.findViewById(R.id.tvInrBal)).getText()));
+    }
+
     /** The shown page of this type (pages of the screen's pagers are added to its fragment manager, those of a page's pagers to the page's). */
     static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) throws InterruptedException {
         Object[] found = new Object[1];
@@ -338,6 +355,22 @@ public class FuturesJobsTest {
     }
 
     @Test
+    public void anOrderSummaryUpWhenTheContractScreenIsRecreatedClosesAndNoOrderIsPlaced() throws Exception {
+        FutureCoinDetailsActivity details = openBtcContract();
+        ActivityController<?> controller = screens.get(screens.size() - 1);
+        View trade = orderForm(details, 1, "5700000", "0.005");
+        assertTrue(trade.findViewById(R.id.tvButLong).performClick());
+        sheet(details, OrderSummeryBottomSheet.class);
+
+        // e.g. the device is rotated with the summary up
+        controller.recreate();
+        FutureCoinDetailsActivity recreated = (FutureCoinDetailsActivity) controller.get();
+        SignInJobsTest.await("the sheet closed", () -> recreated.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") == null);
+        View form = page(recreated, CoinDetailsFutureTradeFragment.class).requireView();
+        SignInJobsTest.await("available balance", () -> text(form, R.id.tvAvailablePrice).equals("₹10000.0"));
+    }
+
+    @Test
     public void theContractScreenRecreatedShowsItsPagesWithTheContract() throws Exception {
         FutureCoinDetailsActivity details = openBtcContract();
         ActivityController<?> controller = screens.get(screens.size() - 1);
@@ -438,6 +471,31 @@ public class FuturesJobsTest {
         RecyclerView transactions = page(history, TransactionHistoryFragment.class).requireView().findViewById(R.id.recyclerOrdersHistory);
         assertEquals("REALIZED PNL", text(row(transactions, 0), R.id.tv_type));
         assertEquals("₹176.00", text(item(transactions, 0), R.id.tv_avg_price));
+    }
+
+    @Test
+    public void aMarginReducedFromALosingLongEstimatesTheLiquidationPriceOfTheMarginLeft() throws Exception {
+        FutureCoinDetailsActivity details = openBtcContract();
+        View trade = orderForm(details, 0, null, "0.002");
+        placeOrder(details, trade);
+        SignInJobsTest.await("the balance after the order", () -> text(trade, R.id.tvAvailablePrice).equals("₹8857.6"));
+        // the market falls 112000: the long of 0.002 BTC at 5712000 with 1142.4 of margin loses 224
+        FuturesStandIn.trade("BTCINR", "5600000");
+
+        RecyclerView positionsOfContract = page(details, InrFutureTradePositionFragment.class).requireView().findViewById(R.id.recyclerFutureTradePosition);
+        row(positionsOfContract, 0).findViewById(R.id.consMain).performClick();
+        PositionAndOrdersActivity manage = screen(PositionAndOrdersActivity.class,
+                awaitStartedAmong(details, PositionAndOrdersActivity.class));
+        OpenPositionFragment openPositions = page(manage, OpenPositionFragment.class);
+        RecyclerView positions = openPositions.requireView().findViewById(R.id.recycler_future_trade_position);
+        row(positions, 0).findViewById(R.id.imgEdit).performClick();
+        View margin = sheet(openPositions.getChildFragmentManager(), AdjustMarginBottomSheet.class).requireView();
+        margin.findViewById(R.id.txtReduce).performClick();
+        ((EditText) margin.findViewById(R.id.edtMargin)).setText("100");
+        // a long with 1042.4 left: 5600000 - 1042.4 / (0.002 × 1.0101), plus 1% of that over the 10x leverage
+        assertEquals("₹5089095.49", text(margin, R.id.tvEstLiqPrice));
+        assertTrue(margin.findViewById(R.id.tvUpdateMargin).performClick());
+        SignInJobsTest.await("the reduced margin", () -> "₹1042.40".equals(text(item(positions, 0), R.id.tvMargin)));
     }
 
     @Test
