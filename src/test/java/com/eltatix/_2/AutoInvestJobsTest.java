@@ -169,6 +169,29 @@ public class AutoInvestJobsTest {
     }
 
     @Test
+    public void aSavedCoinShownTickedInAReusedRowIsPicked() throws Exception {
+        AutoInvestActivity home = autoInvestHome();
+        AutoInvestCheckActivity first = coinPicker(home);
+        for (int i = 0; i < 3; i++) row(first.binding.reportList, i).findViewById(R.id.check_item_click).performClick();
+        first.finish();
+        // opened again, its own layout shows the first coin only; that coin goes to the builder and is removed there
+        AutoInvestCheckActivity picker = coinPicker(autoInvestHome());
+        click(picker, R.id.confirm_button);
+        Intent toBuilder = awaitStarted(picker, CreateYourPlanActivity.class);
+        CreateYourPlanActivity builder = Robolectric.buildActivity(CreateYourPlanActivity.class, toBuilder).setup().get();
+        row(builder.report_list, 0).findViewById(R.id.delete).performClick();
+        shadowOf(picker).receiveResult(toBuilder, shadowOf(builder).getResultCode(), shadowOf(builder).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the last coin's row takes the first coin's former, ticked view
+        assertTrue(((CheckBox) row(picker.binding.reportList, 2).findViewById(R.id.check_item_click)).isChecked());
+        List<DescriptionData> picked = picker.coinAdapter.getSelectedItems();
+        assertEquals(2, picked.size());
+        assertEquals("ETH", picked.get(0).getSymbol());
+        assertEquals("SOL", picked.get(1).getSymbol());
+    }
+
+    @Test
     public void myPlansListsTheAccountsPlans() throws Exception {
         BackendStandIn.addAutoInvestPlan(MOBILE, "Weekly stack", "500", "BTC:70", "ETH:30");
         AutoInvestActivity home = autoInvestHome();

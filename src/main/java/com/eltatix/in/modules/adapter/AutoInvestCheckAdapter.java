@@ -141,8 +141,10 @@ public class AutoInvestCheckAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 });
 
                 // The checked state comes from the stored flag for this position, not from
-                // selectedItems.
+                // selectedItems; a reused row already showing that state fires no listener, so
+                // the shown state is recorded here too.
                 viewHolder1.check_item_click.setChecked(mDataBase.getMsgText(position));
+                selectedItems.put(position, viewHolder1.check_item_click.isChecked());
 
                 viewHolder1.check_item_click.setBackgroundColor(selectedItems.get(position) ? Color.TRANSPARENT : Color.TRANSPARENT);
                 break;
