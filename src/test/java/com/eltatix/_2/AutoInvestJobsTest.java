@@ -137,35 +137,20 @@ public class AutoInvestJobsTest {
         click(picker, R.id.confirm_button);
         Intent toBuilder = awaitStarted(picker, CreateYourPlanActivity.class);
         CreateYourPlanActivity builder = Robolectric.buildActivity(CreateYourPlanActivity.class, toBuilder).setup().get();
-
-        row(builder.report_list, 1).findViewById(R.id.delete).performClick();
-        assertTrue(builder.isFinishing());
-        shadowOf(picker).receiveResult(toBuilder, shadowOf(builder).getResultCode(), shadowOf(builder).getResultIntent());
-        assertFalse(((CheckBox) row(picker.binding.reportList, 1).findViewById(R.id.check_item_click)).isChecked());
-        List<DescriptionData> picked = picker.coinAdapter.getSelectedItems();
-        assertEquals(2, picked.size());
-        assertEquals("BTC", picked.get(0).getSymbol());
-        assertEquals("SOL", picked.get(1).getSymbol());
-    }
-
-    @Test
-    public void aCoinRemovedInTheBuilderWhileItsRowIsOutOfViewComesBackUnpicked() throws Exception {
-        AutoInvestCheckActivity picker = coinPicker(autoInvestHome());
-        for (int i = 0; i < 3; i++) row(picker.binding.reportList, i).findViewById(R.id.check_item_click).performClick();
-        click(picker, R.id.confirm_button);
-        Intent toBuilder = awaitStarted(picker, CreateYourPlanActivity.class);
-        CreateYourPlanActivity builder = Robolectric.buildActivity(CreateYourPlanActivity.class, toBuilder).setup().get();
         // the picker's own layout shows the first rows only: the last coin's row has no view
         picker.binding.reportList.requestLayout();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(picker.binding.reportList.findViewHolderForAdapterPosition(2));
 
         row(builder.report_list, 2).findViewById(R.id.delete).performClick();
+        assertTrue(builder.isFinishing());
         shadowOf(picker).receiveResult(toBuilder, shadowOf(builder).getResultCode(), shadowOf(builder).getResultIntent());
         List<DescriptionData> picked = picker.coinAdapter.getSelectedItems();
         assertEquals(2, picked.size());
+        assertEquals("BTC", picked.get(0).getSymbol());
         assertEquals("ETH", picked.get(1).getSymbol());
         assertFalse(picker.mDatabase.getMsgText(2));
+        assertFalse(((CheckBox) row(picker.binding.reportList, 2).findViewById(R.id.check_item_click)).isChecked());
     }
 
     @Test

@@ -407,19 +407,32 @@ public class FuturesJobsTest {
     @Test
     public void aLimitOrderTheMarketReachesLeavesTheOpenOrdersByTheOrderSocket() throws Exception {
         FutureCoinDetailsActivity details = openBtcContract();
-        placeOrder(details, orderForm(details, 1, "5700000", "0.005"));
-        // the contract's open-orders row starts the orders screen with this intent (OpenHistoryAdapter)
-        int sockets = FuturesStandIn.orderSockets();
-        PositionAndOrdersActivity manage = screen(PositionAndOrdersActivity.class,
-                new Intent(details, PositionAndOrdersActivity.class).putExtra("OPENTYPE", "ORDER"));
+        View trade = orderForm(details, 1, "5700000", "0.005");
+        placeOrder(details, trade);
+        SignInJobsTest.await("the balance after the order", () -> text(trade, R.id.tvAvailablePrice).equals("₹7150.0"));
+        // the contract's open-orders row starts the orders screen with this intent (OpenHistoryAdapter);
+        // the screens under it stop, and their order sockets close
+        Intent toOrders = new Intent(details, PositionAndOrdersActivity.class).putExtra("OPENTYPE", "ORDER");
+        closeScreens();
+        SignInJobsTest.await("the order sockets under it closed", () -> FuturesStandIn.orderSockets() == 0);
+        PositionAndOrdersActivity manage = screen(PositionAndOrdersActivity.class, toOrders);
         RecyclerView orders = page(manage, OpenOrdersFragment.class).requireView().findViewById(R.id.recycler_open_orders);
         row(orders, 0);
-        // its websocket-only order socket has joined
-        SignInJobsTest.await("the order socket", () -> FuturesStandIn.orderSockets() > sockets);
+        // the order sockets of its two pages (open positions and open orders) have joined
+        SignInJobsTest.await("the order sockets", () -> FuturesStandIn.orderSockets() == 2);
 
         // a trade at 5690000 fills the order; its orderUpdate frame makes the list reload
         FuturesStandIn.trade("BTCINR", "5690000");
         SignInJobsTest.await("the filled order gone", () -> orders.getAdapter().getItemCount() == 0);
+    }
+
+    /** Taps the contract page's first position row and returns the open-positions page it opens. */
+    private OpenPositionFragment openPositionsOf(FutureCoinDetailsActivity details) throws Exception {
+        RecyclerView positionsOfContract = page(details, InrFutureTradePositionFragment.class).requireView().findViewById(R.id.recyclerFutureTradePosition);
+        row(positionsOfContract, 0).findViewById(R.id.consMain).performClick();
+        PositionAndOrdersActivity manage = screen(PositionAndOrdersActivity.class,
+                awaitStartedAmong(details, PositionAndOrdersActivity.class));
+        return page(manage, OpenPositionFragment.class);
     }
 
     @Test
@@ -430,11 +443,7 @@ public class FuturesJobsTest {
         // 0.002 BTC at 5712000 with 10x leverage holds 1142.4 of margin
         SignInJobsTest.await("the balance after the order", () -> text(trade, R.id.tvAvailablePrice).equals("₹8857.6"));
 
-        RecyclerView positionsOfContract = page(details, InrFutureTradePositionFragment.class).requireView().findViewById(R.id.recyclerFutureTradePosition);
-        row(positionsOfContract, 0).findViewById(R.id.consMain).performClick();
-        PositionAndOrdersActivity manage = screen(PositionAndOrdersActivity.class,
-                awaitStartedAmong(details, PositionAndOrdersActivity.class));
-        OpenPositionFragment openPositions = page(manage, OpenPositionFragment.class);
+        OpenPositionFragment openPositions = openPositionsOf(details);
         RecyclerView positions = openPositions.requireView().findViewById(R.id.recycler_future_trade_position);
         assertEquals("₹1142.40", text(row(positions, 0), R.id.tvMargin));
 
@@ -482,11 +491,7 @@ public class FuturesJobsTest {
         // the market falls 112000: the long of 0.002 BTC at 5712000 with 1142.4 of margin loses 224
         FuturesStandIn.trade("BTCINR", "5600000");
 
-        RecyclerView positionsOfContract = page(details, InrFutureTradePositionFragment.class).requireView().findViewById(R.id.recyclerFutureTradePosition);
-        row(positionsOfContract, 0).findViewById(R.id.consMain).performClick();
-        PositionAndOrdersActivity manage = screen(PositionAndOrdersActivity.class,
-                awaitStartedAmong(details, PositionAndOrdersActivity.class));
-        OpenPositionFragment openPositions = page(manage, OpenPositionFragment.class);
+        OpenPositionFragment openPositions = openPositionsOf(details);
         RecyclerView positions = openPositions.requireView().findViewById(R.id.recycler_future_trade_position);
         row(positions, 0).findViewById(R.id.imgEdit).performClick();
         View margin = sheet(openPositions.getChildFragmentManager(), AdjustMarginBottomSheet.class).requireView();
